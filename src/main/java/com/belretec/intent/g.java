@@ -1,0 +1,7 @@
+package com.belretec.intent;
+
+import android.graphics.Rect;
+
+public interface g {
+    public Rect a();
+}

@@ -1,0 +1,15 @@
+package com.belretec.intent;
+
+import android.app.Activity;
+
+public interface i {
+    public void a(Activity activity);
+
+    public void b(a_2 callback);
+
+    public void c(Activity activity);
+
+    public interface a_2 {
+        public void a(Activity activity, t layoutInfo);
+    }
+}

@@ -1,0 +1,16 @@
+package com.belretec.intent.modules.collect;
+
+import app.BaseCallback;
+import com.belretec.intent.common.data.models.CollectData;
+
+/**
+ * Callbacks the presenter uses to push collect data into the screen.
+ */
+interface CollectRequestView extends BaseCallback {
+
+    void showPayerName(String name);
+
+    void showPayerVpa(String name);
+
+    void showCollectData(CollectData collectData);
+}

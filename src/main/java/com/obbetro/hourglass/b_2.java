@@ -1,0 +1,9 @@
+package com.obbetro.hourglass;
+
+/**
+ * Callback pair for a countdown; onTimerTick reports the time still left.
+ */
+public interface b_2 {
+    void onTimerTick(long remainingTime);
+    void onTimerFinish();
+}

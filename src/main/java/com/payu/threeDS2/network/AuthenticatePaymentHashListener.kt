@@ -1,0 +1,92 @@
+package com.payu.threeDS2.network
+
+import com.payu.paymentparamhelper.HashCommand
+import com.payu.threeDS2.config.ConfigDefaults
+import com.payu.threeDS2.interfaces.listeners.ResponseListener
+import com.payu.threedsbase.interfaces.listeners.HashListener
+import com.payu.threedsbase.interfaces.listeners.RequestHandler
+import com.payu.threeDS2.utils.AnalyticsHelper
+import io.ktor.http.q
+import org.json.JSONObject
+import java.util.HashMap
+
+/**
+ * Sends the authenticate request for the given reference id once the host app returns the hash.
+ */
+internal class AuthenticatePaymentHashListener(
+    private val listener: RequestHandler,
+    private val sessionHolder: RequestTimestamp,
+    private val params: Any?
+) : HashListener {
+
+    override fun onHashGenerated(hashMap: HashMap<*, *>) {
+        val apiHash = hashMap[HashCommand.AuthenticatePaymentHash.hashName] as String?
+        if (apiHash == null || apiHash.isEmpty()) {
+            listener.onError(105, "Hash cannot be null")
+        } else {
+            val requestData = NetworkRequestData()
+            val headers = HashMap<String, Any?>()
+            val params = HashMap<String, Any?>()
+            headers["key"] = ConfigDefaults.merchantKey
+            headers["hash"] = apiHash
+            // The Date header must be the same timestamp that was signed into the hash, or the
+            // server check will not match.
+            headers["Date"] = sessionHolder.timestamp
+            // Throws a ClassCastException if params is non-null and not a String.
+            params["referenceId"] = this.params as String?
+            requestData.params = params
+            requestData.headers = headers
+            requestData.endpoint =
+                if (sessionHolder.config.environment().isProduction()) "https://secure.gateway.example/decoupled/AuthData"
+                else "https://test.gateway.example/decoupled/AuthData"
+            PaymentApiClient().call(
+                q.b.b(),
+                requestData,
+                AuthenticatePaymentApiCallback(sessionHolder, listener)
+            )
+        }
+    }
+
+    private class AuthenticatePaymentApiCallback(
+        private val sessionHolder: RequestTimestamp,
+        private val listener: RequestHandler
+    ) : ResponseListener {
+
+        override fun onError(code: Int, message: String?, responseTime: Long) {
+            AnalyticsHelper.sendTimedEvent(
+                sessionHolder.config.activity,
+                "Authenticate Payment API",
+                "Error $message",
+                responseTime
+            )
+            listener.onError(code, message)
+        }
+
+        override fun onSuccess(body: Any?, responseTime: Long) {
+            // Throws a JSONException if the body is not a JSON object string.
+            val obj = JSONObject(body as String?)
+            val status = obj.h("status")
+            // Only an explicit "FAILURE" status is an error; any other value, including none, is
+            // passed on as success with the raw body.
+            if (status == "FAILURE") {
+                AnalyticsHelper.sendTimedEvent(
+                    sessionHolder.config.activity,
+                    "Authenticate Payment API",
+                    obj.h("errorMessage"),
+                    responseTime
+                )
+                // Server failures are always reported with code 1 and the server's errorMessage.
+                listener.onError(1, obj.h("errorMessage"))
+            } else {
+                AnalyticsHelper.sendTimedEvent(
+                    sessionHolder.config.activity,
+                    "Authenticate Payment API",
+                    "",
+                    responseTime
+                )
+                listener.onSuccess(body)
+            }
+        }
+
+    }
+}

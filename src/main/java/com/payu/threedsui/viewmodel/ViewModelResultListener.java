@@ -1,0 +1,18 @@
+package com.payu.threedsui.viewmodel;
+
+public final class ViewModelResultListener  implements com.payu.threedsbase.interfaces.listeners.ResultListener {
+    public final PaymentViewModel viewModel;
+
+    public ViewModelResultListener(PaymentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Stops the loading indicator before publishing the result as an error.
+     */
+    @Override
+    public void onResult(final String result) {
+        viewModel.loadingState.l(false);
+        viewModel.errorResult.l(result);
+    }
+}

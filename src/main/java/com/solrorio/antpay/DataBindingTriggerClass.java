@@ -1,0 +1,7 @@
+package com.solrorio.antpay;
+
+/**
+ * Empty class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,173 @@
+package com.solrorio.antpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.a_2;
+
+import com.solrorio.antpay.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Holds the views of the dashboard_past_investments_adapter layout; disbursementDetail and the
+ * root are the same CardView.
+ */
+public final class DashboardPastInvestmentsAdapterBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView InvestmentAmt;
+
+  @NonNull
+  public final CardView disbursementDetail;
+
+  @NonNull
+  public final TextView investmentDate;
+
+  @NonNull
+  public final TextView investmentNo;
+
+  @NonNull
+  public final GifImageView loaderDisburse;
+
+  @NonNull
+  public final LinearLayout loanDetailView1;
+
+  @NonNull
+  public final LinearLayout loanDetailView11;
+
+  @NonNull
+  public final LinearLayout loanDetailView111;
+
+  @NonNull
+  public final TextView redemptionDate;
+
+  /**
+   * Private so every instance goes through bind and has all views present.
+   */
+  private DashboardPastInvestmentsAdapterBinding(@NonNull CardView rootView,
+      @NonNull TextView InvestmentAmt, @NonNull CardView disbursementDetail,
+      @NonNull TextView investmentDate, @NonNull TextView investmentNo,
+      @NonNull GifImageView loaderDisburse, @NonNull LinearLayout loanDetailView1,
+      @NonNull LinearLayout loanDetailView11, @NonNull LinearLayout loanDetailView111,
+      @NonNull TextView redemptionDate) {
+    this.rootView = rootView;
+    this.InvestmentAmt = InvestmentAmt;
+    this.disbursementDetail = disbursementDetail;
+    this.investmentDate = investmentDate;
+    this.investmentNo = investmentNo;
+    this.loaderDisburse = loaderDisburse;
+    this.loanDetailView1 = loanDetailView1;
+    this.loanDetailView11 = loanDetailView11;
+    this.loanDetailView111 = loanDetailView111;
+    this.redemptionDate = redemptionDate;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRoot_2();
+  }
+
+  @NonNull
+  public CardView getRoot_2() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DashboardPastInvestmentsAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached, then adds to parent only when asked; parent must be non-null when
+   * attachToParent is true.
+   */
+  @NonNull
+  public static DashboardPastInvestmentsAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dashboard_past_investments_adapter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DashboardPastInvestmentsAdapterBinding bind(@NonNull View rootView) {
+    // id holds the first lookup that failed, for the error message.
+    int id;
+    // Lookups stop at the first missing view and report only that one.
+    missingId: {
+      // The layout id is Investment_Amt although the field is named InvestmentAmt.
+      id = R.id.Investment_Amt;
+      TextView InvestmentAmt = a_2.a(rootView, id);
+      if (InvestmentAmt == null) {
+        break missingId;
+      }
+
+      // Not looked up by id: the root card itself serves as disbursementDetail, and a non-CardView
+      // root throws ClassCastException.
+      CardView disbursementDetail = (CardView) rootView;
+
+      id = R.id.investment_date;
+      TextView investmentDate = a_2.a(rootView, id);
+      if (investmentDate == null) {
+        break missingId;
+      }
+
+      id = R.id.investment_No;
+      TextView investmentNo = a_2.a(rootView, id);
+      if (investmentNo == null) {
+        break missingId;
+      }
+
+      id = R.id.loader_disburse;
+      GifImageView loaderDisburse = a_2.a(rootView, id);
+      if (loaderDisburse == null) {
+        break missingId;
+      }
+
+      id = R.id.loan_detail_view1;
+      LinearLayout loanDetailView1 = a_2.a(rootView, id);
+      if (loanDetailView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.loan_detail_view11;
+      LinearLayout loanDetailView11 = a_2.a(rootView, id);
+      if (loanDetailView11 == null) {
+        break missingId;
+      }
+
+      id = R.id.loan_detail_view111;
+      LinearLayout loanDetailView111 = a_2.a(rootView, id);
+      if (loanDetailView111 == null) {
+        break missingId;
+      }
+
+      // redemption_date is the last lookup, so it is reported only when every earlier view was
+      // found.
+      id = R.id.redemption_date;
+      TextView redemptionDate = a_2.a(rootView, id);
+      if (redemptionDate == null) {
+        break missingId;
+      }
+
+      // The same CardView is stored both as rootView and as disbursementDetail.
+      return new DashboardPastInvestmentsAdapterBinding((CardView) rootView, InvestmentAmt,
+          disbursementDetail, investmentDate, investmentNo, loaderDisburse, loanDetailView1,
+          loanDetailView11, loanDetailView111, redemptionDate);
+    }
+    // Converts the failing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,209 @@
+package com.solrorio.antpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrorio.antpay.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Binds fasttage_fragment; snackBarView is the same object as the root, while every other field is
+ * a child found by id.
+ */
+public final class FasttageFragmentBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView billerHeadingText;
+
+  @NonNull
+  public final AppCompatAutoCompleteTextView billerSubCategoryProduct;
+
+  @NonNull
+  public final EditText editfield1;
+
+  @NonNull
+  public final EditText editfield2;
+
+  @NonNull
+  public final EditText editfield3;
+
+  @NonNull
+  public final RecyclerView grid;
+
+  @NonNull
+  public final GifImageView loader;
+
+  @NonNull
+  public final Button nextButtonForBiller;
+
+  @NonNull
+  public final LinearLayout snackBarView;
+
+  @NonNull
+  public final TextView textfield1;
+
+  @NonNull
+  public final TextView textfield2;
+
+  @NonNull
+  public final TextView textfield3;
+
+  @NonNull
+  public final Toolbar topToolBar;
+
+  private FasttageFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView billerHeadingText,
+      @NonNull AppCompatAutoCompleteTextView billerSubCategoryProduct,
+      @NonNull EditText editfield1, @NonNull EditText editfield2, @NonNull EditText editfield3,
+      @NonNull RecyclerView grid, @NonNull GifImageView loader, @NonNull Button nextButtonForBiller,
+      @NonNull LinearLayout snackBarView, @NonNull TextView textfield1,
+      @NonNull TextView textfield2, @NonNull TextView textfield3, @NonNull Toolbar topToolBar) {
+    this.rootView = rootView;
+    this.billerHeadingText = billerHeadingText;
+    this.billerSubCategoryProduct = billerSubCategoryProduct;
+    this.editfield1 = editfield1;
+    this.editfield2 = editfield2;
+    this.editfield3 = editfield3;
+    this.grid = grid;
+    this.loader = loader;
+    this.nextButtonForBiller = nextButtonForBiller;
+    this.snackBarView = snackBarView;
+    this.textfield1 = textfield1;
+    this.textfield2 = textfield2;
+    this.textfield3 = textfield3;
+    this.topToolBar = topToolBar;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FasttageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FasttageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A null parent with attachToParent true throws NullPointerException on addView below.
+    View root = inflater.inflate(R.layout.fasttage_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FasttageFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is set before its lookup so a break leaves the failing id behind for the message; a
+    // view found as null never reaches the constructor.
+    missingId: {
+      id = R.id.billerHeadingText;
+      TextView billerHeadingText = ViewBindings.findChildViewById(rootView, id);
+      if (billerHeadingText == null) {
+        break missingId;
+      }
+
+      id = R.id.billerSubCategoryProduct;
+      AppCompatAutoCompleteTextView billerSubCategoryProduct = ViewBindings.findChildViewById(rootView, id);
+      if (billerSubCategoryProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield1;
+      EditText editfield1 = ViewBindings.findChildViewById(rootView, id);
+      if (editfield1 == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield2;
+      EditText editfield2 = ViewBindings.findChildViewById(rootView, id);
+      if (editfield2 == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield3;
+      EditText editfield3 = ViewBindings.findChildViewById(rootView, id);
+      if (editfield3 == null) {
+        break missingId;
+      }
+
+      id = R.id.grid;
+      RecyclerView grid = ViewBindings.findChildViewById(rootView, id);
+      if (grid == null) {
+        break missingId;
+      }
+
+      id = R.id.loader;
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
+      if (loader == null) {
+        break missingId;
+      }
+
+      id = R.id.nextButtonForBiller;
+      Button nextButtonForBiller = ViewBindings.findChildViewById(rootView, id);
+      if (nextButtonForBiller == null) {
+        break missingId;
+      }
+
+      // The snack bar container is the root layout itself.
+      LinearLayout snackBarView = (LinearLayout) rootView;
+
+      // The lookups continue after snackBarView, and a missing text field still breaks out with
+      // its own id.
+      id = R.id.textfield1;
+      TextView textfield1 = ViewBindings.findChildViewById(rootView, id);
+      if (textfield1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textfield2;
+      TextView textfield2 = ViewBindings.findChildViewById(rootView, id);
+      if (textfield2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textfield3;
+      TextView textfield3 = ViewBindings.findChildViewById(rootView, id);
+      if (textfield3 == null) {
+        break missingId;
+      }
+
+      // The resource is named top_toolBar while the field is topToolBar; renaming the id in the
+      // layout means changing this line.
+      id = R.id.top_toolBar;
+      Toolbar topToolBar = ViewBindings.findChildViewById(rootView, id);
+      if (topToolBar == null) {
+        break missingId;
+      }
+
+      // The root is passed twice, as rootView and as snackBarView, and must be a LinearLayout or
+      // the cast throws.
+      return new FasttageFragmentBinding((LinearLayout) rootView, billerHeadingText,
+          billerSubCategoryProduct, editfield1, editfield2, editfield3, grid, loader,
+          nextButtonForBiller, snackBarView, textfield1, textfield2, textfield3, topToolBar);
+    }
+    // Reached only through a break, so id is never the root's; it names the first child that was
+    // not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,215 @@
+package com.solrorio.antpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.a_2;
+
+import com.solrorio.antpay.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Holds the views of the fragment_donation layout. Every field is looked up once, in bind, and is
+ * never null after construction.
+ */
+public final class FragmentDonationBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView billerHeadingText;
+
+  @NonNull
+  public final AppCompatAutoCompleteTextView billerSubCategoryProduct;
+
+  @NonNull
+  public final EditText editfield1;
+
+  @NonNull
+  public final EditText editfield2;
+
+  @NonNull
+  public final EditText editfield3;
+
+  @NonNull
+  public final RecyclerView grid;
+
+  @NonNull
+  public final GifImageView loader;
+
+  @NonNull
+  public final Button nextButtonForBiller;
+
+  @NonNull
+  public final LinearLayout snackBarView;
+
+  @NonNull
+  public final TextView textfield1;
+
+  @NonNull
+  public final TextView textfield2;
+
+  @NonNull
+  public final TextView textfield3;
+
+  @NonNull
+  public final Toolbar topToolBar;
+
+  /**
+   * Private, so instances come only from bind, which has already checked every view.
+   */
+  private FragmentDonationBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView billerHeadingText,
+      @NonNull AppCompatAutoCompleteTextView billerSubCategoryProduct,
+      @NonNull EditText editfield1, @NonNull EditText editfield2, @NonNull EditText editfield3,
+      @NonNull RecyclerView grid, @NonNull GifImageView loader,
+      @NonNull Button nextButtonForBiller, @NonNull LinearLayout snackBarView,
+      @NonNull TextView textfield1, @NonNull TextView textfield2, @NonNull TextView textfield3,
+      @NonNull Toolbar topToolBar) {
+    this.rootView = rootView;
+    this.billerHeadingText = billerHeadingText;
+    this.billerSubCategoryProduct = billerSubCategoryProduct;
+    this.editfield1 = editfield1;
+    this.editfield2 = editfield2;
+    this.editfield3 = editfield3;
+    this.grid = grid;
+    this.loader = loader;
+    this.nextButtonForBiller = nextButtonForBiller;
+    this.snackBarView = snackBarView;
+    this.textfield1 = textfield1;
+    this.textfield2 = textfield2;
+    this.textfield3 = textfield3;
+    this.topToolBar = topToolBar;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDonationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is always inflated with attachToParent false and added by hand afterwards. That way
+   * the returned root is the layout's own LinearLayout, not the parent. If attachToParent is true,
+   * parent must be non-null, or addView throws.
+   */
+  @NonNull
+  public static FragmentDonationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_donation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Each lookup stores its id in id before searching. A failed lookup breaks out of the block with
+   * that id still set, so the exception names the first missing view.
+   */
+  @NonNull
+  public static FragmentDonationBinding bind(@NonNull View rootView) {
+    int id;
+    // Reaching the end of this labelled block without a break means every required view was found.
+    missingId: {
+      id = R.id.billerHeadingText;
+      TextView billerHeadingText = (TextView) a_2.a(rootView, id);
+      if (billerHeadingText == null) {
+        break missingId;
+      }
+
+      id = R.id.billerSubCategoryProduct;
+      AppCompatAutoCompleteTextView billerSubCategoryProduct = (AppCompatAutoCompleteTextView) a_2.a(rootView, id);
+      if (billerSubCategoryProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield1;
+      EditText editfield1 = (EditText) a_2.a(rootView, id);
+      if (editfield1 == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield2;
+      EditText editfield2 = (EditText) a_2.a(rootView, id);
+      if (editfield2 == null) {
+        break missingId;
+      }
+
+      id = R.id.editfield3;
+      EditText editfield3 = (EditText) a_2.a(rootView, id);
+      if (editfield3 == null) {
+        break missingId;
+      }
+
+      id = R.id.grid;
+      RecyclerView grid = (RecyclerView) a_2.a(rootView, id);
+      if (grid == null) {
+        break missingId;
+      }
+
+      id = R.id.loader;
+      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      if (loader == null) {
+        break missingId;
+      }
+
+      id = R.id.nextButtonForBiller;
+      Button nextButtonForBiller = (Button) a_2.a(rootView, id);
+      if (nextButtonForBiller == null) {
+        break missingId;
+      }
+
+      // snackBarView is the root itself, so it needs no lookup and no null check. The cast fails
+      // if the root is not a LinearLayout.
+      LinearLayout snackBarView = (LinearLayout) rootView;
+
+      id = R.id.textfield1;
+      TextView textfield1 = (TextView) a_2.a(rootView, id);
+      if (textfield1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textfield2;
+      TextView textfield2 = (TextView) a_2.a(rootView, id);
+      if (textfield2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textfield3;
+      TextView textfield3 = (TextView) a_2.a(rootView, id);
+      if (textfield3 == null) {
+        break missingId;
+      }
+
+      id = R.id.top_toolBar;
+      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      if (topToolBar == null) {
+        break missingId;
+      }
+
+      return new FragmentDonationBinding((LinearLayout) rootView, billerHeadingText,
+          billerSubCategoryProduct, editfield1, editfield2, editfield3, grid, loader,
+          nextButtonForBiller, snackBarView, textfield1, textfield2, textfield3, topToolBar);
+    }
+    // id still holds the resource that was not found. Its full resource name is put into the
+    // message so the failing view can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

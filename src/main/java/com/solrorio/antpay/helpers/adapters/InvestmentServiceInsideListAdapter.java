@@ -1,0 +1,97 @@
+package com.solrorio.antpay.helpers.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.o;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.helpers.entities.InvestmentEntity;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.g;
+
+import java.util.ArrayList;
+
+/**
+ * Like InvestmentServiceListAdapter but with its own row layout and a type stamped onto each
+ * entity; its listener type is InvestmentServiceListAdapter.OnItemClicked, not the nested
+ * interface here.
+ */
+public class InvestmentServiceInsideListAdapter extends RecyclerView.Adapter<InvestmentServiceInsideListAdapter.Holder> {
+    private static final String TAG = "ServiceListAdapter";
+    private final Context mContext;
+    private final ArrayList<InvestmentEntity> mServicePojoArrayList;
+    private final String mType;
+    private InvestmentServiceListAdapter.OnItemClicked onClick;
+
+
+    public InvestmentServiceInsideListAdapter(Context context, ArrayList<InvestmentEntity> servicePojoArrayList, String type) {
+        mContext = context;
+        mServicePojoArrayList = servicePojoArrayList;
+        mType = type;
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.investment_service_list_adapter, parent, false);
+        return new Holder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int i) {
+        InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
+
+
+        ((g) b_2.u(mContext)
+                .A(bbpsDataPojo.getInvestmentImage())
+                .l(R.drawable.inves))
+                .H0(holder.servicePic);
+        holder.userName.setText(bbpsDataPojo.getInvestmentType());
+
+        ((o) mContext).getSupportFragmentManager().j0(R.id.homeParent);
+
+
+        // Mutates the caller's entity on each bind, writing this adapter's type into it.
+        bbpsDataPojo.setApplyFor(mType);
+        // The position is read when tapped; a tap before setOnClick throws a NullPointerException.
+        holder.dataCard.setOnClickListener(view -> onClick.onItemClick(holder.getAdapterPosition()));
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mServicePojoArrayList.size();
+    }
+
+    public void setOnClick(InvestmentServiceListAdapter.OnItemClicked onClick) {
+        this.onClick = onClick;
+    }
+
+    public interface OnItemClicked {
+        void onItemClick(int position);
+    }
+
+    static class Holder extends RecyclerView.c0 {
+        final LinearLayout dataCard;
+        final TextView userName;
+        final ImageView servicePic;
+
+        Holder(@NonNull View itemView) {
+            super(itemView);
+
+            dataCard = itemView.findViewById(R.id.dataCard);
+            userName = itemView.findViewById(R.id.serviceName);
+            servicePic = itemView.findViewById(R.id.servicePic);
+
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package com.solrorio.antpay.helpers.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.solrorio.antpay.R;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.h;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.w;
+import com.bumptech.glide.request.d_2;
+import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.request.target.i;
+
+import java.io.File;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Implements ImageLoad on top of one request manager built from the given Context; every load
+ * reuses the diskCaching options held here.
+ */
+public class GlideImageLoader implements ImageLoad {
+    private h request_manager;
+    private e_2 diskCaching; //cache the data fetched from remote
+    /**
+     * Kept for resolving drawable resource ids inside callbacks and for the screen density used by
+     * PDF rendering.
+     */
+    private Context mContext;
+    public GlideImageLoader(Context context) {
+        // 300000 ms is the 5 minute timeout named below.
+        request_manager = b_2
+                .u(context)
+                .m(e_2.A0(300000) // To handle timeout for 5 min
+                );
+        diskCaching =   e_2.y0(com.bumptech.glide.load.engine.h.a);
+        mContext = context;
+    }
+    @Override
+    public void loadImage(Drawable drawable, ImageView imageView) {
+        request_manager
+                .w(drawable)
+                .a(diskCaching)
+                .H0(imageView);
+    }
+
+    @Override
+    public void loadRoundedCornerImage(String url, ImageView imageView, int centerRadius) {
+        w roundedCorners = new w(centerRadius);
+        e_2 option = e_2.u0(roundedCorners);
+
+        request_manager
+                .A(url)
+                .b0(R.drawable.antpay_logo_top)
+                .c()
+                .a(option)
+                .a(diskCaching)
+                .H0(imageView);
+    }
+
+    @Override
+    public void loadImage(String url, ImageView imageView, int placeholderDrawable) {
+            // On failure the callback sets the placeholder itself and returns true, so the
+            // placeholder shown is the one passed in, not a request-level one.
+            request_manager
+                    .A(url)
+                    .a(diskCaching)
+                    .K0(new d_2<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                            imageView.setImageDrawable(mContext.getDrawable(placeholderDrawable));
+                            return true;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            return false;
+                        }
+                    })
+                    .H0(imageView);
+
+    }
+
+    @Override
+    public void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int centerRadius) {
+        w roundedCorners = new w(centerRadius);
+        e_2 option = e_2.u0(roundedCorners);
+
+        request_manager
+                .v(bitmap)
+                .b0(R.drawable.antpay_logo_top)
+                .c()
+                .a(option)
+                .a(diskCaching)
+                .H0(imageView);
+    }
+
+    @Override
+    public void loadImage(Uri uri, ImageView imageView) {
+        // Only the path part of the Uri is loaded, so scheme and authority are dropped before the
+        // request.
+        request_manager
+                .A(uri.getPath())
+                .b0(R.drawable.antpay_logo_top)
+                .a(diskCaching)
+                .H0(imageView);
+    }
+
+    @Override
+    public void clearImage(ImageView imageView) {
+        request_manager.q(imageView);
+    }
+
+    @Override
+    public void loadImage(String url, d_2 listener) {
+        // No target view is given; the caller's listener is the only way to receive the result.
+        request_manager
+                .A(url)
+                .a(diskCaching)
+                .K0(listener);
+    }
+
+    @Override
+    public void loadImageFromPdf(String url, ImageView imageView, int errorImageId) {
+        // A null url leaves the ImageView unchanged and shows no error image.
+        Bitmap bitmap = null;
+        if (url != null) {
+            try {
+                PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(new File(url), ParcelFileDescriptor.MODE_READ_ONLY));
+
+                // A PDF with no pages is treated like a failed load and gets the error image.
+                if (renderer.getPageCount() > 0) {
+                    PdfRenderer.Page page = renderer.openPage(0);
+                    // densityDpi / 72 is integer division: 420 dpi gives 5, not 5.83, so the
+                    // bitmap is scaled by whole steps only. Below 72 dpi the factor is 0,
+                    // createBitmap throws, and the catch shows the error image.
+                    bitmap = Bitmap.createBitmap(page.getWidth() * (mContext.getResources().getDisplayMetrics().densityDpi / 72), page.getHeight() * (mContext.getResources().getDisplayMetrics().densityDpi / 72), Bitmap.Config.ARGB_8888);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    // show the first page
+                    imageView.setImageBitmap(bitmap);
+
+                    // close the page
+                    page.close();
+                } else {
+                    imageView.setImageDrawable(mContext.getDrawable(errorImageId));
+                }
+                renderer.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+                imageView.setImageDrawable(mContext.getDrawable(errorImageId));
+            }
+        }
+    }
+
+    @Override
+    public void loadImage(String url, final ImageView imageView, final ProgressBar progressBar) {
+        // The progress bar is shown before the request starts and hidden in both callbacks, so it
+        // never stays visible after success or failure.
+        progressBar.setVisibility(View.VISIBLE);
+        request_manager
+                .A(url)
+                .a(diskCaching)
+                .K0(new d_2<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        return false;
+                    }
+                })
+                .H0(imageView);
+
+    }
+
+    @Override
+    public void loadImage(String url, final ImageView imageView, final GifImageView gifImageView) {
+        // Same pattern as the progress bar overload, with the GIF view as the loading indicator.
+        gifImageView.setVisibility(View.VISIBLE);
+        request_manager
+                .A(url)
+                .a(diskCaching)
+                .K0(new d_2<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                        gifImageView.setVisibility(View.GONE);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        gifImageView.setVisibility(View.GONE);
+                        return false;
+                    }
+                })
+                .H0(imageView);
+
+    }
+
+    @Override
+    public void loadCircleImage(String url, ImageView imageView) {
+        // Same request as loadProfileImage; the two are kept separate behind the interface.
+        request_manager
+                .A(url)
+                .b0(R.drawable.antpay_logo_top) //Default image to be set before loading
+                .a(e_2.v0())
+                .a(diskCaching)
+                .H0(imageView);
+
+    }
+
+    @Override
+    public void loadProfileImage(String url, ImageView imageView) {
+        request_manager
+                .A(url)
+                .b0(R.drawable.antpay_logo_top) //Default image to be set before loading
+                .a(e_2.v0())
+                .a(diskCaching)
+                .H0(imageView);
+    }
+}

@@ -1,0 +1,77 @@
+package com.solrorio.antpay.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FetchBeneficiaryModel {
+    @Expose
+    @SerializedName("action_name")
+    private String actionName;
+    @Expose
+    @SerializedName("checksum")
+    private String checksum;
+    @Expose
+    @SerializedName("p1")
+    private String p1;
+    @Expose
+    @SerializedName("p2")
+    private String p2;
+    @Expose
+    @SerializedName("wlap_code")
+    private String wlapCode;
+    /**
+     * The secret key is serialized with the rest of the body whenever this object is converted to
+     * JSON.
+     */
+    @Expose
+    @SerializedName("wlap_secret_key")
+    private String wlapSecretKey;
+
+    public String getActionName() {
+        return actionName;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public String getP1() {
+        return p1;
+    }
+
+    public String getP2() {
+        return p2;
+    }
+
+    public String getWlapCode() {
+        return wlapCode;
+    }
+
+    public String getWlapSecretKey() {
+        return wlapSecretKey;
+    }
+
+    public void setActionName(String actionName) {
+        this.actionName = actionName;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public void setP1(String p1) {
+        this.p1 = p1;
+    }
+
+    public void setP2(String p2) {
+        this.p2 = p2;
+    }
+
+    public void setWlapCode(String wlapCode) {
+        this.wlapCode = wlapCode;
+    }
+
+    public void setWlapSecretKey(String wlapSecretKey) {
+        this.wlapSecretKey = wlapSecretKey;
+    }
+}

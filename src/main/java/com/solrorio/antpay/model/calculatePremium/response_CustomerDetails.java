@@ -1,0 +1,226 @@
+package com.solrorio.antpay.model.calculatePremium;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Customer block of the reply. Only the ID is typed. Every other field accepts any JSON value, so
+ * a number or a structure sent for a contact field still parses.
+ */
+public class response_CustomerDetails {
+    @SerializedName("CustomerEmail")
+    @Expose
+    private Object customerEmail;
+    /**
+     * Typed String, so a JSON object or array under CustomerID makes the whole reply fail to
+     * parse. A number is read in as its text.
+     */
+    @SerializedName("CustomerID")
+    @Expose
+    private String customerID;
+    /**
+     * Object-typed, so a mobile number sent as a JSON number arrives as a Double and can lose
+     * leading zeros. Sent as text, it stays a String.
+     */
+    @SerializedName("CustomerMobile")
+    @Expose
+    private Object customerMobile;
+    @SerializedName("Customer_Name")
+    @Expose
+    private Object customerName;
+    /**
+     * Mailing and permanent addresses are kept as separate field sets. Nothing here copies one
+     * into the other when one is missing.
+     */
+    @SerializedName("MailingAddress1")
+    @Expose
+    private Object mailingAddress1;
+    @SerializedName("MailingAddress2")
+    @Expose
+    private Object mailingAddress2;
+    @SerializedName("MailingAreaVillage")
+    @Expose
+    private Object mailingAreaVillage;
+    @SerializedName("MailingCityDistrict")
+    @Expose
+    private Object mailingCityDistrict;
+    /**
+     * Like the mobile number, a pin code sent unquoted comes back as a Double, for example 110001
+     * reads as 110001.0 when turned into text.
+     */
+    @SerializedName("MailingPinCode")
+    @Expose
+    private Object mailingPinCode;
+    @SerializedName("MailingPinCodeLocality")
+    @Expose
+    private Object mailingPinCodeLocality;
+    @SerializedName("MailingState")
+    @Expose
+    private Object mailingState;
+    @SerializedName("PermanentAddress1")
+    @Expose
+    private Object permanentAddress1;
+    @SerializedName("PermanentAddress2")
+    @Expose
+    private Object permanentAddress2;
+    @SerializedName("PermanentAreaVillage")
+    @Expose
+    private Object permanentAreaVillage;
+    @SerializedName("PermanentCityDistrict")
+    @Expose
+    private Object permanentCityDistrict;
+    @SerializedName("PermanentPinCode")
+    @Expose
+    private Object permanentPinCode;
+    @SerializedName("PermanentPinCodeLocality")
+    @Expose
+    private Object permanentPinCodeLocality;
+    @SerializedName("PermanentState")
+    @Expose
+    private Object permanentState;
+
+    public Object getCustomerEmail() {
+        return customerEmail;
+    }
+
+    public String getCustomerID() {
+        return customerID;
+    }
+
+    public Object getCustomerMobile() {
+        return customerMobile;
+    }
+
+    public Object getCustomerName() {
+        return customerName;
+    }
+
+    public Object getMailingAddress1() {
+        return mailingAddress1;
+    }
+
+    public Object getMailingAddress2() {
+        return mailingAddress2;
+    }
+
+    public Object getMailingAreaVillage() {
+        return mailingAreaVillage;
+    }
+
+    public Object getMailingCityDistrict() {
+        return mailingCityDistrict;
+    }
+
+    public Object getMailingPinCode() {
+        return mailingPinCode;
+    }
+
+    public Object getMailingPinCodeLocality() {
+        return mailingPinCodeLocality;
+    }
+
+    public Object getMailingState() {
+        return mailingState;
+    }
+
+    public Object getPermanentAddress1() {
+        return permanentAddress1;
+    }
+
+    public Object getPermanentAddress2() {
+        return permanentAddress2;
+    }
+
+    public Object getPermanentAreaVillage() {
+        return permanentAreaVillage;
+    }
+
+    public Object getPermanentCityDistrict() {
+        return permanentCityDistrict;
+    }
+
+    public Object getPermanentPinCode() {
+        return permanentPinCode;
+    }
+
+    public Object getPermanentPinCodeLocality() {
+        return permanentPinCodeLocality;
+    }
+
+    public Object getPermanentState() {
+        return permanentState;
+    }
+
+    public void setCustomerEmail(Object customerEmail) {
+        this.customerEmail = customerEmail;
+    }
+
+    public void setCustomerID(String customerID) {
+        this.customerID = customerID;
+    }
+
+    public void setCustomerMobile(Object customerMobile) {
+        this.customerMobile = customerMobile;
+    }
+
+    public void setCustomerName(Object customerName) {
+        this.customerName = customerName;
+    }
+
+    public void setMailingAddress1(Object mailingAddress1) {
+        this.mailingAddress1 = mailingAddress1;
+    }
+
+    public void setMailingAddress2(Object mailingAddress2) {
+        this.mailingAddress2 = mailingAddress2;
+    }
+
+    public void setMailingAreaVillage(Object mailingAreaVillage) {
+        this.mailingAreaVillage = mailingAreaVillage;
+    }
+
+    public void setMailingCityDistrict(Object mailingCityDistrict) {
+        this.mailingCityDistrict = mailingCityDistrict;
+    }
+
+    public void setMailingPinCode(Object mailingPinCode) {
+        this.mailingPinCode = mailingPinCode;
+    }
+
+    public void setMailingPinCodeLocality(Object mailingPinCodeLocality) {
+        this.mailingPinCodeLocality = mailingPinCodeLocality;
+    }
+
+    public void setMailingState(Object mailingState) {
+        this.mailingState = mailingState;
+    }
+
+    public void setPermanentAddress1(Object permanentAddress1) {
+        this.permanentAddress1 = permanentAddress1;
+    }
+
+    public void setPermanentAddress2(Object permanentAddress2) {
+        this.permanentAddress2 = permanentAddress2;
+    }
+
+    public void setPermanentAreaVillage(Object permanentAreaVillage) {
+        this.permanentAreaVillage = permanentAreaVillage;
+    }
+
+    public void setPermanentCityDistrict(Object permanentCityDistrict) {
+        this.permanentCityDistrict = permanentCityDistrict;
+    }
+
+    public void setPermanentPinCode(Object permanentPinCode) {
+        this.permanentPinCode = permanentPinCode;
+    }
+
+    public void setPermanentPinCodeLocality(Object permanentPinCodeLocality) {
+        this.permanentPinCodeLocality = permanentPinCodeLocality;
+    }
+
+    public void setPermanentState(Object permanentState) {
+        this.permanentState = permanentState;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.solrorio.antpay.model.mutualregistermodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Duplicates the OTP package's SubBrokerDetails key for key; keep both in step.
+ */
+public class SubBrokerDetails {
+
+    @SerializedName("ARN_No")
+    @Expose
+    private String aRNNo;
+    @SerializedName("EUIN_No")
+    @Expose
+    private String eUINNo;
+    /**
+     * Boxed so a missing key reads as null instead of false.
+     */
+    @SerializedName("Master_Broker")
+    @Expose
+    private Boolean masterBroker;
+    @SerializedName("SubBroker_Code")
+    @Expose
+    private String subBrokerCode;
+
+    public String getARNNo() {
+        return aRNNo;
+    }
+
+    public String getEUINNo() {
+        return eUINNo;
+    }
+
+    public Boolean getMasterBroker() {
+        return masterBroker;
+    }
+
+    public String getSubBrokerCode() {
+        return subBrokerCode;
+    }
+
+    public void setARNNo(String aRNNo) {
+        this.aRNNo = aRNNo;
+    }
+
+    public void setEUINNo(String eUINNo) {
+        this.eUINNo = eUINNo;
+    }
+
+    public void setMasterBroker(Boolean masterBroker) {
+        this.masterBroker = masterBroker;
+    }
+
+    public void setSubBrokerCode(String subBrokerCode) {
+        this.subBrokerCode = subBrokerCode;
+    }
+
+}

@@ -1,0 +1,600 @@
+package com.solrorio.antpay.ui.healthUI.CalculatePremiumhealthResponsePOJO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CalculatePremiumBean {
+
+    /**
+     * Nested object, so Gson binds it to CustomerDetails; it stays null when the key is absent or
+     * the JSON value is null.
+     */
+    @SerializedName("Customer_Details")
+    @Expose
+    private CustomerDetails customerDetails;
+    /**
+     * Declared as String, so a JSON object or array under "Error" makes Gson throw while parsing
+     * instead of yielding a value.
+     */
+    @SerializedName("Error")
+    @Expose
+    private String error;
+    /**
+     * Typed as Object, so Gson fills it with whatever shape arrives: a String, a Double for any
+     * JSON number, a Boolean, a List, or a LinkedTreeMap for an object.
+     */
+    @SerializedName("Message")
+    @Expose
+    private Object message;
+    @SerializedName("Policy_Details")
+    @Expose
+    private PolicyDetails policyDetails;
+    @SerializedName("Resp_HSI")
+    @Expose
+    private RespHSI respHSI;
+    /**
+     * Boxed Integer, so a missing "StatusCode" reads as null; unboxing it into an int throws
+     * NullPointerException.
+     */
+    @SerializedName("StatusCode")
+    @Expose
+    private Integer statusCode;
+    @SerializedName("TransactionID")
+    @Expose
+    private String transactionID;
+    /**
+     * The Object-typed keys from here on carry no structure in this model; callers that read them
+     * must check the runtime type before casting.
+     */
+    @SerializedName("Authentication")
+    @Expose
+    private Object authentication;
+    /**
+     * A JSON number under this key arrives as a Double, not an Integer or Long, because the field
+     * is Object.
+     */
+    @SerializedName("CalculatedIDV")
+    @Expose
+    private Object calculatedIDV;
+    @SerializedName("GC_PolicyNo")
+    @Expose
+    private Object gCPolicyNo;
+    @SerializedName("PaymentStatusDetails")
+    @Expose
+    private Object paymentStatusDetails;
+    @SerializedName("Payment_Details")
+    @Expose
+    private Object paymentDetails;
+    @SerializedName("Res_appstatus")
+    @Expose
+    private Object resAppstatus;
+    @SerializedName("Res_GetStatus")
+    @Expose
+    private Object resGetStatus;
+    @SerializedName("Res_MasterData")
+    @Expose
+    private Object resMasterData;
+    @SerializedName("Res_NSTPDecision")
+    @Expose
+    private Object resNSTPDecision;
+    @SerializedName("Res_PolicyStatus")
+    @Expose
+    private Object resPolicyStatus;
+    @SerializedName("Res_ProposalStatus")
+    @Expose
+    private Object resProposalStatus;
+    @SerializedName("Resp_AMIPA")
+    @Expose
+    private Object respAMIPA;
+    @SerializedName("Resp_CBDetails")
+    @Expose
+    private Object respCBDetails;
+    @SerializedName("Resp_CDBalance")
+    @Expose
+    private Object respCDBalance;
+    @SerializedName("Resp_ClaimIntimation")
+    @Expose
+    private Object respClaimIntimation;
+    @SerializedName("Resp_ClaimStatus")
+    @Expose
+    private Object respClaimStatus;
+    @SerializedName("Resp_Discount")
+    @Expose
+    private Object respDiscount;
+    @SerializedName("Resp_ECB_ClaimStatus")
+    @Expose
+    private Object respECBClaimStatus;
+    @SerializedName("Resp_energy")
+    @Expose
+    private Object respEnergy;
+    @SerializedName("Resp_ExtendedWarranty")
+    @Expose
+    private Object respExtendedWarranty;
+    @SerializedName("Resp_Fire2111")
+    @Expose
+    private Object respFire2111;
+    @SerializedName("Resp_GCV")
+    @Expose
+    private Object respGCV;
+    @SerializedName("Resp_GHCIP")
+    @Expose
+    private Object respGHCIP;
+    @SerializedName("Resp_HF")
+    @Expose
+    private Object respHF;
+    @SerializedName("Resp_HW")
+    @Expose
+    private Object respHW;
+    @SerializedName("Resp_IPA")
+    @Expose
+    private Object respIPA;
+    @SerializedName("Resp_Ican")
+    @Expose
+    private Object respIcan;
+    @SerializedName("Resp_MISD")
+    @Expose
+    private Object respMISD;
+    @SerializedName("Resp_OptimaRestore")
+    @Expose
+    private Object respOptimaRestore;
+    @SerializedName("Resp_OptimaSuper")
+    @Expose
+    private Object respOptimaSuper;
+    @SerializedName("Resp_PCV")
+    @Expose
+    private Object respPCV;
+    @SerializedName("Resp_POSP")
+    @Expose
+    private Object respPOSP;
+    @SerializedName("Resp_PolicyDetails")
+    @Expose
+    private Object respPolicyDetails;
+    @SerializedName("Resp_Policy_Document")
+    @Expose
+    private Object respPolicyDocument;
+    @SerializedName("Resp_PospStatus")
+    @Expose
+    private Object respPospStatus;
+    @SerializedName("Resp_PvtCar")
+    @Expose
+    private Object respPvtCar;
+    @SerializedName("Resp_TW")
+    @Expose
+    private Object respTW;
+    @SerializedName("Resp_UploadDocument")
+    @Expose
+    private Object respUploadDocument;
+    @SerializedName("Response_Data_OS")
+    @Expose
+    private Object responseDataOS;
+    @SerializedName("Warning")
+    @Expose
+    private Object warning;
+    @SerializedName("Resp_HSTPF")
+    @Expose
+    private Object respHSTPF;
+    @SerializedName("Resp_HSTPI")
+    @Expose
+    private Object respHSTPI;
+    @SerializedName("Resp_RE")
+    @Expose
+    private Object respRE;
+
+    /**
+     * Every getter returns the stored reference itself, so a returned List or Map is shared with
+     * this bean.
+     */
+    public Object getAuthentication() {
+        return authentication;
+    }
+
+    public Object getCalculatedIDV() {
+        return calculatedIDV;
+    }
+
+    /**
+     * Null-check before use; the nested object is absent whenever the response omits the key.
+     */
+    public CustomerDetails getCustomerDetails() {
+        return customerDetails;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public Object getGCPolicyNo() {
+        return gCPolicyNo;
+    }
+
+    public Object getMessage() {
+        return message;
+    }
+
+    public Object getPaymentDetails() {
+        return paymentDetails;
+    }
+
+    public Object getPaymentStatusDetails() {
+        return paymentStatusDetails;
+    }
+
+    /**
+     * Null when "Policy_Details" is missing, which callers must handle before reading premium
+     * amounts.
+     */
+    public PolicyDetails getPolicyDetails() {
+        return policyDetails;
+    }
+
+    public Object getResAppstatus() {
+        return resAppstatus;
+    }
+
+    public Object getResGetStatus() {
+        return resGetStatus;
+    }
+
+    public Object getResMasterData() {
+        return resMasterData;
+    }
+
+    public Object getResNSTPDecision() {
+        return resNSTPDecision;
+    }
+
+    public Object getResPolicyStatus() {
+        return resPolicyStatus;
+    }
+
+    public Object getResProposalStatus() {
+        return resProposalStatus;
+    }
+
+    public Object getRespAMIPA() {
+        return respAMIPA;
+    }
+
+    public Object getRespCBDetails() {
+        return respCBDetails;
+    }
+
+    public Object getRespCDBalance() {
+        return respCDBalance;
+    }
+
+    public Object getRespClaimIntimation() {
+        return respClaimIntimation;
+    }
+
+    public Object getRespClaimStatus() {
+        return respClaimStatus;
+    }
+
+    public Object getRespDiscount() {
+        return respDiscount;
+    }
+
+    public Object getRespECBClaimStatus() {
+        return respECBClaimStatus;
+    }
+
+    public Object getRespEnergy() {
+        return respEnergy;
+    }
+
+    public Object getRespExtendedWarranty() {
+        return respExtendedWarranty;
+    }
+
+    public Object getRespFire2111() {
+        return respFire2111;
+    }
+
+    public Object getRespGCV() {
+        return respGCV;
+    }
+
+    public Object getRespGHCIP() {
+        return respGHCIP;
+    }
+
+    public Object getRespHF() {
+        return respHF;
+    }
+
+    /**
+     * Only response block here that is typed; its discounts are Double and may each be null.
+     */
+    public RespHSI getRespHSI() {
+        return respHSI;
+    }
+
+    public Object getRespHSTPF() {
+        return respHSTPF;
+    }
+
+    public Object getRespHSTPI() {
+        return respHSTPI;
+    }
+
+    public Object getRespHW() {
+        return respHW;
+    }
+
+    public Object getRespIPA() {
+        return respIPA;
+    }
+
+    public Object getRespIcan() {
+        return respIcan;
+    }
+
+    public Object getRespMISD() {
+        return respMISD;
+    }
+
+    public Object getRespOptimaRestore() {
+        return respOptimaRestore;
+    }
+
+    public Object getRespOptimaSuper() {
+        return respOptimaSuper;
+    }
+
+    public Object getRespPCV() {
+        return respPCV;
+    }
+
+    public Object getRespPOSP() {
+        return respPOSP;
+    }
+
+    public Object getRespPolicyDetails() {
+        return respPolicyDetails;
+    }
+
+    public Object getRespPolicyDocument() {
+        return respPolicyDocument;
+    }
+
+    public Object getRespPospStatus() {
+        return respPospStatus;
+    }
+
+    public Object getRespPvtCar() {
+        return respPvtCar;
+    }
+
+    public Object getRespRE() {
+        return respRE;
+    }
+
+    public Object getRespTW() {
+        return respTW;
+    }
+
+    public Object getRespUploadDocument() {
+        return respUploadDocument;
+    }
+
+    public Object getResponseDataOS() {
+        return responseDataOS;
+    }
+
+    /**
+     * May be null; compare with equals or unbox only after a null check.
+     */
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public String getTransactionID() {
+        return transactionID;
+    }
+
+    public Object getWarning() {
+        return warning;
+    }
+
+    public void setAuthentication(Object authentication) {
+        this.authentication = authentication;
+    }
+
+    public void setCalculatedIDV(Object calculatedIDV) {
+        this.calculatedIDV = calculatedIDV;
+    }
+
+    public void setCustomerDetails(CustomerDetails customerDetails) {
+        this.customerDetails = customerDetails;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public void setGCPolicyNo(Object gCPolicyNo) {
+        this.gCPolicyNo = gCPolicyNo;
+    }
+
+    public void setMessage(Object message) {
+        this.message = message;
+    }
+
+    public void setPaymentDetails(Object paymentDetails) {
+        this.paymentDetails = paymentDetails;
+    }
+
+    public void setPaymentStatusDetails(Object paymentStatusDetails) {
+        this.paymentStatusDetails = paymentStatusDetails;
+    }
+
+    public void setPolicyDetails(PolicyDetails policyDetails) {
+        this.policyDetails = policyDetails;
+    }
+
+    public void setResAppstatus(Object resAppstatus) {
+        this.resAppstatus = resAppstatus;
+    }
+
+    public void setResGetStatus(Object resGetStatus) {
+        this.resGetStatus = resGetStatus;
+    }
+
+    public void setResMasterData(Object resMasterData) {
+        this.resMasterData = resMasterData;
+    }
+
+    public void setResNSTPDecision(Object resNSTPDecision) {
+        this.resNSTPDecision = resNSTPDecision;
+    }
+
+    public void setResPolicyStatus(Object resPolicyStatus) {
+        this.resPolicyStatus = resPolicyStatus;
+    }
+
+    public void setResProposalStatus(Object resProposalStatus) {
+        this.resProposalStatus = resProposalStatus;
+    }
+
+    public void setRespAMIPA(Object respAMIPA) {
+        this.respAMIPA = respAMIPA;
+    }
+
+    public void setRespCBDetails(Object respCBDetails) {
+        this.respCBDetails = respCBDetails;
+    }
+
+    public void setRespCDBalance(Object respCDBalance) {
+        this.respCDBalance = respCDBalance;
+    }
+
+    public void setRespClaimIntimation(Object respClaimIntimation) {
+        this.respClaimIntimation = respClaimIntimation;
+    }
+
+    public void setRespClaimStatus(Object respClaimStatus) {
+        this.respClaimStatus = respClaimStatus;
+    }
+
+    public void setRespDiscount(Object respDiscount) {
+        this.respDiscount = respDiscount;
+    }
+
+    public void setRespECBClaimStatus(Object respECBClaimStatus) {
+        this.respECBClaimStatus = respECBClaimStatus;
+    }
+
+    public void setRespEnergy(Object respEnergy) {
+        this.respEnergy = respEnergy;
+    }
+
+    public void setRespExtendedWarranty(Object respExtendedWarranty) {
+        this.respExtendedWarranty = respExtendedWarranty;
+    }
+
+    public void setRespFire2111(Object respFire2111) {
+        this.respFire2111 = respFire2111;
+    }
+
+    public void setRespGCV(Object respGCV) {
+        this.respGCV = respGCV;
+    }
+
+    public void setRespGHCIP(Object respGHCIP) {
+        this.respGHCIP = respGHCIP;
+    }
+
+    public void setRespHF(Object respHF) {
+        this.respHF = respHF;
+    }
+
+    public void setRespHSI(RespHSI respHSI) {
+        this.respHSI = respHSI;
+    }
+
+    public void setRespHSTPF(Object respHSTPF) {
+        this.respHSTPF = respHSTPF;
+    }
+
+    public void setRespHSTPI(Object respHSTPI) {
+        this.respHSTPI = respHSTPI;
+    }
+
+    public void setRespHW(Object respHW) {
+        this.respHW = respHW;
+    }
+
+    public void setRespIPA(Object respIPA) {
+        this.respIPA = respIPA;
+    }
+
+    public void setRespIcan(Object respIcan) {
+        this.respIcan = respIcan;
+    }
+
+    public void setRespMISD(Object respMISD) {
+        this.respMISD = respMISD;
+    }
+
+    public void setRespOptimaRestore(Object respOptimaRestore) {
+        this.respOptimaRestore = respOptimaRestore;
+    }
+
+    public void setRespOptimaSuper(Object respOptimaSuper) {
+        this.respOptimaSuper = respOptimaSuper;
+    }
+
+    public void setRespPCV(Object respPCV) {
+        this.respPCV = respPCV;
+    }
+
+    public void setRespPOSP(Object respPOSP) {
+        this.respPOSP = respPOSP;
+    }
+
+    public void setRespPolicyDetails(Object respPolicyDetails) {
+        this.respPolicyDetails = respPolicyDetails;
+    }
+
+    public void setRespPolicyDocument(Object respPolicyDocument) {
+        this.respPolicyDocument = respPolicyDocument;
+    }
+
+    public void setRespPospStatus(Object respPospStatus) {
+        this.respPospStatus = respPospStatus;
+    }
+
+    public void setRespPvtCar(Object respPvtCar) {
+        this.respPvtCar = respPvtCar;
+    }
+
+    public void setRespRE(Object respRE) {
+        this.respRE = respRE;
+    }
+
+    public void setRespTW(Object respTW) {
+        this.respTW = respTW;
+    }
+
+    public void setRespUploadDocument(Object respUploadDocument) {
+        this.respUploadDocument = respUploadDocument;
+    }
+
+    public void setResponseDataOS(Object responseDataOS) {
+        this.responseDataOS = responseDataOS;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public void setTransactionID(String transactionID) {
+        this.transactionID = transactionID;
+    }
+
+    public void setWarning(Object warning) {
+        this.warning = warning;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.solrorio.antpay.ui.login.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.solrorio.antpay.R;
+
+/**
+ * Static intro page that only inflates its layout; it keeps no state and needs no arguments.
+ */
+public class IntroFragment6 extends Fragment {
+
+    public static IntroFragment6 newInstance() {
+        return new IntroFragment6();
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.introfrag6, container, false);
+    }
+}

@@ -1,0 +1,45 @@
+package com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.solrorio.antpay.R;
+
+/**
+ * Fragment shown after a payment. Only the back arrow has a click handler, and the tryagain and
+ * dispute buttons are looked up but given no action.
+ */
+public class PaymentSuccessfullfragment extends Fragment {
+
+    ImageView back;
+    Button tryagain,dispute;
+
+    public static PaymentSuccessfullfragment newInstance() {
+        return new PaymentSuccessfullfragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.paymentsuccessfull, container, false);
+        tryagain = (Button)view.findViewById(R.id.tryagain);
+        dispute = (Button)view.findViewById(R.id.dispute);
+        back = (ImageView)view.findViewById(R.id.back);
+        back.setOnClickListener(view1 -> {
+            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            // Back replaces the homeParent container with a fresh instance of this same fragment
+            // and pushes it on the back stack, so a system back press returns to the instance that
+            // was replaced.
+            fragmentTransaction.replace(R.id.homeParent, newInstance());
+            fragmentTransaction.addToBackStack(null).commit();
+        });
+        return view;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.solrorio.antpay.ui.uliplifetimeclassicinsurance.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model nested under NomineeInfos as "apnteDtls". Dates are kept as raw strings and no format
+ * is checked here.
+ */
+public class ApnteDtls {
+
+    @SerializedName("dob")
+    @Expose
+    private String dob;
+    @SerializedName("frstNm")
+    @Expose
+    private String frstNm;
+    @SerializedName("gender")
+    @Expose
+    private String gender;
+    @SerializedName("lstNm")
+    @Expose
+    private String lstNm;
+    @SerializedName("relationship")
+    @Expose
+    private String relationship;
+
+    public String getDob() {
+        return dob;
+    }
+
+    public String getFrstNm() {
+        return frstNm;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getLstNm() {
+        return lstNm;
+    }
+
+    public String getRelationship() {
+        return relationship;
+    }
+
+    public void setDob(String dob) {
+        this.dob = dob;
+    }
+
+    public void setFrstNm(String frstNm) {
+        this.frstNm = frstNm;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public void setLstNm(String lstNm) {
+        this.lstNm = lstNm;
+    }
+
+    public void setRelationship(String relationship) {
+        this.relationship = relationship;
+    }
+
+
+
+}

@@ -1,0 +1,74 @@
+package com.solrorio.antpay.util;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Reads the cached Checksum.xml and returns text found in it, or an empty string if the file is
+ * absent or parsing fails.
+ */
+public class chksumParser {
+    private String msg = "";
+    private Context context;
+
+    public chksumParser(Context context) {
+        this.context = context;
+    }
+
+
+    public String parse() {
+        // Path is the app cache directory plus "/Checksum.xml".
+        File file = new File(context.getCacheDir() + "/" + "Checksum" + ".xml");
+        if (file.exists()) {
+            SAXParserFactory sAXParserFactory = SAXParserFactory.newInstance();
+            try {
+                SAXParser sAXParser = sAXParserFactory.newSAXParser();
+                InputStream inputStream = new FileInputStream(file);
+                DefaultHandler defaultHandler = new DefaultHandler() {
+
+                    public void characters(char[] cArr, int i, int i2) throws SAXException {
+                        super.characters(cArr, i, i2);
+                        // Overwritten on every characters callback, so the result is the last text
+                        // chunk of the document, not necessarily the whole value of any element.
+                        msg = new String(cArr, i, i2);
+
+                    }
+
+                    @Override
+                    public void endElement(String str, String str2, String str3) throws SAXException {
+                        super.endElement(str, str2, str3);
+                        if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                        }
+                    }
+
+                    @Override
+                    public void startElement(String str, String str2, String str3, Attributes attributes) throws SAXException {
+                        super.startElement(str, str2, str3, attributes);
+                        if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                        }
+                    }
+                };
+                sAXParser.parse(inputStream, defaultHandler);
+
+            } catch (ParserConfigurationException | IOException | SAXException e) {
+                e.printStackTrace();
+            }
+
+        }
+        // msg keeps its value between calls, so a second call with no file returns the earlier
+        // result.
+        return msg;
+    }
+}

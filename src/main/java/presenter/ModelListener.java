@@ -1,0 +1,7 @@
+package presenter;
+
+import common.BaseCallback;
+
+public interface ModelListener extends BaseCallback {
+	public void onModelChanged();
+}

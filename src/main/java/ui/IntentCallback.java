@@ -1,0 +1,9 @@
+package ui;
+
+import android.content.Intent;
+
+public interface IntentCallback {
+
+	public void onResult(Intent data);
+	public void onError(String errorMessage);
+}
