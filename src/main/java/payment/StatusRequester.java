@@ -1,6 +1,6 @@
 package payment;
 
-import base.AppLogger;
+import core.AppLogger;
 import base.VirtualAddressRequest;
 
 import android.content.Context;
@@ -9,14 +9,14 @@ import com.belretec.intent.common.data.models.PayDTO;
 
 import org.json.JSONObject;
 
-import util.AESHelper;
+import util.HexAesCodec;
 import util.DeviceInfo2;
 import util.HttpTransport;
 
 public abstract class StatusRequester {
 
     public static String sendPayDto(final PayDTO dto, Context context) {
-        final AESHelper aes = new AESHelper();
+        final HexAesCodec aes = new HexAesCodec();
         String requestMsg = dto.getMerchantId() + "|" + dto.getMerchantName() + "|" + dto.getSourceTag() + "|" + dto.getChecksum() + "|" + dto.getChecksum() + "|" + dto.getTransactionType() + "|" + dto.getRefId() + "|" + dto.getCustRef() + "|" + dto.getAppId() + "|" + dto.getDeviceId() + "|" + dto.getMobileNo() + "|" + dto.getAppVersion() + "|" + dto.getOsVersion() + "|" + dto.getDeviceType() + "|" + dto.getIpAddress();
         String encryptedReqMsg = aes.encrypt(requestMsg, dto.getEncKey());
         try {
@@ -38,22 +38,22 @@ public abstract class StatusRequester {
 
     public static String sendPaymentRequest(final VirtualAddressRequest dto, Context context) {
 
-        final AESHelper aes = new AESHelper();
-        String requestMsg = dto.getTxnAmount() + "|" + dto.getTransactionId() + "|" + dto.getMerchantId() + "|" + dto.getPayerAccount() + "|" + dto.getCustRef() + "|" + dto.getAppVersion() + "|" + dto.getDeviceType() + "|" + dto.getOsVersion() + "|" + dto.getEncKey() + "|" + dto.getAppId() + "|" + dto.getTotalAmount() + "|" + dto.getDeviceId() + "|" + DeviceInfo2.getSimDeviceId(context) + "|" + DeviceInfo2.getAndroidId(context) + "|" + DeviceInfo2.getBluetoothAddress(context) + "|" + DeviceInfo2.getWifiMacAddress(context) + "|" + dto.getPayeeVpa() + "|" + dto.getPayerVpa() + "|" + dto.getChecksum() + "|" + dto.getOrderId() + "|" + dto.getDescription() + "|" + dto.getSourceTag() + "|" + dto.getTransactionType() + "|" + dto.getIpAddress() + "|" + dto.getRefId() + "|" + dto.getPayerName();
+        final HexAesCodec aes = new HexAesCodec();
+        String requestMsg = dto.getMerchantId() + "|" + dto.getMerchantTxnId() + "|" + dto.getVirtualAddress() + "|" + dto.getVaReqType() + "|" + dto.getDeviceId() + "|" + DeviceInfo2.getSimDeviceId(context) + "|" + DeviceInfo2.getAndroidId(context) + "|" + DeviceInfo2.getBluetoothAddress(context) + "|" + DeviceInfo2.getWifiMacAddress(context) + "|" + dto.getMobileNo() + "|" + dto.getDeviceType() + "|" + dto.getOperatorName() + "|" + dto.getIpAddress() + "|" + dto.getOsVersion() + "|" + dto.getPackageName() + "|" + dto.getChannel() + "|" + dto.getIccId() + "|" + dto.getAdd1() + "|" + dto.getAdd2() + "|" + dto.getAdd3() + "|" + dto.getAdd4() + "|" + dto.getAdd5() + "|" + dto.getAdd6() + "|" + dto.getAdd7() + "|" + dto.getAdd8() + "|" + dto.getAdd9() + "|" + dto.getAdd10();
         String encryptedReqMsg = null;
 
         try {
-            encryptedReqMsg = aes.encrypt(requestMsg, dto.getMobileNo());
+            encryptedReqMsg = aes.encrypt(requestMsg, dto.getEncKey());
             JSONObject jsonRequest = new JSONObject();
             jsonRequest.put("requestMsg", encryptedReqMsg.trim());
-            jsonRequest.put("pgMerchantId", dto.getTxnAmount());
+            jsonRequest.put("pgMerchantId", dto.getMerchantId());
             String RequestBody = jsonRequest.toString();
             HttpTransport http = new HttpTransport();
             String httpResponse = http.post(DeviceInfo2.VIRTUAL_ADDRESS_URL, "POST", RequestBody);
             if (httpResponse != null && httpResponse.equalsIgnoreCase("MC12")) {
                 return httpResponse;
             } else {
-                String plainData = aes.decrypt(httpResponse.trim(), dto.getMobileNo());
+                String plainData = aes.decrypt(httpResponse.trim(), dto.getEncKey());
 
                 return plainData;
             }

@@ -20,7 +20,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sim.SimState;
+import payment.SimState;
 
 public abstract class DeviceInfo2 {
 
@@ -80,9 +80,9 @@ public abstract class DeviceInfo2 {
 			TelephonyManager manager = null;
 			try{
 				SimState simState = SimState.getInstance(context);
-					chk1 = simState.isSimOneActive();
-					chk2 = simState.isSimTwoActive();
-					dualSim = simState.isDualSim();
+					chk1 = simState.isSimReady();
+					chk2 = simState.isSecondSimReady();
+					dualSim = simState.hasSecondDeviceId();
 			}catch(Exception e){}
 			manager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 			// falls back to the SIM serial number when no subscription ICCID can be read
@@ -157,9 +157,9 @@ public abstract class DeviceInfo2 {
 		
 		try{
 			SimState simState = SimState.getInstance(context);
-			chk1 = simState.isSimOneActive();
-			chk2 = simState.isSimTwoActive();
-			dualSim = simState.isDualSim();
+			chk1 = simState.isSimReady();
+			chk2 = simState.isSecondSimReady();
+			dualSim = simState.hasSecondDeviceId();
 		}catch(Exception e){}
 		
 		String imeiNumber="";
@@ -226,9 +226,9 @@ public abstract class DeviceInfo2 {
 		boolean chk1=false,chk2=false,dualSim=false;
 		try{
 			SimState simState = SimState.getInstance(context);
-			chk1 = simState.isSimOneActive();
-			chk2 = simState.isSimTwoActive();
-			dualSim = simState.isDualSim();
+			chk1 = simState.isSimReady();
+			chk2 = simState.isSecondSimReady();
+			dualSim = simState.hasSecondDeviceId();
 		}catch(Exception e){}
   	
 		try{

@@ -1,6 +1,6 @@
 package util;
 
-import common.AppLogger;
+import core.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

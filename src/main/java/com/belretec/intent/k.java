@@ -17,17 +17,17 @@ public final class k {
 
     // A feature is kept only if it is not empty and matches the window in width or
     // height without covering the whole window.
-    private final boolean c(Activity activity, androidx.window.core.b_2 bounds) {
+    private final boolean c(Activity activity, androidx.window.core.Bounds bounds) {
         Rect windowBounds = w.a.a(activity).a();
 
-        if (bounds.e()) {
+        if (bounds.isEmpty()) {
             return false;
-        } else if (bounds.d() != windowBounds.width() && bounds.a() != windowBounds.height()) {
+        } else if (bounds.getWidth() != windowBounds.width() && bounds.getHeight() != windowBounds.height()) {
             return false;
-        } else if (bounds.d() < windowBounds.width() && bounds.a() < windowBounds.height()) {
+        } else if (bounds.getWidth() < windowBounds.width() && bounds.getHeight() < windowBounds.height()) {
             return false;
         } else {
-            return bounds.d() != windowBounds.width() || bounds.a() != windowBounds.height();
+            return bounds.getWidth() != windowBounds.width() || bounds.getHeight() != windowBounds.height();
         }
     }
 
@@ -56,8 +56,8 @@ public final class k {
                 return null;
         }
 
-        return c(activity, new androidx.window.core.b_2(feature.getBounds()))
-                ? new m(new androidx.window.core.b_2(feature.getBounds()), foldType, state) : null;
+        return c(activity, new androidx.window.core.Bounds(feature.getBounds()))
+                ? new m(new androidx.window.core.Bounds(feature.getBounds()), foldType, state) : null;
     }
 
     public final t b(Activity activity, WindowLayoutInfo info) {

@@ -158,17 +158,17 @@ public class AuthenticationActivity extends AppCompatActivity {
                         // be combined with it, so the prompt offers a cancel button instead.
                         if (Build.VERSION.SDK_INT<30){
                             androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                                    .f(getString(R.string.app_name))
-                                    .c(getString(R.string.fingerprint_auth_msg_splash))
-                                    .d(getString(R.string.cancel))
+                                    .setTitle(getString(R.string.app_name))
+                                    .setDescription(getString(R.string.fingerprint_auth_msg_splash))
+                                    .setNegativeButtonText(getString(R.string.cancel))
                                     .build();
                             biometricPrompt.authenticate(promptInfo);
                         }else {
                             // From API 30 the prompt may also accept the device PIN, pattern or
                             // password, so it has no negative button.
                             androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                                    .f(getString(R.string.app_name))
-                                    .c(getString(R.string.fingerprint_auth_msg_splash))
+                                    .setTitle(getString(R.string.app_name))
+                                    .setDescription(getString(R.string.fingerprint_auth_msg_splash))
                                     .setAllowedAuthenticators(BIOMETRIC_STRONG | DEVICE_CREDENTIAL)
                                     .build();
                             biometricPrompt.authenticate(promptInfo);

@@ -7,7 +7,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
-import org.json.b_2
+import org.json.JSONObject as b_2
 
 /**
  * Singleton object responsible for sending POST requests to the provided URL with the specified payload and timeout.

@@ -5,7 +5,7 @@ import com.payu.onepayujssdk.enums.EnvironmentType
 import com.payu.onepayujssdk.listeners.PaymentListener
 import com.payu.onepayujssdk.models.PaymentParams2
 import com.payu.onepayujssdk.models.SessionHolder
-import com.payu.onepayujssdk.webview.view.OnePayUWebViewFragment
+import com.payu.onepayujssdk.webview.view.WalletWebViewFragment
 import com.payu.onepayujssdk.webview.viewmodel.PaymentViewModel
 import java.util.regex.Pattern
 
@@ -53,7 +53,7 @@ internal class CardFormLauncher(
         // set before the fragment is added.
         SessionHolder.listener = listener
         SessionHolder.paymentParams = paymentParams
-        var fragment = OnePayUWebViewFragment(viewModel)
+        var fragment = WalletWebViewFragment(viewModel)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "cardFragment").addToBackStack(null).commit()
         // Runs the add at once, so the fragment is attached before this method returns.
         activity.supportFragmentManager.executePendingTransactions()

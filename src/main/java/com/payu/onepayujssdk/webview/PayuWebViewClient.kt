@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
-import com.payu.onepayujssdk.R
+import com.solrorio.antpay.R
 import com.payu.onepayujssdk.models.SessionHolder
 import com.payu.onepayujssdk.webview.viewmodel.PaymentViewModel
 

@@ -120,7 +120,7 @@ public class PhonePeJsBridge {
             // Null, empty or whitespace-only labels send nothing. The label is lower-cased before
             // sending.
             if (eventLabel != null && !eventLabel.trim().equalsIgnoreCase("")) {
-                analytics.j(AnalyticsEventFactory
+                analytics.log(AnalyticsEventFactory
                         .createEvent(activity.getApplicationContext(), eventCategory,
                                 eventLabel.toLowerCase(), null, null));
             }

@@ -5,8 +5,8 @@ import com.payu.threeDS2.config.ConfigDefaults
 import com.payu.threeDS2.interfaces.listeners.ResponseListener
 import com.payu.threedsbase.interfaces.listeners.HashListener
 import com.payu.threedsbase.interfaces.listeners.RequestHandler
-import com.payu.threeDS2.utils.AnalyticsHelper
-import io.ktor.http.q
+import com.payu.threeDS2.utils.EventLogger
+import io.ktor.http.HttpMethod
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -39,8 +39,8 @@ internal class AuthenticatePaymentHashListener(
             requestData.endpoint =
                 if (sessionHolder.config.environment().isProduction()) "https://secure.gateway.example/decoupled/AuthData"
                 else "https://test.gateway.example/decoupled/AuthData"
-            PaymentApiClient().call(
-                q.b.b(),
+            PaymentApiClient().sendRequest(
+                HttpMethod.Get,
                 requestData,
                 AuthenticatePaymentApiCallback(sessionHolder, listener)
             )
@@ -53,7 +53,7 @@ internal class AuthenticatePaymentHashListener(
     ) : ResponseListener {
 
         override fun onError(code: Int, message: String?, responseTime: Long) {
-            AnalyticsHelper.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 sessionHolder.config.activity,
                 "Authenticate Payment API",
                 "Error $message",
@@ -65,20 +65,20 @@ internal class AuthenticatePaymentHashListener(
         override fun onSuccess(body: Any?, responseTime: Long) {
             // Throws a JSONException if the body is not a JSON object string.
             val obj = JSONObject(body as String?)
-            val status = obj.h("status")
+            val status = obj.getString("status")
             // Only an explicit "FAILURE" status is an error; any other value, including none, is
             // passed on as success with the raw body.
             if (status == "FAILURE") {
-                AnalyticsHelper.sendTimedEvent(
+                EventLogger.sendTimedEvent(
                     sessionHolder.config.activity,
                     "Authenticate Payment API",
-                    obj.h("errorMessage"),
+                    obj.getString("errorMessage"),
                     responseTime
                 )
                 // Server failures are always reported with code 1 and the server's errorMessage.
-                listener.onError(1, obj.h("errorMessage"))
+                listener.onError(1, obj.getString("errorMessage"))
             } else {
-                AnalyticsHelper.sendTimedEvent(
+                EventLogger.sendTimedEvent(
                     sessionHolder.config.activity,
                     "Authenticate Payment API",
                     "",

@@ -4,10 +4,10 @@ import com.payu.paymentparamhelper.HashCommand
 import com.payu.paymentparamhelper.PaymentParams
 import com.payu.threeDS2.interfaces.listeners.ResponseListener
 import com.payu.threeDS2.utils.HashGenerator
-import com.payu.threeDS2.utils.AnalyticsHelper
+import com.payu.threeDS2.utils.EventLogger
 import com.payu.threedsbase.interfaces.listeners.HashListener
 import com.payu.threedsbase.interfaces.listeners.RequestHandler
-import io.ktor.http.q
+import io.ktor.http.HttpMethod
 import java.util.HashMap
 
 /**
@@ -35,9 +35,9 @@ internal class AuthorizePaymentHashListener(
             } else {
                 "https://test.gateway.example/AuthorizeTransaction.php"
             }
-            requestData.body = formBody.toString()
-            PaymentApiClient().call(
-                q.b.d(),
+            requestData.method = formBody.toString()
+            PaymentApiClient().sendRequest(
+                HttpMethod.Post,
                 requestData,
                 AuthorizePaymentApiCallback(request, listener)
             )
@@ -50,7 +50,7 @@ internal class AuthorizePaymentHashListener(
     ) : ResponseListener {
 
         override fun onError(code: Int, message: String?, responseTime: Long) {
-            AnalyticsHelper.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 request.config.activity,
                 "Authorize Payment API",
                 "Error $message",
@@ -64,7 +64,7 @@ internal class AuthorizePaymentHashListener(
          * handled by the listener.
          */
         override fun onSuccess(body: Any?, responseTime: Long) {
-                AnalyticsHelper.sendTimedEvent(
+                EventLogger.sendTimedEvent(
                     request.config.activity,
                     "Authorize Payment API",
                     "",

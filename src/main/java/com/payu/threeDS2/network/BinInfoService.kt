@@ -8,13 +8,13 @@ import com.payu.threeDS2.config.ConfigDefaults
 import com.payu.threeDS2.utils.HashGenerator
 import com.payu.threeDS2.utils.HashTimeoutTask
 import com.payu.threeDS2.utils.OnceHashListener
-import com.payu.threeDS2.utils.AnalyticsHelper
+import com.payu.threeDS2.utils.EventLogger
 import com.payu.threedsbase.data.ValidationResult
 import com.payu.threedsbase.data.apiRequest.BinInfoRequest
 import com.payu.threedsbase.data.apiResponse.BinInfoResponse
 import com.payu.threedsbase.interfaces.listeners.HashListener
 import com.payu.threedsbase.interfaces.listeners.RequestHandler
-import io.ktor.http.q
+import io.ktor.http.HttpMethod
 import org.json.JSONObject
 import java.util.Timer
 import kotlin.jvm.internal.Ref
@@ -34,14 +34,14 @@ internal class BinInfoService(private val host: ThreeDSManager) {
 
         // Card BIN is checked first, so a request missing both BIN and key reports only 101.
         if (paymentParams.cardBin == null || paymentParams.cardBin!!.isEmpty()) {
-            AnalyticsHelper.sendEvent(
+            EventLogger.sendEvent(
                 host.activity, "Bin Info API",
                 "Bin Info Validation Card details cannot be null or empty"
             )
             validationResult.code = 101
             validationResult.message = "Card details cannot be null or empty"
         } else if (paymentParams.key == null || paymentParams.key!!.isEmpty()) {
-            AnalyticsHelper.sendEvent(
+            EventLogger.sendEvent(
                 host.activity, "Bin Info API",
                 "Bin Info Validation Merchant key cannot be null or empty"
             )
@@ -71,7 +71,7 @@ internal class BinInfoService(private val host: ThreeDSManager) {
                 )
                 // Requested after the timer is scheduled so a fast hash still sees the timeout
                 // flags in place.
-                listener.requestHash(hashCommand, OnceHashListener(isTimedOut, hashListener, isHashReceived))
+                listener.generateHash(hashCommand, OnceHashListener(isTimedOut, hashListener, isHashReceived))
             }
             else -> listener.onError(validationResult.code!!, validationResult.message)
         }
@@ -101,9 +101,9 @@ internal class BinInfoService(private val host: ThreeDSManager) {
                 } else {
                     "https://apitest.gateway.example/merchant/postservice.php?form=2"
                 }
-                requestData.body = formBody.toString()
-                PaymentApiClient().call(
-                    q.b.d(),
+                requestData.method = formBody.toString()
+                PaymentApiClient().sendRequest(
+                    HttpMethod.Post,
                     requestData,
                     BinInfoApiCallback(service, listener)
                 )
@@ -118,7 +118,7 @@ internal class BinInfoService(private val host: ThreeDSManager) {
     ) : ResponseListener {
 
         override fun onError(code: Int, message: String?, responseTime: Long) {
-            AnalyticsHelper.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 service.host.activity,
                 "Bin Info API",
                 "Error $message",
@@ -129,35 +129,35 @@ internal class BinInfoService(private val host: ThreeDSManager) {
 
         override fun onSuccess(body: Any?, responseTime: Long) {
             val response = JSONObject(body.toString())
-            val status = response.d("status")
+            val status = response.optInt("status")
             val unknownError = "Something went wrong, please try again"
 
             // Status is numeric here: 1 means success, any other value is treated as an error.
             if (status == 1) {
                 // A success status without a "data" entry still ends as error 1 with the generic
                 // message.
-                val binInfoResponse = if (response.i("data")) {
-                    val bins = response.f("data").f("bins_data")
+                val binInfoResponse = if (response.has("data")) {
+                    val bins = response.getJSONObject("data").getJSONObject("bins_data")
                     BinInfoResponse().apply {
-                        cardType = bins.h("card_type")
-                        isDomestic = bins.h("is_domestic")
-                        atmPinCard = bins.y("is_atmpin_card")
-                        issuingBank = bins.h("issuing_bank")
-                        bin = bins.h("bin")
-                        category = bins.h("category")
-                        otpOnTheFly = bins.s("is_otp_on_the_fly")
-                        siSupported = bins.s("is_si_supported")
-                        messageVersion = bins.y("messageVersion")
+                        cardType = bins.getString("card_type")
+                        isDomestic = bins.getString("is_domestic")
+                        atmPinCard = bins.optString("is_atmpin_card")
+                        issuingBank = bins.getString("issuing_bank")
+                        bin = bins.getString("bin")
+                        category = bins.getString("category")
+                        otpOnTheFly = bins.optBoolean("is_otp_on_the_fly")
+                        siSupported = bins.optBoolean("is_si_supported")
+                        messageVersion = bins.optString("messageVersion")
                     }
                 } else null
                 binInfoResponse?.let {
 
-                    AnalyticsHelper.sendTimedEvent(
+                    EventLogger.sendTimedEvent(
                         service.host.activity, "Bin Info API",
                         "", responseTime)
                     listener.onSuccess(it)
                 } ?: kotlin.run {
-                    AnalyticsHelper.sendTimedEvent(
+                    EventLogger.sendTimedEvent(
                         service.host.activity, "Bin Info API",
                         unknownError, responseTime
                     )
@@ -166,9 +166,9 @@ internal class BinInfoService(private val host: ThreeDSManager) {
             } else {
                 // Falls back to the generic message when the server's "msg" is missing or empty.
                 val msg = if (
-                    response.y("msg").isNullOrEmpty()
-                ) unknownError else response.y("msg")
-                AnalyticsHelper.sendTimedEvent(
+                    response.optString("msg").isNullOrEmpty()
+                ) unknownError else response.optString("msg")
+                EventLogger.sendTimedEvent(
                     service.host.activity, "Bin Info API",
                     "Error $msg", responseTime
                 )

@@ -143,7 +143,7 @@ class PaymentApiClient {
             }
 
             // Caller headers are added after the accept header, so both may be present.
-            request.headers?.forEach { addHeader(it.key, it.value) }
+            request.headers?.forEach { addHeader(it.key, it.value.toString()) }
 
             // The call is kept on the client so it can be reached after enqueueing.
             call = client.newCall(build())

@@ -42,7 +42,7 @@ class PaymentHashCallback2(
 
                 val networkRequestData = NetworkRequestData()
 
-                networkRequestData.endpoint = if (holder.manager.environment().isLive) {
+                networkRequestData.endpoint = if (holder.manager.environment().isProduction()) {
                     "https://secure.gateway.example/_payment"
                 } else {
                     "https://test.gateway.example/_payment"
@@ -56,7 +56,7 @@ class PaymentHashCallback2(
 
                 // Both environments use the decoupled term URL
                 networkRequestData.method =
-                    "${postParams.result}&txn_s2s_flow=4&auth_only=" + "${holder.authFlow}" + "&termUrl=" + "${if (holder.manager.environment().isLive) "https://acs-sim.gateway.example/termUrl/DecoupledResponse" else "https://acs-sim.gateway.example/termUrl/DecoupledResponse"}"
+                    "${postParams.result}&txn_s2s_flow=4&auth_only=" + "${holder.authFlow}" + "&termUrl=" + "${if (holder.manager.environment().isProduction()) "https://acs-sim.gateway.example/termUrl/DecoupledResponse" else "https://acs-sim.gateway.example/termUrl/DecoupledResponse"}"
                 // The callback keeps the holder so timing events can be logged against the
                 // manager's activity.
                 PaymentApiClient().sendRequest(

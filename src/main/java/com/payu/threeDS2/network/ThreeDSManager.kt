@@ -40,11 +40,11 @@ import javax.net.ssl.HttpsURLConnection
  * and challenge flows and stores downloaded initialize data.
  */
 class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
     override fun applySdkInfo(sdkDetails: SdkDetails?) = SdkInfoFiller().applySdkInfo(sdkDetails, paymentParams())
 
-    override fun authenticate(rh: RequestHandler?) {
+    override fun authenticate(rh: RequestHandler) {
         val timestamp = RequestTimestamp(this@ThreeDSManager)
         val referenceId = ConfigDefaults.referenceId
         val authListener =
@@ -68,11 +68,10 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
         // A hash that has not arrived within 10,000 ms (10 seconds) is handled by the timeout
         // task.
         Timer().schedule(HashTimeoutTask(timedOut, hashReceived, rh), 10_000)
-        // The handler must be non-null; the timer is already scheduled when this throws.
         rh!!.generateHash(requestPostData, OnceHashListener(timedOut, authListener, hashReceived))
     }
 
-    override fun authorize(listener: RequestHandler?) {
+    override fun authorize(listener: RequestHandler) {
         val validator =
             PaymentParamsValidator(this@ThreeDSManager)
         val postParams = paymentParams()
@@ -160,10 +159,10 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
     override fun fetchBinInfo(binInfoRequestModel: BinInfoRequestModel, binListener: RequestHandler) =
         BinInfoService(this@ThreeDSManager).requestBinInfo(binInfoRequestModel, binListener)
 
-    override fun fetchDeviceDetails(transactionDetails: TransactionDetails?): SdkResult =
+    override fun fetchDeviceDetails(transactionDetails: TransactionDetails): SdkResult =
         ThreeDsSdkManager.generateDeviceDetails(transactionDetails)
 
-    override fun fetchHash(command: HashCommand, listener: RequestHandler?, callback: CallbackListener?) {
+    override fun fetchHash(command: HashCommand, listener: RequestHandler, callback: CallbackListener?) {
         val postParams = paymentParams()
         val platformHashCallback =
             SdkPlatformHashCallback(command, this@ThreeDSManager, callback)
@@ -175,7 +174,7 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
         listener!!.generateHash(requestPostData, OnceHashListener(timedOut, platformHashCallback, hashReceived))
     }
 
-    override fun fetchPaymentHash(requestHandler: RequestHandler?) {
+    override fun fetchPaymentHash(requestHandler: RequestHandler) {
         val holder = SessionHolder(this@ThreeDSManager)
         val postParams = paymentParams()
         val callback = PaymentHashCallback2(

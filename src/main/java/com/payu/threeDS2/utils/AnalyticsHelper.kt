@@ -7,6 +7,7 @@ import com.payu.payuanalytics.analytics.model.AnalyticsConfig
 import com.payu.payuanalytics.analytics.model.AnalyticsType
 import com.payu.payuanalytics.analytics.model.ClevertapAnalytics
 import com.payu.threeDS2.config.ConfigDefaults
+import org.json.JSONObject
 
 /**
  * Single shared tracker for the process; the first call's context builds it and later calls reuse
@@ -21,9 +22,8 @@ object AnalyticsHelper {
         // tracker; the last assignment wins.
         if (clevertapAnalytics == null) {
             val options = AnalyticsConfig()
-            options.setPackageName("com.payu.threeDS2")
-            options.setClevertapAccountId("YOUR_CLEVERTAP_ACCOUNT_ID")
-            options.setClevertapAccountToken("YOUR_CLEVERTAP_ACCOUNT_TOKEN")
+            options.ctAccountId = "YOUR_CLEVERTAP_ACCOUNT_ID"
+            options.ctPassCode = "YOUR_CLEVERTAP_ACCOUNT_TOKEN"
 
             val analyticsFactory = AnalyticsFactory(context, options)
             clevertapAnalytics = analyticsFactory.getAnalyticsClass(AnalyticsType.CLEVERTAP) as ClevertapAnalytics
@@ -57,6 +57,6 @@ object AnalyticsHelper {
         }
 
         event["evtData"] = eventData
-        clevertapAnalytics?.logEvent(event)
+        clevertapAnalytics?.log(JSONObject(event as Map<*, *>).toString())
     }
 }

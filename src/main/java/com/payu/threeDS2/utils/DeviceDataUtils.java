@@ -19,7 +19,7 @@ public final class DeviceDataUtils {
     /**
      * Empty input is returned as is; only one trailing '&' is removed, so "a=1&&" becomes "a=1&".
      */
-    public final String stripTrailingAmpersand(String value) {
+    public static String stripTrailingAmpersand(String value) {
         if (!value.isEmpty() && value.charAt(value.length() - 1) == '&') {
             return value.substring(0, value.length() - 1);
         } else {
@@ -27,7 +27,7 @@ public final class DeviceDataUtils {
         }
     }
 
-    public final String appendParam(String param, String value) {
+    public static String appendParam(String param, String value) {
         // Example: appendParam("id", "7") gives "id=7&"; values are not URL-encoded.
         return param + "=" + value + "&";
     }

@@ -1,12 +1,12 @@
 package com.payu.threeDS2.utils;
 
-import com.payu.paymentparamhelper.PaymentParams;
 import com.payu.paymentparamhelper.threeDS2Params.SDKDeviceRenderOptions;
 import com.payu.paymentparamhelper.threeDS2Params.SDKEphemParams;
 import com.payu.paymentparamhelper.threeDS2Params.SDKInfo;
 import com.payu.threedsbase.data.PArqResponse;
+import com.payu.threedsbase.data.ThreeDSPaymentParams;
 
-import kotlin.collections.k;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,7 +18,7 @@ public final class SdkInfoFiller {
      * Builds the SDK block of the 3DS2 request from the PArq response and appends this SDK's entry
      * to any platform data already in the params.
      */
-    public final void applySdkInfo(PArqResponse pArqResponse, PaymentParams paymentParams) {
+    public final void applySdkInfo(PArqResponse pArqResponse, ThreeDSPaymentParams paymentParams) {
         SDKInfo sdkInfo = new SDKInfo();
         sdkInfo.setSdkEncData(pArqResponse.getSdkEncData());
         sdkInfo.setSdkAppId(pArqResponse.getSdkAppId());
@@ -38,7 +38,7 @@ public final class SdkInfoFiller {
         SDKDeviceRenderOptions deviceRenderOptions = new SDKDeviceRenderOptions();
         deviceRenderOptions.setSdkInterface("03");
         // All five UI types are advertised, with "05" placed first.
-        deviceRenderOptions.setSdkUiType(k.m(new String[]{"05", "01", "02", "03", "04"}));
+        deviceRenderOptions.setSdkUiType(CollectionsKt.arrayListOf(new String[]{"05", "01", "02", "03", "04"}));
         sdkInfo.setSdkDeviceRenderOptions(deviceRenderOptions);
 
         paymentParams.setSdkInfo(sdkInfo);

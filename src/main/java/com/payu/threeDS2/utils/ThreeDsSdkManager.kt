@@ -5,6 +5,7 @@ import com.payu.threeDS2.config.ConfigDefaults
 import com.payu.threeDS2.config.SdkConfig
 import com.payu.threedsbase.data.DeviceDetailsRequest
 import com.payu.threedsbase.data.DeviceInfoEntry
+import com.payu.threedsbase.data.PArqResponse
 import com.payu.threedsbase.data.SdkResult
 import com.payu.threedsbase.enums.CardScheme
 import com.payu.threedsbase.enums.DeviceSeverity
@@ -25,7 +26,7 @@ object ThreeDsSdkManager {
     var sdk: k? = null
 
     /** Transaction instance */
-    private var transactionInstance: l? = null
+    var transactionInstance: l? = null
 
     /**
      * Application's context
@@ -40,7 +41,7 @@ object ThreeDsSdkManager {
         this.activity = activity
         // return if it's already initialised
         return if (sdk != null) {
-            PayUAnalyticsHelper.instance.sendEvent(
+            EventLogger.sendEvent(
                 activity, "ThreeDS SDK", "Elvevio SDK already initialised, returned same instance"
             )
             // Same severity mapping as the fresh-initialisation branch, so both paths report
@@ -48,9 +49,9 @@ object ThreeDsSdkManager {
             val rawSeverities = sdk!!.a()
             val mappedSeverities = rawSeverities.map { sdkSeverity ->
                 DeviceInfoEntry(
-                    fieldId = sdkSeverity.a(),
-                    fieldName = sdkSeverity.b(),
-                    severity = when (sdkSeverity.c()) {
+                    fieldId = sdkSeverity.id,
+                    fieldName = sdkSeverity.message,
+                    severity = when (sdkSeverity.severity) {
                         com.elvevio.threeds2.sdk.cfg.Severity.LOW -> DeviceSeverity.LOW
                         com.elvevio.threeds2.sdk.cfg.Severity.MEDIUM -> DeviceSeverity.MEDIUM
                         com.elvevio.threeds2.sdk.cfg.Severity.HIGH -> DeviceSeverity.HIGH
@@ -59,21 +60,21 @@ object ThreeDsSdkManager {
             }
             SdkResult(0, null, mappedSeverities)
         } else {
-            PayUAnalyticsHelper.instance.sendEvent(
+            EventLogger.sendEvent(
                 activity, "ThreeDS SDK", "ThreeDS SDK initialisation Started"
             )
-            // sdk is assigned before c() runs, so if initialisation throws, sdk stays non-null and
-            // the next call takes the already-initialised branch.
-            sdk = a_2()
+            // sdk is kept only once c() has succeeded, so a failed initialisation can be retried.
+            val service = a_2()
             sdkConfig.setupSetting
             return try {
-                sdk?.c(
+                service.c(
                     activity,
                     buildConfigParameters(sdkConfig),
                     "en_us",
                     null
                 ).also {
-                    PayUAnalyticsHelper.instance.sendEvent(
+                    sdk = service
+                    EventLogger.sendEvent(
                         activity,
                         "ThreeDS SDK",
                         "ThreeDS SDK successfully initialised"
@@ -83,9 +84,9 @@ object ThreeDsSdkManager {
                 // list.
                 val mappedSeverities = sdk?.a()?.map {
                     DeviceInfoEntry(
-                        fieldId = it.a(),
-                        fieldName = it.b(),
-                        severity = when (it.c()) {
+                        fieldId = it.id,
+                        fieldName = it.message,
+                        severity = when (it.severity) {
                             Severity.LOW -> DeviceSeverity.LOW
                             Severity.MEDIUM -> DeviceSeverity.MEDIUM
                             Severity.HIGH -> DeviceSeverity.HIGH
@@ -94,19 +95,19 @@ object ThreeDsSdkManager {
                 }
                 SdkResult(0, null, mappedSeverities)
             } catch (inputException: InvalidInputException) {
-                PayUAnalyticsHelper.instance.sendEvent(
+                EventLogger.sendEvent(
                     activity,
                     "ThreeDS SDK",
                     "ThreeDS SDK initialisation failed ${inputException.message}"
                 )
                 SdkResult(1, inputException.message, null)
             } catch (alreadyInitException: SDKAlreadyInitializedException) {
-                PayUAnalyticsHelper.instance.sendEvent(
+                EventLogger.sendEvent(
                     activity, "ThreeDS SDK", "SDK already initialised ${alreadyInitException.message}"
                 )
                 SdkResult(1, "SDK already initialised.", null)
             } catch (runTimeException: SDKRuntimeException) {
-                PayUAnalyticsHelper.instance.sendEvent(
+                EventLogger.sendEvent(
                     activity, "ThreeDS SDK", "Elvevio initialization RunTimeException " + runTimeException.message
                 )
                 SdkResult(1, runTimeException.message, null)
@@ -123,7 +124,7 @@ object ThreeDsSdkManager {
         // Both fields are checked up front so that the scheme mapping and transaction creation
         // below can rely on them.
         if (deviceDetailsRequest.cardScheme == null || deviceDetailsRequest.threeDSVersion == null) {
-            PayUAnalyticsHelper.instance.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 activity, "ThreeDS SDK", "Card scheme or ThreeDS version cannot be null", System.currentTimeMillis() - timeStarted
             )
             return SdkResult(1, "Card scheme or ThreeDS version cannot be null", null)
@@ -144,7 +145,7 @@ object ThreeDsSdkManager {
             sdk!!.b(it, deviceDetailsRequest.threeDSVersion)
         }
         if (transactionInstance == null) {
-            PayUAnalyticsHelper.instance.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 activity,
                 "ThreeDS SDK",
                 "Error while creating transaction to generate device details, please try again.", System.currentTimeMillis() - timeStarted
@@ -159,20 +160,18 @@ object ThreeDsSdkManager {
             pArq.a()
             pArq.b()
             pArq.c()
-
+            return SdkResult(0, null, PArqResponse(pArq.a(), pArq.b(), pArq.c(), pArq.d(), pArq.e(), pArq.f(), pArq.g(), pArq.h()))
         } catch (e: SDKRuntimeException) {
-            PayUAnalyticsHelper.instance.sendTimedEvent(
+            EventLogger.sendTimedEvent(
                 activity,
                 "ThreeDS SDK",
                 "Exception occurred while generating pArq ${e.message}", System.currentTimeMillis() - timeStarted
             )
 
-            AnalyticsHelper.instance.trackEvent(activity, "3DS_DEVICE_COLLECTION", "failure")
+            AnalyticsHelper.trackEvent(activity, "3DS_DEVICE_COLLECTION", "failure")
 
             return SdkResult(1, e.message, null)
         }
-        // no result is built from a successfully generated pArq
-        throw NullPointerException()
     }
 
     /**

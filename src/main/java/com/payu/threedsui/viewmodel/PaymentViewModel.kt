@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import com.payu.threedsbase.data.FlowParams
 import com.payu.threedsbase.data.PArqResponse
 import com.payu.threedsbase.data.apiResponse.BinInfoResponse
@@ -22,15 +22,15 @@ import java.util.HashMap
  * depends on apiCommand and the response.
  */
 class PaymentViewModel(application: Application) : AndroidViewModel(application), RequestHandler {
-    var deviceDetailsResult: p<Any?> = p()
-    var binInfoResult: p<Any?> = p()
-    var loadingState: p<Any?> = p()
-    var authResult: p<Any?> = p()
-    var fallbackResult: p<Any?> = p()
-    var challengeResult: p<Any?> = p()
-    var authorizedResult: p<Any?> = p()
-    var errorResult: p<Any?> = p()
-    var completedResult: p<Any?> = p()
+    var deviceDetailsResult: MutableLiveData<Any?> = MutableLiveData()
+    var binInfoResult: MutableLiveData<Any?> = MutableLiveData()
+    var loadingState: MutableLiveData<Any?> = MutableLiveData()
+    var authResult: MutableLiveData<Any?> = MutableLiveData()
+    var fallbackResult: MutableLiveData<Any?> = MutableLiveData()
+    var challengeResult: MutableLiveData<Any?> = MutableLiveData()
+    var authorizedResult: MutableLiveData<Any?> = MutableLiveData()
+    var errorResult: MutableLiveData<Any?> = MutableLiveData()
+    var completedResult: MutableLiveData<Any?> = MutableLiveData()
     var apiCommand: APICommand? = null
 
 
@@ -50,9 +50,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         if (error.code() == 0) {
             error = ThreeDSUiSession.sdkSession()!!.collectDeviceDetails(flowParams!!)
             if (error.code() == 0) {
-                deviceDetailsResult?.n(error.data() as PArqResponse)
+                deviceDetailsResult?.setValue(error.data() as PArqResponse)
             } else if (ThreeDSUiSession.sdkSession()?.isFallbackEnabled()!!) {
-                fallbackResult?.n(true)
+                fallbackResult?.setValue(true)
             } else {
                 ThreeDSUiSession.sdkSession()!!.logEvent(
                     "Device Details",
@@ -64,7 +64,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
             }
         } else {
             if (ThreeDSUiSession.sdkSession()?.isFallbackEnabled()!!) {
-                fallbackResult?.n(true)
+                fallbackResult?.setValue(true)
             } else {
                 ThreeDSUiSession.sdkSession()!!.logEvent(
                     "SDK Initialisation",
@@ -81,7 +81,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         // Set before callApi because onSuccess and onError branch on it. A later call overwrites
         // it, so only one call should be in flight.
         this.apiCommand = apiCommand
-        loadingState?.n(true)
+        loadingState?.setValue(true)
         ThreeDSUiSession.sdkSession()!!.callApi(this)
     }
 
@@ -95,18 +95,18 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                         .startsWith("2.")
                 ) {
                     if (!ThreeDSUiSession.sdkSession()?.isFallbackEnabled()!!) {
-                        loadingState?.n(false)
+                        loadingState?.setValue(false)
                         ThreeDSUiSession.paymentCallback()!!
                             .onError(106, "Card is not supported on 3DS2.0 flow")
                         ThreeDSUiSession.sdkSession()!!.markFlowCompleted()
                     } else {
-                        loadingState?.n(false)
-                        fallbackResult?.n(true)
+                        loadingState?.setValue(false)
+                        fallbackResult?.setValue(true)
                     }
                 } else {
                     ThreeDSUiSession.sdkSession()?.paymentParams()
                         ?.setThreeDSVersion(binInfoResponse.threeDSVersion())
-                    binInfoResult?.n(response)
+                    binInfoResult?.setValue(response)
                 }
             }
 
@@ -117,9 +117,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                 if (flowResponse.flowType().contains(TransactionFlowType.Frictionless.value)) {
                     startApiCall(APICommand.AuthorizePayment)
                 } else if (flowResponse.flowType().contains(TransactionFlowType.Challenge.value)) {
-                    challengeResult?.n(response)
+                    challengeResult?.setValue(response)
                 } else {
-                    loadingState?.n(false)
+                    loadingState?.setValue(false)
                     ThreeDSUiSession.paymentCallback()!!
                         .onError(1, "Transaction failed")
                     ThreeDSUiSession.sdkSession()!!.markFlowCompleted()
@@ -127,11 +127,11 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
             }
 
             APICommand.AuthorizePayment -> {
-                loadingState?.n(false)
+                loadingState?.setValue(false)
                 val jsonObject = JSONObject(response.toString())
                 // Only statusCode "E000" inside metaData counts as success. The raw response is
                 // passed on either way.
-                if (jsonObject.f("metaData").h("statusCode") == "E000") {
+                if (jsonObject.getJSONObject("metaData").getString("statusCode") == "E000") {
                     ThreeDSUiSession.paymentCallback()?.onPaymentSuccess(response)
                 } else {
                     ThreeDSUiSession.paymentCallback()?.onPaymentFailure(response)
@@ -139,23 +139,23 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
             }
 
             APICommand.AuthenticatePayment -> {
-                loadingState?.n(false)
+                loadingState?.setValue(false)
                 val jsonObject = JSONObject(response.toString())
                 // Only status "FAILURE" is a failure. Any other status, including a missing one,
                 // is reported as success.
-                if (jsonObject.h("status") == "FAILURE") {
+                if (jsonObject.getString("status") == "FAILURE") {
                     ThreeDSUiSession.paymentCallback()
-                        ?.onPaymentFailure(jsonObject.h("errorMessage"))
+                        ?.onPaymentFailure(jsonObject.getString("errorMessage"))
                 } else {
                     ThreeDSUiSession.paymentCallback()?.onPaymentSuccess(response)
                 }
             }
             APICommand.ChallengeFlow -> {
-                loadingState?.n(false)
+                loadingState?.setValue(false)
                 // The response must be a String, or the cast throws. Only exactly "Y" lets the
                 // challenge proceed.
                 if (response as String != "Y") {
-                    loadingState?.n(false)
+                    loadingState?.setValue(false)
                     ThreeDSUiSession.paymentCallback()!!
                         .onError(1, "Transaction failed")
                     ThreeDSUiSession.sdkSession()!!.markFlowCompleted()
@@ -165,7 +165,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                     val mutableLiveData = (if (ThreeDSUiSession.sdkSession()!!
                             .shouldAuthorizePayment()
                     ) authorizedResult else completedResult)
-                    mutableLiveData.n(true)
+                    mutableLiveData.setValue(true)
                 }
             }
 
@@ -178,9 +178,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         // BinInfo errors with fallback enabled leave loading on and do not mark the flow
         // completed. The fallback path continues instead.
         if (ThreeDSUiSession.sdkSession()!!.isFallbackEnabled() && apiCommand == APICommand.BinInfo) {
-            fallbackResult?.n(true)
+            fallbackResult?.setValue(true)
         } else {
-            this.loadingState?.n(false)
+            this.loadingState?.setValue(false)
             // Error code 5 is reported as a cancellation, not as an error.
             if (errorCode == 5) {
                 ThreeDSUiSession.paymentCallback()?.onPaymentCancel(true)

@@ -12,7 +12,7 @@ public final class ViewModelResultListener  implements com.payu.threedsbase.inte
      */
     @Override
     public void onResult(final String result) {
-        viewModel.loadingState.l(false);
-        viewModel.errorResult.l(result);
+        viewModel.getLoadingState().postValue(false);
+        viewModel.getErrorResult().postValue(result);
     }
 }

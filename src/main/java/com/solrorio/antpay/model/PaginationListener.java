@@ -31,9 +31,9 @@ public abstract class PaginationListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
-        int visibleItemCount = layoutManager.R();  //item count visible
-        int totalItemCount = layoutManager.e();     //total item count
-        int firstVisibleItemPosition = layoutManager.i2();   //position changes when scrolled
+        int visibleItemCount = layoutManager.getChildCount();  //item count visible
+        int totalItemCount = layoutManager.getItemCount();     //total item count
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();   //position changes when scrolled
 
         // Skipping while a load is running stops repeated scroll events from requesting the same
         // page twice.

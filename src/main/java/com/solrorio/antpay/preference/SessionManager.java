@@ -414,13 +414,13 @@ public class SessionManager {
     }
 
     /**
-     * Any value never stored comes back as null in the map. The login flag comes back as false.
-     * The map is built fresh on each call, so changing it does not touch the store.
+     * Any value never stored comes back as null in the map. The login flag comes back as the text
+     * "false". The map is built fresh on each call, so changing it does not touch the store.
      */
-    public HashMap<String, Object> getUserDetails() {
-        HashMap<String, Object> map = new HashMap<>();
+    public HashMap<String, String> getUserDetails() {
+        HashMap<String, String> map = new HashMap<>();
 
-        map.put(IS_LOGIN, pref.getBoolean(IS_LOGIN, false));
+        map.put(IS_LOGIN, String.valueOf(pref.getBoolean(IS_LOGIN, false)));
         map.put(KEY_NAME, pref.getString(KEY_NAME, null));
         map.put(KEY_MOBILE, pref.getString(KEY_MOBILE, null));
         map.put(KEY_EMAIL, pref.getString(KEY_EMAIL, null));

@@ -19,7 +19,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.obbetro.hourglass.a_2;
+import com.obbetro.hourglass.Hourglass;
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.AppConstant;
@@ -41,7 +41,7 @@ import com.solrorio.antpay.network.interfaces.payU.ApiInterfacePayU;
 import com.solrorio.antpay.network.interfaces.payU.RetrofitClientPayU;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.login.SmsBroadcastReceiver;
-import com.facebook.g;
+import com.facebook.FacebookSdk;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
 
     private SmsBroadcastReceiver smsBroadcastReceiver;
 
-    private a_2 hourGlassTimer;
+    private Hourglass hourGlassTimer;
 
     String fromScreen = "";
     private GifImageView progressBar;
@@ -326,21 +326,21 @@ public class AddBeneficiaryOtpFragment extends Fragment {
      * the count finishes.
      */
     private void initTimer() {
-        hourGlassTimer = new a_2(120000L, 1000L) { // 2mins
+        hourGlassTimer = new Hourglass(120000L, 1000L) { // 2mins
             @Override
             public void onTimerFinish() {
-                // UI updates are skipped whenever g.e() returns null.
-                if (g.e() != null) {
+                // UI updates are skipped whenever FacebookSdk.getApplicationContext() returns null.
+                if (FacebookSdk.getApplicationContext() != null) {
                     timeRemainingText.setText(MessageFormat.format("{0}", "Time Ended !!"));
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.counselling_color1));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.counselling_color1));
                     resendOtpButton.setEnabled(true);
                 }
             }
 
             @Override
             public void onTimerTick(long timeRemaining) {
-                if (g.e() != null) {
+                if (FacebookSdk.getApplicationContext() != null) {
                     // For example, 95000 ms left gives 95 s and min 1, shown as "1 Min 35 Secs".
                     // 40000 ms gives min 0, shown as "40 Secs".
                     long timeRemain = timeRemaining / 1000;
@@ -350,8 +350,8 @@ public class AddBeneficiaryOtpFragment extends Fragment {
                     } else {
                         timeRemainingText.setText(MessageFormat.format("{0} {1}", timeRemain % 60, "Secs"));
                     }
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.colorAccent));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.colorAccent));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
                     resendOtpButton.setEnabled(false);
                 }
             }
@@ -396,7 +396,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
                     if (response.body().getStatus() == 1) {
 
                         hourGlassTimer.startTimer();
-                        Toast.makeText(g.e(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FacebookSdk.getApplicationContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mActivity, response.body().getMsg(), Toast.LENGTH_LONG).show();
                         String msg = response.body().getMsg();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -97,15 +97,15 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static AddBeneficiaryOtpFragmentArgs fromSavedStateHandle(
-      @NonNull w savedStateHandle) {
-    // Same checks and key order as fromBundle, reading from w through c (presence) and d (value)
+      @NonNull SavedStateHandle savedStateHandle) {
+    // Same checks and key order as fromBundle, reading from SavedStateHandle through contains (presence) and get (value)
     // instead of a Bundle.
     AddBeneficiaryOtpFragmentArgs __result = new AddBeneficiaryOtpFragmentArgs();
-    if (savedStateHandle.c("beneficiary_name")) {
+    if (savedStateHandle.contains("beneficiary_name")) {
       String beneficiaryName;
       // The cast throws ClassCastException, not IllegalArgumentException, if the stored value is
       // not a String.
-      beneficiaryName = (String) savedStateHandle.d("beneficiary_name");
+      beneficiaryName = (String) savedStateHandle.get("beneficiary_name");
       if (beneficiaryName == null) {
         throw new IllegalArgumentException("Argument \"beneficiary_name\" is marked as non-null but was passed a null value.");
       }
@@ -113,9 +113,9 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"beneficiary_name\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("account_number")) {
+    if (savedStateHandle.contains("account_number")) {
       String accountNumber;
-      accountNumber = (String) savedStateHandle.d("account_number");
+      accountNumber = (String) savedStateHandle.get("account_number");
       if (accountNumber == null) {
         throw new IllegalArgumentException("Argument \"account_number\" is marked as non-null but was passed a null value.");
       }
@@ -123,9 +123,9 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"account_number\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("ifsc_code")) {
+    if (savedStateHandle.contains("ifsc_code")) {
       String ifscCode;
-      ifscCode = (String) savedStateHandle.d("ifsc_code");
+      ifscCode = (String) savedStateHandle.get("ifsc_code");
       if (ifscCode == null) {
         throw new IllegalArgumentException("Argument \"ifsc_code\" is marked as non-null but was passed a null value.");
       }
@@ -133,9 +133,9 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"ifsc_code\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("bene_mobile")) {
+    if (savedStateHandle.contains("bene_mobile")) {
       String beneMobile;
-      beneMobile = (String) savedStateHandle.d("bene_mobile");
+      beneMobile = (String) savedStateHandle.get("bene_mobile");
       if (beneMobile == null) {
         throw new IllegalArgumentException("Argument \"bene_mobile\" is marked as non-null but was passed a null value.");
       }
@@ -143,9 +143,9 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"bene_mobile\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("group_type")) {
+    if (savedStateHandle.contains("group_type")) {
       String groupType;
-      groupType = (String) savedStateHandle.d("group_type");
+      groupType = (String) savedStateHandle.get("group_type");
       if (groupType == null) {
         throw new IllegalArgumentException("Argument \"group_type\" is marked as non-null but was passed a null value.");
       }
@@ -223,28 +223,28 @@ public class AddBeneficiaryOtpFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    // Mirrors toBundle, storing each present key into a new w through h.
-    w __result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    // Mirrors toBundle, storing each present key into a new SavedStateHandle through set.
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("beneficiary_name")) {
       String beneficiaryName = (String) arguments.get("beneficiary_name");
-      __result.h("beneficiary_name", beneficiaryName);
+      __result.set("beneficiary_name", beneficiaryName);
     }
     if (arguments.containsKey("account_number")) {
       String accountNumber = (String) arguments.get("account_number");
-      __result.h("account_number", accountNumber);
+      __result.set("account_number", accountNumber);
     }
     if (arguments.containsKey("ifsc_code")) {
       String ifscCode = (String) arguments.get("ifsc_code");
-      __result.h("ifsc_code", ifscCode);
+      __result.set("ifsc_code", ifscCode);
     }
     if (arguments.containsKey("bene_mobile")) {
       String beneMobile = (String) arguments.get("bene_mobile");
-      __result.h("bene_mobile", beneMobile);
+      __result.set("bene_mobile", beneMobile);
     }
     if (arguments.containsKey("group_type")) {
       String groupType = (String) arguments.get("group_type");
-      __result.h("group_type", groupType);
+      __result.set("group_type", groupType);
     }
     return __result;
   }

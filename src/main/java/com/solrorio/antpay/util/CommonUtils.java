@@ -78,7 +78,7 @@ public class CommonUtils {
                         String sAddr = addr.getHostAddress().toUpperCase();
                         // Uppercasing first keeps IPv6 hex digits in one case; this check splits
                         // IPv4 from IPv6 text.
-                        boolean isIPv4 = InetAddressUtils.a(sAddr);
+                        boolean isIPv4 = InetAddressUtils.isIPv4Address(sAddr);
                         if (useIPv4) {
                             if (isIPv4)
                                 return sAddr;

@@ -56,15 +56,15 @@ public class FeedbackUtil {
         ReviewManager manager = ReviewManagerFactory.create(activity);
         Task<ReviewInfo> request = manager.requestReviewFlow();
 
-        request.b(task -> {
-            if (task.p()) {
-                ReviewInfo reviewInfo = task.l();
+        request.addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                ReviewInfo reviewInfo = task.getResult();
                 Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
-                flow.b(result -> {
+                flow.addOnCompleteListener(result -> {
                     Log.d(TAG, "Review flow completed");
                 });
             } else {
-                Exception e = task.k();
+                Exception e = task.getException();
                 Log.e(TAG, "ReviewRequest failed", e);
             }
         });

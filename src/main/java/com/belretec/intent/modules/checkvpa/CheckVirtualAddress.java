@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
-import app.AppConstants;
-import app.VirtualAddressRequest;
+import core.AppConstants;
+import base.VirtualAddressRequest;
 import com.belretec.intent.ResourceIds;
 import com.belretec.intent.common.BaseActivity;
-import service.StatusRequester;
+import payment.StatusRequester;
 import util.DeviceInfo2;
 
 /**
@@ -113,7 +113,7 @@ public class CheckVirtualAddress extends BaseActivity
         @Override
         protected String doInBackground( VirtualAddressRequest... virtualAddressRequest)
         {
-            return StatusRequester.send(virtualAddressRequest[0] , CheckVirtualAddress.this);
+            return StatusRequester.sendPaymentRequest(virtualAddressRequest[0] , CheckVirtualAddress.this);
         }
         @Override
         protected void onPostExecute(String response)

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.AppLogger;
+import core.AppLogger;
 import butterknife.BindView;
 
 import com.belretec.intent.LayoutIds;

@@ -1,6 +1,6 @@
 package com.belretec.intent.modules.collect;
 
-import app.BaseCallback;
+import common.BaseCallback;
 import com.belretec.intent.common.data.models.CollectData;
 
 /**

@@ -26,10 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import dialogs.DialogUtils;
+import dialog.DialogUtils;
 
 import com.belretec.intent.LayoutIds;
 import com.belretec.intent.ResourceIds;
+import com.belretec.intent.ViewIds;
 import com.belretec.intent.common.BaseActivity;
 import com.belretec.intent.common.data.models.CollectData;
 import com.belretec.intent.common.data.models.PackagePriority;
@@ -60,15 +61,15 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
 
     String[] responseFields;
 
-    @BindView
+    @BindView(ViewIds.merchantTxnIdTextView)
     TextView merchantTxnIdTextView;
 
-    @BindView
+    @BindView(ViewIds.merchantImageLinearLayout)
     LinearLayout merchantImageLinearLayout;
 
-    @BindView
+    @BindView(ViewIds.merchantImageView)
     ImageView merchantImageView;
-    @BindView
+    @BindView(ViewIds.recyclerView)
     RecyclerView recyclerView;
 
     private String sequenceNo;
@@ -113,11 +114,11 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
 
     private String selectedPackage;
 
-    @BindView
+    @BindView(ViewIds.amountTextView)
     TextView amountTextView;
-    @BindView
+    @BindView(ViewIds.payusinglabelTextView)
     TextView payusinglabelTextView;
-    @BindView
+    @BindView(ViewIds.payeeNameTextView)
     TextView payeeNameTextView;
     private String payeeName;
     private String address1;
@@ -138,6 +139,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         AppLogger.debug(TAG, model.toString());
         Intent i = new Intent(this, CheckVirtualAddress.class);
         i.putExtras(modelToBundle(model));
+        i.putExtra("virtualAddress", model.payerVpa);
         vpaCheckLauncher.launch(i);
     }
 
@@ -207,7 +209,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                     } else {
 
                         // Types 0 and 1 both go through intentLauncher. An OK result then runs
-                        // finishFlow, which re-queries the server.
+                        // dismiss, which queries the transaction status.
                         intentLauncher.launch(data);
                     }
                 } catch (Exception ex) {
@@ -236,7 +238,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                     @Override
                     public void onActivityResult(ActivityResult result) {
                         if (result.getResultCode() == RESULT_OK) {
-                            presenter.finishFlow();
+                            presenter.dismiss();
                         }
                     }
                 });
@@ -560,7 +562,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                                 presenter.getModel().maskName = bundle.getString("maskName");
                                 launchCollectRequest(bundle.getString("maskName"));
                             } else {
-                                DialogUtils.showAlert(IntentPayActivity.this, IntentPayActivity.this.getString(ResourceIds.intentsdk_vpa_not_available),
+                                DialogUtils.showMessage(IntentPayActivity.this, IntentPayActivity.this.getString(ResourceIds.intentsdk_vpa_not_available),
                                         IntentPayActivity.this.getString(ResourceIds.intentsdk_okay));
                             }
                         }
@@ -640,10 +642,10 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
             setMerchantLogo(logoByteCode);
 
 
-            // When the presenter already has a pending request, return here so the
+            // With every required parameter present, fetch the UPI apps and return here so the
             // invalid-parameters exit below is not reached.
             if (presenter.hasPendingRequest()) {
-                presenter.dismiss();
+                presenter.finishFlow();
                 return;
             }
 
@@ -695,8 +697,8 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 // The same merchantKey encrypts the request and decrypts the reply below.
                 String encryptedString = aes.encrypt(merchantkey, merchantKey);
                 JSONObject paymentRequest = new JSONObject();
-                paymentRequest.D("requestMsg", encryptedString);
-                paymentRequest.D("pgMerchantId", merchantId);
+                paymentRequest.put("requestMsg", encryptedString);
+                paymentRequest.put("pgMerchantId", merchantId);
                 HttpTransport httpTransport = new HttpTransport();
                 response = httpTransport.post(DeviceInfo2.LOG_INTENT_URL,
                         "POST", paymentRequest.toString())

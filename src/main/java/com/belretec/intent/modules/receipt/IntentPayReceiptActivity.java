@@ -10,12 +10,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import core.AppLogger;
-import core.BaseCallback;
+import common.BaseCallback;
 
 import com.belretec.intent.ColorIds;
 import com.belretec.intent.DrawableResourceIds;
 import com.belretec.intent.LayoutIds;
 import com.belretec.intent.ResourceIds;
+import com.belretec.intent.ViewIds;
 import com.belretec.intent.common.BaseActivity;
 import com.belretec.intent.common.data.models.CollectData;
 
@@ -28,65 +29,65 @@ import java.util.Calendar;
  */
 public class IntentPayReceiptActivity extends BaseActivity implements BaseCallback {
 
-    @BindView
+    @BindView(ViewIds.successTextView)
     TextView successTextView;
-    @BindView
+    @BindView(ViewIds.amountTextView)
     TextView amountTextView;
-    @BindView
+    @BindView(ViewIds.successImageView)
     ImageView successImageView;
-    @BindView
+    @BindView(ViewIds.timedateTextView)
     TextView timedateTextView;
-    @BindView
+    @BindView(ViewIds.transactionidTextView)
     TextView transactionidTextView;
-    @BindView
+    @BindView(ViewIds.secondsCoundownTextView)
     TextView secondsCoundownTextView;
-    @BindView
+    @BindView(ViewIds.poweredByLinearLayout)
     LinearLayout poweredByLinearLayout;
 
-    @BindView
+    @BindView(ViewIds.errorIcon)
     ImageView errorIcon;
-    @BindView
+    @BindView(ViewIds.errorMessageTitle)
     TextView errorMessageTitle;
-    @BindView
+    @BindView(ViewIds.errorMessageTextView)
     TextView errorMessageTextView;
-    @BindView
+    @BindView(ViewIds.tryAgainTextView)
     TextView tryAgainTextView;
-    @BindView
+    @BindView(ViewIds.errorContentView)
     RelativeLayout errorContentView;
-    @BindView
+    @BindView(ViewIds.unAuthMessageTextView)
     TextView unAuthMessageTextView;
-    @BindView
+    @BindView(ViewIds.closeTextView)
     TextView closeTextView;
-    @BindView
+    @BindView(ViewIds.unReliableLayout)
     RelativeLayout unReliableLayout;
-    @BindView
+    @BindView(ViewIds.successRelativeLayout)
     RelativeLayout successRelativeLayout;
 
-    @BindView
+    @BindView(ViewIds.noConnectionIcon)
     ImageView noConnectionIcon;
-    @BindView
+    @BindView(ViewIds.connectionMessageTitle)
     TextView connectionMessageTitle;
-    @BindView
+    @BindView(ViewIds.connectionMessageSubTitle)
     TextView connectionMessageSubTitle;
-    @BindView
+    @BindView(ViewIds.networkRetryTextView)
     TextView networkRetryTextView;
-    @BindView
+    @BindView(ViewIds.noConnectionLayout)
     RelativeLayout noConnectionLayout;
 
-    @BindView
+    @BindView(ViewIds.rootedIcon)
     ImageView rootedIcon;
-    @BindView
+    @BindView(ViewIds.rootedMessageTitle)
     TextView rootedMessageTitle;
-    @BindView
+    @BindView(ViewIds.rootedMessageSubTitle)
     TextView rootedMessageSubTitle;
-    @BindView
+    @BindView(ViewIds.rootedKillTextView)
     TextView rootedKillTextView;
-    @BindView
+    @BindView(ViewIds.rootedDeviceLayout)
     RelativeLayout rootedDeviceLayout;
 
-    @BindView
+    @BindView(ViewIds.sessionExpiredTextView)
     TextView sessionExpiredTextView;
-    @BindView
+    @BindView(ViewIds.sessionExpiredLayout)
     RelativeLayout sessionExpiredLayout;
 
     private Bundle extras;

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import logging.AppLogger;
+import core.AppLogger;
 
-import network.StatusRequester;
+import payment.StatusRequester;
 
 import com.belretec.intent.ResourceIds;
 import com.belretec.intent.common.BaseActivity;
@@ -268,7 +268,7 @@ public class TransactionStatus
       });
       try
       {
-        String str = StatusRequester.fetchTransactionStatus(paramArgs[0], TransactionStatus.this);
+        String str = StatusRequester.sendPayDto(paramArgs[0], TransactionStatus.this);
         return str;
       }
       catch (Exception localException)

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.k;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds CustomNote objects from loosely typed maps.
@@ -22,7 +22,7 @@ public final class CustomNoteParser {
      */
     public final ArrayList<CustomNote> parseCustomNotes(ArrayList<HashMap<String, Object>> hashmapList) {
         ArrayList<CustomNote> noteList = new ArrayList<>();
-        for (HashMap<String, Object> obj : (List<HashMap<String, Object>>) k.q0(hashmapList)) {
+        for (HashMap<String, Object> obj : (List<HashMap<String, Object>>) CollectionsKt.filterNotNull(hashmapList)) {
 
             Object mapValue = obj.get("custom_note");
             String customNote;

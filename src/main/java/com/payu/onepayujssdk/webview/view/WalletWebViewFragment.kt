@@ -16,11 +16,11 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.Fragment
-import com.payu.onepayujssdk.R
+import com.solrorio.antpay.R
 import com.payu.onepayujssdk.enums.EnvironmentType
 import com.payu.onepayujssdk.models.SessionHolder
 import com.payu.onepayujssdk.webview.JavaScriptInterface
-import com.payu.onepayujssdk.webview.WalletWebViewClient
+import com.payu.onepayujssdk.webview.PayuWebViewClient
 import com.payu.onepayujssdk.webview.viewmodel.PaymentViewModel
 import org.json.JSONObject
 import kotlin.math.roundToInt
@@ -107,7 +107,7 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
         // AppCompat activities keep their own support action bar, so the framework actionBar path
         // is used only for plain activities.
         if (requireActivity() is AppCompatActivity) {
-            (requireActivity() as? AppCompatActivity)?.supportActionBar?.l()
+            (requireActivity() as? AppCompatActivity)?.supportActionBar?.hide()
         } else {
             requireActivity().actionBar?.hide()
         }
@@ -151,13 +151,13 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
         if (activeNetwork != null && activeNetwork.isAvailable && activeNetwork.isConnected) {
             viewModel?.apply {
                 val data = JSONObject().apply {
-                    D("merchantKey", paymentParams.merchantKey)
-                    D("mobileNumber", paymentParams.mobileNumber)
+                    put("merchantKey", paymentParams.merchantKey)
+                    put("mobileNumber", paymentParams.mobileNumber)
                     // A missing redirectUrl is sent as a single space rather than null.
-                    D("redirectUrl", paymentParams.redirectUrl ?: " ")
-                    D("referenceId", paymentParams.referenceId)
-                    D("walletIdentifier", paymentParams.walletIdentifier)
-                    D("walletUrn", paymentParams.walletUrn)
+                    put("redirectUrl", paymentParams.redirectUrl ?: " ")
+                    put("referenceId", paymentParams.referenceId)
+                    put("walletIdentifier", paymentParams.walletIdentifier)
+                    put("walletUrn", paymentParams.walletUrn)
                 }.toString()
                 val authorization =
                     "hmac username=\"${paymentParams.merchantKey}\", algorithm=\"sha512\", headers=\"date\", signature=\"$signature\""
@@ -175,14 +175,14 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
             viewModel?.apply {
                 dismissDialog()
                 listener.onError(4, "No Internet!")
-                activity.supportFragmentManager.i1()
-                SessionHolder.paymentListener?.onCancel()
+                activity.supportFragmentManager.popBackStack()
+                SessionHolder.listener?.onCancel()
             }
         }
         viewModel?.apply {
             // Set after postUrl is called; the client is attached only when a view model exists.
             webView?.webViewClient =
-                WalletWebViewClient(activity, viewModel)
+                PayuWebViewClient(activity, viewModel)
         }
         return view
     }
@@ -200,10 +200,10 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
     private fun onBackKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
         // Acting on ACTION_UP only keeps the cancel from firing twice per back press.
         if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-            SessionHolder.paymentListener?.apply {
+            SessionHolder.listener?.apply {
                 onCancel()
             }
-            SessionHolder.paymentListener = null
+            SessionHolder.listener = null
             SessionHolder.paymentParams = null
         }
         // Returning false leaves the back event unconsumed so the activity still handles

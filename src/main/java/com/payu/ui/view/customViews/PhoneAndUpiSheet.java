@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.listeners.OnFetchImageListener;
 import com.payu.base.models.BaseApiLayer;
@@ -40,7 +40,7 @@ import com.payu.ui.model.widgets.RoundedCornerBottomSheet;
 
 import java.util.regex.Pattern;
 
-import kotlin.r;
+import kotlin.Unit;
 
 public final class PhoneAndUpiSheet {
     public final FragmentManager fragmentManager;
@@ -81,7 +81,7 @@ public final class PhoneAndUpiSheet {
         public String verifiedResult;
         public boolean showEditIcon = true;
         public View.OnClickListener proceedListener;
-        public p stateLiveData = new p();
+        public MutableLiveData stateLiveData = new MutableLiveData();
         public String infoMessage;
 
         public TextView phoneAndUpiText;
@@ -200,11 +200,11 @@ public final class PhoneAndUpiSheet {
             // The live-data observer is attached only if the sheet fragment is already registered
             // under this tag with a view lifecycle; otherwise the proceed button never follows the
             // state.
-            Fragment fragment = fragmentManager.k0(tag);
+            Fragment fragment = fragmentManager.findFragmentByTag(tag);
             if (fragment != null) {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 if (viewLifecycleOwner != null) {
-                    stateLiveData.h(viewLifecycleOwner, v -> onStateChanged(this, (Boolean) v));
+                    stateLiveData.observe(viewLifecycleOwner, v -> onStateChanged(this, (Boolean) v));
                 }
             }
         }
@@ -314,14 +314,14 @@ public final class PhoneAndUpiSheet {
 
             // rVar records whether the configured colour was applied; null means the resource
             // colour is used.
-            r rVar;
+            Unit rVar;
             if (str4 == null) {
                 rVar = null;
             } else {
                 // Color.parseColor throws IllegalArgumentException on a malformed colour string;
                 // only null falls back to the default primary colour.
                 tintDrawable(progressBar.getIndeterminateDrawable(), Color.parseColor(str4));
-                rVar = r.a;
+                rVar = Unit.INSTANCE;
             }
             if (rVar == null) {
                 tintDrawable(progressBar.getIndeterminateDrawable(), progressBar.getContext().getResources().getColor(ColorRes.one_payu_colorPrimary));
@@ -343,7 +343,7 @@ public final class PhoneAndUpiSheet {
                 progressBar.setVisibility(View.GONE);
                 numberLabel.setVisibility(View.GONE);
                 messageText.setVisibility(View.VISIBLE);
-                stateLiveData.n(true);
+                stateLiveData.setValue(true);
                 String msg = infoMessage;
                 if (msg != null) {
                     messageText.setText(msg);
@@ -371,7 +371,7 @@ public final class PhoneAndUpiSheet {
             messageText.setVisibility(View.GONE);
             // Entering the input form always disables proceed until a successful result sets the
             // state to true again.
-            stateLiveData.n(false);
+            stateLiveData.setValue(false);
             String str4 = phoneNumber;
             if (str4 != null) {
                 numberLabel.setText(numberLabel.getContext().getString(StringRes.payu_registered_mobile_number));
@@ -420,7 +420,7 @@ public final class PhoneAndUpiSheet {
             messageText.setVisibility(View.GONE);
             // Falls back to the input form when the state is explicitly false or no number is
             // known; a state that was never set (null) counts as verified.
-            if ((stateLiveData.f() != null && !((Boolean) stateLiveData.f()).booleanValue()) || phoneNumber == null) {
+            if ((stateLiveData.getValue() != null && !((Boolean) stateLiveData.getValue()).booleanValue()) || phoneNumber == null) {
                 showPhoneInput();
             } else {
                 TextView textView = phoneAndUpiText;
@@ -447,7 +447,7 @@ public final class PhoneAndUpiSheet {
             }
             // Needs both a UPI id and a verified name, and a state not explicitly false, to show
             // the verified view.
-            if ((stateLiveData.f() != null && !((Boolean) stateLiveData.f()).booleanValue()) || upiId == null || verifiedResult == null) {
+            if ((stateLiveData.getValue() != null && !((Boolean) stateLiveData.getValue()).booleanValue()) || upiId == null || verifiedResult == null) {
                 showPhoneInput();
             } else {
                 phoneAndUpiText.setText(upiId);
@@ -494,7 +494,7 @@ public final class PhoneAndUpiSheet {
         @Override
         public void onResult(VerificationResult verificationResult) {
             if (verificationResult.getStatus()) {
-                stateLiveData.n(true);
+                stateLiveData.setValue(true);
 
                 // An empty result string marks a phone verification; a non-empty one is the
                 // verified name from a UPI check.

@@ -230,20 +230,20 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
             IdRes.etExpiry -> {
                 viewModel?.apply {
                     expiryDate = text
-                    hideToolTip.n(true)
+                    hideToolTip.setValue(true)
                     validateExpiry()
                     // A valid expiry moves focus to the CVV field. cvvCompleted likewise closes
                     // the keyboard once the CVV is valid.
-                    focusCvv.n(isExpiryValid)
+                    focusCvv.setValue(isExpiryValid)
                 }
             }
 
             IdRes.etCvv -> {
                 viewModel?.apply {
                     cvv = text
-                    hideToolTip.n(true)
+                    hideToolTip.setValue(true)
                     validateCvv()
-                    cvvCompleted.n(isCvvValid)
+                    cvvCompleted.setValue(isCvvValid)
                 }
             }
 
@@ -264,7 +264,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
             IdRes.et_bajaj_card_no -> {
                 (viewModel as? SavedCardViewModel)?.apply {
                     bajajCardNumber = text
-                    cardNumberError.n(null)
+                    cardNumberError.setValue(null)
                     onBajajCardNumberChanged(text)
                 }
             }
@@ -547,24 +547,24 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
         viewModel?.let { vm ->
             vm.initiatedFrom = initiatedFrom
             if (vm.initiatedFrom.isNotEmpty() && vm.initiatedFrom == "Sodexo") {
-                vm.showNameOnCard.n(true)
-                vm.customNote.n(
+                vm.showNameOnCard.setValue(true)
+                vm.customNote.setValue(
                     Utils.getCustomeNoteDetails(
                         PaymentType.SODEXO,
                         SdkUiInitializer.getApiLayer()?.config?.customNoteDetails
                     )
                 )
             } else if (vm.initiatedFrom.isNotEmpty() && vm.initiatedFrom == "GlobalVault") {
-                vm.isGlobalVault.n(true)
-                vm.customNote.n(
+                vm.isGlobalVault.setValue(true)
+                vm.customNote.setValue(
                     Utils.getCustomeNoteDetails(
                         PaymentType.CARD,
                         SdkUiInitializer.getApiLayer()?.config?.customNoteDetails
                     )
                 )
             } else {
-                vm.isGlobalVault.n(false)
-                vm.customNote.n(
+                vm.isGlobalVault.setValue(false)
+                vm.customNote.setValue(
                     Utils.getCustomeNoteDetails(
                         PaymentType.CARD,
                         SdkUiInitializer.getApiLayer()?.config?.customNoteDetails
@@ -632,7 +632,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        (viewModel as? EmiCardViewModel)?.emiInstallmentFocused?.n(false)
+        (viewModel as? EmiCardViewModel)?.emiInstallmentFocused?.setValue(false)
         when (v?.id) {
             IdRes.et_add_card -> {
                 // The no-internet warning on card focus appears only while the consent text is
@@ -656,13 +656,13 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                     if (hasFocus) {
                         validateExpiry()
                         isExpiryFocused = true
-                        if (expiryError.f() == null) {
-                            expiryFocused.n(true)
+                        if (expiryError.getValue() == null) {
+                            expiryFocused.setValue(true)
                         }
                     } else {
                         isExpiryFocused = false
                         validateExpiry()
-                        if (isExpiryValid) expiryError.n(null) else expiryError.n(appContext.getString(StringRes.payu_invalid_expiry))
+                        if (isExpiryValid) expiryError.setValue(null) else expiryError.setValue(appContext.getString(StringRes.payu_invalid_expiry))
                     }
                 }
             }
@@ -673,13 +673,13 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                     if (hasFocus) {
                         validateCvv()
                         isCvvFocused = true
-                        if (cvvError.f() == null) {
-                            cvvFocused.n(true)
+                        if (cvvError.getValue() == null) {
+                            cvvFocused.setValue(true)
                         }
                     } else {
                         isCvvFocused = false
                         validateCvv()
-                        if (isCvvValid) cvvError.n(null) else cvvError.n(appContext.getString(StringRes.payu_cvv_error))
+                        if (isCvvValid) cvvError.setValue(null) else cvvError.setValue(appContext.getString(StringRes.payu_cvv_error))
                     }
                 }
             }
@@ -694,12 +694,12 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                     // While the field has focus, any error is cleared and the primary stroke is
                     // shown. Errors appear only after the field loses focus.
                     if (hasFocus) {
-                        mobileNumberError.n(null)
-                        mobileNumberStrokeColor.n(ColorRes.one_payu_colorPrimary)
+                        mobileNumberError.setValue(null)
+                        mobileNumberStrokeColor.setValue(ColorRes.one_payu_colorPrimary)
                     } else {
-                        if (isValid) mobileNumberStrokeColor.n(ColorRes.payu_color_338f9dbd) else {
-                            mobileNumberError.n(appContext.getString(StringRes.payu_invalid_mobile_number))
-                            mobileNumberStrokeColor.n(ColorRes.payu_color_de350b)
+                        if (isValid) mobileNumberStrokeColor.setValue(ColorRes.payu_color_338f9dbd) else {
+                            mobileNumberError.setValue(appContext.getString(StringRes.payu_invalid_mobile_number))
+                            mobileNumberStrokeColor.setValue(ColorRes.payu_color_de350b)
                         }
                     }
                 }
@@ -709,19 +709,19 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                 (viewModel as? SavedCardViewModel)?.apply {
                     bajajCardEditText?.text.toString()
                     if (hasFocus) {
-                        cardNumberError.n(null)
-                        cardNumberFocused.n(true)
+                        cardNumberError.setValue(null)
+                        cardNumberFocused.setValue(true)
                     } else {
                         if (isCardNumberValid) {
-                            cardNumberError.n(null)
-                            cardNumberFocused.n(true)
+                            cardNumberError.setValue(null)
+                            cardNumberFocused.setValue(true)
                         } else showCardNumberError()
                     }
                 }
             }
 
             IdRes.etNameOnCard -> {
-                viewModel?.nameOnCardFocused?.n(hasFocus)
+                viewModel?.nameOnCardFocused?.setValue(hasFocus)
             }
 
             IdRes.etPanNumber -> {
@@ -1463,7 +1463,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
         val emiCardViewModel = viewModel as? EmiCardViewModel
         // Opening a sheet marks the installment field as focused in the EMI flow. The next
         // text-field focus change clears it again.
-        emiCardViewModel?.emiInstallmentFocused?.n(true)
+        emiCardViewModel?.emiInstallmentFocused?.setValue(true)
         amountText = inflatedView.findViewById<TextView>(IdRes.tvAmount)
         // The amount comes from the payment params, is parsed as a Double, and is passed to the
         // formatter as a string.
@@ -1511,12 +1511,12 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                         && saveCardCheckBox?.isChecked == false
                     ) {
                         viewModel?.apply {
-                            hideKeyboard.n(true)
+                            hideKeyboard.setValue(true)
                             // The sheet reads openedFromNudgeIcon when it inflates. False here
                             // means the sheet offers "save card and pay" and "continue without
                             // saving".
                             openedFromNudgeIcon = false
-                            bottomSheetLayout.n(LayoutRes.save_card_nudge_bottomsheet)
+                            bottomSheetLayout.setValue(LayoutRes.save_card_nudge_bottomsheet)
                         }
                     } else {
                         validateAndPay()
@@ -1525,8 +1525,8 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
 
                 IdRes.ivToolTipExpiry -> {
                     viewModel?.apply {
-                        showOverlay.n(true)
-                        expiryToolTip.n(
+                        showOverlay.setValue(true)
+                        expiryToolTip.setValue(
                             ToolTipModel(
                                 appContext.getString(StringRes.payu_card_expiry),
                                 appContext.getString(StringRes.payu_credit_card_expiry),
@@ -1543,8 +1543,8 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                 // A tap on the overlay closes it and hides any tooltip together.
                 IdRes.transparentView -> {
                     viewModel?.apply {
-                        showOverlay.n(false)
-                        hideToolTip.n(true)
+                        showOverlay.setValue(false)
+                        hideToolTip.setValue(true)
                     }
                 }
 
@@ -1556,13 +1556,13 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
                     emiInstallmentLayout?.requestFocus()
                     emiInstallmentLayout?.isFocusableInTouchMode = false
                     viewModel?.apply {
-                        hideKeyboard.n(true)
-                        bottomSheetLayout.n(LayoutRes.layout_emi_tenure)
+                        hideKeyboard.setValue(true)
+                        bottomSheetLayout.setValue(LayoutRes.layout_emi_tenure)
                     }
                     (viewModel as? EmiCardViewModel)?.apply {
                         if (!isCardNumberValid) showCardNumberError()
-                        if (!isExpiryValid) expiryError.n(appContext.getString(StringRes.payu_invalid_expiry))
-                        if (!isCvvValid) cvvError.n(appContext.getString(StringRes.payu_cvv_error))
+                        if (!isExpiryValid) expiryError.setValue(appContext.getString(StringRes.payu_invalid_expiry))
+                        if (!isCvvValid) cvvError.setValue(appContext.getString(StringRes.payu_cvv_error))
                     }
                 }
 
@@ -1578,9 +1578,9 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
 
                 IdRes.ivSavedCardNudge -> {
                     viewModel?.apply {
-                        hideKeyboard.n(true)
+                        hideKeyboard.setValue(true)
                         openedFromNudgeIcon = true
-                        bottomSheetLayout.n(LayoutRes.save_card_nudge_bottomsheet)
+                        bottomSheetLayout.setValue(LayoutRes.save_card_nudge_bottomsheet)
                     }
                 }
             }
@@ -1615,7 +1615,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
             }
 
             IdRes.switchEmiLayout -> {
-                viewModel?.showEmiTenures?.n(isChecked)
+                viewModel?.showEmiTenures?.setValue(isChecked)
                 viewModel?.isEmiSwitchOn = isChecked
             }
         }
@@ -1672,7 +1672,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
             // The save flag is forced on only when the sheet came from the pay button. The same
             // check then starts validation.
             if (!openedFromNudgeIcon) cardOption.setShouldSaveCard(true)
-            closeBottomSheet.n(true)
+            closeBottomSheet.setValue(true)
         }
         if (viewModel?.openedFromNudgeIcon == false) {
             validateAndPay()

@@ -236,20 +236,20 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
         when (paymentType) {
             // UPI refreshes its own sections and lists only the intent apps
             PaymentType.UPI -> {
-                viewModel.upiAvailable.n(
+                viewModel.upiAvailable.setValue(
                     Utils.isPaymentTypeAvailable(viewModel.paymentOptionList, PaymentType.UPI)
                 )
-                viewModel.savedOptionDetailsVisible.n(
+                viewModel.savedOptionDetailsVisible.setValue(
                     Utils.isPaymentOptionAvailable(viewModel.paymentOptionList, "TEZOMNI")
                 )
-                viewModel.offerTextVisible.n(
+                viewModel.offerTextVisible.setValue(
                     Utils.isOfferSelected() && Utils.isOfferAvailable("UPI", PaymentType.UPI)
                 )
                 // For UPI the list shows only intent apps from the payment options. It is set to
                 // null when there are no options.
-                viewModel.bankList.n(viewModel.paymentOptionList?.let { Utils.getIntentAppsList(it) })
+                viewModel.bankList.setValue(viewModel.paymentOptionList?.let { Utils.getIntentAppsList(it) })
             }
-            else -> viewModel.bankList.n(viewModel.paymentOptionList)
+            else -> viewModel.bankList.setValue(viewModel.paymentOptionList)
         }
     }
 
@@ -268,11 +268,11 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
      * search view. A width of -1 is ViewGroup.LayoutParams.MATCH_PARENT.
      */
     private fun onSearchOpenClick(view: View) {
-        viewModel?.allBanksTitleVisible?.n(false)
-        viewModel?.closeButtonVisible?.n(false)
-        viewModel?.resetBankSelection?.n(true)
-        viewModel?.searchWidth?.n(-1)
-        viewModel?.searchIconDrawable?.n(true)
+        viewModel?.allBanksTitleVisible?.setValue(false)
+        viewModel?.closeButtonVisible?.setValue(false)
+        viewModel?.resetBankSelection?.setValue(true)
+        viewModel?.searchWidth?.setValue(-1)
+        viewModel?.searchIconDrawable?.setValue(true)
     }
 
     private fun onSearchFocusChanged(view: View, hasFocus: Boolean) {
@@ -281,7 +281,7 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
         if (!hasFocus) {
             val viewModel = viewModel ?: return
             if (searchEditText?.text.toString().isNotEmpty()) {
-                viewModel.hasSearchText.n(true)
+                viewModel.hasSearchText.setValue(true)
             } else {
                 viewModel.resetSearch()
             }
@@ -291,9 +291,9 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
     private fun onClearSearchClick(view: View) {
         // Clearing puts focus back in the box so the user can type again at once, and hides the
         // close button until new text arrives.
-        viewModel?.searchQuery?.n("")
-        viewModel?.requestSearchFocus?.n(true)
-        viewModel?.closeButtonVisible?.n(false)
+        viewModel?.searchQuery?.setValue("")
+        viewModel?.requestSearchFocus?.setValue(true)
+        viewModel?.closeButtonVisible?.setValue(false)
     }
 
     private fun adjustSearchIconMargin() {

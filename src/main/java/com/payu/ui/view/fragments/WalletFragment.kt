@@ -597,7 +597,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
             }else{
                viewModel?.let {
                    it.isPhoneHintRequested = false
-                   it.hideKeyboard.n(false)
+                   it.hideKeyboard.setValue(false)
                }
             }
         }

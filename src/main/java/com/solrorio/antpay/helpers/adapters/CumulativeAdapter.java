@@ -62,7 +62,7 @@ public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.My
         return list.size();
     }
 
-    public class MyViewAdapter extends RecyclerView.c0 {
+    public class MyViewAdapter extends RecyclerView.ViewHolder {
         TextView rate_text,effective_text,maturity_text,period_text;
 
         public MyViewAdapter(View itemView) {

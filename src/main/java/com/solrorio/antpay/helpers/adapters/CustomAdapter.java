@@ -2,7 +2,7 @@ package com.solrorio.antpay.helpers.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pairs each page fragment with its tab title by the order of addFragment calls.
  */
-public class CustomAdapter extends e0 {
+public class CustomAdapter extends FragmentPagerAdapter {
     final List<Fragment> mFragmentCollection = new ArrayList<>();
     final List<String> mTitleCollection = new ArrayList<>();
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.entities.InvestmentEntity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -49,10 +49,10 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
         InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
 
 
-        ((g) b_2.u(mContext)
-                .A(bbpsDataPojo.getInvestmentImage())
-                .l(R.drawable.investment_icon))
-                .H0(holder.servicePic);
+        ((RequestBuilder) Glide.with(mContext)
+                .load(bbpsDataPojo.getInvestmentImage())
+                .error(R.drawable.investment_icon))
+                .into(holder.servicePic);
         holder.userName.setText(bbpsDataPojo.getInvestmentType());
 
 
@@ -88,7 +88,7 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
         void onItemClick(int position);
     }
 
-    static class Holder extends RecyclerView.c0 {
+    static class Holder extends RecyclerView.ViewHolder {
         final ConstraintLayout dataCard;
         final TextView userName;
         final TextView newFeatureText;

@@ -109,7 +109,7 @@ public interface OnSchemeItemClick{
         void setSchemeOptionClick(String schemeId,String minInvAmmount);
 }
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle2;
         TextView tvSubTitle22;
         TextView tvSubTitle3, lockin, premature;

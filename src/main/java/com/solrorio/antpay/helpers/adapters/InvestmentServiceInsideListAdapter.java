@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.entities.InvestmentEntity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -50,13 +50,13 @@ public class InvestmentServiceInsideListAdapter extends RecyclerView.Adapter<Inv
         InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
 
 
-        ((g) b_2.u(mContext)
-                .A(bbpsDataPojo.getInvestmentImage())
-                .l(R.drawable.inves))
-                .H0(holder.servicePic);
+        ((RequestBuilder) Glide.with(mContext)
+                .load(bbpsDataPojo.getInvestmentImage())
+                .error(R.drawable.inves))
+                .into(holder.servicePic);
         holder.userName.setText(bbpsDataPojo.getInvestmentType());
 
-        ((o) mContext).getSupportFragmentManager().j0(R.id.homeParent);
+        ((FragmentActivity) mContext).getSupportFragmentManager().findFragmentById(R.id.homeParent);
 
 
         // Mutates the caller's entity on each bind, writing this adapter's type into it.
@@ -80,7 +80,7 @@ public class InvestmentServiceInsideListAdapter extends RecyclerView.Adapter<Inv
         void onItemClick(int position);
     }
 
-    static class Holder extends RecyclerView.c0 {
+    static class Holder extends RecyclerView.ViewHolder {
         final LinearLayout dataCard;
         final TextView userName;
         final ImageView servicePic;

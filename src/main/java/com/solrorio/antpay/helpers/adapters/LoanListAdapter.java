@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder> {
 
-    private final List<AllLoansSingleEntity> mAllContactsData;
+    private final List<? extends AllLoansSingleEntity> mAllContactsData;
     /**
      * One LayoutParams instance is shared by every generated lender TextView; it is never mutated
      * after construction, so sharing is harmless.
@@ -117,7 +117,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
      * @param onItemClicked
      */
 
-    public LoanListAdapter(Context mContext, List<AllLoansSingleEntity> contactsData, OnItemClicked onItemClicked) {
+    public LoanListAdapter(Context mContext, List<? extends AllLoansSingleEntity> contactsData, OnItemClicked onItemClicked) {
         this.mContext = mContext;
         // Width fills the parent column and height wraps the text, so each lender row takes one
         // line-sized slot.

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.solrorio.antpay.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.w;
-import com.bumptech.glide.request.d_2;
-import com.bumptech.glide.request.e_2;
-import com.bumptech.glide.request.target.i;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 
@@ -29,8 +29,8 @@ import pl.droidsonroids.gif.GifImageView;
  * reuses the diskCaching options held here.
  */
 public class GlideImageLoader implements ImageLoad {
-    private h request_manager;
-    private e_2 diskCaching; //cache the data fetched from remote
+    private RequestManager request_manager;
+    private RequestOptions diskCaching; //cache the data fetched from remote
     /**
      * Kept for resolving drawable resource ids inside callbacks and for the screen density used by
      * PDF rendering.
@@ -38,33 +38,33 @@ public class GlideImageLoader implements ImageLoad {
     private Context mContext;
     public GlideImageLoader(Context context) {
         // 300000 ms is the 5 minute timeout named below.
-        request_manager = b_2
-                .u(context)
-                .m(e_2.A0(300000) // To handle timeout for 5 min
+        request_manager = Glide
+                .with(context)
+                .applyDefaultRequestOptions(RequestOptions.timeoutOf(300000) // To handle timeout for 5 min
                 );
-        diskCaching =   e_2.y0(com.bumptech.glide.load.engine.h.a);
+        diskCaching =   RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         mContext = context;
     }
     @Override
     public void loadImage(Drawable drawable, ImageView imageView) {
         request_manager
-                .w(drawable)
-                .a(diskCaching)
-                .H0(imageView);
+                .load(drawable)
+                .apply(diskCaching)
+                .into(imageView);
     }
 
     @Override
     public void loadRoundedCornerImage(String url, ImageView imageView, int centerRadius) {
-        w roundedCorners = new w(centerRadius);
-        e_2 option = e_2.u0(roundedCorners);
+        RoundedCorners roundedCorners = new RoundedCorners(centerRadius);
+        RequestOptions option = RequestOptions.bitmapTransform(roundedCorners);
 
         request_manager
-                .A(url)
-                .b0(R.drawable.antpay_logo_top)
-                .c()
-                .a(option)
-                .a(diskCaching)
-                .H0(imageView);
+                .load(url)
+                .placeholder(R.drawable.antpay_logo_top)
+                .centerCrop()
+                .apply(option)
+                .apply(diskCaching)
+                .into(imageView);
     }
 
     @Override
@@ -72,36 +72,36 @@ public class GlideImageLoader implements ImageLoad {
             // On failure the callback sets the placeholder itself and returns true, so the
             // placeholder shown is the one passed in, not a request-level one.
             request_manager
-                    .A(url)
-                    .a(diskCaching)
-                    .K0(new d_2<Drawable>() {
+                    .load(url)
+                    .apply(diskCaching)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             imageView.setImageDrawable(mContext.getDrawable(placeholderDrawable));
                             return true;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     })
-                    .H0(imageView);
+                    .into(imageView);
 
     }
 
     @Override
     public void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int centerRadius) {
-        w roundedCorners = new w(centerRadius);
-        e_2 option = e_2.u0(roundedCorners);
+        RoundedCorners roundedCorners = new RoundedCorners(centerRadius);
+        RequestOptions option = RequestOptions.bitmapTransform(roundedCorners);
 
         request_manager
-                .v(bitmap)
-                .b0(R.drawable.antpay_logo_top)
-                .c()
-                .a(option)
-                .a(diskCaching)
-                .H0(imageView);
+                .load(bitmap)
+                .placeholder(R.drawable.antpay_logo_top)
+                .centerCrop()
+                .apply(option)
+                .apply(diskCaching)
+                .into(imageView);
     }
 
     @Override
@@ -109,24 +109,24 @@ public class GlideImageLoader implements ImageLoad {
         // Only the path part of the Uri is loaded, so scheme and authority are dropped before the
         // request.
         request_manager
-                .A(uri.getPath())
-                .b0(R.drawable.antpay_logo_top)
-                .a(diskCaching)
-                .H0(imageView);
+                .load(uri.getPath())
+                .placeholder(R.drawable.antpay_logo_top)
+                .apply(diskCaching)
+                .into(imageView);
     }
 
     @Override
     public void clearImage(ImageView imageView) {
-        request_manager.q(imageView);
+        request_manager.clear(imageView);
     }
 
     @Override
-    public void loadImage(String url, d_2 listener) {
+    public void loadImage(String url, RequestListener listener) {
         // No target view is given; the caller's listener is the only way to receive the result.
         request_manager
-                .A(url)
-                .a(diskCaching)
-                .K0(listener);
+                .load(url)
+                .apply(diskCaching)
+                .listener(listener);
     }
 
     @Override
@@ -167,22 +167,22 @@ public class GlideImageLoader implements ImageLoad {
         // never stays visible after success or failure.
         progressBar.setVisibility(View.VISIBLE);
         request_manager
-                .A(url)
-                .a(diskCaching)
-                .K0(new d_2<Drawable>() {
+                .load(url)
+                .apply(diskCaching)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .H0(imageView);
+                .into(imageView);
 
     }
 
@@ -191,22 +191,22 @@ public class GlideImageLoader implements ImageLoad {
         // Same pattern as the progress bar overload, with the GIF view as the loading indicator.
         gifImageView.setVisibility(View.VISIBLE);
         request_manager
-                .A(url)
-                .a(diskCaching)
-                .K0(new d_2<Drawable>() {
+                .load(url)
+                .apply(diskCaching)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, i<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         gifImageView.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         gifImageView.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .H0(imageView);
+                .into(imageView);
 
     }
 
@@ -214,21 +214,21 @@ public class GlideImageLoader implements ImageLoad {
     public void loadCircleImage(String url, ImageView imageView) {
         // Same request as loadProfileImage; the two are kept separate behind the interface.
         request_manager
-                .A(url)
-                .b0(R.drawable.antpay_logo_top) //Default image to be set before loading
-                .a(e_2.v0())
-                .a(diskCaching)
-                .H0(imageView);
+                .load(url)
+                .placeholder(R.drawable.antpay_logo_top) //Default image to be set before loading
+                .apply(RequestOptions.circleCropTransform())
+                .apply(diskCaching)
+                .into(imageView);
 
     }
 
     @Override
     public void loadProfileImage(String url, ImageView imageView) {
         request_manager
-                .A(url)
-                .b0(R.drawable.antpay_logo_top) //Default image to be set before loading
-                .a(e_2.v0())
-                .a(diskCaching)
-                .H0(imageView);
+                .load(url)
+                .placeholder(R.drawable.antpay_logo_top) //Default image to be set before loading
+                .apply(RequestOptions.circleCropTransform())
+                .apply(diskCaching)
+                .into(imageView);
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.request.d_2;
+import com.bumptech.glide.request.RequestListener;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -22,7 +22,7 @@ public interface ImageLoad {
     void loadImage(String url, ImageView imageView, int placeholderDrawable);
     void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int centerRadius);
     void loadImage(Uri uri, ImageView imageView);
-    void loadImage(String url, d_2 listener);
+    void loadImage(String url, RequestListener listener);
     void loadImage(String url, ImageView imageView, ProgressBar progressBar);
     void loadImage(String url, ImageView imageView, GifImageView gifImageView);
     void clearImage(ImageView imageView);

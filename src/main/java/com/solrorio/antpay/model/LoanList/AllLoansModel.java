@@ -45,4 +45,7 @@ public class AllLoansModel {
     public void setStatus(Integer status) {
         this.status = status;
     }
+
+    public static class MyLoanModal extends AllLoansSingleEntity {
+    }
 }

@@ -13,24 +13,24 @@ public class LoanListsModel {
 
     @SerializedName("business_loans")
     @Expose
-    private List<AllLoansSingleEntity> businessLoans;
+    private List<AllLoansModel.MyLoanModal> businessLoans;
     @SerializedName("my_loans")
     @Expose
-    private List<AllLoansSingleEntity> myLoans;
+    private List<AllLoansModel.MyLoanModal> myLoans;
 
-    public List<AllLoansSingleEntity> getBusinessLoans() {
+    public List<AllLoansModel.MyLoanModal> getBusinessLoans() {
         return businessLoans;
     }
 
-    public List<AllLoansSingleEntity> getMyLoans() {
+    public List<AllLoansModel.MyLoanModal> getMyLoans() {
         return myLoans;
     }
 
-    public void setBusinessLoans(List<AllLoansSingleEntity> businessLoans) {
+    public void setBusinessLoans(List<AllLoansModel.MyLoanModal> businessLoans) {
         this.businessLoans = businessLoans;
     }
 
-    public void setMyLoans(List<AllLoansSingleEntity> myLoans) {
+    public void setMyLoans(List<AllLoansModel.MyLoanModal> myLoans) {
         this.myLoans = myLoans;
     }
 }

@@ -25,7 +25,7 @@ public class AbstractViewModel extends ViewModel {
 
     private final MutableLiveData processWalletPayment = new MutableLiveData<ProcessPaymentRequestModel>();
 
-    public LiveData getPaymentResponse () { return processPayment; }
+    public LiveData<ProcessPaymentRequestModel> getPaymentResponse () { return processPayment; }
 
     public LiveData getRewardBalance () { return setRewardBalance; }
 

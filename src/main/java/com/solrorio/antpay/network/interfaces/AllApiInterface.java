@@ -260,7 +260,7 @@ import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.ResponseBillp
 import com.solrorio.antpay.ui.myplan.CheckFreedomPaymentPOJO;
 import com.solrorio.antpay.ui.myplan.CheckPremiumPaymentPOJO;
 import com.solrorio.antpay.ui.myplan.FirstLoanBean;
-import com.solrorio.antpay.ui.myplan.GetProfileBean;
+import com.solrorio.antpay.model.getdetailsmodel.GetProfileBean;
 import com.solrorio.antpay.ui.myplan.Htmlclass;
 import com.solrorio.antpay.ui.myplan.PDFBean;
 import com.solrorio.antpay.ui.myplan.PaymentBean;

@@ -154,9 +154,9 @@ public class P2PInvestment extends Fragment {
 
 
             DisplayImageOptions options = new DisplayImageOptions.Builder()
-                    .v(true)
-                    .u(true)
-                    .y(false)
+                    .cacheInMemory(true)
+                    .cacheOnDisk(true)
+                    .considerExifParams(false)
                     .build();
 
 

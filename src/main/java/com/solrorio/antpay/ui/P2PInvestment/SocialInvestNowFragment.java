@@ -119,9 +119,9 @@ public class SocialInvestNowFragment extends Fragment {
 
 
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .v(true)
-                .u(true)
-                .y(false)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(false)
                 .build();
 
 

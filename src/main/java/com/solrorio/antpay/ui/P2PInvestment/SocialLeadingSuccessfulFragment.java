@@ -22,7 +22,7 @@ import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.creditCard.CcReminderRequestModel;
 import com.solrorio.antpay.ui.creditCard.CcReminderResponseModel;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -142,13 +142,13 @@ public class SocialLeadingSuccessfulFragment extends Fragment implements View.On
         int year;
         year = cal.get(Calendar.YEAR);
 // Date Select Listener.
-        g date = new g();
-        date.c(mActivity);
-        date.g(true);
-        date.h(R.style.NumberPickerStyle);
-        date.d(year, month, day);
-        date.f(year, month, day);
-        date.b((datePicker, year1, monthOfYear, dayOfMonth) -> {
+        SpinnerDatePickerDialogBuilder date = new SpinnerDatePickerDialogBuilder();
+        date.context(mActivity);
+        date.showTitle(true);
+        date.spinnerTheme(R.style.NumberPickerStyle);
+        date.defaultDate(year, month, day);
+        date.minDate(year, month, day);
+        date.callback((datePicker, year1, monthOfYear, dayOfMonth) -> {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The picker month is zero-based, so one is added; for example, year 2024, month
@@ -162,7 +162,7 @@ public class SocialLeadingSuccessfulFragment extends Fragment implements View.On
                 e.printStackTrace();
             }
         });
-        date.a().show();
+        date.build().show();
     }
 
 

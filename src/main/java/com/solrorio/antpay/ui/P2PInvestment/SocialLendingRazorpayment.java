@@ -15,7 +15,7 @@ import com.razorpay.PaymentResultWithDataListener;
 
 import org.json.JSONObject;
 
-import timber.log.a_2;
+import timber.log.Timber;
 
 /**
  * Runs checkout and sends the result back to the caller: RESULT_OK with payment id, signature and
@@ -43,7 +43,7 @@ public class SocialLendingRazorpayment extends AppCompatActivity implements Paym
 
     @Override
     public void onPaymentError(int i, String s, PaymentData paymentData) {
-        a_2.e("RazrFail").b(paymentData.toString());
+        Timber.tag("RazrFail").d(paymentData.toString());
         Intent retIntent = new Intent();
         // Assumes the error callback always carries payment data; a null value here would throw
         // before the result is set.
@@ -55,8 +55,8 @@ public class SocialLendingRazorpayment extends AppCompatActivity implements Paym
 
     @Override
     public void onPaymentSuccess(String paymentid, PaymentData paymentData) {
-        a_2.e("RazrSuccess").b(paymentData.toString());
-        a_2.e("RazrPayData").b(new Gson().toJson(paymentData));
+        Timber.tag("RazrSuccess").d(paymentData.toString());
+        Timber.tag("RazrPayData").d(new Gson().toJson(paymentData));
         String signature = paymentData.getSignature();
         String orderId = paymentData.getOrderId();
         Intent retIntent = new Intent();
@@ -117,7 +117,7 @@ public class SocialLendingRazorpayment extends AppCompatActivity implements Paym
             options.put("amount", Double.parseDouble(getIntent().getStringExtra("amount")));
 
             checkout.open(this, options);
-            a_2.e("razrOrderData").b(new Gson().toJson(options));
+            Timber.tag("razrOrderData").d(new Gson().toJson(options));
 
         } catch (Exception e) {
             Toast.makeText(this, "Error in submitting payment details: " + e.getMessage(), Toast.LENGTH_SHORT).show();

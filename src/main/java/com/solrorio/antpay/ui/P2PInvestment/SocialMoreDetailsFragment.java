@@ -180,15 +180,15 @@ public class SocialMoreDetailsFragment extends Fragment {
         banner_img = view.findViewById(R.id.banner_img);
 
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .v(true)
-                .u(true)
-                .y(false)
-                .t();
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(false)
+                .build();
 
 
         // A null URL is passed straight to the image loader when no banner has been stored.
         String Social_Banner = sharedPreferences.getString("Social_banner_img",null);
-        ImageLoader.f().displayImage(Social_Banner, banner_img, options);
+        ImageLoader.getInstance().displayImage(Social_Banner, banner_img, options);
 
 
 

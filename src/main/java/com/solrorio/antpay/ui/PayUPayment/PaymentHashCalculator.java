@@ -53,9 +53,9 @@ public class PaymentHashCalculator {
 
                             // All three hashes are read from the JSON; how a missing key is
                             // handled depends on h().
-                            String paymentHash1 = jsonResponse.h("payment_hash1");
-                            String paymentHash2 = jsonResponse.h("payment_hash2");
-                            String paymentHash3 = jsonResponse.h("payment_hash3");
+                            String paymentHash1 = jsonResponse.getString("payment_hash1");
+                            String paymentHash2 = jsonResponse.getString("payment_hash2");
+                            String paymentHash3 = jsonResponse.getString("payment_hash3");
                             callback.onPaymentHashReceived(paymentHash1, paymentHash2, paymentHash3);
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.BaseApplication;
 import com.solrorio.antpay.model.getoffersbypage.OfferModel;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class BBPSOfferAdapter extends RecyclerView.Adapter{
 
     // The adapter is raw, so the generic bind call is forwarded to the typed overload
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((MyView) holder, position);
     }
 
@@ -40,7 +40,7 @@ public class BBPSOfferAdapter extends RecyclerView.Adapter{
         // Image loading is skipped when there is no banner URL. The recycled view then keeps
         // whatever image it last showed.
         if (arrayList.get(position).getOfferBannerImg() != null)
-            b_2.u(BaseApplication.getContext()).A(arrayList.get(position).getOfferBannerImg()).H0(holder.imageViewBanner);
+            Glide.with(BaseApplication.getContext()).load(arrayList.get(position).getOfferBannerImg()).into(holder.imageViewBanner);
         // The listener captures the bind-time position. If the list changes without a rebind, the
         // click can report a different item or go out of range.
         holder.linearLayoutRaw.setOnClickListener(view -> {
@@ -87,7 +87,7 @@ public class BBPSOfferAdapter extends RecyclerView.Adapter{
         return arrayList.size();
     }
 
-    public static class MyView extends RecyclerView.c0 {
+    public static class MyView extends RecyclerView.ViewHolder {
         private final TextView textViewBannerName;
         private final TextView textViewBannerCategory;
         private final ImageView imageViewBanner;

@@ -426,8 +426,8 @@ public class BillPaymentFragment extends Fragment {
                         JSONObject jsonObject = new JSONObject(response.body().string());
                         Intent intent = new Intent(getActivity(), PayUActivity.class);
                         intent.putExtra("billAmount", amount);
-                        intent.putExtra("txnId", jsonObject.h("txnid"));
-                        intent.putExtra("key", jsonObject.h("key"));
+                        intent.putExtra("txnId", jsonObject.getString("txnid"));
+                        intent.putExtra("key", jsonObject.getString("key"));
                         startActivityForResult(intent, 7);
 
                     } catch (IOException | JSONException e) {
@@ -455,7 +455,7 @@ public class BillPaymentFragment extends Fragment {
                 if (response.body() != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
-                        activePG = jsonObject.h("active_pg");
+                        activePG = jsonObject.getString("active_pg");
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();

@@ -1,5 +1,8 @@
 package com.solrorio.antpay.ui.billpayment;
 
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -22,8 +25,8 @@ public class BillPaymentFragmentDirections {
     return new ActionOnlyNavDirections(R.id.action_billPaymentScreen_to_transactionSuccessfullFragment);
   }
 
-  public static NavDirections actionBillPaymentScreenToUserRegistrationFragment() {
-    return new ActionOnlyNavDirections(R.id.action_billPaymentScreen_to_userRegistrationFragment);
+  public static ActionBillPaymentScreenToUserRegistrationFragment actionBillPaymentScreenToUserRegistrationFragment() {
+    return new ActionBillPaymentScreenToUserRegistrationFragment();
   }
 
   public static NavDirections actionBillPaymentScreenToSuccessfullscreenFragment() {
@@ -35,5 +38,18 @@ public class BillPaymentFragmentDirections {
    */
   public static NavDirections actionBillPaymentScreenToBBPSPaymentFailedfragment() {
     return new ActionOnlyNavDirections(R.id.action_billPaymentScreen_to_BBPSPaymentFailedfragment);
+  }
+
+  public static class ActionBillPaymentScreenToUserRegistrationFragment implements NavDirections {
+    @Override
+    public int getActionId() {
+      return R.id.action_billPaymentScreen_to_userRegistrationFragment;
+    }
+
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      return new Bundle();
+    }
   }
 }

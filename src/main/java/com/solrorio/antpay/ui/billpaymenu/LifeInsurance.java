@@ -356,11 +356,11 @@ public class LifeInsurance extends Fragment implements View.OnClickListener {
 
         SpinnerDatePickerDialogBuilder spinnerDatePickerDialog = new SpinnerDatePickerDialogBuilder();
         spinnerDatePickerDialog.context(mActivity);
-        spinnerDatePickerDialog.g(true);
+        spinnerDatePickerDialog.showTitle(true);
         spinnerDatePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
-        spinnerDatePickerDialog.d(2000, month, day);
-        spinnerDatePickerDialog.e(2000, month, day);
-        spinnerDatePickerDialog.f(1961, 0, 1);
+        spinnerDatePickerDialog.defaultDate(2000, month, day);
+        spinnerDatePickerDialog.maxDate(2000, month, day);
+        spinnerDatePickerDialog.minDate(1961, 0, 1);
         spinnerDatePickerDialog.callback((view, year, monthOfYear, dayOfMonth) -> {
             Date newDate;
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault());

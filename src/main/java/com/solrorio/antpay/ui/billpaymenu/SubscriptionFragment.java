@@ -256,9 +256,9 @@ public class SubscriptionFragment extends Fragment {
                         // The total starts at 0.0 and stays there when the server sends no total
                         // or one that does not parse as a number.
                         double totalAmountToPay = 0.0;
-                        if (responce.getTotalAmountToPay() != null) {
+                        if (((Object) responce.getTotalAmountToPay()) != null) {
                             try {
-                                totalAmountToPay = Double.parseDouble(responce.getTotalAmountToPay().toString());
+                                totalAmountToPay = Double.parseDouble(((Object) responce.getTotalAmountToPay()).toString());
                             } catch (NumberFormatException ignored) {
                                 // unparsable amounts count as 0
                             }
@@ -270,9 +270,9 @@ public class SubscriptionFragment extends Fragment {
                         // The convenience fee is parsed as a whole number, so a value such as
                         // "10.50" fails to parse and falls back to 0.
                         int customerConvenienceFees = 0;
-                        if (responce.getCustomerConvenienceFees() != null) {
+                        if (((Object) responce.getCustomerConvenienceFees()) != null) {
                             try {
-                                customerConvenienceFees = Integer.parseInt(responce.getCustomerConvenienceFees().toString());
+                                customerConvenienceFees = Integer.parseInt(((Object) responce.getCustomerConvenienceFees()).toString());
                             } catch (NumberFormatException ignored) {
                                 // unparsable fees count as 0
                             }

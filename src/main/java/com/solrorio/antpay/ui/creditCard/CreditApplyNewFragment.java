@@ -80,9 +80,8 @@ public class CreditApplyNewFragment extends Fragment {
         recyclerView = view.findViewById(R.id.CreditCardApproved);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // When the fragment was started with arguments but no "card_id", cardId is null and
-        // parseInt throws.
-        if (getArguments() != null) {
+        // Without a "card_id" argument (the loans hub passes none) the stored card id is used.
+        if (getArguments() != null && getArguments().containsKey("card_id")) {
             cardId = getArguments().getString("card_id");
         }
         else {

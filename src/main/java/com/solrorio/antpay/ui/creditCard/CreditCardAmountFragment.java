@@ -34,7 +34,6 @@ import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.prepaidcard.models.BillPaymentData;
-import com.solrorio.antpay.ui.specifiedbbps.BillAvenueFetchTableDirections;
 import com.google.gson.Gson;
 
 import java.text.MessageFormat;
@@ -97,7 +96,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
     private void submitBillPayRequestToServer(ProcessPaymentRequestModel model)
     {
         String param=new Gson().toJson(model);
-        Timber.tag("CREDIT_CARD").b(param);
+        Timber.tag("CREDIT_CARD").d(param);
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -196,7 +195,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
     private void submitPaymentRequestToServer(ProcessPaymentRequestModel model)
     {
         String param=new Gson().toJson(model);
-        Timber.tag("CREDIT_CARD").b(param);
+        Timber.tag("CREDIT_CARD").d(param);
         dataLoader.setVisibility(View.VISIBLE);
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
@@ -378,7 +377,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
                 {
                     creditCardViewModel.setPaymentResponse(null);
                     Toast.makeText(mActivity, "Payment Failed", Toast.LENGTH_SHORT).show();
-                    Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(BillAvenueFetchTableDirections.actionFetchBillToPaymentFailedFragment(processPaymentRequestModel));
+                    Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(processPaymentRequestModel));
                 }
             }
         });

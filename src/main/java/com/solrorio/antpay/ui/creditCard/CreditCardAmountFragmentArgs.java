@@ -3,7 +3,7 @@ package com.solrorio.antpay.ui.creditCard;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.model.creditCard.creditCardFetchModel.CreditCardModel;
@@ -52,10 +52,10 @@ public class CreditCardAmountFragmentArgs implements NavArgs {
      * Same contract as fromBundle but reads from the saved-state handle; no class-loader step is
      * taken here.
      */
-    public static CreditCardAmountFragmentArgs fromSavedStateHandle(w savedStateHandle) {
+    public static CreditCardAmountFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         CreditCardAmountFragmentArgs creditCardAmountFragmentArgs = new CreditCardAmountFragmentArgs();
-        if (savedStateHandle.c("CreditCardModel")) {
-            CreditCardModel creditCardModel = (CreditCardModel) savedStateHandle.d("CreditCardModel");
+        if (savedStateHandle.contains("CreditCardModel")) {
+            CreditCardModel creditCardModel = (CreditCardModel) savedStateHandle.get("CreditCardModel");
             if (creditCardModel != null) {
                 creditCardAmountFragmentArgs.arguments.put("CreditCardModel", creditCardModel);
                 return creditCardAmountFragmentArgs;
@@ -114,14 +114,14 @@ public class CreditCardAmountFragmentArgs implements NavArgs {
      * Mirrors toBundle so a handle produced here can be read back by fromSavedStateHandle with the
      * same key.
      */
-    public w toSavedStateHandle() {
-        w savedStateHandle = new w();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("CreditCardModel")) {
             CreditCardModel creditCardModel = (CreditCardModel) this.arguments.get("CreditCardModel");
             if (Parcelable.class.isAssignableFrom(CreditCardModel.class) || creditCardModel == null) {
-                savedStateHandle.h("CreditCardModel", (Parcelable) Parcelable.class.cast(creditCardModel));
+                savedStateHandle.set("CreditCardModel", (Parcelable) Parcelable.class.cast(creditCardModel));
             } else if (Serializable.class.isAssignableFrom(CreditCardModel.class)) {
-                savedStateHandle.h("CreditCardModel", (Serializable) Serializable.class.cast(creditCardModel));
+                savedStateHandle.set("CreditCardModel", (Serializable) Serializable.class.cast(creditCardModel));
             } else {
                 throw new UnsupportedOperationException(CreditCardModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -331,7 +331,7 @@ public class CreditCardDetailsFragment extends Fragment {
             @Override
             public void onResponse(Call<FinancialWellnessprofileBean> call, Response<FinancialWellnessprofileBean> response) {
                 // This logs the whole response body, including null when there is none.
-                Timber.tag("CreditScore").b(new Gson().toJson(response.body()));
+                Timber.tag("CreditScore").d(new Gson().toJson(response.body()));
                 // Only HTTP 200 with a body that has details is read. Other codes are ignored.
                 if (response.code() == 200) {
                     if (response.body() != null) {

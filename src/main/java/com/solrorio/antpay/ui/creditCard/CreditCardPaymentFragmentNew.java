@@ -158,7 +158,7 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
         checksum.setVar1(var1);
         checksum.setSalt(salt);
 
-        return checksum.generateHash();
+        return checksum.getHash();
     }
 
     private String calculateHash(String hashString) {
@@ -978,11 +978,11 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
         checksum = new PayUChecksum();
         checksum.setAmount(mPaymentParams.getAmount());
         checksum.setKey(mPaymentParams.getKey());
-        checksum.setTxnId(mPaymentParams.getTxnId());
+        checksum.setTxnid(mPaymentParams.getTxnId());
         checksum.setEmail(mPaymentParams.getEmail());
         checksum.setSalt(salt);
-        checksum.setProductInfo(mPaymentParams.getProductInfo());
-        checksum.setFirstName(mPaymentParams.getFirstName());
+        checksum.setProductinfo(mPaymentParams.getProductInfo());
+        checksum.setFirstname(mPaymentParams.getFirstName());
         checksum.setUdf1(mPaymentParams.getUdf1());
         checksum.setUdf2(mPaymentParams.getUdf2());
         checksum.setUdf3(mPaymentParams.getUdf3());
@@ -993,7 +993,7 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
         beneficiaryDetails.append("{\"beneficiaryAccountNumber\":\"" + mPaymentParams.getBeneficiaryAccountNumber() + "\"").append(",\"ifscCode\":\"" + mPaymentParams.getIfscCode() + "\"").append("}");
 
         // payment hash
-        postData = checksum.generateHash();
+        postData = checksum.getHash();
         if (postData.getCode() == 0) {
             payuHashes.setPaymentHash(postData.getResult());
         }
@@ -1044,34 +1044,34 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
             // for get user cards
             postData = calculateHash(key, "get_user_cards", userCredentials, salt);
             if (postData != null && postData.getCode() == 0)
-                payuHashes.setUserCardsHash(postData.getResult());
+                payuHashes.setStoredCardsHash(postData.getResult());
 
             // for save user cards
             postData = calculateHash(key, "save_user_card", userCredentials, salt);
             if (postData != null && postData.getCode() == 0)
-                payuHashes.setSaveUserCardHash(postData.getResult());
+                payuHashes.setSaveCardHash(postData.getResult());
 
             // for delete user cards
             postData = calculateHash(key, "delete_user_card", userCredentials, salt);
             if (postData != null && postData.getCode() == 0)
-                payuHashes.setDeleteUserCardHash(postData.getResult());
+                payuHashes.setDeleteCardHash(postData.getResult());
 
             // for edit user card
             postData = calculateHash(key, "edit_user_card", userCredentials, salt);
             if (postData != null && postData.getCode() == 0)
-                payuHashes.setEditUserCardHash(postData.getResult());
+                payuHashes.setEditCardHash(postData.getResult());
         }
 
         if (mPaymentParams.getOfferKey() != null) {
             postData = calculateHash(key, "offer_key", mPaymentParams.getOfferKey(), salt);
             if (postData.getCode() == 0) {
-                payuHashes.setOfferHash(postData.getResult());
+                payuHashes.setCheckOfferStatusHash(postData.getResult());
             }
 
         }
 
         if (mPaymentParams.getOfferKey() != null && (postData = calculateHash(key, "check_offer_status", mPaymentParams.getOfferKey(), salt)) != null && postData.getCode() == 0) {
-            payuHashes.setOfferHash(postData.getResult());
+            payuHashes.setCheckOfferStatusHash(postData.getResult());
         }
 
         // all hashes are generated, launch the SDK's UI

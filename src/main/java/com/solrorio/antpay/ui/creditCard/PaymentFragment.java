@@ -1617,31 +1617,31 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
         StringBuilder vasForMobileSdkHashStr = new StringBuilder();
         PostData postData = new PostData();
         checksum = new PayUChecksum();
-        checksum.q(paymentParams.getAmount());
-        checksum.u(paymentParams.getKey());
-        checksum.x(paymentParams.getTxnId());
-        checksum.s(paymentParams.getEmail());
-        checksum.v(paymentParams.getProductInfo());
-        checksum.t(paymentParams.getFirstName());
-        checksum.y(paymentParams.getUdf1());
-        checksum.z(paymentParams.getUdf2());
-        checksum.A(paymentParams.getUdf3());
-        checksum.B(paymentParams.getUdf4());
-        checksum.C(paymentParams.getUdf5());
+        checksum.setAmount(paymentParams.getAmount());
+        checksum.setKey(paymentParams.getKey());
+        checksum.setTxnid(paymentParams.getTxnId());
+        checksum.setEmail(paymentParams.getEmail());
+        checksum.setProductinfo(paymentParams.getProductInfo());
+        checksum.setFirstname(paymentParams.getFirstName());
+        checksum.setUdf1(paymentParams.getUdf1());
+        checksum.setUdf2(paymentParams.getUdf2());
+        checksum.setUdf3(paymentParams.getUdf3());
+        checksum.setUdf4(paymentParams.getUdf4());
+        checksum.setUdf5(paymentParams.getUdf5());
         // When no credentials are set, the literal "default" goes into both credential-based hash
         // strings.
         String userCredentials = paymentParams.getUserCredentials() == null ? "default" : paymentParams.getUserCredentials();
         // The eleven checksum values are joined with '|', and six more empty fields follow. Fields
         // and their order must match what PaymentHashCalculator and the gateway expect, or the
         // hash will not verify.
-        liveVarHashStr.append(checksum.f()).append("|").append(checksum.k()).append("|")
-                .append(checksum.b()).append("|").append(checksum.g()).append("|").append(checksum.d()).append("|")
-                .append(checksum.c()).append("|").append(checksum.l()).append("|")
-                .append(checksum.m()).append("|").append(checksum.n()).append("|")
-                .append(checksum.o()).append("|").append(checksum.p()).append("||||||");
-        paymentRelHashStr.append(checksum.f()).append("|").append("payment_related_details_for_mobile_sdk").append("|")
+        liveVarHashStr.append(checksum.getKey()).append("|").append(checksum.getTxnid()).append("|")
+                .append(checksum.getAmount()).append("|").append(checksum.getProductinfo()).append("|").append(checksum.getFirstname()).append("|")
+                .append(checksum.getEmail()).append("|").append(checksum.getUdf1()).append("|")
+                .append(checksum.getUdf2()).append("|").append(checksum.getUdf3()).append("|")
+                .append(checksum.getUdf4()).append("|").append(checksum.getUdf5()).append("||||||");
+        paymentRelHashStr.append(checksum.getKey()).append("|").append("payment_related_details_for_mobile_sdk").append("|")
                 .append(userCredentials).append("|");
-        vasForMobileSdkHashStr.append(checksum.f()).append("|").append("vas_for_mobile_sdk").append("|")
+        vasForMobileSdkHashStr.append(checksum.getKey()).append("|").append("vas_for_mobile_sdk").append("|")
                 .append(userCredentials).append("|");
         PaymentHashCalculator.calculateHash(String.valueOf(liveVarHashStr), String.valueOf(paymentRelHashStr), String.valueOf(vasForMobileSdkHashStr), new PaymentHashCallback() {
             @Override
@@ -1651,9 +1651,9 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
 
             @Override
             public void onPaymentHashReceived(String livePaymentHash, String paymentRelatedHash, String vasForMobileSdkHash) {
-                payuHashes.j(livePaymentHash);
-                payuHashes.k(paymentRelatedHash);
-                payuHashes.n(vasForMobileSdkHash);
+                payuHashes.setPaymentHash(livePaymentHash);
+                payuHashes.setPaymentRelatedDetailsForMobileSdkHash(paymentRelatedHash);
+                payuHashes.setVasForMobileSdkHash(vasForMobileSdkHash);
 
 
                 System.out.println("LivePaymentHash: " + livePaymentHash + "|" + paymentRelatedHash + "|" + vasForMobileSdkHash + "|" + "");
@@ -1731,7 +1731,7 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
         mPaymentParams.setUserCredentials(sessionManager.getMobile());
 
         payuConfig = new PayuConfig();
-        payuConfig.e(0);
+        payuConfig.setEnvironment(0);
 
         mPaymentParamsUpiSdk = new PaymentParamsUpiSdk();
         mPaymentParamsUpiSdk.setKey(merchantKey);

@@ -148,10 +148,10 @@ public class TransactionSuccessfulFragment extends Fragment implements View.OnCl
 
         SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
         dialog.context(mActivity);
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
-        dialog.d(y, m, d);
-        dialog.f(y, m, d);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
+        dialog.defaultDate(y, m, d);
+        dialog.minDate(y, m, d);
         dialog.callback((datePicker, year1, monthOfYear, dayOfMonth) -> {
 
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -162,6 +162,7 @@ public class TransactionSuccessfulFragment extends Fragment implements View.OnCl
                 Date date = formatter.parse(year1 + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                 if (date != null) {
                     reminderDate.setText(formatter.format(date));
+                    setReminder();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -212,13 +213,13 @@ public class TransactionSuccessfulFragment extends Fragment implements View.OnCl
             // processPaymentRequestModel is null and the getP3() call throws.
             ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) getArguments().getSerializable("ProcessPaymentRequestModel");
             // A p3 value of "rentpay_payment" selects the rent wording. Any other value, including
-            // null, gets the credit card wording. Both branches hide the reminder section.
+            // null, gets the credit card wording and the reminder section.
             if (TextUtils.equals(processPaymentRequestModel.getP3(), "rentpay_payment")) {
                 transactionReasonText.setText(MessageFormat.format("Your payment of INR {0} for your rent pay is successful. It shall reflect in your ac shortly", processPaymentRequestModel.getAmount()));
                 reminderSelectorLayout.setVisibility(View.GONE);
             } else {
                 transactionReasonText.setText(MessageFormat.format("Your payment of INR {0} for your credit card is successful. It shall reflect in your credit card in next 24 - 48 hours.", processPaymentRequestModel.getAmount()));
-                reminderSelectorLayout.setVisibility(View.GONE);
+                reminderSelectorLayout.setVisibility(View.VISIBLE);
             }
 
             // A null or empty transaction id hides the reference line completely instead of

@@ -58,7 +58,7 @@ public class TransactionSuccessfulFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("ProcessPaymentRequestModel")) {
       // Unlike fromBundle, this path has no Parcelable or Serializable check, because the handle
       // returns the stored object directly.
-      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.d("ProcessPaymentRequestModel");
+      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.get("ProcessPaymentRequestModel");
       if (processPaymentRequestModel == null) {
         throw new IllegalArgumentException("Argument \"ProcessPaymentRequestModel\" is marked as non-null but was passed a null value.");
       }
@@ -98,9 +98,9 @@ public class TransactionSuccessfulFragmentArgs implements NavArgs {
     if (arguments.containsKey("ProcessPaymentRequestModel")) {
       ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) arguments.get("ProcessPaymentRequestModel");
       if (Parcelable.class.isAssignableFrom(ProcessPaymentRequestModel.class) || processPaymentRequestModel == null) {
-        __result.h("ProcessPaymentRequestModel", (Parcelable) Parcelable.class.cast(processPaymentRequestModel));
+        __result.set("ProcessPaymentRequestModel", (Parcelable) Parcelable.class.cast(processPaymentRequestModel));
       } else if (Serializable.class.isAssignableFrom(ProcessPaymentRequestModel.class)) {
-        __result.h("ProcessPaymentRequestModel", (Serializable) Serializable.class.cast(processPaymentRequestModel));
+        __result.set("ProcessPaymentRequestModel", (Serializable) Serializable.class.cast(processPaymentRequestModel));
       } else {
         throw new UnsupportedOperationException(ProcessPaymentRequestModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

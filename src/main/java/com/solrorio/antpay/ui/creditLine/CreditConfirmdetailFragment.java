@@ -139,16 +139,16 @@ public class CreditConfirmdetailFragment extends Fragment {
         SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
 
         dialog.context(getActivity());
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
         // Today's date is passed as the first date argument and, below, a date in 1980 on today's
         // month and day, so the selectable range is measured back from the current day.
-        dialog.d(year, mnth, day);
-        dialog.e(year, mnth, day);
-        dialog.f(1980, mnth, day);
+        dialog.defaultDate(year, mnth, day);
+        dialog.maxDate(year, mnth, day);
+        dialog.minDate(1980, mnth, day);
 
 
-        dialog.callBack((picker, selectedYear, monthOfYear, dayOfMonth) -> {
+        dialog.callback((picker, selectedYear, monthOfYear, dayOfMonth) -> {
             // grab the date selected by user
             final String pattern = "dd/MM/yyyy";
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
@@ -324,7 +324,7 @@ public class CreditConfirmdetailFragment extends Fragment {
                         String sAddr = addr.getHostAddress().toUpperCase();
                         // The host address is upper-cased first, which does not affect IPv4 dotted
                         // text but makes IPv6 hex digits uppercase.
-                        boolean isIPv4 = InetAddressUtils.a(sAddr);
+                        boolean isIPv4 = InetAddressUtils.isIPv4Address(sAddr);
                         if (useIPv4) {
                             if (isIPv4)
                                 return sAddr;
@@ -347,7 +347,7 @@ public class CreditConfirmdetailFragment extends Fragment {
         return "";
     }
     private void getIpAddress() {
-        final WifiManager wifiManager = (WifiManager) com.facebook.FacebookSdk.e().getSystemService(Context.WIFI_SERVICE);
+        final WifiManager wifiManager = (WifiManager) com.facebook.FacebookSdk.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         final WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         final int wifiIp = wifiInfo.getIpAddress();
         ipAddress = Formatter.formatIpAddress(wifiIp);

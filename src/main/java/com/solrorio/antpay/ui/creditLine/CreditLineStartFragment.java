@@ -216,17 +216,17 @@ public class CreditLineStartFragment extends Fragment {
                             String id = ((LoanDetails) response.body().getLoanDetails().get(0)).getId();
 
                             editor.putLong("Loan_id", Long.parseLong(id));
-                            Timber.tag("loan_id").b(id);
+                            Timber.tag("loan_id").d(id);
                         }
 
                         // Borrower id and loan id are committed together here, after both have
                         // been put.
                         editor.apply();
 
-                        Timber.tag("borrower_id").b(borrower_id);
+                        Timber.tag("borrower_id").d(borrower_id);
 
                         if (response.body().getCurrentStepDetails() != null) {
-                            Timber.tag("step_name").b(response.body().getCurrentStepDetails().getStep());
+                            Timber.tag("step_name").d(response.body().getCurrentStepDetails().getStep());
 
                             String step = response.body().getCurrentStepDetails().getStep();
                             // Steps are matched ignoring case against the server's exact wording,

@@ -129,7 +129,7 @@ public class CreditRepaymentFragment extends Fragment {
         call.enqueue(new Callback<CreditRefreshBean>() {
             @Override
             public void onResponse(Call<CreditRefreshBean> call, Response<CreditRefreshBean> response) {
-                Timber.tag("Loan_disbursement").b(response.toString());
+                Timber.tag("Loan_disbursement").d(response.toString());
                 // With a null body, an unsuccessful code or a null status the loader is never
                 // hidden, since it is only hidden inside this branch.
                 if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {

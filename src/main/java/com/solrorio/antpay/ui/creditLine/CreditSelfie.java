@@ -101,8 +101,8 @@ public class CreditSelfie extends Fragment {
                 // this branch depends on drawer being set before it runs.
                 Snackbar.make(drawer, "Please grant camera permission to take picture", Snackbar.LENGTH_LONG)
                         .setAction("Allow", v -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA))
-                        .u0(getResources().getColor(android.R.color.holo_red_light))
-                        .a0();
+                        .setActionTextColor(getResources().getColor(android.R.color.holo_red_light))
+                        .show();
             } else {
                 cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
             }
@@ -225,11 +225,11 @@ public class CreditSelfie extends Fragment {
         public void onActivityResult(CropImageView.CropResult result) {
             // Only a successful crop is handled; cancellation or error leaves the current image
             // and state unchanged.
-            if (result.i()) {
+            if (result.isSuccessful()) {
                 // Use the returned uri.
                 Bitmap inputBitmap = null;
                 try {
-                    inputBitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(result.g()));
+                    inputBitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(result.getUriContent()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -242,11 +242,11 @@ public class CreditSelfie extends Fragment {
                     encodedImage = encodeImage(inputBitmap);
 
                     Glide.with(mActivity)
-                            .load(result.g())
-                            .b0(R.drawable.user_bnw)
-                            .l(R.drawable.user_bnw)
-                            .l0(true)
-                            .diskCacheStrategy(DiskCacheStrategy.b)
+                            .load(result.getUriContent())
+                            .placeholder(R.drawable.user_bnw)
+                            .error(R.drawable.user_bnw)
+                            .skipMemoryCache(true)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(profileImage);
                 }
 
@@ -261,11 +261,11 @@ public class CreditSelfie extends Fragment {
      * silent.
      */
     private void uploadProfilePic(String encodedImage) {
-        Timber.tag("model_click").b("profile_pic_bloc");
+        Timber.tag("model_click").d("profile_pic_bloc");
         // Null when no registration id was ever saved under "bid_registration_id".
         SelfieUploadModel modelClass = new SelfieUploadModel(sharedPreferences.getString("bid_registration_id", null), encodedImage);
         ApiInterface apiInterface = ApiClientSelfie.getClient().create(ApiInterface.class);
-        Timber.tag("model_selfie").b(new Gson().toJson(modelClass));
+        Timber.tag("model_selfie").d(new Gson().toJson(modelClass));
         Map<String, String> token = new HashMap<>();
         token.put("Authorization", RetrofitBuilder.getAuthToken());
         token.put("oath_token", sessionManager.getToken());
@@ -320,8 +320,8 @@ public class CreditSelfie extends Fragment {
         // Despite the variable name, the options select the fast performance mode.
         FaceDetectorOptions highAccuracyOpts =
                 new FaceDetectorOptions.Builder()
-                        .b(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
-                        .a();
+                        .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
+                        .build();
         faceDetector = FaceDetection.getClient(highAccuracyOpts);
 
         profileImage = root.findViewById(R.id.image_view);

@@ -129,11 +129,11 @@ public class CreditUserDetailsFragment extends Fragment {
         datePickerDialog.context(getActivity());
         // The builder's one-letter setters are used as they stand; they are called in this order
         // before build().
-        datePickerDialog.g(true);
-        datePickerDialog.h(R.style.NumberPickerStyle);
-        datePickerDialog.d(year, month, day);
-        datePickerDialog.e(year, month, day);
-        datePickerDialog.f(1980, month, day);
+        datePickerDialog.showTitle(true);
+        datePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
+        datePickerDialog.defaultDate(year, month, day);
+        datePickerDialog.maxDate(year, month, day);
+        datePickerDialog.minDate(1980, month, day);
         datePickerDialog.callback((picker, selectedYear, selectedMonth, selectedDay) -> {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());

@@ -248,7 +248,7 @@ public class LoanDisbursementFragment extends Fragment {
             @Override
             public void onResponse(Call<LoanPaymentResponse> call, Response<LoanPaymentResponse> response) {
 
-                Timber.tag("razrkey").b(razorkey.toString());
+                Timber.tag("razrkey").d(razorkey.toString());
                 // Only a null body is checked, so an error response whose body parses still
                 // launches the payment screen.
                 if (response.body() != null) {
@@ -312,7 +312,7 @@ public class LoanDisbursementFragment extends Fragment {
         checkServerResponse.enqueue(new Callback<DashboardLoanDetails>() {
             @Override
             public void onResponse(Call<DashboardLoanDetails> call, Response<DashboardLoanDetails> response) {
-                Timber.tag("Loan_detail").b(response.toString());
+                Timber.tag("Loan_detail").d(response.toString());
                 // Status 1 fills the screen; any other non-null status shows a generic toast; a
                 // null body or null status, and network failure, leave the screen unchanged.
                 if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {
@@ -472,7 +472,7 @@ public class LoanDisbursementFragment extends Fragment {
         checkServerResponse.enqueue(new Callback<CreditRefreshBean>() {
             @Override
             public void onResponse(Call<CreditRefreshBean> call, Response<CreditRefreshBean> response) {
-                Timber.tag("Loan_disbursement").b(response.toString());
+                Timber.tag("Loan_disbursement").d(response.toString());
                 loader.setVisibility(View.GONE);
                 if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {
                     if (response.body().getStatus() == 1) {

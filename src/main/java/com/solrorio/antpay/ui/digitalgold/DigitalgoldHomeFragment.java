@@ -18,7 +18,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.digitalloginPOJO.DigitalLoginBean;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.preference.SessionManager;
-import com.solrorio.antpay.util.BasicAuthInterceptor;
+import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
@@ -99,11 +99,11 @@ public class DigitalgoldHomeFragment extends Fragment {
 
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
         builder.context(getActivity());
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(mYear, mMonth, mDay);
-        builder.e(mYear, mMonth, mDay);
-        builder.f(1900, 0, 1);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(mYear, mMonth, mDay);
+        builder.maxDate(mYear, mMonth, mDay);
+        builder.minDate(1900, 0, 1);
         builder.callback((view, year, monthOfYear, dayOfMonth) -> {
 
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault());

@@ -22,7 +22,7 @@ public class FetchBeneficiaryAdapter extends RecyclerView.Adapter implements Fil
     private Context mContext;
     private ArrayList<BeneficiaryData> arrayList,datavalues;
     private FetchBeneficiaryOnClick fetchBeneficiaryOnClick;
-    public static class MyView extends RecyclerView.c0 {
+    public static class MyView extends RecyclerView.ViewHolder {
         private final TextView textViewBeneficiaryName;
         private final TextView textViewBankAccountNumber;
         private final TextView textViewIfscCode;
@@ -50,7 +50,7 @@ public class FetchBeneficiaryAdapter extends RecyclerView.Adapter implements Fil
         return vh;
     }
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((MyView) holder, position);
     }
     public void onBindViewHolder(final MyView holder, final int position) {
@@ -72,11 +72,9 @@ public class FetchBeneficiaryAdapter extends RecyclerView.Adapter implements Fil
         if (senderName != null) {
             int color = ColorGenerator.MATERIAL.getColor(senderName);
             holder.textViewNameCircle.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            holder.textViewNameCircle.setText(senderName.substring(0, 1));
         } else {
             holder.textViewNameCircle.getBackground().setColorFilter(ColorGenerator.MATERIAL.getColor("defaultName"), PorterDuff.Mode.SRC_ATOP);
-            // This branch only runs when the name is null, so substring on it throws a
-            // NullPointerException.
-            holder.textViewNameCircle.setText(arrayList.get(holder.getAdapterPosition()).getBeneficiaryName().substring(0, 1));
         }
         // The click captures the bind-time position. It reads from whatever arrayList holds when
         // the tap happens, so a filter published since then can select a different row.

@@ -443,7 +443,7 @@ public class FetchBeneficiaryFragment extends Fragment {
                         // The body is read as a raw JSON string. Any parse failure leaves the fee
                         // text unchanged, and the progress indicator is still hidden afterwards.
                         JSONObject jsonObject=new JSONObject(response.body().string());
-                        tvConvenienceFee.setText(jsonObject.h("pg_short_text"));
+                        tvConvenienceFee.setText(jsonObject.getString("pg_short_text"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } }

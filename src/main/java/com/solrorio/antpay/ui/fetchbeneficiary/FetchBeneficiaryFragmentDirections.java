@@ -19,14 +19,14 @@ public class FetchBeneficiaryFragmentDirections {
   }
 
   @NonNull
-  public static NavDirections actionFetchBeneficiaryFragmentToAddBeneficiaryFragment() {
+  public static ActionFetchBeneficiaryFragmentToAddBeneficiaryFragment actionFetchBeneficiaryFragmentToAddBeneficiaryFragment() {
     // Carries no arguments, so the destination receives an empty argument bundle.
-    return new ActionOnlyNavDirections(R.id.action_fetchBeneficiaryFragment_to_addBeneficiaryFragment);
+    return new ActionFetchBeneficiaryFragmentToAddBeneficiaryFragment();
   }
 
   @NonNull
-  public static NavDirections actionFetchBeneficiaryFragmentToAccountTransferFragment() {
-    return new ActionOnlyNavDirections(R.id.action_fetchBeneficiaryFragment_to_accountTransferFragment);
+  public static ActionFetchBeneficiaryFragmentToAccountTransferFragment actionFetchBeneficiaryFragmentToAccountTransferFragment() {
+    return new ActionFetchBeneficiaryFragmentToAccountTransferFragment();
   }
 
   @NonNull
@@ -201,6 +201,32 @@ public class FetchBeneficiaryFragmentDirections {
           + ", fromScreen=" + getFromScreen()
           + ", toScreen=" + getToScreen()
           + "}";
+    }
+  }
+
+  public static class ActionFetchBeneficiaryFragmentToAddBeneficiaryFragment implements NavDirections {
+    @Override
+    public int getActionId() {
+      return R.id.action_fetchBeneficiaryFragment_to_addBeneficiaryFragment;
+    }
+
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      return new Bundle();
+    }
+  }
+
+  public static class ActionFetchBeneficiaryFragmentToAccountTransferFragment implements NavDirections {
+    @Override
+    public int getActionId() {
+      return R.id.action_fetchBeneficiaryFragment_to_accountTransferFragment;
+    }
+
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      return new Bundle();
     }
   }
 }

@@ -193,21 +193,21 @@ public class FetchSelfAccountFragment extends Fragment {
                                     response.body().getBeneficiaryList().get(0) != null
                                     && response.body().getBeneficiaryList().get(0).getBeneficiaryId() != null) {
 
-                                textViewAccountNumber.setText(String.valueOf(
-                                        response.body().getBeneficiaryList().get(0).getBeneficiaryId().intValue()));
+                                textViewAccountNumber.setText(response.body().getBeneficiaryList().get(0).getBankAccountNumber());
 
-                                textViewIFSCCode.setText(String.valueOf(
-                                        response.body().getBeneficiaryList().get(0).getBeneficiaryId().intValue()));
+                                textViewIFSCCode.setText(response.body().getBeneficiaryList().get(0).getIfscCode());
 
                                 textViewViewAccountHolderName.setText(
                                         response.body().getBeneficiaryList().get(0).getBeneficiaryName());
 
                                 buttonAccountTransfer.setVisibility(View.VISIBLE);
 
-                                // The first beneficiary's id and name are kept in the session for
-                                // the transfer screen to use.
+                                // The first beneficiary's id, name, account and IFSC are kept in the
+                                // session for the transfer screens to use.
                                 sessionManager.addBeneficiaryId( response.body().getBeneficiaryList().get(0).getBeneficiaryId().toString());
                                 sessionManager.addBeneficiaryName(response.body().getBeneficiaryList().get(0).getBeneficiaryName());
+                                sessionManager.addBeneficiaryAccNo(response.body().getBeneficiaryList().get(0).getBankAccountNumber());
+                                sessionManager.addBeneficiaryAccIfsc(response.body().getBeneficiaryList().get(0).getIfscCode());
 
                             }
 
@@ -270,7 +270,7 @@ public class FetchSelfAccountFragment extends Fragment {
                         // The body stream can be read once; a parse failure is printed and the fee
                         // text stays unchanged.
                         JSONObject jsonObject = new JSONObject(response.body().string());
-                        tvConvenienceFee.setText(jsonObject.h("pg_short_text"));
+                        tvConvenienceFee.setText(jsonObject.getString("pg_short_text"));
 
                     } catch (final Exception e) {
                         e.printStackTrace();

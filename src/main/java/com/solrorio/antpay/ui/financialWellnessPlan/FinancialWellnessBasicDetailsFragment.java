@@ -226,13 +226,13 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
 
         SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
         dialog.context(mActivity);
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
         // The initial and maximum dates are today's month and day in the year 2000, and the
         // minimum date is 1 January 1961.
-        dialog.d(2000, month, dayOfMonth);
-        dialog.e(2000, month, dayOfMonth);
-        dialog.f(1961, 0, 1);
+        dialog.defaultDate(2000, month, dayOfMonth);
+        dialog.maxDate(2000, month, dayOfMonth);
+        dialog.minDate(1961, 0, 1);
         dialog.callback((view, year, monthOfYear, dayOfMonth1) -> {
             String format = "yyyy-MM-dd";
             SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());

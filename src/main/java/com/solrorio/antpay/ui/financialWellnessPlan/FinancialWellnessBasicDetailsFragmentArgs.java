@@ -58,12 +58,12 @@ public class FinancialWellnessBasicDetailsFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static FinancialWellnessBasicDetailsFragmentArgs fromSavedStateHandle(
-      @NonNull androidx.lifecycle.w savedStateHandle) {
+      @NonNull androidx.lifecycle.SavedStateHandle savedStateHandle) {
     FinancialWellnessBasicDetailsFragmentArgs __result = new FinancialWellnessBasicDetailsFragmentArgs();
     // Unlike fromBundle, this path does not test Package for Parcelable or Serializable before
     // casting the stored value.
-    if (savedStateHandle.c("PlanModel")) {
-      Package PlanModel = (Package) savedStateHandle.d("PlanModel");
+    if (savedStateHandle.contains("PlanModel")) {
+      Package PlanModel = (Package) savedStateHandle.get("PlanModel");
       if (PlanModel == null) {
         throw new IllegalArgumentException("Argument \"PlanModel\" is marked as non-null but was passed a null value.");
       }
@@ -101,16 +101,16 @@ public class FinancialWellnessBasicDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public androidx.lifecycle.w toSavedStateHandle() {
-    androidx.lifecycle.w __result = new androidx.lifecycle.w();
+  public androidx.lifecycle.SavedStateHandle toSavedStateHandle() {
+    androidx.lifecycle.SavedStateHandle __result = new androidx.lifecycle.SavedStateHandle();
     if (arguments.containsKey("PlanModel")) {
       Package PlanModel = (Package) arguments.get("PlanModel");
       // Uses the same branch order as toBundle, so both outputs store the value under the same
       // key.
       if (Parcelable.class.isAssignableFrom(Package.class) || PlanModel == null) {
-        __result.h("PlanModel", Parcelable.class.cast(PlanModel));
+        __result.set("PlanModel", Parcelable.class.cast(PlanModel));
       } else if (Serializable.class.isAssignableFrom(Package.class)) {
-        __result.h("PlanModel", Serializable.class.cast(PlanModel));
+        __result.set("PlanModel", Serializable.class.cast(PlanModel));
       } else {
         throw new UnsupportedOperationException(Package.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

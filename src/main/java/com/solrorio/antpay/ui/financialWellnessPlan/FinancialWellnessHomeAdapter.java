@@ -118,7 +118,7 @@ public class FinancialWellnessHomeAdapter extends RecyclerView.Adapter<Financial
         return planList.size();
     }
 
-    static class ViewHolder extends RecyclerView.c0 {
+    static class ViewHolder extends RecyclerView.ViewHolder {
         LinearLayout linLayText;
         TextView tvPlanName;
         TextView tvPlanPrice;

@@ -109,11 +109,11 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
         SpinnerDatePickerDialogBuilder datePickerDialog = new SpinnerDatePickerDialogBuilder();
         datePickerDialog.context(mActivity);
-        datePickerDialog.g(true);
-        datePickerDialog.h(R.style.NumberPickerStyle);
-        datePickerDialog.d(year, month, date);
-        datePickerDialog.e(year, month, date);
-        datePickerDialog.f(year-1, month, date+1);
+        datePickerDialog.showTitle(true);
+        datePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
+        datePickerDialog.defaultDate(year, month, date);
+        datePickerDialog.maxDate(year, month, date);
+        datePickerDialog.minDate(year-1, month, date+1);
 
 
         datePickerDialog.callback((DatePicker view, int selectedYear, int selectedMonth, int selectedDay) -> {
@@ -144,11 +144,11 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
         SpinnerDatePickerDialogBuilder datePickerDialog = new SpinnerDatePickerDialogBuilder();
         datePickerDialog.context(mActivity);
-        datePickerDialog.g(true);
-        datePickerDialog.h(R.style.NumberPickerStyle);
-        datePickerDialog.d(year, month, date);
-        datePickerDialog.e(year + 1, month, date - 1);
-        datePickerDialog.f(year, month, date);
+        datePickerDialog.showTitle(true);
+        datePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
+        datePickerDialog.defaultDate(year, month, date);
+        datePickerDialog.maxDate(year + 1, month, date - 1);
+        datePickerDialog.minDate(year, month, date);
 
 
         datePickerDialog.callback((DatePicker view, int selectedYear, int selectedMonth, int selectedDay) -> {

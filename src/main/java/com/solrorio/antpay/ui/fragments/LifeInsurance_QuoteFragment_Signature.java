@@ -472,7 +472,7 @@ public class LifeInsurance_QuoteFragment_Signature extends Fragment {
                 bufferedReader.close();
                 inputStream.close();
 
-                data = org.apache.commons.lang3.c_2.a(data);
+                data = org.apache.commons.lang3.StringEscapeUtils.unescapeXml(data);
 
                 // The response is kept as Quote.xml in the app cache directory, and each
                 // successful request replaces it.

@@ -31,7 +31,7 @@ import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.myplan.FirstLoanBean;
-import com.solrorio.antpay.ui.myplan.Helperloaninterface;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Helperloaninterface;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrorio.antpay.R;
@@ -42,7 +42,7 @@ public class FreedomPager extends Fragment {
      * Pages are created by position in getItem; positions 0 to 3 must match the count of 4 from
      * getCount.
      */
-    public static class ViewpagerAdapter extends g0 {
+    public static class ViewpagerAdapter extends FragmentStatePagerAdapter {
 
         public ViewpagerAdapter(FragmentManager fm) {
             super(fm);

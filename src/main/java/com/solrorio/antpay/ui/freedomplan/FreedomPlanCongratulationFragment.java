@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
-import com.solrorio.antpay.ui.myplan.Helperloaninterface;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Helperloaninterface;
 
 /**
  * Final step of the plan flow; moving on is allowed only after a recorded payment.

@@ -365,14 +365,14 @@ public class FreedomPlanDownloadFragment extends Fragment {
         // close the dialog.
         relativeLayoutATNA.setOnClickListener(view->{
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            builder.j(R.string.alert);
-            builder.q("ok", (dialog, which) -> {
+            builder.setMessage(R.string.alert);
+            builder.setPositiveButton("ok", (dialog, which) -> {
                 dialog.dismiss();
             });
-            builder.m("cancel", (dialog, which) -> {
+            builder.setNegativeButton("cancel", (dialog, which) -> {
                 dialog.cancel();
             });
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         });
 
@@ -380,16 +380,16 @@ public class FreedomPlanDownloadFragment extends Fragment {
         // server from either.
         linearLayoutPersonalRelationship.setOnClickListener(v->{
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            builder.k("Thank you for request,Relationship Manager will call you in 24 to 48 hours.");
-            builder.q("ok", (dialog, which) -> {
+            builder.setMessage("Thank you for request,Relationship Manager will call you in 24 to 48 hours.");
+            builder.setPositiveButton("ok", (dialog, which) -> {
 
 
                 dialog.dismiss();
             });
-            builder.m("cancel", (dialog, which) -> {
+            builder.setNegativeButton("cancel", (dialog, which) -> {
                 dialog.cancel();
             });
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         });
         try {
@@ -400,16 +400,16 @@ public class FreedomPlanDownloadFragment extends Fragment {
         }
         imageViewRequestfree.setOnClickListener(v->{
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            builder.k("Thank you for request,Relationship Manager will call you in 24 to 48 hours.");
-            builder.q("ok", (dialog, which) -> {
+            builder.setMessage("Thank you for request,Relationship Manager will call you in 24 to 48 hours.");
+            builder.setPositiveButton("ok", (dialog, which) -> {
 
 
                 dialog.dismiss();
             });
-            builder.m("cancel", (dialog, which) -> {
+            builder.setNegativeButton("cancel", (dialog, which) -> {
                 dialog.cancel();
             });
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
         });

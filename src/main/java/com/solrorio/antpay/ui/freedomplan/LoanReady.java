@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.myplan.CustomViewPager;
-import com.solrorio.antpay.ui.myplan.Helperloaninterface;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Helperloaninterface;
 import com.google.android.material.tabs.TabLayout;
 
 /**

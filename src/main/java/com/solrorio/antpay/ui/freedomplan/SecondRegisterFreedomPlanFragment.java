@@ -27,7 +27,7 @@ import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.myplan.TwoloanBean;
 import com.solrorio.antpay.ui.myplan.reg2ReqPOJO;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -305,14 +305,14 @@ public class SecondRegisterFreedomPlanFragment extends Fragment {
         int month = instance.get(Calendar.MONTH);
         int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         int year = instance.get(Calendar.YEAR);
-        g builder = new g();
-        builder.c(getContext());
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(year, month, dayOfMonth);
-        builder.e(year, month, dayOfMonth);
-        builder.f(1900, 0, 1);
-        builder.b((datePicker, year1, monthOfYear, dayOfMonth1) -> {
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(getContext());
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(year, month, dayOfMonth);
+        builder.maxDate(year, month, dayOfMonth);
+        builder.minDate(1900, 0, 1);
+        builder.callback((datePicker, year1, monthOfYear, dayOfMonth1) -> {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The picker month is 0-based, hence +1; the lenient parse accepts unpadded parts,
@@ -326,6 +326,6 @@ public class SecondRegisterFreedomPlanFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        builder.a().show();
+        builder.build().show();
     }
 }

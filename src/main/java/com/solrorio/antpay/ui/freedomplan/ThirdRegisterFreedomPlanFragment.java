@@ -32,7 +32,7 @@ import com.solrorio.antpay.network.interfaces.AllApiInterface;
 import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
-import com.solrorio.antpay.ui.myplan.GetProfileBean;
+import com.solrorio.antpay.model.getdetailsmodel.GetProfileBean;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -200,7 +200,7 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
                         updatePayment(processRequestModel);
                     } else {
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.action_paymentPageFragment_to_locongrate);
-                        editor.putString("paymentdonepreplan", "1");
+                        editor.putString("paymentdonefreeplan", "1");
                         editor.apply();
                     }
                 } else {

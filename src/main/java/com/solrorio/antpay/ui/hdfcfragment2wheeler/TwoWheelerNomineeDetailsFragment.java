@@ -27,7 +27,7 @@ import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -105,18 +105,18 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         int daydob = calendar.get(Calendar.DAY_OF_MONTH);
         int yeardob = calendar.get(Calendar.YEAR);
 
-        g builder = new g();
-        builder.c(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(yeardob, monthdob, daydob);
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(mActivity);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(yeardob, monthdob, daydob);
 
-        builder.e(yeardob, monthdob, daydob);
+        builder.maxDate(yeardob, monthdob, daydob);
 
         // Set the minimum allowed date.
-        builder.f(1900, monthdob, daydob);
+        builder.minDate(1900, monthdob, daydob);
 
-        builder.b((view, year, month, day) -> {
+        builder.callback((view, year, month, day) -> {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
                 try {
@@ -151,7 +151,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         });
 
         // Build the dialog and show it
-        builder.a().show();
+        builder.build().show();
 
 
     }
@@ -165,19 +165,19 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         int daydob = calendar.get(Calendar.DAY_OF_MONTH);
         int yeardob = calendar.get(Calendar.YEAR);
 
-        g builder = new g();
-        builder.c(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(mActivity);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
         // The appointee must be at least 18 years old
-        builder.d(yeardob - 18, monthdob, daydob);
+        builder.defaultDate(yeardob - 18, monthdob, daydob);
 
-        builder.e(yeardob - 18, monthdob, daydob);
+        builder.maxDate(yeardob - 18, monthdob, daydob);
 
         // Set the minimum allowed date.
-        builder.f(1900, 0, 1);
+        builder.minDate(1900, 0, 1);
 
-        builder.b((view, year, month, day) -> {
+        builder.callback((view, year, month, day) -> {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
                 try {
@@ -196,7 +196,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         });
 
         // Build the dialog and show it
-        builder.a().show();
+        builder.build().show();
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.solrorio.antpay.model.hdfc_2_wheeler_model.pincode_data;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -513,16 +513,16 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
         int year = c.get(Calendar.YEAR);
-        g datePickerDialog;
-        datePickerDialog = new g();
-        datePickerDialog.c(mActivity);
-        datePickerDialog.g(true);
-        datePickerDialog.h(R.style.NumberPickerStyle);
-        datePickerDialog.d(year-18, month, day);
-        datePickerDialog.e(year-18, month, day);
-        datePickerDialog.f(1900, 0, 1);
+        SpinnerDatePickerDialogBuilder datePickerDialog;
+        datePickerDialog = new SpinnerDatePickerDialogBuilder();
+        datePickerDialog.context(mActivity);
+        datePickerDialog.showTitle(true);
+        datePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
+        datePickerDialog.defaultDate(year-18, month, day);
+        datePickerDialog.maxDate(year-18, month, day);
+        datePickerDialog.minDate(1900, 0, 1);
 
-        datePickerDialog.b((view1, year1, monthOfYear, dayOfMonth) -> {
+        datePickerDialog.callback((view1, year1, monthOfYear, dayOfMonth) -> {
 
             @SuppressLint("SimpleDateFormat") DateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             try {
@@ -540,7 +540,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        datePickerDialog.a().show();
+        datePickerDialog.build().show();
     }
     /**
      * This listener writes into the shared calendar field and always formats with Locale.US,

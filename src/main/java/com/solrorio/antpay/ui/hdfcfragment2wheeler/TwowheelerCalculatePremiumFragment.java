@@ -834,7 +834,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
                         // Error bodies are parsed as JSON. Any parsing or reading failure shows
                         // the exception message instead, and the dialog is hidden on both paths.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        Toast.makeText(mActivity, jsonObject.f("error").h("message"), Toast.LENGTH_LONG).show();
+                        Toast.makeText(mActivity, jsonObject.getJSONObject("error").getString("message"), Toast.LENGTH_LONG).show();
                         alertDialog.cancel();
                     } catch (Exception e) {
                         Toast.makeText(mActivity, e.getMessage(), Toast.LENGTH_LONG).show();

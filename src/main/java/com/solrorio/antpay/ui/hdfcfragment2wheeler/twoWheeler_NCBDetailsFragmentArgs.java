@@ -2,7 +2,7 @@ package com.solrorio.antpay.ui.hdfcfragment2wheeler;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -48,11 +48,11 @@ public class twoWheeler_NCBDetailsFragmentArgs implements NavArgs {
      * Same rules as fromBundle, but reading from a saved-state handle.
      */
     public static twoWheeler_NCBDetailsFragmentArgs fromSavedStateHandle(
-            w savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         twoWheeler_NCBDetailsFragmentArgs __result = new twoWheeler_NCBDetailsFragmentArgs();
-        if (savedStateHandle.c("wheeler4")) {
+        if (savedStateHandle.contains("wheeler4")) {
             String wheeler4;
-            wheeler4 = (String) savedStateHandle.d("wheeler4");
+            wheeler4 = (String) savedStateHandle.get("wheeler4");
             if (wheeler4 == null) {
                 throw new IllegalArgumentException("Argument \"wheeler4\" is marked as non-null but was passed a null value.");
             }
@@ -80,11 +80,11 @@ public class twoWheeler_NCBDetailsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public w toSavedStateHandle() {
-        w __result = new w();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("wheeler4")) {
             String wheeler4 = (String) arguments.get("wheeler4");
-            __result.h("wheeler4", wheeler4);
+            __result.set("wheeler4", wheeler4);
         }
         return __result;
     }

@@ -50,7 +50,7 @@ import com.solrorio.antpay.ui.hdfcfragment4wheeler.FourWheelerCalculateIDVPOJO.F
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.FourWheelerCalculateIDVPOJO.IdvDetails;
 import com.solrorio.antpay.util.AutoCompleteAdapter;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -843,15 +843,15 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                 int month = calendar.get(Calendar.MONTH);
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-                g builder = new g();
-                builder.c(mActivity);
-                builder.g(true);
-                builder.h(R.style.NumberPickerStyle);
-                builder.d(year, month, day);
-                builder.e(year, month, day);
-                builder.f(1980, month, day);
+                SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+                builder.context(mActivity);
+                builder.showTitle(true);
+                builder.spinnerTheme(R.style.NumberPickerStyle);
+                builder.defaultDate(year, month, day);
+                builder.maxDate(year, month, day);
+                builder.minDate(1980, month, day);
 
-                builder.b((view1, year1, monthOfYear, dayOfMonth) -> {
+                builder.callback((view1, year1, monthOfYear, dayOfMonth) -> {
                     // The month is treated as zero-based, the same as the Calendar.MONTH value
                     // passed to the builder, so it is shifted before parsing. For example, 4
                     // becomes 5 in "12/5/2020".
@@ -895,7 +895,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     }
                 });
 
-                builder.a().show();
+                builder.build().show();
             }
     }
 

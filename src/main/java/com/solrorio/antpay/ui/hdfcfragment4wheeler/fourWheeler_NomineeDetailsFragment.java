@@ -78,15 +78,15 @@ public class fourWheeler_NomineeDetailsFragment extends Fragment implements Radi
         int day = cal.get(Calendar.DATE);
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
         builder.context(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
         // The starting date is today, so a nominee picked without moving the spinners gets today's
         // date.
-        builder.d(year, month, day);
+        builder.defaultDate(year, month, day);
 
         // appointees must be at least 18 years old
-        builder.e(isAppointee ? year - 18 : year, month, day);
-        builder.f(1960, month, day);
+        builder.maxDate(isAppointee ? year - 18 : year, month, day);
+        builder.minDate(1960, month, day);
         builder.callback((view, selectedYear, selectedMonth, selectedDay) -> {
             @SuppressLint("SimpleDateFormat") DateFormat df = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
             try {

@@ -273,14 +273,14 @@ public class fourWheeler_ProposerDetailsFragment extends Fragment implements Vie
 
                 SpinnerDatePickerDialogBuilder spinnerDatePickerBuilder = new SpinnerDatePickerDialogBuilder();
                 spinnerDatePickerBuilder.context(mActivity);
-                spinnerDatePickerBuilder.g(true);
-                spinnerDatePickerBuilder.h(R.style.NumberPickerStyle);
-                spinnerDatePickerBuilder.d(year, month, day);
+                spinnerDatePickerBuilder.showTitle(true);
+                spinnerDatePickerBuilder.spinnerTheme(R.style.NumberPickerStyle);
+                spinnerDatePickerBuilder.defaultDate(year, month, day);
                 // The picker's three bounds below are called through methods named by one letter,
                 // so what each bound does is left to that class; only the values are shown here:
                 // today, the same day eighteen years back, and the same day and month in 1960.
-                spinnerDatePickerBuilder.e(year - 18, month, day);
-                spinnerDatePickerBuilder.f(1960, month, day);
+                spinnerDatePickerBuilder.maxDate(year - 18, month, day);
+                spinnerDatePickerBuilder.minDate(1960, month, day);
                 spinnerDatePickerBuilder.callback((view, year1, monthOfYear, dayOfMonth) -> {
                     // The text is parsed and then formatted again so the day and month always have
                     // two digits, for example 5/3/1990 becomes 05/03/1990. Parse failures are

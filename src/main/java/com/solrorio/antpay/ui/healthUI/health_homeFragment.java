@@ -120,15 +120,15 @@ public class health_homeFragment extends Fragment {
 
         // The picker is configured through the builder's own methods, each call applied to the
         // same builder before it is built.
-        dobPickerDialog.g(true);
+        dobPickerDialog.showTitle(true);
         dobPickerDialog.spinnerTheme(R.style.NumberPickerStyle);
 
         // Year arithmetic: in 2024 the default and upper year is 2006 and the lower bound is 1
         // January 1979.
         dobPickerDialog
-                .d(year - 18, month, day)
-                .e(year - 18, month, day)
-                .f(year - 45, 0, 1);
+                .defaultDate(year - 18, month, day)
+                .maxDate(year - 18, month, day)
+                .minDate(year - 45, 0, 1);
 
         // The picker month is zero based, so one is added before parsing; parsing and reformatting
         // turns 5/3/1990 into "05/03/1990".
@@ -187,7 +187,7 @@ public class health_homeFragment extends Fragment {
     private void getPermissions() {
         TedPermission.with(getActivity())
                 .setPermissionListener(permissionlistener)
-                .b("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
+                .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
                 .setPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
                 .check();
     }

@@ -28,7 +28,7 @@ import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.offer.OfferViewPagerBannerAdapter;
 import com.yarolegovich.discretescrollview.DSVOrientation;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
-import com.yarolegovich.discretescrollview.InfiniteAdapter;
+import com.yarolegovich.discretescrollview.InfiniteScrollAdapter;
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import java.text.MessageFormat;
@@ -106,7 +106,7 @@ public class HistoryHomeFragment extends Fragment implements DiscreteScrollView.
      * Set in loadOfferBanners, which registers this fragment as listener before this is assigned;
      * onCurrentItemChanged uses it, so it must be set before the first item change is delivered.
      */
-    private InfiniteAdapter infiniteAdapter;
+    private InfiniteScrollAdapter infiniteAdapter;
 
     /**
      * Must run before any banner callback: it creates imagesArray, infiniteAdapter and the dots
@@ -120,7 +120,7 @@ public class HistoryHomeFragment extends Fragment implements DiscreteScrollView.
                 .build());
         imagesArray = new ArrayList<>(Arrays.asList(IMAGES));
         OfferViewPagerBannerAdapter adapter = new OfferViewPagerBannerAdapter(imagesArray, getContext());
-        infiniteAdapter = InfiniteAdapter.wrap(adapter);
+        infiniteAdapter = InfiniteScrollAdapter.wrap(adapter);
         viewPagerOfferBanner.setAdapter(infiniteAdapter);
         adapter.setOnClick((view, position) -> {
             Timber.tag(TAG).d(MessageFormat.format("loadOfferBanners: {0}", position));

@@ -1183,17 +1183,17 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
         new PostData();
 
         checksum = new PayUChecksum();
-        checksum.q(mPaymentParams.getAmount());
-        checksum.u(mPaymentParams.getKey());
-        checksum.x(mPaymentParams.getTxnId());
-        checksum.s(mPaymentParams.getEmail());
-        checksum.v(mPaymentParams.getProductInfo());
-        checksum.t(mPaymentParams.getFirstName());
-        checksum.y(mPaymentParams.getUdf1());
-        checksum.z(mPaymentParams.getUdf2());
-        checksum.A(mPaymentParams.getUdf3());
-        checksum.B(mPaymentParams.getUdf4());
-        checksum.C(mPaymentParams.getUdf5());
+        checksum.setAmount(mPaymentParams.getAmount());
+        checksum.setKey(mPaymentParams.getKey());
+        checksum.setTxnid(mPaymentParams.getTxnId());
+        checksum.setEmail(mPaymentParams.getEmail());
+        checksum.setProductinfo(mPaymentParams.getProductInfo());
+        checksum.setFirstname(mPaymentParams.getFirstName());
+        checksum.setUdf1(mPaymentParams.getUdf1());
+        checksum.setUdf2(mPaymentParams.getUdf2());
+        checksum.setUdf3(mPaymentParams.getUdf3());
+        checksum.setUdf4(mPaymentParams.getUdf4());
+        checksum.setUdf5(mPaymentParams.getUdf5());
 
         String userCredentials;
         // A missing user credential is replaced by "default" in both of the SDK hash strings.
@@ -1203,19 +1203,19 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
             userCredentials = mPaymentParams.getUserCredentials();
 
         // Hash Sequence
-        StringBuilder postParamsBuffer3 = postParamsBuffer.append(checksum.f()).append("|").append(checksum.k()).append("|").append(checksum.b()).append("|")
-                .append(checksum.g()).append("|").append(checksum.d()).append("|")
-                .append(checksum.c()).append("|").append(checksum.l()).append("|")
-                .append(checksum.m()).append("|").append(checksum.n()).append("|")
-                .append(checksum.o()).append("|").append(checksum.p()).append("||||||");
+        StringBuilder postParamsBuffer3 = postParamsBuffer.append(checksum.getKey()).append("|").append(checksum.getTxnid()).append("|").append(checksum.getAmount()).append("|")
+                .append(checksum.getProductinfo()).append("|").append(checksum.getFirstname()).append("|")
+                .append(checksum.getEmail()).append("|").append(checksum.getUdf1()).append("|")
+                .append(checksum.getUdf2()).append("|").append(checksum.getUdf3()).append("|")
+                .append(checksum.getUdf4()).append("|").append(checksum.getUdf5()).append("||||||");
 
-        postParamsBuffer1.append(checksum.f()).append("|").append("payment_related_details_for_mobile_sdk").append("|")
+        postParamsBuffer1.append(checksum.getKey()).append("|").append("payment_related_details_for_mobile_sdk").append("|")
                 .append(userCredentials).append("|");
 
         // vas for mobile sdk hash sequence
         String vasForMobileSdkString = "vas_for_mobile_sdk";
 
-        postParamsBuffer2.append(checksum.f())
+        postParamsBuffer2.append(checksum.getKey())
                 .append("|").append(vasForMobileSdkString).append("|").append(userCredentials).append("|");
 
         PaymentHashCalculator.calculateHash(String.valueOf(postParamsBuffer3), String.valueOf(postParamsBuffer1), String.valueOf(postParamsBuffer2), new PaymentHashCallback() {
@@ -1231,9 +1231,9 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
 
                 // The three hashes go into the fields launchSdkUI passes on as "payu_hashes". They
                 // must arrive in the same order as the strings were built.
-                payuHashes.j(paymentHash);
-                payuHashes.k(paymentDetailsHash);
-                payuHashes.n(vasHash);
+                payuHashes.setPaymentHash(paymentHash);
+                payuHashes.setPaymentRelatedDetailsForMobileSdkHash(paymentDetailsHash);
+                payuHashes.setVasForMobileSdkHash(vasHash);
 
                 launchSdkUI(payuHashes);
 
@@ -1298,7 +1298,7 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
         mPaymentParams.setUserCredentials(sessionManager.getMobile());
 
         payuConfig = new PayuConfig();
-        payuConfig.e(0);
+        payuConfig.setEnvironment(0);
 
         mPaymentParamsUpiSdk = new PaymentParamsUpiSdk();
         mPaymentParamsUpiSdk.setKey(merchantKey);

@@ -42,7 +42,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
     Intent intent;
     Activity mActivity;
     SharedPreferences sharedPref;
-    private com.payu.paymentparamhelper.d_2 paymentPostParams;
+    private com.payu.paymentparamhelper.PaymentPostParams paymentPostParams;
     private PaymentParams mPaymentParams;
     private String merchantKey;
     private String salt;
@@ -137,7 +137,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
                     if (response.body() != null) {
                         try {
                             JSONObject jsonResponse = new JSONObject(response.body().string());
-                            paymentHash = jsonResponse.h("payment_hash");
+                            paymentHash = jsonResponse.getString("payment_hash");
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                         }

@@ -194,12 +194,12 @@ public class InvestmentTypeFragment extends Fragment {
             investmentEntityArrayList = new ArrayList<>();
 
             /*-- parsing investment product list --*/
-            for (int i = 0; i < jsonObject_investmentProduct.e("UserData").j(); i++) {
+            for (int i = 0; i < jsonObject_investmentProduct.getJSONArray("UserData").length(); i++) {
                 InvestmentEntity investmentEntity = new InvestmentEntity();
                 // An exception on any item abandons the whole list, and no adapter is set.
-                investmentEntity.setInvestmentId(((JSONObject) jsonObject_investmentProduct.e("UserData").a(i)).h("id"));
-                investmentEntity.setInvestmentType(((JSONObject) jsonObject_investmentProduct.e("UserData").a(i)).h("investment_product"));
-                investmentEntity.setInvestmentImage(jsonObject_investmentProduct.e("UserData").e(i).h("icon_url_new"));
+                investmentEntity.setInvestmentId(((JSONObject) jsonObject_investmentProduct.getJSONArray("UserData").get(i)).getString("id"));
+                investmentEntity.setInvestmentType(((JSONObject) jsonObject_investmentProduct.getJSONArray("UserData").get(i)).getString("investment_product"));
+                investmentEntity.setInvestmentImage(jsonObject_investmentProduct.getJSONArray("UserData").getJSONObject(i).getString("icon_url_new"));
                 investmentEntityArrayList.add(investmentEntity);
             }
 

@@ -232,13 +232,13 @@ public class LendSocialAmountFragment extends Fragment implements CompoundButton
         api.lender_investment(headerMap,afterreturnsBody).enqueue(new Callback<AfterreturnsResponse>() {
             @Override
             public void onResponse(Call<AfterreturnsResponse> call, Response<AfterreturnsResponse> response) {
-                   Timber.tag("InvestmentSuccess").b(response.toString()
+                   Timber.tag("InvestmentSuccess").d(response.toString()
                 );
                 progressBar.setVisibility(View.GONE);
                 // This status is numeric and compared to 1. A null body or any other status leaves
                 // the screen in place with progress hidden.
                 if(response.body() != null && response.body().getStatus() == 1) {
-                    Timber.tag("Success").b(response.toString()
+                    Timber.tag("Success").d(response.toString()
                     );
                     if(response.isSuccessful()) {
 
@@ -436,11 +436,11 @@ public class LendSocialAmountFragment extends Fragment implements CompoundButton
         }
 
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder()
-                .v(true)
-                .u(true)
-                .y(false);
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(false);
 
-        builder.t();
+        builder.build();
 
 
         appCompactCheckBox.setOnCheckedChangeListener(this);

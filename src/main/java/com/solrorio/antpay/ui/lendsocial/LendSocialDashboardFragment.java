@@ -156,7 +156,7 @@ public class LendSocialDashboardFragment extends Fragment {
 
              @Override
              public void onResponse(Call<InvestmentDetailsResponse> call, Response<InvestmentDetailsResponse> response) {
-                 Timber.tag("Loan_disbursement").b(response.toString());
+                 Timber.tag("Loan_disbursement").d(response.toString());
                  loader.setVisibility(View.VISIBLE);
 
                  // response.body() is null for non-2xx responses, so this check also excludes HTTP
@@ -164,7 +164,7 @@ public class LendSocialDashboardFragment extends Fragment {
                  if (response.body() != null) {
 
                      if (response.body().getStatus() == 1) {
-                         Timber.tag("Loan_disbursement").b(response.toString());
+                         Timber.tag("Loan_disbursement").d(response.toString());
 
 
                          if(response.isSuccessful()){

@@ -40,7 +40,7 @@ import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -235,14 +235,14 @@ public class UserDetailsFragment extends Fragment {
         int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
         int year = cal.get(Calendar.YEAR);
 
-        g builder = new g();
-        builder.c(getActivity());
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(year, month, dayOfMonth);
-        builder.e(year, month, dayOfMonth);
-        builder.f(1980, month, dayOfMonth);
-        builder.b((picker, yyyy, monthOfYear, dayOfMonth1) -> {
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(getActivity());
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(year, month, dayOfMonth);
+        builder.maxDate(year, month, dayOfMonth);
+        builder.minDate(1980, month, dayOfMonth);
+        builder.callback((picker, yyyy, monthOfYear, dayOfMonth1) -> {
 
             // The picker's month is zero-based, so one is added. Parsing and then formatting pads
             // the date, so 5/3/1990 becomes 05/03/1990. Any exception leaves the previously chosen
@@ -260,7 +260,7 @@ public class UserDetailsFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        builder.a().show();
+        builder.build().show();
     }
 
     /**

@@ -288,7 +288,7 @@ public class ApplyForFragment extends Fragment {
 
             @Override
             public void onResponse(Call<FinancialWellnessprofileBean> call, Response<FinancialWellnessprofileBean> response) {
-                Timber.tag("CreditScore").b(new Gson().toJson(response.body()));
+                Timber.tag("CreditScore").d(new Gson().toJson(response.body()));
                 // A status other than 1, a missing body or missing details leaves the score and
                 // date text as they were.
                 if (response.code() == 200 && response.body() != null && response.body().getAllDetails() != null && response.body().getStatus() == 1) {
@@ -538,7 +538,7 @@ public class ApplyForFragment extends Fragment {
         apiService.all_loan_details(header,createPGOrderRequest).enqueue(new Callback<AllLoansModel>() {
             @Override
             public void onResponse(Call<AllLoansModel> call, Response<AllLoansModel> response) {
-                Timber.tag("Loan_detail").b(response.toString());
+                Timber.tag("Loan_detail").d(response.toString());
                 // The null check on status comes before the == 1 comparison, because unboxing a
                 // null Integer would throw.
                 if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {
@@ -733,6 +733,7 @@ public class ApplyForFragment extends Fragment {
                 dialog.setContentView(R.layout.loan_dialog);
                 dialog.setCancelable(true);
                 dialog.show();
+                editPanCard = (EditText) dialog.findViewById(R.id.edtPanNumber);
                 Button submit = (Button) dialog.findViewById(R.id.submit);
                 Button skip = (Button) dialog.findViewById(R.id.skip);
                 skip.setOnClickListener(v1 -> {

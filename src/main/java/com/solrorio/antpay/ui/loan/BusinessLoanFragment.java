@@ -109,7 +109,7 @@ public class BusinessLoanFragment extends Fragment {
 
         builder.context(mActivity)
                 .showTitle(true)
-                .theme(R.style.NumberPickerStyle)
+                .spinnerTheme(R.style.NumberPickerStyle)
                 .defaultDate(2000, calendarMonth, calendarDay)
                 .maxDate(2000, calendarMonth, calendarDay)
                 .minDate(1961, 0, 1)

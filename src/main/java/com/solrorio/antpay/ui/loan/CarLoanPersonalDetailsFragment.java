@@ -91,7 +91,7 @@ public class CarLoanPersonalDetailsFragment extends Fragment {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, null,
                 response -> {
                     try {
-                        JSONArray jsonArray = response.e("UserData");
+                        JSONArray jsonArray = response.getJSONArray("UserData");
 
                         final ArrayList<String> dataList = new ArrayList<>();
                         // The hint is added first so that position 0 never maps to a real
@@ -100,7 +100,7 @@ public class CarLoanPersonalDetailsFragment extends Fragment {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             // Each array element is cast to String, so a non-string entry throws
                             // and is caught below, leaving the spinner without an adapter.
-                            dataList.add((String) jsonArray.a(i));
+                            dataList.add((String) jsonArray.get(i));
                         }
                         ArrayAdapter<String> planKeysAdapter = new ArrayAdapter<String>(getActivity(), R.layout.drop_down_list_view, dataList) {
                             @Override

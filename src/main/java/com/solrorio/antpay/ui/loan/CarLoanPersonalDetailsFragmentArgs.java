@@ -60,7 +60,7 @@ public class CarLoanPersonalDetailsFragmentArgs implements NavArgs {
     CarLoanPersonalDetailsFragmentArgs __result = new CarLoanPersonalDetailsFragmentArgs();
     // Same rules as fromBundle: the key must be present and its value non-null.
     if (savedStateHandle.contains("CarLoanReqModel")) {
-      LoanRequestModel carLoanReqModel = (LoanRequestModel) savedStateHandle.d("CarLoanReqModel");
+      LoanRequestModel carLoanReqModel = (LoanRequestModel) savedStateHandle.get("CarLoanReqModel");
       if (carLoanReqModel == null) {
         throw new IllegalArgumentException("Argument \"CarLoanReqModel\" is marked as non-null but was passed a null value.");
       }
@@ -106,9 +106,9 @@ public class CarLoanPersonalDetailsFragmentArgs implements NavArgs {
       LoanRequestModel carLoanReqModel = (LoanRequestModel) arguments.get("CarLoanReqModel");
       // Mirrors toBundle: Parcelable is preferred over Serializable when the type is both.
       if (Parcelable.class.isAssignableFrom(LoanRequestModel.class) || carLoanReqModel == null) {
-        __result.h("CarLoanReqModel", (Parcelable) Parcelable.class.cast(carLoanReqModel));
+        __result.set("CarLoanReqModel", (Parcelable) Parcelable.class.cast(carLoanReqModel));
       } else if (Serializable.class.isAssignableFrom(LoanRequestModel.class)) {
-        __result.h("CarLoanReqModel", (Serializable) Serializable.class.cast(carLoanReqModel));
+        __result.set("CarLoanReqModel", (Serializable) Serializable.class.cast(carLoanReqModel));
       } else {
         throw new UnsupportedOperationException(LoanRequestModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -3,7 +3,7 @@ package com.solrorio.antpay.ui.loan;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.helpers.entities.LoanInfoEntity;
@@ -58,10 +58,10 @@ public class DateOfBirthFragmentArgs implements NavArgs {
      * Same contract as fromBundle: a missing key and a null value both throw
      * IllegalArgumentException. There is no class-loader step and no type check here.
      */
-    public static DateOfBirthFragmentArgs fromSavedStateHandle(w savedStateHandle) {
+    public static DateOfBirthFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         DateOfBirthFragmentArgs dateOfBirthFragmentArgs = new DateOfBirthFragmentArgs();
-        if (savedStateHandle.c("LoanInfoEntity")) {
-            LoanInfoEntity loanInfoEntity = (LoanInfoEntity) savedStateHandle.d("LoanInfoEntity");
+        if (savedStateHandle.contains("LoanInfoEntity")) {
+            LoanInfoEntity loanInfoEntity = (LoanInfoEntity) savedStateHandle.get("LoanInfoEntity");
             if (loanInfoEntity != null) {
                 dateOfBirthFragmentArgs.arguments.put("LoanInfoEntity", loanInfoEntity);
                 return dateOfBirthFragmentArgs;
@@ -115,14 +115,14 @@ public class DateOfBirthFragmentArgs implements NavArgs {
      * Mirrors toBundle: the same key, and Parcelable is preferred over Serializable when the class
      * is both.
      */
-    public w toSavedStateHandle() {
-        w savedStateHandle = new w();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("LoanInfoEntity")) {
             LoanInfoEntity loanInfoEntity = (LoanInfoEntity) this.arguments.get("LoanInfoEntity");
             if (Parcelable.class.isAssignableFrom(LoanInfoEntity.class) || loanInfoEntity == null) {
-                savedStateHandle.h("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
+                savedStateHandle.set("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
             } else if (Serializable.class.isAssignableFrom(LoanInfoEntity.class)) {
-                savedStateHandle.h("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
+                savedStateHandle.set("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
             } else {
                 throw new UnsupportedOperationException(LoanInfoEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

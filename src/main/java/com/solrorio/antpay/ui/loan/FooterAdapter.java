@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.getoffersbypage.OfferModel;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class FooterAdapter extends RecyclerView.Adapter<FooterAdapter.MyView> {
         // When the banner is null the image load is skipped. A recycled holder can then keep the
         // image from an earlier row.
         if (arrayList.get(position).getOfferBannerImg() != null) {
-            b_2.t(mActivity).A(arrayList.get(position).getOfferBannerImg()).H0(holder.imageViewBanner);
+            Glide.with(mActivity).load(arrayList.get(position).getOfferBannerImg()).into(holder.imageViewBanner);
         }
         // A new listener is set on every bind, replacing the one from the holder's previous
         // position.
@@ -78,7 +78,7 @@ public class FooterAdapter extends RecyclerView.Adapter<FooterAdapter.MyView> {
         return arrayList.size();
     }
 
-    public static class MyView extends RecyclerView.c0 {
+    public static class MyView extends RecyclerView.ViewHolder {
         private final ImageView imageViewBanner;
         private final TextView textViewBannerCategory;
         private final LinearLayout linearLayoutRaw;

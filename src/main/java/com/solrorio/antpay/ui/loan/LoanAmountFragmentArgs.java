@@ -3,7 +3,7 @@ package com.solrorio.antpay.ui.loan;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.helpers.entities.LoanInfoEntity;
@@ -57,12 +57,12 @@ public class LoanAmountFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public static LoanAmountFragmentArgs fromSavedStateHandle(w savedStateHandle) {
+    public static LoanAmountFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         LoanAmountFragmentArgs __result = new LoanAmountFragmentArgs();
         // The key and null checks match fromBundle, so both entry points throw the same exceptions
         // for the same bad input.
-        if (savedStateHandle.c("LoanInfoEntity")) {
-            LoanInfoEntity loanInfoEntity = (LoanInfoEntity) savedStateHandle.d("LoanInfoEntity");
+        if (savedStateHandle.contains("LoanInfoEntity")) {
+            LoanInfoEntity loanInfoEntity = (LoanInfoEntity) savedStateHandle.get("LoanInfoEntity");
             if (loanInfoEntity == null) {
                 throw new IllegalArgumentException("Argument \"LoanInfoEntity\" is marked as non-null but was passed a null value.");
             }
@@ -140,16 +140,16 @@ public class LoanAmountFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public w toSavedStateHandle() {
-        w __result = new w();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("LoanInfoEntity")) {
             LoanInfoEntity loanInfoEntity = (LoanInfoEntity) arguments.get("LoanInfoEntity");
             // Same order as toBundle: Parcelable first, Serializable second, and null always goes
             // to the Parcelable branch.
             if (Parcelable.class.isAssignableFrom(LoanInfoEntity.class) || loanInfoEntity == null) {
-                __result.h("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
+                __result.set("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
             } else if (Serializable.class.isAssignableFrom(LoanInfoEntity.class)) {
-                __result.h("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
+                __result.set("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
             } else {
                 throw new UnsupportedOperationException(LoanInfoEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.helpers.entities.LoanInfoEntity;
@@ -61,11 +61,11 @@ public class MaritalStatusFragmentArgs implements NavArgs {
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public static MaritalStatusFragmentArgs fromSavedStateHandle(@NonNull w savedStateHandle) {
+  public static MaritalStatusFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
     MaritalStatusFragmentArgs result = new MaritalStatusFragmentArgs();
-    if (savedStateHandle.c("LoanInfoEntity")) {
+    if (savedStateHandle.contains("LoanInfoEntity")) {
       LoanInfoEntity loanInfoEntity;
-      loanInfoEntity = (LoanInfoEntity) savedStateHandle.d("LoanInfoEntity");
+      loanInfoEntity = (LoanInfoEntity) savedStateHandle.get("LoanInfoEntity");
       if (loanInfoEntity == null) {
         throw new IllegalArgumentException("Argument \"LoanInfoEntity\" is marked as non-null but was passed a null value.");
       }
@@ -103,14 +103,14 @@ public class MaritalStatusFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    w result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle result = new SavedStateHandle();
     if (arguments.containsKey("LoanInfoEntity")) {
       LoanInfoEntity loanInfoEntity = (LoanInfoEntity) arguments.get("LoanInfoEntity");
       if (Parcelable.class.isAssignableFrom(LoanInfoEntity.class) || loanInfoEntity == null) {
-        result.h("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
+        result.set("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
       } else if (Serializable.class.isAssignableFrom(LoanInfoEntity.class)) {
-        result.h("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
+        result.set("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
       } else {
         throw new UnsupportedOperationException(LoanInfoEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -3,7 +3,7 @@ package com.solrorio.antpay.ui.loan;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.helpers.entities.LoanInfoEntity;
@@ -57,13 +57,13 @@ public class OtherDetailsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public static OtherDetailsFragmentArgs fromSavedStateHandle(w savedStateHandle) {
+    public static OtherDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         OtherDetailsFragmentArgs __result = new OtherDetailsFragmentArgs();
         // Same rules as fromBundle, but no class loader or type check is needed because values in
         // the handle are already objects.
-        if (savedStateHandle.c("LoanInfoEntity")) {
+        if (savedStateHandle.contains("LoanInfoEntity")) {
             LoanInfoEntity loanInfoEntity;
-            loanInfoEntity = (LoanInfoEntity) savedStateHandle.d("LoanInfoEntity");
+            loanInfoEntity = (LoanInfoEntity) savedStateHandle.get("LoanInfoEntity");
             if (loanInfoEntity == null) {
                 throw new IllegalArgumentException("Argument \"LoanInfoEntity\" is marked as non-null but was passed a null value.");
             }
@@ -99,14 +99,14 @@ public class OtherDetailsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public w toSavedStateHandle() {
-        w savedStateHandle = new w();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (arguments.containsKey("LoanInfoEntity")) {
             LoanInfoEntity loanInfoEntity = (LoanInfoEntity) arguments.get("LoanInfoEntity");
             if (Parcelable.class.isAssignableFrom(LoanInfoEntity.class) || loanInfoEntity == null) {
-                savedStateHandle.h("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
+                savedStateHandle.set("LoanInfoEntity", (Parcelable) Parcelable.class.cast(loanInfoEntity));
             } else if (Serializable.class.isAssignableFrom(LoanInfoEntity.class)) {
-                savedStateHandle.h("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
+                savedStateHandle.set("LoanInfoEntity", (Serializable) Serializable.class.cast(loanInfoEntity));
             } else {
                 throw new UnsupportedOperationException(LoanInfoEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -31,7 +31,7 @@ import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.util.CommonUtils;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -118,17 +118,17 @@ public class BasicProfileDetailsActivity extends AppCompatActivity implements Vi
 
         // These calls are used as the dialog's setup, ending with a() to build it; the order shown
         // is kept.
-        g dialog = new g();
-        dialog.c(this);
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
+        SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
+        dialog.context(this);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
         // The default and latest selectable date are both 18 years before today, so the picker
         // cannot give anyone younger; e.g. on 2024-05-10 the newest date is 2006-05-10.
-        dialog.d(year - 18, month, day);
-        dialog.e(year - 18, month, day);
+        dialog.defaultDate(year - 18, month, day);
+        dialog.maxDate(year - 18, month, day);
         // The earliest selectable date is 1 January, 60 years back.
-        dialog.f(year - 60, Calendar.JANUARY, 1);
-        dialog.b((datePicker, dyear, monthOfYear, dayOfMonth) -> {
+        dialog.minDate(year - 60, Calendar.JANUARY, 1);
+        dialog.callback((datePicker, dyear, monthOfYear, dayOfMonth) -> {
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The picker's month is zero-based, hence +1; parsing then formatting turns
@@ -147,7 +147,7 @@ public class BasicProfileDetailsActivity extends AppCompatActivity implements Vi
                 e.printStackTrace();
             }
         });
-        dialog.a().show();
+        dialog.build().show();
     }
 
     @Override

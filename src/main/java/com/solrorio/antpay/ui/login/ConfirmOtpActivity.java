@@ -118,7 +118,7 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
         // in the session.
         deviceId = getDeviceId(this);
         sessionManager.setDeviceId(deviceId);
-        Timber.tag("DeviceIdOTP").b(deviceId);
+        Timber.tag("DeviceIdOTP").d(deviceId);
 
         // Start SMS user consent
         startSmsUserConsent();
@@ -428,20 +428,20 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
                 try {
                     // Prepare JSON body
                     JSONObject jsonBody = new JSONObject();
-                    jsonBody.D("name", sessionManager.getUserName());
-                    jsonBody.D("mobile", sessionManager.getMobile());
-                    jsonBody.D("firebaseToken", firebaseToken);
-                    jsonBody.D("ipAddress", "com.alimuzaffar.lib.pin");
-                    jsonBody.D("latitude", "");
-                    jsonBody.D("longitude", "");
-                    jsonBody.D("location", "");
-                    jsonBody.D("os", "");
-                    jsonBody.D("imeiNo", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
-                    jsonBody.D("referralCode", preferences.getString("referralCode", null));
-                    jsonBody.D("versionName", "2.0.6");
+                    jsonBody.put("name", sessionManager.getUserName());
+                    jsonBody.put("mobile", sessionManager.getMobile());
+                    jsonBody.put("firebaseToken", firebaseToken);
+                    jsonBody.put("ipAddress", "com.alimuzaffar.lib.pin");
+                    jsonBody.put("latitude", "");
+                    jsonBody.put("longitude", "");
+                    jsonBody.put("location", "");
+                    jsonBody.put("os", "");
+                    jsonBody.put("imeiNo", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+                    jsonBody.put("referralCode", preferences.getString("referralCode", null));
+                    jsonBody.put("versionName", "2.0.6");
                     jsonBody.put("versionNumber", 1);
-                    jsonBody.D("modelName", Build.MANUFACTURER);
-                    jsonBody.D("modelNo", Build.MODEL);
+                    jsonBody.put("modelName", Build.MANUFACTURER);
+                    jsonBody.put("modelNo", Build.MODEL);
 
                     // Create request
                     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
@@ -478,7 +478,7 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
         // cannot leave it spinning.
         progressBar.setVisibility(View.GONE);
         try {
-            int status = response.d("status");
+            int status = response.getInt("status");
             if (status == 1) {
                 resendOtpButton.setTextColor(getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
                 resendOtpButton.setEnabled(false);
@@ -488,14 +488,14 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
                 startService(new Intent(this, TimerService.class));
                 setupTimerReceiver();
             }
-            Toast.makeText(getApplicationContext(), response.h("msg"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), response.getString("msg"), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void onFirebaseTokenComplete(Task<String> task) {
-        if (!task.p()) {
+        if (!task.isSuccessful()) {
             // If the token task fails, firebaseToken stays null and any resend sends that null
             // value.
             return;

@@ -90,11 +90,11 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
                 @Override
                 public void onStateUpdate(InstallState state)
                 {
-                    if (state.c() == InstallStatus.DOWNLOADED) {
+                    if (state.installStatus() == InstallStatus.DOWNLOADED) {
                         Toast.makeText(mActivity, "Update Downloaded", Toast.LENGTH_LONG).show();
-                    } else if (state.c() == InstallStatus.INSTALLED) {
+                    } else if (state.installStatus() == InstallStatus.INSTALLED) {
                         if (mAppUpdateManager != null) {
-                            mAppUpdateManager.d(installStateUpdatedListener);
+                            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
                         }
                     }
                 }
@@ -260,7 +260,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
         FragmentManager fm = getSupportFragmentManager();
         // Committing with state loss allows this to run from a network callback after the activity
         // has saved its state.
-        FragmentTransaction ft = fm.q();
+        FragmentTransaction ft = fm.beginTransaction();
         AccountCompromisedFragment dialogFragment = AccountCompromisedFragment.newInstance();
         ft.add(R.id.dialog_container, dialogFragment);
         // Clearing the preferences removes "first_run", so the authenticateUserFingerPrint call
@@ -354,7 +354,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
 
     private void showUpdateDialog(VersionModel model) {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.q();
+        FragmentTransaction ft = fm.beginTransaction();
         UpdateAppFragment dialogFragment = UpdateAppFragment.newInstance(model);
         // The dialog cannot be dismissed by back or outside taps. The only way out is its button,
         // which opens the store.
@@ -428,10 +428,10 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
         }else{
             maxGuard.startMaxGuard();
             mAppUpdateManager = AppUpdateManagerFactory.create(this);
-            mAppUpdateManager.b(installStateUpdatedListener);
-            mAppUpdateManager.a().f( appUpdateInfo -> {
-                if (appUpdateInfo.d() == UpdateAvailability.UPDATE_AVAILABLE
-                        && appUpdateInfo.b(AppUpdateType.IMMEDIATE)) {
+            mAppUpdateManager.registerListener(installStateUpdatedListener);
+            mAppUpdateManager.getAppUpdateInfo().addOnSuccessListener( appUpdateInfo -> {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     // Request an immediate update
                     try {
                         mAppUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, mActivity, RC_APP_UPDATE);
@@ -439,7 +439,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
                         e.printStackTrace();
                     }
                 }
-                else if(appUpdateInfo.a() == InstallStatus.DOWNLOADED) {
+                else if(appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     Toast.makeText(mActivity, "Update Downloaded", Toast.LENGTH_LONG).show();
                 }
             });
@@ -468,13 +468,13 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
             try {
                 // Whatever this returns is stored under "referralCode" in the same preferences,
                 // which a reset or a compromised-account clear wipes.
-                ReferrerDetails installReferrer = referrerClient.b();
+                ReferrerDetails installReferrer = referrerClient.getInstallReferrer();
                 SharedPreferences.Editor edit = pref.edit();
-                edit.putString("referralCode",installReferrer.a());
+                edit.putString("referralCode",installReferrer.getInstallReferrer());
                 edit.apply();
                 // The connection is closed after the single read. A failure anywhere in the try
                 // block is only logged.
-                referrerClient.a();
+                referrerClient.endConnection();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -492,7 +492,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
         // Null when the device was rooted, because the manager is created only on the non-rooted
         // path.
         if (mAppUpdateManager != null) {
-            mAppUpdateManager.d(installStateUpdatedListener);
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
         }
     }
 }

@@ -141,13 +141,12 @@ public class CheckComplaint extends Fragment {
                         if (response.body() != null) {
                             if (response.isSuccessful()) {
                                 if (response.body().getStatus() != null) {
-                                    // These puts are never applied or committed here, so the
-                                    // stored values only persist if another holder of an editor
-                                    // for this file saves.
+                                    // Saved for the status screen, which reads the complaint id.
                                     editor.putString("complain_id", response.body().getComplainId());
                                     editor.putString("complaindate", response.body().getComplainDate());
                                     editor.putString("complainstatus", response.body().getComplainStatus());
                                     editor.putString("message",response.body().getMessage());
+                                    editor.apply();
                                     // Runs on the main thread via Retrofit's Android callback
                                     // executor; if the fragment has left the screen by then, this
                                     // navigation can fail.

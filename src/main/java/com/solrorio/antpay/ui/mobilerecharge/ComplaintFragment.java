@@ -164,9 +164,7 @@ public class ComplaintFragment extends Fragment {
                     ComplainRequestPOJO complainRequestPOJO = new ComplainRequestPOJO();
                     complainRequestPOJO.setType(type);
                     complainRequestPOJO.setMsg(messages);
-                    // Null when "UTRANS" was never stored; Gson leaves null fields out of the body
-                    // by default.
-                    complainRequestPOJO.setUtransid(fcmpref.getString("UTRANS",null));
+                    complainRequestPOJO.setUtransid(transactionid);
 
                     // Filled but never passed to the call, so these values are not sent.
                     Map<String, String> msgMap = new HashMap<>();

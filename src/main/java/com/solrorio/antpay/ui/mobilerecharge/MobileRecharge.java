@@ -23,7 +23,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.R;
-import com.solrorio.antpay.helpers.service.Utils;
+import com.solrorio.antpay.helpers.Utils;
 import com.solrorio.antpay.model.mnpmodel.MNPBean;
 import com.solrorio.antpay.model.mnpmodel.MobileRequestPOJO;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;

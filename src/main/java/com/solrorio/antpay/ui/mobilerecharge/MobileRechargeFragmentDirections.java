@@ -48,8 +48,8 @@ public class MobileRechargeFragmentDirections {
   }
 
   @NonNull
-  public static NavDirections actionMobileRechargeToUserRegistrationFragment() {
-    return new ActionOnlyNavDirections(R.id.action_MobileRecharge_to_userRegistrationFragment);
+  public static ActionMobileRechargeToUserRegistrationFragment actionMobileRechargeToUserRegistrationFragment() {
+    return new ActionMobileRechargeToUserRegistrationFragment();
   }
 
   public static class ActionMobileRechargeFragmentToOfferDetailsFragment implements NavDirections {
@@ -144,6 +144,19 @@ public class MobileRechargeFragmentDirections {
       return "ActionMobileRechargeFragmentToOfferDetailsFragment(actionId=" + getActionId() + "){"
           + "offerByPageModel=" + getOfferByPageModel()
           + "}";
+    }
+  }
+
+  public static class ActionMobileRechargeToUserRegistrationFragment implements NavDirections {
+    @Override
+    public int getActionId() {
+      return R.id.action_MobileRecharge_to_userRegistrationFragment;
+    }
+
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      return new Bundle();
     }
   }
 }

@@ -58,8 +58,8 @@ public class FinancialWellnessPackage_Adapter extends RecyclerView.Adapter<Finan
 
         Glide.with(mContext)
                 .load(plan.getImgUrl())
-                .b0(R.drawable.nothing_to_show)
-                .l(R.drawable.nothing_to_show)
+                .placeholder(R.drawable.nothing_to_show)
+                .error(R.drawable.nothing_to_show)
                 .into(holder.planImage);
 
         // Only the exact string "3 Months" gets the three-month header; any other value, including

@@ -180,8 +180,8 @@ public class MyPlanFragment extends Fragment {
             if (rootView != null) {
                 Snackbar.make(rootView, "Please grant camera permission to take picture", Snackbar.LENGTH_LONG)
                         .setAction("Allow", view -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA))
-                        .u0(getResources().getColor(android.R.color.holo_red_light))
-                        .a0();
+                        .setActionTextColor(getResources().getColor(android.R.color.holo_red_light))
+                        .show();
             } else {
                Log.w("CameraPermission", "Root view is null. Can't show snackbar.");
                 Toast.makeText(mActivity, "Please grant camera permission to take picture", Toast.LENGTH_LONG).show();
@@ -333,10 +333,10 @@ public class MyPlanFragment extends Fragment {
                     try {
                         String stringResponse = response.body().string();
                         JSONObject jsonObject = new JSONObject(stringResponse);
-                        String pic = jsonObject.h("pic");
+                        String pic = jsonObject.getString("pic");
                         // The application context is used so that the Glide request is not tied to
                         // a fragment that may already be detached by the time the reply arrives.
-                        Glide.with(mActivity.getApplicationContext()).load(pic).l(R.drawable.user_bnw).into(profileImage);
+                        Glide.with(mActivity.getApplicationContext()).load(pic).error(R.drawable.user_bnw).into(profileImage);
                         sessionManager.addProfilePic(pic);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
@@ -381,12 +381,12 @@ public class MyPlanFragment extends Fragment {
     private final ActivityResultLauncher<CropImageContractOptions> pickImage = registerForActivityResult(new CropImageContract(), new ActivityResultCallback<CropImageView.CropResult>() {
         @Override
         public void onActivityResult(CropImageView.CropResult result) {
-            if (result.i()) {
+            if (result.isSuccessful()) {
                 Bitmap bitmap = null;
                 try {
                     // openInputStream may throw on an unreadable URI; the catch leaves the bitmap
                     // null, which skips the upload below.
-                    bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(result.g()));
+                    bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(result.getUriContent()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -395,11 +395,11 @@ public class MyPlanFragment extends Fragment {
                     String str = encodeImage(bitmap);
                     uploadProfilePic(str);
                     Glide.with(mActivity)
-                            .load(result.g())
-                            .b0(R.drawable.user_bnw)
-                            .l(R.drawable.user_bnw)
-                            .l0(true)
-                            .diskCacheStrategy(DiskCacheStrategy.b)
+                            .load(result.getUriContent())
+                            .placeholder(R.drawable.user_bnw)
+                            .error(R.drawable.user_bnw)
+                            .skipMemoryCache(true)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(profileImage);
                 }
             }
@@ -464,13 +464,13 @@ public class MyPlanFragment extends Fragment {
                     try {
                         String stringResponse = response.body().string();
                         JSONObject jsonObject = new JSONObject(stringResponse);
-                        String pic = jsonObject.h("pic");
+                        String pic = jsonObject.getString("pic");
                         Glide.with(mActivity)
                                 .load(pic)
-                                .b0(R.drawable.user_bnw)
-                                .l(R.drawable.user_bnw)
-                                .l0(true)
-                                .diskCacheStrategy(DiskCacheStrategy.b)
+                                .placeholder(R.drawable.user_bnw)
+                                .error(R.drawable.user_bnw)
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(profileImage);
                         sessionManager.addProfilePic(pic);
                     } catch (Exception e) {
@@ -541,15 +541,15 @@ public class MyPlanFragment extends Fragment {
                                 String loanStringId = response.body().getLoanDetails().get(0).getId();
                                 long loan_id = Long.parseLong(loanStringId);
                                 editor.putLong("Loan_id",loan_id);
-                                Timber.tag("loan_id").b(loanStringId);
+                                Timber.tag("loan_id").d(loanStringId);
                             }
                             // Nothing put on the editor is persisted until apply(), so it has to
                             // come before navigation moves away from this screen.
                             editor.apply();
-                            Timber.tag("borrower_id").b(bid_registration_id);
+                            Timber.tag("borrower_id").d(bid_registration_id);
                             // Route to the screen matching the borrower's current credit line step
                             if (response.body().getCurrentStepDetails()!=null){
-                                Timber.tag("step_name").b(response.body().getCurrentStepDetails().getStep());
+                                Timber.tag("step_name").d(response.body().getCurrentStepDetails().getStep());
                                 String step_name=response.body().getCurrentStepDetails().getStep();
                                 // The step names are matched without regard to case and must match
                                 // the server's spelling exactly, including "DISBURSMENT" and "E
@@ -823,10 +823,10 @@ public class MyPlanFragment extends Fragment {
         } else {
             Glide.with(mActivity)
                     .load(sessionManager.getProfilePic())
-                    .b0(R.drawable.user_bnw)
-                    .l0(true)
-                    .diskCacheStrategy(DiskCacheStrategy.b)
-                    .l(R.drawable.user_bnw)
+                    .placeholder(R.drawable.user_bnw)
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .error(R.drawable.user_bnw)
                     .into(profileImage);
         }
 

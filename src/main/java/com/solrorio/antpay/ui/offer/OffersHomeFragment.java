@@ -102,7 +102,7 @@ public class OffersHomeFragment extends Fragment implements DiscreteScrollView.O
 
     // Highlights the indicator dot of the banner that is now shown.
     public void onCurrentItemChanged(OfferViewPagerBannerAdapter.Holder viewHolder, int adapterPosition) {
-        int positionInDataSet = infiniteAdapter.c(adapterPosition);
+        int positionInDataSet = infiniteAdapter.getRealPosition(adapterPosition);
         // Child i of the dot panel is taken as the dot for banner i. This holds only while the
         // panel has exactly one dot per entry in imagesArray, in the same order, as
         // loadOfferBanners builds it.
@@ -278,7 +278,7 @@ public class OffersHomeFragment extends Fragment implements DiscreteScrollView.O
 
             @Override
             public void onResponse(Call<FinancialWellnessprofileBean> call, Response<FinancialWellnessprofileBean> response) {
-                timber.log.Timber.tag("CreditScore").b(new Gson().toJson(response.body()));
+                timber.log.Timber.tag("CreditScore").d(new Gson().toJson(response.body()));
                 if (response.code() == 200 && response.body() != null && response.body().getAllDetails() != null) {
                     int status = response.body().getStatus();
                 }
@@ -385,9 +385,9 @@ public class OffersHomeFragment extends Fragment implements DiscreteScrollView.O
      */
     private void loadOfferBanners() {
         offersPager.setOrientation(DSVOrientation.HORIZONTAL);
-        offersPager.l(this);
+        offersPager.addOnItemChangedListener(this);
         offersPager.setItemTransformer(new ScaleTransformer.Builder()
-                .b(0.88f)
+                .setMinScale(0.88f)
                 .build());
 
         // The list is copied into an ArrayList so the adapter and the dot loop share one sized

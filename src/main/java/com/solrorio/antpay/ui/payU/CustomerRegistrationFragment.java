@@ -322,7 +322,7 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
                     Call<FinancialWellnessprofileBean> call,
                     Response<FinancialWellnessprofileBean> response
             ) {
-                Timber.tag("CreditScore").b(new Gson().toJson(response.body()));
+                Timber.tag("CreditScore").d(new Gson().toJson(response.body()));
                 if (response.code() == 200 && response.body() != null && response.body().getAllDetails() != null) {
                     int status = response.body().getStatus();
                 }
@@ -427,11 +427,11 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
                                 snackbar.setAction("OK", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        snackbar.y();
+                                        snackbar.dismiss();
                                     }
                                 });
-                                snackbar.u0(androidx.core.content.ContextCompat.c(mActivity, R.color.colorAccent));
-                                snackbar.a0();
+                                snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(mActivity, R.color.colorAccent));
+                                snackbar.show();
                                 // This reassignment gives the same value already held by
                                 // responseMessage.
                                 responseMessage = response.body().getErrorMsg();
@@ -446,11 +446,11 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
                                 snackbar.setAction("OK", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        snackbar.y();
+                                        snackbar.dismiss();
                                     }
                                 });
-                                snackbar.u0(androidx.core.content.ContextCompat.c(mActivity, R.color.colorAccent));
-                                snackbar.a0();
+                                snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(mActivity, R.color.colorAccent));
+                                snackbar.show();
                                 responseMessage = response.body().getResponseMessage();
                                 Navigation.findNavController(mActivity,R.id.nav_host_fragment).navigate(CustomerRegistrationFragmentDirections.actionPayuCustomerRegistrationStartFragmentToWalletActivationFailedFragment(responseMessage));
                             }
@@ -670,12 +670,12 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
         dialog.context(mActivity);
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
         // Both bounds use the same year - 18 value. For example, on 5 March 2025 the picker opens
         // at 5 March 2007.
-        dialog.d(year - 18, month, day);
-        dialog.e(year - 18, month, day);
+        dialog.defaultDate(year - 18, month, day);
+        dialog.maxDate(year - 18, month, day);
         dialog.callback((picker, selectedYear, selectedMonth, selectedDay) -> {
 
             DateFormat dateFormate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());

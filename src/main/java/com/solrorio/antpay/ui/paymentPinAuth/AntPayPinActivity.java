@@ -75,7 +75,7 @@ public class AntPayPinActivity extends AppCompatActivity {
         linLayResetPin = findViewById(R.id.linLayResetPin);
 
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
-            if (!task.p()) {
+            if (!task.isSuccessful()) {
                 return;
             }
             firebaseToken = (String) task.getResult();
@@ -123,9 +123,9 @@ public class AntPayPinActivity extends AppCompatActivity {
                     try {
                         if (response.body() != null) {
                             JSONObject jObj = new JSONObject(response.body().string());
-                            jObj.h("status");
-                            jObj.h("msg");
-                            String paymentPin = jObj.h("pin");
+                            jObj.getString("status");
+                            jObj.getString("msg");
+                            String paymentPin = jObj.getString("pin");
                             if (TextUtils.equals(pin, paymentPin)) {
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_OK, returnIntent);
@@ -181,16 +181,16 @@ public class AntPayPinActivity extends AppCompatActivity {
                     try {
                         if (response.body() != null) {
                             JSONObject jObj = new JSONObject(response.body().string());
-                            jObj.h("status");
-                            String msg = jObj.h("msg");
-                            String paymentPin = jObj.h("pin");
+                            jObj.getString("status");
+                            String msg = jObj.getString("msg");
+                            String paymentPin = jObj.getString("pin");
                             sessionManager.setPaymentPin(paymentPin);
-                            new androidx.appcompat.app.AlertDialog.Builder(mActivity).k(msg)
-                                    .p(android.R.string.ok, (dialog, whichButton) -> {
+                            new androidx.appcompat.app.AlertDialog.Builder(mActivity).setMessage(msg)
+                                    .setPositiveButton(android.R.string.ok, (dialog, whichButton) -> {
                                         Intent returnIntent = new Intent();
                                         setResult(RESULT_OK, returnIntent);
                                         finish();
-                                    }).v();
+                                    }).show();
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
@@ -209,19 +209,19 @@ public class AntPayPinActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         try {
                             JSONObject postParam = new JSONObject();
-                            postParam.D("name", sessionManager.getUserName());
-                            postParam.D("mobile", sessionManager.getMobile());
-                            postParam.D("firebaseToken", firebaseToken);
-                            postParam.D("latitude", "");
-                            postParam.D("longitude", "");
-                            postParam.D("location", "");
-                            postParam.D("os", "");
-                            postParam.D("imeiNo", Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID));
-                            postParam.D("referralCode", pref.getString("referralCode", null));
-                            postParam.D("versionName", "3.8.8");
-                            postParam.B("versionNumber", 88);
-                            postParam.D("modelName", Build.MANUFACTURER);
-                            postParam.D("modelNo", Build.MODEL);
+                            postParam.put("name", sessionManager.getUserName());
+                            postParam.put("mobile", sessionManager.getMobile());
+                            postParam.put("firebaseToken", firebaseToken);
+                            postParam.put("latitude", "");
+                            postParam.put("longitude", "");
+                            postParam.put("location", "");
+                            postParam.put("os", "");
+                            postParam.put("imeiNo", Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID));
+                            postParam.put("referralCode", pref.getString("referralCode", null));
+                            postParam.put("versionName", "3.8.8");
+                            postParam.put("versionNumber", 88);
+                            postParam.put("modelName", Build.MANUFACTURER);
+                            postParam.put("modelNo", Build.MODEL);
 
                             JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
                                     "https://payments.example/apiserver/app/sendOtp", postParam, response -> {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.model.ProcessPaymentRequestModel;
@@ -57,12 +57,12 @@ public class TransactionSuccessfulFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unused")
   public static TransactionSuccessfulFragmentArgs fromSavedStateHandle(
-      @NonNull w savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     TransactionSuccessfulFragmentArgs __result = new TransactionSuccessfulFragmentArgs();
     // Same rules as fromBundle: the key must exist and its value must be non-null. No class loader
     // step is needed here because the handle stores the object itself.
-    if (savedStateHandle.c("ProcessPaymentRequestModel")) {
-      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.d("ProcessPaymentRequestModel");
+    if (savedStateHandle.contains("ProcessPaymentRequestModel")) {
+      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.get("ProcessPaymentRequestModel");
       if (processPaymentRequestModel == null) {
         throw new IllegalArgumentException("Argument \"ProcessPaymentRequestModel\" is marked as non-null but was passed a null value.");
       }
@@ -100,16 +100,16 @@ public class TransactionSuccessfulFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    w __result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("ProcessPaymentRequestModel")) {
       ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) arguments.get("ProcessPaymentRequestModel");
       // Same order as toBundle, so the bundle and the saved state handle store the value the same
       // way.
       if (Parcelable.class.isAssignableFrom(ProcessPaymentRequestModel.class) || processPaymentRequestModel == null) {
-        __result.h("ProcessPaymentRequestModel", (Parcelable.class.cast(processPaymentRequestModel)));
+        __result.set("ProcessPaymentRequestModel", (Parcelable.class.cast(processPaymentRequestModel)));
       } else if (Serializable.class.isAssignableFrom(ProcessPaymentRequestModel.class)) {
-        __result.h("ProcessPaymentRequestModel", (Serializable.class.cast(processPaymentRequestModel)));
+        __result.set("ProcessPaymentRequestModel", (Serializable.class.cast(processPaymentRequestModel)));
       } else {
         throw new UnsupportedOperationException(ProcessPaymentRequestModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

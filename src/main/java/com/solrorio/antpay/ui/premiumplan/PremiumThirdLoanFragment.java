@@ -249,7 +249,6 @@ public class PremiumThirdLoanFragment extends Fragment {
                     processPaymentRequestModel.setCardID(getString(R.string.empty));
                     processPaymentRequestModel.setDescription("PREMIUM PLAN PAYMENT");
 
-                    updatePayment(processPaymentRequestModel);
                         if (TextUtils.equals(processPaymentRequestModel.getPaymentMethod(), "PG")) {
                             updatePayment(processPaymentRequestModel);
                         } else {

@@ -185,17 +185,17 @@ public class RMDetailsFragment extends Fragment {
         int year = cal.get(Calendar.YEAR);
 
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
-        builder.c(mActivity);
+        builder.context(mActivity);
 
-        builder.g(true);
+        builder.showTitle(true);
 
-        builder.h(R.style.NumberPickerStyle);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
 
         // The Calendar month is 0-based, and the spinner builder takes it as is.
-        builder.d(year, month, day);
-        builder.f(year, month, day);
+        builder.defaultDate(year, month, day);
+        builder.minDate(year, month, day);
 
-        builder.b((view, year1, monthOfYear, dayOfMonth) -> {
+        builder.callback((view, year1, monthOfYear, dayOfMonth) -> {
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The callback month is 0-based, so 1 is added; formatting after parsing pads it,
@@ -210,7 +210,7 @@ public class RMDetailsFragment extends Fragment {
             }
         });
 
-        builder.a().show();
+        builder.build().show();
     }
 
     private void setTimeDialog() {
@@ -252,8 +252,8 @@ public class RMDetailsFragment extends Fragment {
                     if (response.body() != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body().string());
-                            String status = jsonObject.h("status");
-                            String msg = jsonObject.h("msg");
+                            String status = jsonObject.getString("status");
+                            String msg = jsonObject.getString("msg");
                             // TextUtils.equals treats null as a valid value, so a missing status
                             // falls through to the error toast.
                             if (TextUtils.equals(status, "1")) {

@@ -198,8 +198,8 @@ public class RentpayAccountDetailsFragment extends Fragment {
                         JSONObject obj = new JSONObject(response.body().string());
                         // Only the exact "SUCCESS" value counts as success; any other code,
                         // including a missing one, goes to the failure screen.
-                        if (TextUtils.equals(obj.h("status_code"), "SUCCESS")) {
-                            Toast.makeText(activity, obj.h("status_code"), Toast.LENGTH_SHORT).show();
+                        if (TextUtils.equals(obj.getString("status_code"), "SUCCESS")) {
+                            Toast.makeText(activity, obj.getString("status_code"), Toast.LENGTH_SHORT).show();
                             Navigation.findNavController(activity,R.id.nav_host_fragment).
                                     navigate(RentpayAccountDetailsFragmentDirections.actionRentPayToTransactionSuccessfulFragment(paymentModel));
                         } else {

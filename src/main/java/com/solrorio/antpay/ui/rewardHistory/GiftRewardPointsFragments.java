@@ -109,10 +109,10 @@ public class GiftRewardPointsFragments extends Fragment {
                                 bar.setVisibility(View.VISIBLE);
                                 JSONObject jsonRequest = new JSONObject();
                                 try {
-                                    jsonRequest.D("mobile", sessionManager.getMobile());
-                                    jsonRequest.D("point", rewardpoints.getText().toString());
-                                    jsonRequest.D("f_mobile", mobile.getText().toString());
-                                    jsonRequest.D("aParam", AppConstant.generateAuthParam(sessionManager.getMobile()));
+                                    jsonRequest.put("mobile", sessionManager.getMobile());
+                                    jsonRequest.put("point", rewardpoints.getText().toString());
+                                    jsonRequest.put("f_mobile", mobile.getText().toString());
+                                    jsonRequest.put("aParam", AppConstant.generateAuthParam(sessionManager.getMobile()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -124,7 +124,7 @@ public class GiftRewardPointsFragments extends Fragment {
                                         response.toString();
                                         // The OTP panel replaces the mobile panel only on status
                                         // 1; the server message is shown in every case.
-                                        if (response.d("status") == 1) {
+                                        if (response.getInt("status") == 1) {
                                             // The recipient and amount are stored so the OTP step
                                             // can be matched to what was requested.
                                             pointeditor.putString("pointmobile", mobile.getText().toString());
@@ -133,7 +133,7 @@ public class GiftRewardPointsFragments extends Fragment {
                                             otpvisible.setVisibility(View.VISIBLE);
                                             mobilenumbervisible.setVisibility(View.GONE);
                                         }
-                                        Toast.makeText(getContext(), response.h("msg"), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getContext(), response.getString("msg"), Toast.LENGTH_SHORT).show();
                                     } catch (Exception e) {
                                         Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
@@ -175,11 +175,11 @@ public class GiftRewardPointsFragments extends Fragment {
             try {
                 // This step sends the created-user phone as the sender, while the OTP request sent
                 // getMobile().
-                jsonRequest.D("mobile", sessionManager.getCreateUserPhone());
-                jsonRequest.D("point", rewardpoints.getText().toString());
-                jsonRequest.D("f_mobile", mobile.getText().toString());
-                jsonRequest.D("otp", otp.getText().toString().trim());
-                jsonRequest.D("aParam", AppConstant.generateAuthParam(sessionManager.getMobile()));
+                jsonRequest.put("mobile", sessionManager.getCreateUserPhone());
+                jsonRequest.put("point", rewardpoints.getText().toString());
+                jsonRequest.put("f_mobile", mobile.getText().toString());
+                jsonRequest.put("otp", otp.getText().toString().trim());
+                jsonRequest.put("aParam", AppConstant.generateAuthParam(sessionManager.getMobile()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -188,8 +188,8 @@ public class GiftRewardPointsFragments extends Fragment {
                     jsonRequest, response -> {
                 bar.setVisibility(View.GONE);
                 try {
-                    if (response.d("status") == 1) {
-                        Toast.makeText(getContext(), response.h("msg"), Toast.LENGTH_SHORT).show();
+                    if (response.getInt("status") == 1) {
+                        Toast.makeText(getContext(), response.getString("msg"), Toast.LENGTH_SHORT).show();
                         // The dialog cannot be cancelled, so the user leaves only through its
                         // callback, which returns to the reward home.
                         RewardRedeemedFragment dialogFragment = RewardRedeemedFragment.newInstance("You have successfully gifted " + rewardpoints.getText().toString() + " reward coins to " + mobile.getText().toString().trim());

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -188,7 +188,7 @@ public class HomeRewardFragment extends Fragment {
         fetchRewardsBalance();
     }
 
-    public static class PagerAdapter extends g0 {
+    public static class PagerAdapter extends FragmentStatePagerAdapter {
 
         public PagerAdapter(@NonNull FragmentManager fm) {
             super(fm);

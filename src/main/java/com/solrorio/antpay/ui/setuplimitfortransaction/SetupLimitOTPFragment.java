@@ -28,7 +28,7 @@ import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.login.SmsBroadcastReceiver;
 import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
-import com.facebook.g;
+import com.facebook.FacebookSdk;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -190,8 +190,8 @@ public class SetupLimitOTPFragment extends Fragment {
         hourGlassTimer = new Hourglass(2 * 60 * 1000, 1000) {
             @Override
             public void onTimerTick(long timeRemaining) {
-                // UI updates are skipped whenever g.e() returns null.
-                if (g.e() != null) {
+                // UI updates are skipped whenever FacebookSdk.getApplicationContext() returns null.
+                if (FacebookSdk.getApplicationContext() != null) {
                     long seconds = timeRemaining / 1000;
                     long minutes = seconds / 60;
 
@@ -203,18 +203,18 @@ public class SetupLimitOTPFragment extends Fragment {
                     } else {
                         timeRemainingText.setText(MessageFormat.format("{0} {1}", seconds % 60, "Secs"));
                     }
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.colorAccent));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.colorAccent));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
                     resendOtpButton.setEnabled(false);
                 }
             }
 
             @Override
             public void onTimerFinish() {
-                if (g.e() != null) {
+                if (FacebookSdk.getApplicationContext() != null) {
                     timeRemainingText.setText(MessageFormat.format("{0}", "Time Ended !!"));
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.counselling_color1));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.counselling_color1));
                     resendOtpButton.setEnabled(true);
                 }
             }

@@ -13,7 +13,7 @@ public class SlideshowViewModel extends ViewModel {
 
     public SlideshowViewModel() {
         mText = new MutableLiveData<String>();
-        mText.n("This is Investment");
+        mText.setValue("This is Investment");
     }
 
     public LiveData getText() {

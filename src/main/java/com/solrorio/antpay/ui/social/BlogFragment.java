@@ -63,7 +63,7 @@ public class BlogFragment extends Fragment {
             JsonObjectRequest strRequest = new JsonObjectRequest(
                     Request.Method.POST,
                     "https://fintech-app.example/financial_buddy/blogs",
-                    new JSONObject().D("mobile",sessionManager.getCreateUserPhone()),
+                    new JSONObject().put("mobile",sessionManager.getCreateUserPhone()),
                     response -> {
                         // The loader is hidden as soon as any response arrives, before parsing; a
                         // parse failure then leaves the list unchanged.
@@ -71,18 +71,18 @@ public class BlogFragment extends Fragment {
                         progressBarLoad.setVisibility(View.GONE);
                         ArrayList<TrainingEntity>items=new ArrayList<>();
                         try {
-                            JSONArray trainingArray=response.e("blogs_data");
+                            JSONArray trainingArray=response.getJSONArray("blogs_data");
                             for(int i=0;i<trainingArray.length();i++){
-                                JSONObject jsonObject=trainingArray.e(i);
+                                JSONObject jsonObject=trainingArray.getJSONObject(i);
                                 TrainingEntity entity=new TrainingEntity();
                                 // Each blog field is mapped onto TrainingEntity so that
                                 // ServiceListAdapter can render it under the "Blogs" type.
-                                entity.setId(jsonObject.h("ID"));
-                                entity.setDescription(jsonObject.h("post_title"));
-                                entity.setLongDescription(jsonObject.h("post_content"));
-                                entity.setUrl(jsonObject.h("guid"));
-                                entity.setThumbnail(jsonObject.h("blog_fetured_image"));
-                                entity.setIsSeen(jsonObject.h("is_view"));
+                                entity.setId(jsonObject.getString("ID"));
+                                entity.setDescription(jsonObject.getString("post_title"));
+                                entity.setLongDescription(jsonObject.getString("post_content"));
+                                entity.setUrl(jsonObject.getString("guid"));
+                                entity.setThumbnail(jsonObject.getString("blog_fetured_image"));
+                                entity.setIsSeen(jsonObject.getString("is_view"));
                                 items.add(entity);
                             }
                             ServiceListAdapter listAdapter=new ServiceListAdapter(getActivity(),items,"Blogs");

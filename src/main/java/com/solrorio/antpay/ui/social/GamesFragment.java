@@ -86,14 +86,14 @@ public class GamesFragment extends Fragment {
                         progressBarLoad.setVisibility(View.GONE);
                         ArrayList<BannerItem>items=new ArrayList<>();
                         try {
-                            JSONArray array=response.e("data");
+                            JSONArray array=response.getJSONArray("data");
                             for(int i=0;i<array.length();i++){
-                                JSONObject jsonObject=array.e(i);
+                                JSONObject jsonObject=array.getJSONObject(i);
                                 BannerItem item=new BannerItem();
                                 // Only the name and banner fields are read; any other keys in each
                                 // item are ignored.
-                                item.setName(jsonObject.h("name"));
-                                item.setBanner(jsonObject.h("banner"));
+                                item.setName(jsonObject.getString("name"));
+                                item.setBanner(jsonObject.getString("banner"));
                                 items.add(item);
                             }
                             // "Games" is passed to the adapter as its type string.

@@ -34,11 +34,11 @@ public class GamesViewAdapter extends RecyclerView.Adapter<GamesViewAdapter.Hold
         // a missing URL still leaves an image.
         Glide.with(mContext)
                 .load(data.getBanner())
-                .b0(R.drawable.nothing_to_show)
-                .n()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .l(R.drawable.nothing_to_show)
-                .i().into(holder.serviceImage);
+                .placeholder(R.drawable.nothing_to_show)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(R.drawable.nothing_to_show)
+                .dontAnimate().into(holder.serviceImage);
 
         // The link does not depend on the row, so every banner opens the same page.
         holder.itemView.setOnClickListener(v -> {

@@ -34,7 +34,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.Holder> {
         holder.serviceName.setText(data.getTitle());
         // Image loading errors are caught, so one bad item cannot stop the row from binding.
         try {
-            Glide.with(mContext).load(data.getImg()).l(R.drawable.nothing_to_show).into(holder.serviceImage);
+            Glide.with(mContext).load(data.getImg()).error(R.drawable.nothing_to_show).into(holder.serviceImage);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -79,7 +79,7 @@ public class SocialLoginFragment extends Fragment {
 
         if (account != null && getActivity() != null) {
 
-            Toast.makeText(getActivity(), "Login Success by "+"Email "+ account.q1(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Login Success by "+"Email "+ account.getEmail(), Toast.LENGTH_SHORT).show();
 
             NavController navController = Navigation.findNavController(getActivity(),R.id.nav_host_fragment);
 
@@ -151,9 +151,9 @@ public class SocialLoginFragment extends Fragment {
         buttonFacebook.setAuthType(AUTH_TYPE);
 
         // Configure the Google sign-in options.
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .b()
-                .a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .build();
 
         // Build a GoogleSignInClient with the options specified by gso.
         mGoogleSignInClient = GoogleSignIn.getClient(getActivity(), gso);
@@ -170,7 +170,7 @@ public class SocialLoginFragment extends Fragment {
 
         signInButton.setOnClickListener(view1 -> {
 
-            Intent signInIntent = mGoogleSignInClient.z();
+            Intent signInIntent = mGoogleSignInClient.getSignInIntent();
             // The result arrives in onActivityResult with RC_SIGN_IN.
             startActivityForResult(signInIntent, RC_SIGN_IN);
 

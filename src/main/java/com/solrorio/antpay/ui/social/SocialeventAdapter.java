@@ -71,10 +71,10 @@ public class SocialeventAdapter extends RecyclerView.Adapter<SocialeventAdapter.
         String dates = event.getEventFromDate()+ event.getEventEndDate();
 
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .v(true)
-                .u(true)
-                .y(false)
-                .t();
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(false)
+                .build();
 
         ImageLoader imageLoader = ImageLoader.getInstance();
 

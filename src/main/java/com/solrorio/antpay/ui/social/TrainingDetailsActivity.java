@@ -173,9 +173,9 @@ public class TrainingDetailsActivity extends AppCompatActivity {
 
 
 
-        Glide.t(mActivity)
-                .A(mTrainingEntity.getThumbnail())
-                .H0(imageView);
+        Glide.with(mActivity)
+                .load(mTrainingEntity.getThumbnail())
+                .into(imageView);
 
         // Blogs pages start the progress service; onDestroy stops it under the same test.
         if(mType.trim().equalsIgnoreCase("Blogs")) {

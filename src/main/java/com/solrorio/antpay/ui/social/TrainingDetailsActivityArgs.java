@@ -72,7 +72,7 @@ public class TrainingDetailsActivityArgs implements NavArgs {
     TrainingDetailsActivityArgs __result = new TrainingDetailsActivityArgs();
     if (savedStateHandle.contains("pagetype")) {
       String pagetype;
-      pagetype = savedStateHandle.d("pagetype");
+      pagetype = savedStateHandle.get("pagetype");
       if (pagetype == null) {
         throw new IllegalArgumentException("Argument \"pagetype\" is marked as non-null but was passed a null value.");
       }
@@ -82,7 +82,7 @@ public class TrainingDetailsActivityArgs implements NavArgs {
     }
     if (savedStateHandle.contains("TrainingEntity")) {
       TrainingEntity tTrainingEntity;
-      tTrainingEntity = savedStateHandle.d("TrainingEntity");
+      tTrainingEntity = savedStateHandle.get("TrainingEntity");
       if (tTrainingEntity == null) {
         throw new IllegalArgumentException("Argument \"TrainingEntity\" is marked as non-null but was passed a null value.");
       }
@@ -134,14 +134,14 @@ public class TrainingDetailsActivityArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("pagetype")) {
       String pagetype = (String) arguments.get("pagetype");
-      __result.h("pagetype", pagetype);
+      __result.set("pagetype", pagetype);
     }
     if (arguments.containsKey("TrainingEntity")) {
       TrainingEntity tTrainingEntity = (TrainingEntity) arguments.get("TrainingEntity");
       if (Parcelable.class.isAssignableFrom(TrainingEntity.class) || tTrainingEntity == null) {
-        __result.h("TrainingEntity", (Parcelable) Parcelable.class.cast(tTrainingEntity));
+        __result.set("TrainingEntity", (Parcelable) Parcelable.class.cast(tTrainingEntity));
       } else if (Serializable.class.isAssignableFrom(TrainingEntity.class)) {
-        __result.h("TrainingEntity", (Serializable) Serializable.class.cast(tTrainingEntity));
+        __result.set("TrainingEntity", (Serializable) Serializable.class.cast(tTrainingEntity));
       } else {
         throw new UnsupportedOperationException(TrainingEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -49,11 +49,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         // Thumbnail with a fallback drawable while loading and on error
         Glide.with(context)
                 .load(video.getThumbnailImage())
-                .b0(R.drawable.nothing_to_show)
-                .n()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .l(R.drawable.nothing_to_show)
-                .i()
+                .placeholder(R.drawable.nothing_to_show)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(R.drawable.nothing_to_show)
+                .dontAnimate()
                 .into(holder.serviceImage);
 
         // Reset on every bind because recycled rows may carry another state.

@@ -233,7 +233,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
     private void submitPaymentRequestToServer(ProcessPaymentRequestModel requestModel) {
         Gson gson = new Gson();
         String requestModelJsonStr = gson.toJson(requestModel);
-        Timber.tag("CREDIT_CARD").b(requestModelJsonStr);
+        Timber.tag("CREDIT_CARD").d(requestModelJsonStr);
 
         dataLoader.setVisibility(View.VISIBLE);
 
@@ -337,7 +337,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
     private void submitBillPayRequestToServer(ProcessPaymentRequestModel processPaymentRequestModel) {
         Gson gson = new Gson();
         String requestModelJsonStr = gson.toJson(processPaymentRequestModel);
-        Timber.tag("CREDIT_CARD").b(requestModelJsonStr);
+        Timber.tag("CREDIT_CARD").d(requestModelJsonStr);
 
         dataLoader.setVisibility(View.VISIBLE);
 

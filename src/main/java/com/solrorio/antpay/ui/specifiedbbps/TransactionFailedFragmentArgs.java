@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.model.ProcessPaymentRequestModel;
@@ -60,16 +60,16 @@ public class TransactionFailedFragmentArgs implements NavArgs {
   }
 
   /**
-   * Mirrors fromBundle, but reads through w, so no class loader step or type check is done before
+   * Mirrors fromBundle, but reads through SavedStateHandle, so no class loader step or type check is done before
    * the cast.
    */
   @NonNull
   @SuppressWarnings("unchecked")
   public static TransactionFailedFragmentArgs fromSavedStateHandle(
-      @NonNull w savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     TransactionFailedFragmentArgs __result = new TransactionFailedFragmentArgs();
-    if (savedStateHandle.c("ProcessPaymentRequestModel")) {
-      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.d("ProcessPaymentRequestModel");
+    if (savedStateHandle.contains("ProcessPaymentRequestModel")) {
+      ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) savedStateHandle.get("ProcessPaymentRequestModel");
       if (processPaymentRequestModel == null) {
         throw new IllegalArgumentException("Argument \"ProcessPaymentRequestModel\" is marked as non-null but was passed a null value.");
       }
@@ -111,14 +111,14 @@ public class TransactionFailedFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    w __result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("ProcessPaymentRequestModel")) {
       ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) arguments.get("ProcessPaymentRequestModel");
       if (Parcelable.class.isAssignableFrom(ProcessPaymentRequestModel.class) || processPaymentRequestModel == null) {
-        __result.h("ProcessPaymentRequestModel", Parcelable.class.cast(processPaymentRequestModel));
+        __result.set("ProcessPaymentRequestModel", Parcelable.class.cast(processPaymentRequestModel));
       } else if (Serializable.class.isAssignableFrom(ProcessPaymentRequestModel.class)) {
-        __result.h("ProcessPaymentRequestModel", Serializable.class.cast(processPaymentRequestModel));
+        __result.set("ProcessPaymentRequestModel", Serializable.class.cast(processPaymentRequestModel));
       } else {
         throw new UnsupportedOperationException(ProcessPaymentRequestModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

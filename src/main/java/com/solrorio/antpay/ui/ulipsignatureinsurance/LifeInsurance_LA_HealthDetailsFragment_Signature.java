@@ -1209,16 +1209,16 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         // Spinner date picker limited to the past year
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
         builder.context(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(year, month, day);
-        builder.e(year, month, day);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(year, month, day);
+        builder.maxDate(year, month, day);
         // SpinnerDatePickerDialogBuilder's single-letter setters are used as they stand; with d as
         // the start date, e as the maximum and f as the minimum, the range here runs from the day
         // after today one year back up to today. On 10 March 2024 the earliest pick is 11 March
         // 2023. On the last day of a month, day + 1 is past the month's end, and whether that
         // rolls over depends on the library.
-        builder.f((year - 1), month, day + 1);
+        builder.minDate((year - 1), month, day + 1);
 
          builder.callback((view1, selectedYear, selectedMonth, selectedDay) -> {
             @SuppressLint("SimpleDateFormat")
@@ -1252,14 +1252,14 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         // Spinner date picker limited to the coming year
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
         builder.context(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(year, month, day);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(year, month, day);
         // In this builder the end of the range is one year ahead less one day, and the start is
         // today. On 10 March 2024 the latest pick is 9 March 2025. On the first of a month, day -
         // 1 becomes 0, and how that is handled depends on the library.
-        builder.e(year + 1, month, day - 1);
-        builder.f(year, month, day);
+        builder.maxDate(year + 1, month, day - 1);
+        builder.minDate(year, month, day);
 
          builder.callback((view, selectedYear, selectedMonth, selectedDay) -> {
 

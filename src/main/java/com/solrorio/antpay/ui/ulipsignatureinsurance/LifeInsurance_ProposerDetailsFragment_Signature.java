@@ -531,8 +531,8 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         close.setOnClickListener(v -> alertDialog.cancel());
 
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        builder.u(dialogView);   //AlertDialog UI
-        alertDialog = builder.a();
+        builder.setView(dialogView);   //AlertDialog UI
+        alertDialog = builder.create();
         alertDialog.show();   //Show AlertDialog
         alertDialog.setCancelable(true);
     }

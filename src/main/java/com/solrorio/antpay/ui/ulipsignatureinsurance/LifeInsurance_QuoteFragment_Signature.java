@@ -186,7 +186,7 @@ public class LifeInsurance_QuoteFragment_Signature extends Fragment {
                 inputStream.close();
 
                 // The reply is passed through c_2.a before it is written to the file.
-                result = org.apache.commons.lang3.c_2.a(result);
+                result = org.apache.commons.lang3.StringEscapeUtils.unescapeXml(result);
 
                 //writing the xml file
 

@@ -153,8 +153,8 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
         super.onCreate(savedInstanceState);
         // The detail readers below need the activity before onViewCreated runs
         mActivity = getActivity();
-        ((AppCompatActivity) getActivity()).getSupportActionBar().v(true);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().x(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Policy, nominee, health, previous-policy and nationality values are all loaded here,
         // before onCreateView builds the request from them. Moving these calls after onCreateView
         // would send the field initial values instead.
@@ -1859,8 +1859,8 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
         ViewGroup viewGroup = view.findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(view.getContext()).inflate(R.layout.lifeinsurance_custom_alert_dialog, viewGroup, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        builder.u(dialogView);
-        alertDialog = builder.a();
+        builder.setView(dialogView);
+        alertDialog = builder.create();
         alertDialog.show();
         // The dialog cannot be cancelled by the user. It closes only through alertDialog.cancel in
         // the API callback.

@@ -126,7 +126,7 @@ public abstract class CryptoUtil {
         }
     }
 
-    public static boolean validateLicense(Context context, String receivedLicense) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, CertificateException, ParseException, JoseException {
+    public static boolean validateLicense(Context context, String receivedLicense) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, CertificateException, ParseException, JoseException, org.json.JSONException {
         InputStream resourceAsStream = context.getResources().openRawResource(R.raw.elvevio_staging_sdk_license);
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
         X509Certificate tsCert = (X509Certificate)cf.generateCertificate(resourceAsStream);
@@ -161,7 +161,7 @@ public abstract class CryptoUtil {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        String issuer = jsonObject.h("issuer");
+        String issuer = jsonObject.getString("issuer");
 
         if (!issuer.equals("www.examplepay.example")) {
             return false;
@@ -278,9 +278,9 @@ public abstract class CryptoUtil {
     public static String encryptWithRsa(String cReqJson, PublicKey asymmetricKey, String directoryServerID) {
         try {
             JWTClaimsSet jwtClaimsSet = JWTClaimsSet.parse(cReqJson);
-            JWEHeader.Builder builder = new JWEHeader.Builder(JWEAlgorithm.f, EncryptionMethod.j);
+            JWEHeader.Builder builder = new JWEHeader.Builder(JWEAlgorithm.RSA_OAEP_256, EncryptionMethod.A128GCM);
             if (directoryServerID.equalsIgnoreCase("A000000004")) {
-                builder.c("7c4debe3f4af7f9d1569a2ffea4343c2566826ee");
+                builder.keyID("7c4debe3f4af7f9d1569a2ffea4343c2566826ee");
             }
 
             JWEObject encryptedJwt = new EncryptedJWT(builder.build(), jwtClaimsSet);
@@ -304,12 +304,12 @@ public abstract class CryptoUtil {
             JWTClaimsSet.parse(cReqJson);
             KeyPair keyPair = generateEcKeyPair();
             SecretKey secretKey = deriveAesKey((ECPublicKey) publicKey, (ECPrivateKey) keyPair.getPrivate(), directoryServerID);
-            JWK ecJWK = new ECKey.Builder(Curve.d, (ECPublicKey) keyPair.getPublic()).build();
-            JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.j, EncryptionMethod.e)
-                    .b(ECKey.l(ecJWK.b()))
+            JWK ecJWK = new ECKey.Builder(Curve.P_256, (ECPublicKey) keyPair.getPublic()).build();
+            JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.DIR, EncryptionMethod.A128CBC_HS256)
+                    .ephemeralPublicKey(ECKey.parse(ecJWK.toJSONString()))
                     .build();
             JWEObject jweObject = new JWEObject(header, new Payload(cReqJson));
-            jweObject.encrypt(new com.nimbusds.jose.crypto.a_2(secretKey));
+            jweObject.encrypt(new com.nimbusds.jose.crypto.DirectEncrypter(secretKey));
             String jweObjectJson = jweObject.serialize();
             return jweObjectJson;
         } catch (Exception e) {

@@ -258,9 +258,7 @@ public class CashRequestFragment extends Fragment {
             addressList = geocoder.getFromLocation(location.getLatitude(),
                     location.getLongitude(), 1);
 
-            // Saved under the key "Latigitude", while the submit code reads "Latitude", so the two
-            // keys differ.
-            editor.putString("Latigitude",String.valueOf(location.getLatitude()));
+            editor.putString("Latitude",String.valueOf(location.getLatitude()));
             editor.putString("Longitude",String.valueOf(location.getLongitude()));
             editor.apply();
 

@@ -94,7 +94,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
         // Registered on every resume against the view lifecycle owner. A result still held in the
         // shared view model is delivered again when observation starts, which is why each outcome
         // path below sets it back to null.
-        viewModel.getPaymentResponse().h(getViewLifecycleOwner(), (Result) -> {
+        viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), (Result) -> {
             final ProcessPaymentRequestModel paymentRequestPojo = (ProcessPaymentRequestModel) Result;
 
             if (paymentRequestPojo != null) {
@@ -125,7 +125,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
     private void submitPaymentRequestToServer(ProcessPaymentRequestModel model) {
         Gson gson = new Gson();
         String paymentReqString = gson.toJson(model);
-        Timber.e("CREDIT_CARD").b(paymentReqString);
+        Timber.tag("CREDIT_CARD").d(paymentReqString);
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

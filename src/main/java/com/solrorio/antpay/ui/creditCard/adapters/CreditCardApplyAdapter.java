@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.creditCard.creditCardAddNewModel.CreditCardModelApply;
-import com.bumptech.glide.load.engine.h;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class CreditCardApplyAdapter extends RecyclerView.Adapter<CreditCardApply
     private Context context;
     private List<CreditCardModelApply> creditCardList;
     OnCreditItemClick onCreditItemClick;
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView cardName;
         ImageView cardImage;
@@ -63,8 +63,8 @@ public class CreditCardApplyAdapter extends RecyclerView.Adapter<CreditCardApply
         holder.cardName.setText(credit.getCredit_card_name());
         // Glide loads the card image, showing credit_bg while it loads and ic_postpaid if the load
         // fails.
-        com.bumptech.glide.b_2.u(holder.cardImage.getContext()).A(credit.getCard_img()).h(h.a).b0(R.drawable.credit_bg).l(R.drawable.ic_postpaid)
-                .H0(holder.cardImage);
+        com.bumptech.glide.Glide.with(holder.cardImage.getContext()).load(credit.getCard_img()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.credit_bg).error(R.drawable.ic_postpaid)
+                .into(holder.cardImage);
 
 holder.applyNow.setOnClickListener(new View.OnClickListener() {
     @Override

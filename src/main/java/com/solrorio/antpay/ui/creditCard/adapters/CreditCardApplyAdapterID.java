@@ -30,7 +30,7 @@ public class CreditCardApplyAdapterID extends RecyclerView.Adapter<CreditCardApp
 
      CreditCardApplyAdapter.OnCreditItemClick onCreditItemClick;
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView backname,title,description;
         Button applyNow;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.getoffersbypage.OfferModel;
-import com.smarteist.autoimageslider.b_2;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Slider of offer banners in which one banner shows a check mark and tapping another moves the
  * mark there.
  */
-public class OfferBannerAdapter extends b_2<OfferBannerAdapter.SliderAdapterVH> {
+public class OfferBannerAdapter extends SliderViewAdapter<OfferBannerAdapter.SliderAdapterVH> {
 
 
     private ArrayList<OfferModel> imagesArrayList;
@@ -52,10 +52,10 @@ public class OfferBannerAdapter extends b_2<OfferBannerAdapter.SliderAdapterVH> 
     @Override
     public void onBindViewHolder(OfferBannerAdapter.SliderAdapterVH viewHolder, final int position) {
         final OfferModel dataResponse = imagesArrayList.get(position);
-        com.bumptech.glide.b_2.u(mContext)
-                .A(dataResponse.getOfferBannerImg())
-                .l(R.drawable.nothing_to_show)
-                .H0(viewHolder.imageViewOffer);
+        com.bumptech.glide.Glide.with(mContext)
+                .load(dataResponse.getOfferBannerImg())
+                .error(R.drawable.nothing_to_show)
+                .into(viewHolder.imageViewOffer);
 
     // The first bound item starts out checked
     if (lastSelectedPos == -1) {
@@ -87,7 +87,7 @@ public class OfferBannerAdapter extends b_2<OfferBannerAdapter.SliderAdapterVH> 
         this.onClick = onClick;
     }
 
-    public static class SliderAdapterVH extends b_2.b_3 {
+    public static class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
         private ConstraintLayout parentLayout;
         private ImageView imageViewOffer, imgCheck;
 

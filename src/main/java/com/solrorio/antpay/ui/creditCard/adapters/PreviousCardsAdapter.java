@@ -27,7 +27,7 @@ public class PreviousCardsAdapter extends RecyclerView.Adapter<PreviousCardsAdap
     SharedPreferences.Editor editor;
     private SessionManager sessionManager;
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         private final Button payNowButton;
         private final TextView cardHolderNameText, cardValueText;
         private final View topSeparatorView;
@@ -47,6 +47,24 @@ public class PreviousCardsAdapter extends RecyclerView.Adapter<PreviousCardsAdap
     public interface OnclickListener {
         public void onclickListener(CreditCardModel creditCardModel);
 
+    }
+
+    public interface OnClick extends OnclickListener {
+        void onClickItem(CreditCardModel creditCardModel);
+
+        @Override
+        default void onclickListener(CreditCardModel creditCardModel) {
+            onClickItem(creditCardModel);
+        }
+    }
+
+    public interface PreviousCardSelect extends OnclickListener {
+        void onSelect(CreditCardModel creditCardModel);
+
+        @Override
+        default void onclickListener(CreditCardModel creditCardModel) {
+            onSelect(creditCardModel);
+        }
     }
 
 

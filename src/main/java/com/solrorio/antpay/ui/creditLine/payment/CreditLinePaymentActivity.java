@@ -82,14 +82,14 @@ public class CreditLinePaymentActivity extends AppCompatActivity implements Paym
         co.setImage(R.drawable.logoa);
         try {
             JSONObject options = new JSONObject();
-            options.D("name", "Bluefin Finance");
-            options.D("payment", "Payment");
-            options.D("order_id", this.getIntent().getStringExtra("orderId"));
+            options.put("name", "Bluefin Finance");
+            options.put("payment", "Payment");
+            options.put("order_id", this.getIntent().getStringExtra("orderId"));
             // The saved amount is written first and then replaced by the intent amount below; only
             // the put call decides what is sent.
-            options.D("amount", fcmpref.getString("amount",null));
-            options.D("currency", "INR");
-            options.D("prefill.contact", fcmpref.getString("Mobile",null));
+            options.put("amount", fcmpref.getString("amount",null));
+            options.put("currency", "INR");
+            options.put("prefill.contact", fcmpref.getString("Mobile",null));
 
             // The amount extra must parse as a number. A missing or non-numeric value throws, the
             // catch shows a toast, and checkout never opens.

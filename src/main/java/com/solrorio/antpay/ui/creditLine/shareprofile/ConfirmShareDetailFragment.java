@@ -105,13 +105,13 @@ public class ConfirmShareDetailFragment extends Fragment {
                             JSONObject jsonObj = null;
 
                             jsonObj = new JSONObject(jsonStr);
-                            String pic = jsonObj.h("pic");
+                            String pic = jsonObj.getString("pic");
 
                             // mActivity is captured at view creation, so this reply can still
                             // arrive after the fragment has left the screen.
                             Glide.with(mActivity.getApplicationContext())
                                     .load(pic)
-                                    .l(R.drawable.user_bnw)
+                                    .error(R.drawable.user_bnw)
                                     .into(profileImage);
                             sessionManager.addProfilePic(pic);
                         }
@@ -185,14 +185,14 @@ public class ConfirmShareDetailFragment extends Fragment {
             } else {
                 Glide.with(mActivity)
                         .load(sessionManager.getProfilePic())
-                        .b0(R.drawable.user_bnw)
-                        .l0(true)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .l(R.drawable.user_bnw)
+                        .placeholder(R.drawable.user_bnw)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .error(R.drawable.user_bnw)
                         .into(profileImage);
             }
         }catch (Exception e){
-            Timber.c(e);
+            Timber.e(e);
         }
 
 

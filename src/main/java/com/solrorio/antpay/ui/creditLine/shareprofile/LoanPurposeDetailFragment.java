@@ -95,11 +95,11 @@ public class LoanPurposeDetailFragment extends Fragment {
                             JSONObject jsonObj = null;
 
                             jsonObj = new JSONObject(jsonStr);
-                            String pic = jsonObj.h("pic");
+                            String pic = jsonObj.getString("pic");
 
                             Glide.with(mActivity.getApplicationContext())
                                     .load(pic)
-                                    .l(R.drawable.user_bnw)
+                                    .error(R.drawable.user_bnw)
                                     .into(profileImage);
                             sessionManager.addProfilePic(pic);
                         }
@@ -153,14 +153,14 @@ public class LoanPurposeDetailFragment extends Fragment {
             }else{
                 Glide.with(mActivity)
                         .load(sessionManager.getProfilePic())
-                        .b0(R.drawable.user_bnw)
-                        .l0(true)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .l(R.drawable.user_bnw)
+                        .placeholder(R.drawable.user_bnw)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .error(R.drawable.user_bnw)
                         .into(profileImage);
             }
         }catch (Exception e){
-            Timber.c(e);
+            Timber.e(e);
         }
 
         next_page.setOnClickListener(new View.OnClickListener() {

@@ -149,7 +149,7 @@ public class UseDetailShareFragment extends Fragment {
                             // parsing.
                             String responseData = response.body().string();
                             JSONObject jsonObject = new JSONObject(responseData);
-                            String dp = jsonObject.h("pic");
+                            String dp = jsonObject.getString("pic");
                             // The application context is used so the image load is not bound to
                             // this fragment's activity lifecycle.
                             Glide.with(mActivity.getApplicationContext())
@@ -230,7 +230,7 @@ public class UseDetailShareFragment extends Fragment {
                         .into(profileImage);
             }
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         next_page.setOnClickListener(new View.OnClickListener() {
             @Override

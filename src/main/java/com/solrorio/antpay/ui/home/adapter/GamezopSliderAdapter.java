@@ -59,7 +59,7 @@ public class GamezopSliderAdapter extends SliderViewAdapter<GamezopSliderAdapter
 
         ((RequestBuilder) Glide.with(viewHolder.itemView)
                 .load(sliderItem.getBanner())
-                .l(R.drawable.nothing_to_show))
+                .error(R.drawable.nothing_to_show))
                 .into(viewHolder.imageViewOffer);
 
 

@@ -54,7 +54,7 @@ public class HomeBlogAdapter extends PagerAdapter {
 
         ((RequestBuilder) Glide.with(mContext)
                 .load(trainingEntity.getThumbnail())
-                .l(R.drawable.nothing_to_show))
+                .error(R.drawable.nothing_to_show))
                 .into(logo);
 
         imageSubtitle.setText(trainingEntity.getDescription());

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.home.bannerModel.Banner;
-import com.bumptech.glide.g;
-import com.smarteist.autoimageslider.b_2;
+import com.bumptech.glide.RequestBuilder;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Slider adapter for home feature banners. Items are bound by position, and a tap hands the bound
  * Banner to the listener set through setOnClick.
  */
-public class HomeFeatureAdapter extends b_2<HomeFeatureAdapter.SliderAdapterVH> {
+public class HomeFeatureAdapter extends SliderViewAdapter<HomeFeatureAdapter.SliderAdapterVH> {
 
     private Context context;
     private OnclickListener mListener;
@@ -64,10 +64,10 @@ public class HomeFeatureAdapter extends b_2<HomeFeatureAdapter.SliderAdapterVH> 
         final Banner sliderItem = mSliderItems.get(position);
         sliderItem.setBannerImg(sliderItem.getBannerImg());
 
-        ((g) com.bumptech.glide.b_2.v(viewHolder.itemView)
-                .A(sliderItem.getBannerImg())
-                .l(R.drawable.nothing_to_show))
-                .H0(viewHolder.imageViewOffer);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(viewHolder.itemView)
+                .load(sliderItem.getBannerImg())
+                .error(R.drawable.nothing_to_show))
+                .into(viewHolder.imageViewOffer);
 
         // mListener must be set before the first tap, because the lambda dereferences it without a
         // null check.
@@ -84,7 +84,7 @@ public class HomeFeatureAdapter extends b_2<HomeFeatureAdapter.SliderAdapterVH> 
         this.mListener = mListener;
     }
 
-    class SliderAdapterVH extends b_2.b_3 {
+    class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
         ImageView imageViewOffer;
         View itemView;
 

@@ -56,7 +56,7 @@ public class HomeMenuNewAdapter extends RecyclerView.Adapter<HomeMenuNewAdapter.
      * The main_layout id must exist in home_menu_item, since the click listener is attached to it
      * without a null check.
      */
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         final ConstraintLayout mainLayout;
         private final TextView textViewMenu;
         private final ImageView imageViewIcon;

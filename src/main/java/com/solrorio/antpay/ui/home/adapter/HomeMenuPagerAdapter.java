@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.solrorio.antpay.R;
 
@@ -13,7 +13,7 @@ import com.solrorio.antpay.R;
  * Two fixed menu pages. Page 0 holds menus 9, 3, 1, 11, 12 and 6, and page 1 holds menus 4, 5, 8,
  * 10, 7 and 2. The key a tap reports comes from the view id, not from the page.
  */
-public class HomeMenuPagerAdapter extends a_2 {
+public class HomeMenuPagerAdapter extends PagerAdapter {
     private static final String TAG = "HomeMenuPagerAdapter";
     private OnclickListener mListener;
     private final Context mContext;

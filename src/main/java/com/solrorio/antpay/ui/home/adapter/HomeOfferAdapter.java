@@ -75,7 +75,7 @@ public class HomeOfferAdapter extends RecyclerView.Adapter<HomeOfferAdapter.View
         void onclickListener(Offer offer);
     }
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         private final SliderView offerSlider;
         private final TextView offerCategoryHeadingTextView;
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.home.offerModel.Offer;
-import com.bumptech.glide.g;
-import com.smarteist.autoimageslider.b_2;
+import com.bumptech.glide.RequestBuilder;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Same structure as HomeFeatureAdapter, but for Offer items. It reuses the
  * home_feature_slider_item layout.
  */
-public class HomeOfferSliderAdapter extends b_2<HomeOfferSliderAdapter.SliderAdapterVH> {
+public class HomeOfferSliderAdapter extends SliderViewAdapter<HomeOfferSliderAdapter.SliderAdapterVH> {
 
     Context context;
     private List<Offer> mSliderItems = new ArrayList<>();
@@ -59,10 +59,10 @@ public class HomeOfferSliderAdapter extends b_2<HomeOfferSliderAdapter.SliderAda
         final Offer sliderItem = mSliderItems.get(position);
         sliderItem.setOfferBannerImg(sliderItem.getOfferBannerImg());
 
-        ((g) com.bumptech.glide.b_2.v(viewHolder.itemView)
-                .A(sliderItem.getOfferBannerImg())
-                .l(R.drawable.nothing_to_show))
-                .H0(viewHolder.imageViewOffer);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(viewHolder.itemView)
+                .load(sliderItem.getOfferBannerImg())
+                .error(R.drawable.nothing_to_show))
+                .into(viewHolder.imageViewOffer);
 
         // Dereferences mListener without a null check. HomeOfferAdapter sets it straight after
         // renewItems.
@@ -83,7 +83,7 @@ public class HomeOfferSliderAdapter extends b_2<HomeOfferSliderAdapter.SliderAda
         void onclickListener(Offer offer);
     }
 
-    class SliderAdapterVH extends b_2.b_3 {
+    class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
         ImageView imageViewOffer;
         View itemView;
 

@@ -15,8 +15,8 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.prepaidcard.interfaces.onClickBillPaymentIconInterface;
 import com.solrorio.antpay.ui.prepaidcard.models.BillPaymentData;
 import com.solrorio.antpay.ui.prepaidcard.models.MoneyTransferData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -53,11 +53,11 @@ public class HomePayAdapter extends RecyclerView.Adapter<HomePayAdapter.MyView> 
         if (myObject instanceof BillPaymentData) {
             final BillPaymentData billPaymentData = (BillPaymentData) myObject;
             holder.textViewFeature.setText(billPaymentData.getTextViewBillPaymentMenu());
-            ((g) ((g) b_2.u(mContext)
-                    .A(billPaymentData.getImageViewBillPaymentIcon())
-                    .l(R.drawable.nothing_to_show))
-                    .c())
-                    .H0(holder.imageViewFeature);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                    .load(billPaymentData.getImageViewBillPaymentIcon())
+                    .error(R.drawable.nothing_to_show))
+                    .centerCrop())
+                    .into(holder.imageViewFeature);
             // Both item types report their menu label to the same callback, so labels must be
             // distinct across the two types.
             holder.linearLayoutFeature.setOnClickListener(view -> onclickBillPaymentIconInterface.setBillPaymentIconClick(billPaymentData.getTextViewBillPaymentMenu()));
@@ -86,7 +86,7 @@ public class HomePayAdapter extends RecyclerView.Adapter<HomePayAdapter.MyView> 
         return position;
     }
 
-    public static class MyView extends RecyclerView.c0 {
+    public static class MyView extends RecyclerView.ViewHolder {
         private final TextView textViewFeature;
         private final ImageView imageViewFeature;
         private final LinearLayout linearLayoutFeature;

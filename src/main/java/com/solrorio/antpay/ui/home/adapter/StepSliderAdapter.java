@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.solrorio.antpay.R;
 
 /**
  * Six-page onboarding pager. Each page's tvButton reports "StepN", where N is the position plus 1.
  */
-public class StepSliderAdapter extends a_2 {
+public class StepSliderAdapter extends PagerAdapter {
     private static final String TAG = "StepSliderAdapter";
     private final Context mContext;
     private OnclickListener mListener;

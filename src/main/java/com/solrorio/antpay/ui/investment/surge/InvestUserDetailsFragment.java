@@ -352,12 +352,12 @@ public class InvestUserDetailsFragment extends Fragment {
         SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
 
         builder.context(getActivity());
-        builder.g(true);
+        builder.showTitle(true);
         builder.spinnerTheme(R.style.NumberPickerStyle);
 
-        builder.d(year, month, day);
-        builder.e(year, month, day);
-        builder.f(1980, month, day);
+        builder.defaultDate(year, month, day);
+        builder.maxDate(year, month, day);
+        builder.minDate(1980, month, day);
 
         builder.callback((view, year1, monthOfYear, dayOfMonth) -> {
 

@@ -104,7 +104,7 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
         call.enqueue(new Callback<AfterreturnsResponse>() {
             @Override
             public void onResponse(Call<AfterreturnsResponse> call, Response<AfterreturnsResponse> response) {
-                Timber.tag("InvestmentSuccess").b(response.toString());
+                Timber.tag("InvestmentSuccess").d(response.toString());
                 progressBar.setVisibility(View.GONE);
                 // With a null body or a status other than 1, the loader is hidden but no
                 // navigation happens, so the user stays on this screen.
@@ -112,7 +112,7 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
 
                     if (response.body().getStatus() == 1) {
 
-                        Timber.tag("Success").b(response.toString());
+                        Timber.tag("Success").d(response.toString());
                         if (response.isSuccessful()) {
                             // The investment number is written to "PersonalDetails" before
                             // navigating, so it is stored by the time the success destination
@@ -250,7 +250,7 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
 
     @Override
     public void onPaymentError(int errorCode, String errorResponse, PaymentData paymentData) {
-        Timber.tag("RazrFail").b(paymentData.toString());
+        Timber.tag("RazrFail").d(paymentData.toString());
         progressBar.setVisibility(View.GONE);
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         navController.navigate(R.id.socialLendingFailedFragment);
@@ -263,8 +263,8 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
      */
     @Override
     public void onPaymentSuccess(String s, PaymentData paymentData) {
-        Timber.tag("RazrSuccess").b(paymentData.toString());
-        Timber.tag("RazrPayData").b(new Gson().toJson(paymentData));
+        Timber.tag("RazrSuccess").d(paymentData.toString());
+        Timber.tag("RazrPayData").d(new Gson().toJson(paymentData));
 
         String signature = paymentData.getSignature();
         String orderId = paymentData.getOrderId();
@@ -298,7 +298,7 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
             // below, so checkout never opens.
             options.put("amount", Double.parseDouble(getIntent().getStringExtra("amount")));
             checkout.open(this, options);
-            Timber.tag("razrOrderData").b(new Gson().toJson(options));
+            Timber.tag("razrOrderData").d(new Gson().toJson(options));
         } catch (Exception e) {
             // Any failure while building the options or opening checkout only shows a toast. No
             // navigation follows, so the progress view and screen stay as they are.

@@ -204,7 +204,7 @@ public class RedemptionRequestFragment extends Fragment {
         redemption_request.enqueue(new Callback<Redemptionclass>() {
             @Override
             public void onResponse(Call<Redemptionclass> call, Response<Redemptionclass> response) {
-                Timber.tag("getRedemption").b(response.toString());
+                Timber.tag("getRedemption").d(response.toString());
                 if (response.body() != null) {
                     if (response.body().getStatus() == 1 && response.isSuccessful()) {
 
@@ -225,7 +225,7 @@ public class RedemptionRequestFragment extends Fragment {
                         // fourDigit is taken from the text now shown, which is the masked form
                         // when an account number was present. The dialog therefore quotes what is
                         // on screen.
-                        fourDigit = StringUtils.i(account_number.getText().toString(), 4);
+                        fourDigit = StringUtils.right(account_number.getText().toString(), 4);
 
                         redemption_date.setText(response.body().getRedemption_request().getInvestmentDate());
 

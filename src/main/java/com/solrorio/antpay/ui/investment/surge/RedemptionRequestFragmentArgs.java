@@ -49,7 +49,7 @@ public class RedemptionRequestFragmentArgs implements NavArgs {
     RedemptionRequestFragmentArgs __result = new RedemptionRequestFragmentArgs();
     if (savedStateHandle.contains("investmentno")) {
       String investmentno;
-      investmentno = (String) savedStateHandle.d("investmentno");
+      investmentno = (String) savedStateHandle.get("investmentno");
       if (investmentno == null) {
         throw new IllegalArgumentException("Argument \"investmentno\" is marked as non-null but was passed a null value.");
       }
@@ -82,7 +82,7 @@ public class RedemptionRequestFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("investmentno")) {
       String investmentno = (String) arguments.get("investmentno");
-      __result.h("investmentno", investmentno);
+      __result.set("investmentno", investmentno);
     }
     return __result;
   }

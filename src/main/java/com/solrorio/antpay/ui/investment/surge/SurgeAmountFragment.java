@@ -117,11 +117,11 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
         min_amount_to_invest.setText(getString(R.string.invest_amount_min_text, minAmount));
 
         DisplayImageOptions.Builder options = new DisplayImageOptions.Builder()
-                .v(true)
-                .u(true)
-                .y(false);
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(false);
         // The options built here are never used by this screen.
-        options.t();
+        options.build();
 
         appCompactCheckBox.setOnCheckedChangeListener(this::onCheckedChanged);
         // Setting this to checked fires onCheckedChanged, which enables proceed and gives it the
@@ -383,13 +383,13 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
         call.enqueue(new Callback<AfterreturnsResponse>() {
                          @Override
                          public void onResponse(Call<AfterreturnsResponse> call, Response<AfterreturnsResponse> response) {
-                             Timber.tag("InvestmentSuccess").b(response.toString());
+                             Timber.tag("InvestmentSuccess").d(response.toString());
                              progressBar.setVisibility(View.GONE);
                              // The body is checked before isSuccessful(), and getStatus() is
                              // compared straight to 1. Any other status, or a null body, just
                              // hides the spinner with no message or navigation.
                              if (response.body() != null && response.body().getStatus() == 1) {
-                                 Timber.tag("Success").b(response.toString());
+                                 Timber.tag("Success").d(response.toString());
                                  if(response.isSuccessful()){
                                      // The investment number is saved before navigating, so the
                                      // success screen can read it from preferences.

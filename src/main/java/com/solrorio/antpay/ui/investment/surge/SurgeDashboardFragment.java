@@ -204,7 +204,7 @@ public class SurgeDashboardFragment extends Fragment {
         call.enqueue(new Callback<DashBoardResponse>() {
             @Override
             public void onResponse(Call<DashBoardResponse> call, Response<DashBoardResponse> response) {
-                Timber.tag("Loan_disbursement").b(response.toString());
+                Timber.tag("Loan_disbursement").d(response.toString());
                 // The loader is shown only once the response arrives and is hidden again at the
                 // end of this method, so it does not cover the wait for the network.
                 loader.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class SurgeDashboardFragment extends Fragment {
                 // call succeeded; any other outcome leaves the earlier values in place.
                 if(response.body() != null) {
                     if (response.body().getStatus() == 1) {
-                        Timber.tag("Loan_disbursement").b(response.toString());
+                        Timber.tag("Loan_disbursement").d(response.toString());
                         if (response.isSuccessful()) {
 
                             text_invest_value.setText(String.valueOf(response.body().getInvestment_details().getTotal_investment_amount()));

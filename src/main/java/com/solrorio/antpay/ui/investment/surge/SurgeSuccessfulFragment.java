@@ -160,10 +160,10 @@ public class SurgeSuccessfulFragment extends Fragment {
         call.enqueue(new Callback<AfterreturnsResponse>() {
             @Override
             public void onResponse(Call<AfterreturnsResponse> call, Response<AfterreturnsResponse> response) {
-                Timber.tag("InvestmentSuccess").b(response.toString());
+                Timber.tag("InvestmentSuccess").d(response.toString());
                 if(response.body() != null) {
                     if (response.body().getStatus() == 1) {
-                        Timber.tag("Success").b(response.toString());
+                        Timber.tag("Success").d(response.toString());
                         // The else branch runs only when the body is present and has status 1 but
                         // the HTTP code is not a success.
                         if (response.isSuccessful()) {

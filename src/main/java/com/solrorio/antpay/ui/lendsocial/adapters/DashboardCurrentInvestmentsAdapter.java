@@ -51,7 +51,7 @@ public class DashboardCurrentInvestmentsAdapter  extends RecyclerView.Adapter<Da
 
     }
 
-    public  class ViewHolder extends RecyclerView.c0{
+    public  class ViewHolder extends RecyclerView.ViewHolder{
         TextView Investment_Amt, investment_No,investment_date,tablename,value, Interest;
 
         public ViewHolder(@NonNull View itemView) {

@@ -45,7 +45,7 @@ public class DashboardPastInvestmentsAdapter  extends RecyclerView.Adapter<Dashb
 
     }
 
-    public  class ViewHolder extends RecyclerView.c0{
+    public  class ViewHolder extends RecyclerView.ViewHolder{
         /**
          * Only four of the declared fields are looked up; the rest stay null.
          */

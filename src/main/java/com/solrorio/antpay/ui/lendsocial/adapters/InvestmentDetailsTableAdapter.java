@@ -24,7 +24,7 @@ public class InvestmentDetailsTableAdapter extends RecyclerView.Adapter<Investme
         this.dataList = dataList;
     }
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView sn, date, particular, receipt, payment;
         View rowLayout;
 

@@ -53,7 +53,7 @@ public class SchemesPlanAdapter extends RecyclerView.Adapter<SchemesPlanAdapter.
         });
     }
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvSchemeTitle, tvMinAmount, tvMaxAmount,tvRoC,tvLockIn;
         Button button;
 

@@ -117,9 +117,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         pojo.setCirclecode(fcmpref.getString("code", null));
         pojo.setOperatorcode(fcmpref.getString("oper", null));
         pojo.setAmount(fcmpref.getString("amount", null));
-        // Here both the number and the customer mobile are the session mobile, not the DTH number
-        // that was entered.
-        pojo.setNumber(sessionManager.getMobile());
+        pojo.setNumber(fcmpref.getString("DTH", null));
         pojo.setCustomermobile(sessionManager.getMobile());
         pojo.setAntTxnId(processPaymentRequestModel.getAntTrxId());
         pojo.setPaymentMethod(processPaymentRequestModel.getPaymentMethod());
@@ -210,8 +208,8 @@ public class DTHMobileRechargeFragment extends Fragment {
         pojo.setRazorpayPaymentId(processPaymentRequestModel.getRazorPayPaymentID());
         pojo.setCirclecode(fcmpref.getString("code", null));
         pojo.setOperatorcode(fcmpref.getString("oper", null));
-        pojo.setAmount(fcmpref.getString("Amount", null));
-        pojo.setNumber(fcmpref.getString("Mobile", null));
+        pojo.setAmount(fcmpref.getString("amount", null));
+        pojo.setNumber(fcmpref.getString("DTH", null));
         pojo.setCustomermobile(sessionManager.getMobile());
         Map<String, String> map = new HashMap<>();
         map.put("oath_token", numberFcmPref.getString("tkntkn", null));
@@ -347,8 +345,8 @@ public class DTHMobileRechargeFragment extends Fragment {
         requestBody.setCustomermobile(sessionManager.getMobile());
         requestBody.setCirclecode(fcmpref.getString("code", null));
         requestBody.setOperatorcode(fcmpref.getString("oper", null));
-        requestBody.setAmount(fcmpref.getString("Amount", null));
-        requestBody.setNumber(fcmpref.getString("Mobile", null));
+        requestBody.setAmount(fcmpref.getString("amount", null));
+        requestBody.setNumber(fcmpref.getString("DTH", null));
         requestBody.setTransactionReferenceNumber(processPaymentRequestModel.getResponseDateTime());
 
         Map<String, String> requestHeaders = new HashMap<>();
@@ -420,8 +418,8 @@ public class DTHMobileRechargeFragment extends Fragment {
         MobileRechargeUpiPayRequestModel requestBody = new MobileRechargeUpiPayRequestModel();
         requestBody.setCirclecode(fcmpref.getString("code", null));
         requestBody.setOperatorcode(fcmpref.getString("oper", null));
-        requestBody.setAmount(fcmpref.getString("Amount", null));
-        requestBody.setNumber(fcmpref.getString("Mobile", null));
+        requestBody.setAmount(fcmpref.getString("amount", null));
+        requestBody.setNumber(fcmpref.getString("DTH", null));
         requestBody.setCustomermobile(sessionManager.getMobile());
         requestBody.setTxnAmount(processPaymentRequestModel.getAmount());
         requestBody.setStatusCode(processPaymentRequestModel.getStatusCode());
@@ -723,7 +721,7 @@ public class DTHMobileRechargeFragment extends Fragment {
                 editor.commit();
                 editor.apply();
 
-                getActivity().getSupportFragmentManager().l1();
+                getActivity().getSupportFragmentManager().popBackStackImmediate();
             }
         });
 

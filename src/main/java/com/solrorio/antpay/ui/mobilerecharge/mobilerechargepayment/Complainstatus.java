@@ -124,8 +124,6 @@ public class Complainstatus extends Fragment {
                     // otherwise its message is toasted.
                     if (response.isSuccessful() && response.body().getStatus() != null) {
                         complainid.setText(response.body().getComplainId());
-                        // complainstatus is never looked up in onCreateView, so this throws while
-                        // it is null.
                         complainstatus.setText(response.body().getComplainStatus());
                         complainmessage.setText(response.body().getMessage());
                     } else {
@@ -163,6 +161,7 @@ public class Complainstatus extends Fragment {
 
         complainid = inflate.findViewById(R.id.complainid);
         complainmessage = inflate.findViewById(R.id.msg);
+        complainstatus = inflate.findViewById(R.id.complainStatusText);
        
        
         back = inflate.findViewById(R.id.back);

@@ -151,10 +151,10 @@ public class MobileRecharge extends Fragment {
                                     // Casts to HomeActivity, so this screen only works when hosted
                                     // there.
                                     homeActivity = (HomeActivity) getActivity();
-                                    FragmentTransaction transaction = homeActivity.getSupportFragmentManager().q();
+                                    FragmentTransaction transaction = homeActivity.getSupportFragmentManager().beginTransaction();
                                     transaction.replace(R.id.homeParent, new AmountRecharge());
                                     transaction.addToBackStack(null);
-                                    getFragmentManager().i1();
+                                    getFragmentManager().popBackStack();
                                     transaction.commit();
                                 } else {
                                     Toast.makeText(getContext(), response.body().getResposneMessage(), Toast.LENGTH_SHORT).show();

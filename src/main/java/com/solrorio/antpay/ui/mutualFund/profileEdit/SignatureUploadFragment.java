@@ -185,12 +185,12 @@ public class SignatureUploadFragment extends Fragment {
                 // The previews load whatever signature and cheque image values are saved in
                 // preferences. A missing key loads the empty string.
                 RequestBuilder<Drawable> requestBuilder = Glide.with(getActivity().getApplicationContext())
-                        .load(fcmpref.getString("signatureimage", "")).l(R.drawable.nothing_to_show);
+                        .load(fcmpref.getString("signatureimage", "")).error(R.drawable.nothing_to_show);
 
                 requestBuilder.into(signImage);
 
                 RequestBuilder<Drawable> requestBuilder2 = Glide.with(getActivity().getApplicationContext())
-                        .load(fcmpref.getString("chequeimage", "")).l(R.drawable.nothing_to_show);
+                        .load(fcmpref.getString("chequeimage", "")).error(R.drawable.nothing_to_show);
 
                 requestBuilder2.into(chequeImage);
             }

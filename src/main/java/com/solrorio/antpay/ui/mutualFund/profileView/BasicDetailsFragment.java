@@ -216,7 +216,7 @@ public class BasicDetailsFragment extends Fragment {
                     // Finds the fragment currently shown in the home activity's nav host. The
                     // click is forwarded only when that fragment is a MutualFundProfileFragment.
                     // Index 0 is passed for this tab.
-                    Fragment navHostFragment = ((HomeActivity) getActivity()).getNavHostFragment().getChildFragmentManager().j0(R.id.nav_host_fragment);
+                    Fragment navHostFragment = ((HomeActivity) getActivity()).getNavHostFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
                     if(navHostFragment instanceof MutualFundProfileFragment)
                         ((MutualFundProfileFragment)navHostFragment).implementEditButtonClick(0, view1);
                 }

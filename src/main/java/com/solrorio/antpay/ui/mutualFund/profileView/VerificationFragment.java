@@ -117,12 +117,12 @@ public class VerificationFragment extends Fragment {
                                 // failed load shows the placeholder drawable.
                                 Glide.with(getActivity().getApplicationContext())
                                         .load("https://mfpartner.example/webapi/Content/ClientUploadImages/" + response.body().getObjectResponse().getClientDetails().getAppliaction1ImageName())
-                                        .l(R.drawable.nothing_to_show)
+                                        .error(R.drawable.nothing_to_show)
                                         .into(signature);
 
                                 Glide.with(getActivity().getApplicationContext())
                                         .load("https://mfpartner.example/webapi/Content/ClientUploadImages/" + response.body().getObjectResponse().getClientDetails().getChequeImageName())
-                                        .l(R.drawable.nothing_to_show)
+                                        .error(R.drawable.nothing_to_show)
                                         .into(cheque);
                             }
                         }

@@ -27,7 +27,7 @@ import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.network.interfaces.payU.ApiInterfacePayU;
 import com.solrorio.antpay.network.interfaces.payU.RetrofitClientPayU;
 import com.solrorio.antpay.preference.SessionManager;
-import com.facebook.g;
+import com.facebook.FacebookSdk;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -74,9 +74,9 @@ public class CreateMPINFragment extends Fragment {
         hourGlassTimer = new Hourglass(120000,1000) {
             @Override
             public void onTimerTick(long millisUntilFinished) {
-                // Each tick and the finish callback update views only when g.e() is non-null, and
+                // Each tick and the finish callback update views only when FacebookSdk.getApplicationContext() is non-null, and
                 // read colors through it.
-                if (g.e() != null) {
+                if (FacebookSdk.getApplicationContext() != null) {
 
                     // Whole seconds left. For example, 95000 ms gives 95 s, shown as "1 Min 35
                     // Secs", and 45000 ms gives "45 Secs".
@@ -90,8 +90,8 @@ public class CreateMPINFragment extends Fragment {
                     } else {
                         timeRemainingText.setText(MessageFormat.format("{0} {1}", seconds % 60, "Secs"));
                     }
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.colorAccent));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.colorAccent));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
                     // Disabled again on every tick, so the button stays off for the whole
                     // countdown even if something else enables it.
                     resendOtpButton.setEnabled(false);
@@ -101,10 +101,10 @@ public class CreateMPINFragment extends Fragment {
 
             @Override
             public void onTimerFinish() {
-                if (g.e() != null) {
+                if (FacebookSdk.getApplicationContext() != null) {
                     timeRemainingText.setText(MessageFormat.format("{0}", "Time Ended !!"));
-                    timeRemainingText.setTextColor(g.e().getResources().getColor(R.color.gradientbackgroundColor));
-                    resendOtpButton.setTextColor(g.e().getResources().getColor(R.color.counselling_color1));
+                    timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
+                    resendOtpButton.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.counselling_color1));
                     // The only place that re-enables resend. The server is asked for a new OTP
                     // only after the countdown ends.
                     resendOtpButton.setEnabled(true);

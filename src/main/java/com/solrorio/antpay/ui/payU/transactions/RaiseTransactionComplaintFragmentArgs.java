@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.model.payU.card_and_wallet_module.StatementDetails;
@@ -54,14 +54,14 @@ public class RaiseTransactionComplaintFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static RaiseTransactionComplaintFragmentArgs fromSavedStateHandle(
-      @NonNull w savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     // Same contract as fromBundle: the key must be present and non-null, or this throws.
     RaiseTransactionComplaintFragmentArgs __result = new RaiseTransactionComplaintFragmentArgs();
-    if (savedStateHandle.c("transaction_model")) {
+    if (savedStateHandle.contains("transaction_model")) {
       StatementDetails transactionModel;
       // The value comes back as the declared type with no runtime check; a value of another type
       // fails later at its first use as StatementDetails.
-      transactionModel = savedStateHandle.d("transaction_model");
+      transactionModel = savedStateHandle.get("transaction_model");
       if (transactionModel == null) {
         throw new IllegalArgumentException("Argument \"transaction_model\" is marked as non-null but was passed a null value.");
       }
@@ -102,16 +102,16 @@ public class RaiseTransactionComplaintFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    w __result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("transaction_model")) {
       StatementDetails transactionModel = (StatementDetails) arguments.get("transaction_model");
       // Uses the same Parcelable-first order as toBundle, so both forms store the value under the
       // same key and type.
       if (Parcelable.class.isAssignableFrom(StatementDetails.class) || transactionModel == null) {
-        __result.h("transaction_model", Parcelable.class.cast(transactionModel));
+        __result.set("transaction_model", Parcelable.class.cast(transactionModel));
       } else if (Serializable.class.isAssignableFrom(StatementDetails.class)) {
-        __result.h("transaction_model", Serializable.class.cast(transactionModel));
+        __result.set("transaction_model", Serializable.class.cast(transactionModel));
       } else {
         throw new UnsupportedOperationException(StatementDetails.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -101,7 +101,7 @@ public class FullKycFragment extends Fragment {
 
         toolbar.setNavigationOnClickListener(v -> {
             if (getActivity() != null) {
-                getActivity().getSupportFragmentManager().l1();
+                getActivity().getSupportFragmentManager().popBackStackImmediate();
             }
         });
 

@@ -60,8 +60,8 @@ public class BillPayAdapter extends RecyclerView.Adapter<BillPayAdapter.MyView> 
             // Placeholder and transform calls use Glide's short method names as they stand.
             Glide.with(this.mContext)
                     .load(billPaymentData.getImageViewBillPaymentIcon())
-                    .l(R.drawable.nothing_to_show)
-                    .c()
+                    .error(R.drawable.nothing_to_show)
+                    .centerCrop()
                     .into(holder.imageViewFeature);
 
 

@@ -609,10 +609,10 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
         int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         SpinnerDatePickerDialogBuilder datePickerDialog = new SpinnerDatePickerDialogBuilder();
         datePickerDialog.context(mActivity);
-        datePickerDialog.g(true);
-        datePickerDialog.h(R.style.NumberPickerStyle);
-        datePickerDialog.d(year - 10, month, dayOfMonth);
-        datePickerDialog.e(year - 10, month, dayOfMonth);
+        datePickerDialog.showTitle(true);
+        datePickerDialog.spinnerTheme(R.style.NumberPickerStyle);
+        datePickerDialog.defaultDate(year - 10, month, dayOfMonth);
+        datePickerDialog.maxDate(year - 10, month, dayOfMonth);
         datePickerDialog.callback((datePicker, year1, month1, day) -> {
             DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
             DateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

@@ -92,8 +92,8 @@ import com.solrorio.antpay.util.CommonUtils;
 import com.solrorio.antpay.util.HashGenerationUtils;
 import com.solrorio.antpay.util.ScratchCardView;
 import com.google.gson.Gson;
-import com.payu.onepayujssdk.a_2;
-import com.payu.onepayujssdk.listeners.b_2;
+import com.payu.onepayujssdk.OnePayU;
+import com.payu.onepayujssdk.listeners.PaymentListener;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
@@ -122,7 +122,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public class PrepaidCardFragment extends Fragment implements View.OnClickListener, b_2 {
+public class PrepaidCardFragment extends Fragment implements View.OnClickListener, PaymentListener {
 
     private Activity mActivity;
     private SharedPreferences fcmPref;
@@ -160,7 +160,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
     boolean isFront = true;
 
     @Override
-    public void generateHash(HashMap<String, String> hashMap, com.payu.onepayujssdk.listeners.a_2 hashGenerationListener) {
+    public void generateHash(HashMap<String, String> hashMap, com.payu.onepayujssdk.listeners.HashGenerationListener hashGenerationListener) {
         if(hashMap.containsKey(Constants.HASH_STRING) && hashMap.containsKey(Constants.HASH_NAME)){
             String hashData = hashMap.get(Constants.HASH_STRING);
             String hashName = hashMap.get(Constants.HASH_NAME);
@@ -965,10 +965,10 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         return fragment;
     }
 
-    private com.payu.onepayujssdk.models.b_2 prepareParams() {
+    private com.payu.onepayujssdk.models.PaymentParams2 prepareParams() {
         HashMap<String, String> additionalData = new HashMap<>();
         String txnId = String.valueOf(System.currentTimeMillis()) + "payu";
-        com.payu.onepayujssdk.models.b_2 paymentParams = new com.payu.onepayujssdk.models.b_2(
+        com.payu.onepayujssdk.models.PaymentParams2 paymentParams = new com.payu.onepayujssdk.models.PaymentParams2(
                 PayUCredentials.env.toString().toUpperCase(),
                 PayUCredentials.prodKey.toString(),
                 sessionManager.getMobile().toString(),
@@ -1095,7 +1095,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         // Status bar color for this page
         ActionBar supportActionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.l();
+            supportActionBar.hide();
         }
         Window window = requireActivity().getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -1130,7 +1130,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         super.onStop();
         ActionBar supportActionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.E();
+            supportActionBar.show();
         }
         Window window = ((AppCompatActivity) requireActivity()).getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -1139,8 +1139,8 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
     }
 
     private void showCard() {
-        com.payu.onepayujssdk.models.b_2 params2 = prepareParams();
-        a_2.a(getActivity(), params2, this);
+        com.payu.onepayujssdk.models.PaymentParams2 params2 = prepareParams();
+        OnePayU.open(getActivity(), params2, this);
     }
 
     private void submitPaymentRequestToServer(ProcessPaymentRequestModel processPaymentRequestModel) {
@@ -1277,8 +1277,8 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
                         if (response.body() != null) {
                             String resp = response.body().string();
                             JSONObject mainObject = new JSONObject(resp);
-                            if (TextUtils.equals(mainObject.h("status"), "1")) {
-                                String amount = mainObject.h("amount");
+                            if (TextUtils.equals(mainObject.getString("status"), "1")) {
+                                String amount = mainObject.getString("amount");
                                 makeScratchCardDialog(amount, processPaymentRequestModel.getAntTrxId());
                             }
                         }

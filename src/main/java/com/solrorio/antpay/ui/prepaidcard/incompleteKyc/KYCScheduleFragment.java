@@ -27,7 +27,7 @@ import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.tsongkha.spinnerdatepicker.DatePicker;
-import com.tsongkha.spinnerdatepicker.DatePickerDialogBuilder;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -71,14 +71,14 @@ public class KYCScheduleFragment extends Fragment {
         int day = c.get(Calendar.DAY_OF_MONTH);
         int year = c.get(Calendar.YEAR);
 
-        DatePickerDialogBuilder dpd = new DatePickerDialogBuilder();
-        dpd.c(mActivity);
-        dpd.g(true);
-        dpd.h(R.style.NumberPickerStyle);
-        dpd.d(year, month, day);
-        dpd.e(year + 1, month, day);
-        dpd.f(year, month, day);
-        dpd.b((DatePicker view, int year1, int monthOfYear, int dayOfMonth) -> {
+        SpinnerDatePickerDialogBuilder dpd = new SpinnerDatePickerDialogBuilder();
+        dpd.context(mActivity);
+        dpd.showTitle(true);
+        dpd.spinnerTheme(R.style.NumberPickerStyle);
+        dpd.defaultDate(year, month, day);
+        dpd.maxDate(year + 1, month, day);
+        dpd.minDate(year, month, day);
+        dpd.callback((DatePicker view, int year1, int monthOfYear, int dayOfMonth) -> {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The picker's month is zero-based, so 1 is added. Parsing and re-formatting pads
@@ -95,7 +95,7 @@ public class KYCScheduleFragment extends Fragment {
             }
         });
 
-        dpd.a().show();
+        dpd.build().show();
     }
 
     /**
@@ -151,15 +151,15 @@ public class KYCScheduleFragment extends Fragment {
                         if (response.body() != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response.body().string());
-                                String status = jsonObject.h("status");
-                                String msg = jsonObject.h("msg");
+                                String status = jsonObject.getString("status");
+                                String msg = jsonObject.getString("msg");
 
                                 // Confirming the dialog pops this screen off HomeActivity's back
                                 // stack, whatever the message says.
                                 new AlertDialog.Builder(mActivity)
-                                        .t("Schedule KYC")
-                                        .k(msg)
-                                        .p(android.R.string.ok, (dialogInterface, i) -> ((HomeActivity) mActivity).getNavController().popBackStack()).v();
+                                        .setTitle("Schedule KYC")
+                                        .setMessage(msg)
+                                        .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> ((HomeActivity) mActivity).getNavController().popBackStack()).show();
                             } catch (JSONException | IOException e) {
                                 e.printStackTrace();
                             }

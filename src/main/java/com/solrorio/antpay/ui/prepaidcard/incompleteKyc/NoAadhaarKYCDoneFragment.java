@@ -135,9 +135,9 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
                     if (response.body() != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body().string());
-                            String message = jsonObject.h("message");
-                            String otpKey = jsonObject.h("otp_key");
-                            String status = jsonObject.h("status_code");
+                            String message = jsonObject.getString("message");
+                            String otpKey = jsonObject.getString("otp_key");
+                            String status = jsonObject.getString("status_code");
 
                             // The comparison ignores case. The customer ID and the otp_key from
                             // the response are passed on to the OTP screen.
@@ -149,11 +149,11 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
 
                                 // Confirming this error dialog also pops this screen, so the user
                                 // returns to the previous destination instead of retrying here.
-                                new AlertDialog.Builder(mActivity).t("Something Went Wrong")
-                                        .k(message)
-                                        .p(android.R.string.ok, (dialog, which) -> {
+                                new AlertDialog.Builder(mActivity).setTitle("Something Went Wrong")
+                                        .setMessage(message)
+                                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                                             ((HomeActivity) mActivity).getNavController().popBackStack();
-                                        }).v();
+                                        }).show();
                             }
                         } catch (JSONException | IOException e) {
                             e.printStackTrace();
@@ -220,7 +220,7 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
         // The observer is bound to the view lifecycle and registered on each resume. A payment
         // result already held by the activity-scoped ViewModel is delivered as soon as this screen
         // returns from the payment flow.
-        viewModel.getPaymentResponse().h(getViewLifecycleOwner(), response -> {
+        viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
             ProcessPaymentRequestModel paymentRequestModel = (ProcessPaymentRequestModel) response;
             if (paymentRequestModel != null) {
                 // A result of -1 takes the scheduling path, and every other value is reported as a
@@ -249,7 +249,7 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
             mActivity = getActivity();
             // The ViewModel is scoped to the activity, so it is the same instance the payment
             // screen writes its result to.
-            viewModel = (AbstractViewModel) new ViewModelProvider(requireActivity()).a(AbstractViewModel.class);
+            viewModel = (AbstractViewModel) new ViewModelProvider(requireActivity()).get(AbstractViewModel.class);
             sessionManager = new SessionManager(mActivity);
         }
 

@@ -135,13 +135,13 @@ public class SavingsWalletFragment extends Fragment {
 
                         // An empty value shows "-"; otherwise the rupee symbol is put in front of
                         // the amount.
-                        tvAvgQtrBalance.setText(TextUtils.isEmpty(jsonObject.h("average_quarterly_balance"))?"-":
-                                mActivity.getResources().getString(R.string.rupee_symbol)+jsonObject.h("average_quarterly_balance"));
+                        tvAvgQtrBalance.setText(TextUtils.isEmpty(jsonObject.getString("average_quarterly_balance"))?"-":
+                                mActivity.getResources().getString(R.string.rupee_symbol)+jsonObject.getString("average_quarterly_balance"));
 
-                        tvInterest.setText(TextUtils.isEmpty(jsonObject.h("interest_earned"))?"-":
-                                mActivity.getResources().getString(R.string.rupee_symbol)+jsonObject.h("interest_earned"));
+                        tvInterest.setText(TextUtils.isEmpty(jsonObject.getString("interest_earned"))?"-":
+                                mActivity.getResources().getString(R.string.rupee_symbol)+jsonObject.getString("interest_earned"));
 
-                        tvStatus.setText(TextUtils.isEmpty(jsonObject.h("status"))?"-":   jsonObject.h("status"));
+                        tvStatus.setText(TextUtils.isEmpty(jsonObject.getString("status"))?"-":   jsonObject.getString("status"));
 
                     } catch ( JSONException | IOException e) {
                         e.printStackTrace();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.w;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.solrorio.antpay.model.Transaction;
@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 /**
- * Holds the single required argument, "transaction_model", read from a Bundle or a w and written
+ * Holds the single required argument, "transaction_model", read from a Bundle or a SavedStateHandle and written
  * back to either.
  */
 public class TransactionHistoryDetailFragmentArgs implements NavArgs {
@@ -57,10 +57,10 @@ public class TransactionHistoryDetailFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static TransactionHistoryDetailFragmentArgs fromSavedStateHandle(
-      @NonNull w savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     TransactionHistoryDetailFragmentArgs __result = new TransactionHistoryDetailFragmentArgs();
-    if (savedStateHandle.c("transaction_model")) {
-      Transaction transactionModel = (Transaction) savedStateHandle.d("transaction_model");
+    if (savedStateHandle.contains("transaction_model")) {
+      Transaction transactionModel = (Transaction) savedStateHandle.get("transaction_model");
       if (transactionModel == null) {
         throw new IllegalArgumentException("Argument \"transaction_model\" is marked as non-null but was passed a null value.");
       }
@@ -98,14 +98,14 @@ public class TransactionHistoryDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public w toSavedStateHandle() {
-    w __result = new w();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("transaction_model")) {
       Transaction transactionModel = (Transaction) arguments.get("transaction_model");
       if (Parcelable.class.isAssignableFrom(Transaction.class) || transactionModel == null) {
-        __result.h("transaction_model", Parcelable.class.cast(transactionModel));
+        __result.set("transaction_model", Parcelable.class.cast(transactionModel));
       } else if (Serializable.class.isAssignableFrom(Transaction.class)) {
-        __result.h("transaction_model", Serializable.class.cast(transactionModel));
+        __result.set("transaction_model", Serializable.class.cast(transactionModel));
       } else {
         throw new UnsupportedOperationException(Transaction.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

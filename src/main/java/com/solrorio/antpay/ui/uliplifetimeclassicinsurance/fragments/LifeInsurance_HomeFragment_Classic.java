@@ -25,9 +25,9 @@ import androidx.navigation.Navigation;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.GetLifeTokenPOJO.LifeTokenBean;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
-import com.solrorio.antpay.util.BasicAuthInterceptor;
+import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -407,15 +407,15 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         int iYear = c.get(Calendar.YEAR);
 
 
-        g builder = new g();
-        builder.c(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d((iYear - 18), iMonth, iDay);
-        builder.e((iYear - 18), iMonth, iDay);
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(mActivity);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate((iYear - 18), iMonth, iDay);
+        builder.maxDate((iYear - 18), iMonth, iDay);
         // The month argument is zero-based, so 0 means January.
-        builder.f(1946, 0, 1);
-        builder.b((com.tsongkha.spinnerdatepicker.DatePicker spinnerDatePicker, int year, int monthOfYear, int dayOfMonth) -> {
+        builder.minDate(1946, 0, 1);
+        builder.callback((com.tsongkha.spinnerdatepicker.DatePicker spinnerDatePicker, int year, int monthOfYear, int dayOfMonth) -> {
 
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             DateFormat finalformat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
@@ -448,7 +448,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
 
 
         });
-        builder.a().show();
+        builder.build().show();
     }
 
     // Fetches the JWT token and stores it in the "JwtTokenDetails" preferences

@@ -34,7 +34,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.InsurancePOJO.CountryModel;
 import com.solrorio.antpay.model.InsurancePOJO.country_data;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -159,16 +159,16 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
         // the calendar here is set to the current date
 
-        g builder = new g();
-        builder.c(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(Year, month, day);
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(mActivity);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(Year, month, day);
 
-        builder.e(Year, month, day);
-        builder.f(Year - 1, month, day + 1);
+        builder.maxDate(Year, month, day);
+        builder.minDate(Year - 1, month, day + 1);
 
-        builder.b((datePicker, year, monthOfYear, dayOfMonth) -> {
+        builder.callback((datePicker, year, monthOfYear, dayOfMonth) -> {
 
             // The picked parts are joined without padding and then parsed and formatted again, so
             // the text is always zero-padded. For example, "2024-3-5" becomes "2024-03-05".
@@ -188,7 +188,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
         });
 
 
-        builder.a().show();
+        builder.build().show();
     }
 
     /**
@@ -203,16 +203,16 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
         // the calendar here is set to the current date
 
-        g builder = new g();
-        builder.c(mActivity);
-        builder.g(true);
-        builder.h(R.style.NumberPickerStyle);
-        builder.d(Year, month, day);
+        SpinnerDatePickerDialogBuilder builder = new SpinnerDatePickerDialogBuilder();
+        builder.context(mActivity);
+        builder.showTitle(true);
+        builder.spinnerTheme(R.style.NumberPickerStyle);
+        builder.defaultDate(Year, month, day);
 
-        builder.e(Year + 1, month, day - 1);
-        builder.f(Year, month, day);
+        builder.maxDate(Year + 1, month, day - 1);
+        builder.minDate(Year, month, day);
 
-        builder.b((datePicker, year, monthOfYear, dayOfMonth) -> {
+        builder.callback((datePicker, year, monthOfYear, dayOfMonth) -> {
 
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
@@ -229,7 +229,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
         });
 
 
-        builder.a().show();
+        builder.build().show();
     }
 
     @Override

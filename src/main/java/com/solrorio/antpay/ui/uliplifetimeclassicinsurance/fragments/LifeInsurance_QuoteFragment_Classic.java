@@ -452,7 +452,7 @@ public class LifeInsurance_QuoteFragment_Classic extends Fragment {
                 }
                 bR.close();
                 in.close();
-                String auth_code = org.apache.commons.lang3.c_2.a(response);
+                String auth_code = org.apache.commons.lang3.StringEscapeUtils.unescapeXml(response);
                 // The parser run in onPostExecute reads the reply from this fixed file, so the
                 // name must match on both sides.
                 File file = new File(context.getCacheDir() + "/Quote.xml");

@@ -918,30 +918,30 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         }
 
         info_benefitOption.setOnClickListener(v -> {
-            new Tooltip.b_2(getActivity())
-                    .a(benefitLayout, 0, 0, false)
-                    .c(it.sephiroth.android.library.xtooltip.c_2.i.a())
-                    .y(0L)
-                    .w(300)
-                    .x(true)
-                    .b(true)
-                    .e(null)
-                    .z("pending")
-                    .d()
-                    .J(benefitLayout, Tooltip.Gravity.RIGHT, false);
+            new Tooltip.Builder(getActivity())
+                    .anchor(benefitLayout, 0, 0, false)
+                    .closePolicy(it.sephiroth.android.library.xtooltip.ClosePolicy.Companion.getTOUCH_ANYWHERE_CONSUME())
+                    .showDuration(0L)
+                    .maxWidth(300)
+                    .overlay(true)
+                    .arrow(true)
+                    .floatingAnimation(null)
+                    .text("pending")
+                    .create()
+                    .show(benefitLayout, Tooltip.Gravity.RIGHT, false);
         });
         info_deathBenefit.setOnClickListener(v -> {
-            new Tooltip.b_2(getActivity())
-                    .a(deathBenefitLayout, 100, 0, false)
-                    .c(it.sephiroth.android.library.xtooltip.c_2.i.a())
-                    .y(0L)
-                    .w(600)
-                    .x(false)
-                    .b(true)
-                    .e(null)
-                    .z("pending")
-                    .d()
-                    .J(deathBenefitLayout, Tooltip.Gravity.BOTTOM, false);
+            new Tooltip.Builder(getActivity())
+                    .anchor(deathBenefitLayout, 100, 0, false)
+                    .closePolicy(it.sephiroth.android.library.xtooltip.ClosePolicy.Companion.getTOUCH_ANYWHERE_CONSUME())
+                    .showDuration(0L)
+                    .maxWidth(600)
+                    .overlay(false)
+                    .arrow(true)
+                    .floatingAnimation(null)
+                    .text("pending")
+                    .create()
+                    .show(deathBenefitLayout, Tooltip.Gravity.BOTTOM, false);
         });
 
         modal_Premium.addTextChangedListener(new TextWatcher() {

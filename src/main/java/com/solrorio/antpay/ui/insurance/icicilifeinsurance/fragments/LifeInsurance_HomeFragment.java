@@ -23,7 +23,7 @@ import androidx.navigation.Navigation;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.GetLifeTokenPOJO.LifeTokenBean;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
-import com.solrorio.antpay.util.BasicAuthInterceptor;
+import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.util.SpinnerAdapter;
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
@@ -305,12 +305,12 @@ public class LifeInsurance_HomeFragment extends Fragment {
 
         spinnerDatepickerBuilder = new SpinnerDatePickerDialogBuilder();
         spinnerDatepickerBuilder.context(mActivity);
-        spinnerDatepickerBuilder.g(true);
-        spinnerDatepickerBuilder.h(R.style.NumberPickerStyle);
+        spinnerDatepickerBuilder.showTitle(true);
+        spinnerDatepickerBuilder.spinnerTheme(R.style.NumberPickerStyle);
         // Both of these use the current date shifted back 18 years.
-        spinnerDatepickerBuilder.d(mYear - 18, mMonth, mDay);
-        spinnerDatepickerBuilder.e(mYear - 18, mMonth, mDay);
-        spinnerDatepickerBuilder.f(1900, 0, 1);
+        spinnerDatepickerBuilder.defaultDate(mYear - 18, mMonth, mDay);
+        spinnerDatepickerBuilder.maxDate(mYear - 18, mMonth, mDay);
+        spinnerDatepickerBuilder.minDate(1900, 0, 1);
         spinnerDatepickerBuilder.callback((widget, year, monthOfYear, dayOfMonth) -> {
 
 

@@ -32,7 +32,7 @@ import com.solrorio.antpay.model.InsurancePOJO.CountryModel;
 import com.solrorio.antpay.model.InsurancePOJO.country_data;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.util.SpinnerAdapter;
-import com.tsongkha.spinnerdatepicker.g;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -180,18 +180,18 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         int day_1 = newCalendar.get(Calendar.DATE);
         int yr = newCalendar.get(Calendar.YEAR);
 
-        g dialog = new g();
-        dialog.c(getActivity());
+        SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
+        dialog.context(getActivity());
 
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
-        dialog.d(yr,month,day_1);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
+        dialog.defaultDate(yr,month,day_1);
 
 
-        dialog.e(yr,month,day_1);
-        dialog.f(yr-1,month,day_1+1);
+        dialog.maxDate(yr,month,day_1);
+        dialog.minDate(yr-1,month,day_1+1);
 
-        dialog.b((datePicker, i, i1, i2) -> {
+        dialog.callback((datePicker, i, i1, i2) -> {
             // SimpleDateFormat is lenient by default, so parsing then formatting normalises the
             // concatenated parts into zero-padded yyyy-MM-dd. Out-of-range parts roll over into
             // the next month or year instead of failing.
@@ -205,7 +205,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        dialog.a().show();
+        dialog.build().show();
 
     }
 
@@ -215,18 +215,18 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         int day_1 = newCalendar.get(Calendar.DATE);
         int yr = newCalendar.get(Calendar.YEAR);
 
-        g dialog = new g();
-        dialog.c(getActivity());
+        SpinnerDatePickerDialogBuilder dialog = new SpinnerDatePickerDialogBuilder();
+        dialog.context(getActivity());
 
-        dialog.g(true);
-        dialog.h(R.style.NumberPickerStyle);
-        dialog.d(yr,month,day_1);
+        dialog.showTitle(true);
+        dialog.spinnerTheme(R.style.NumberPickerStyle);
+        dialog.defaultDate(yr,month,day_1);
 
 
-        dialog.e(yr+1,month,day_1-1);
-        dialog.f(yr,month,day_1);
+        dialog.maxDate(yr+1,month,day_1-1);
+        dialog.minDate(yr,month,day_1);
 
-        dialog.b((datePicker, i, i1, i2) -> {
+        dialog.callback((datePicker, i, i1, i2) -> {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 Date date = simpleDateFormat.parse(i + "-" + i1 + "-" +i2);
@@ -237,7 +237,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        dialog.a().show();
+        dialog.build().show();
 
     }
 

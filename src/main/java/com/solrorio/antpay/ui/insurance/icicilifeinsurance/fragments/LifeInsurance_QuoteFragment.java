@@ -264,7 +264,7 @@ public class LifeInsurance_QuoteFragment extends Fragment {
                 r.close();
                 is.close();
 
-                String remove_signField = org.apache.commons.lang3.c_2.a(response);
+                String remove_signField = org.apache.commons.lang3.StringEscapeUtils.unescapeXml(response);
 
                 File file = new File(getActivity().getCacheDir() + "/Quote.xml");
                 fos = new FileOutputStream(file);

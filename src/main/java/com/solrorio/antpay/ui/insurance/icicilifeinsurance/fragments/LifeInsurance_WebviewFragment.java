@@ -164,8 +164,8 @@ public class LifeInsurance_WebviewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((AppCompatActivity)getActivity()).getSupportActionBar().v(true);
-        ((AppCompatActivity)getActivity()).getSupportActionBar().x(true);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         // mActivity is used by every loader that follows, so it has to be assigned before they
@@ -1471,8 +1471,8 @@ public class LifeInsurance_WebviewFragment extends Fragment {
                 .inflate(R.layout.custom_alert_dialog, viewGroup, false);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        builder.u(dialogView);
-        alertDialog = builder.a();
+        builder.setView(dialogView);
+        alertDialog = builder.create();
         alertDialog.show();
         alertDialog.setCancelable(false);
     }

@@ -1,0 +1,77 @@
+package com.solrorio.antpay.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class AccountTransferRequestModel {
+    @SerializedName("action_name")
+    @Expose
+    private String actionName;
+    @SerializedName("transaction_type")
+    @Expose
+    private String transactionType;
+    @SerializedName("p1")
+    @Expose
+    private String p1;
+    @SerializedName("p2")
+    @Expose
+    private String p2;
+    @SerializedName("p3")
+    @Expose
+    private String p3;
+    @SerializedName("p4")
+    @Expose
+    private String p4;
+    @SerializedName("p5")
+    @Expose
+    private String p5;
+    @SerializedName("p6")
+    @Expose
+    private String p6;
+    @SerializedName("p7")
+    @Expose
+    private String p7;
+    @SerializedName("p8")
+    @Expose
+    private String p8;
+
+    public void setActionName(String actionName) {
+        this.actionName = actionName;
+    }
+
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    public void setP1(String p1) {
+        this.p1 = p1;
+    }
+
+    public void setP2(String p2) {
+        this.p2 = p2;
+    }
+
+    public void setP3(String p3) {
+        this.p3 = p3;
+    }
+
+    public void setP4(String p4) {
+        this.p4 = p4;
+    }
+
+    public void setP5(String p5) {
+        this.p5 = p5;
+    }
+
+    public void setP6(String p6) {
+        this.p6 = p6;
+    }
+
+    public void setP7(String p7) {
+        this.p7 = p7;
+    }
+
+    public void setP8(String p8) {
+        this.p8 = p8;
+    }
+}

@@ -1,0 +1,21 @@
+package com.solrorio.antpay.model.CardlockPOJO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CardlockBean {
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("code")
+    @Expose
+    private String code;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

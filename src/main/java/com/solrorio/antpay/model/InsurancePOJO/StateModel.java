@@ -1,0 +1,23 @@
+package com.solrorio.antpay.model.InsurancePOJO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class StateModel {
+    @SerializedName("data")
+    @Expose
+    private List<state_data> data;
+    @SerializedName("status")
+    @Expose
+    private Integer status;
+
+    public List<state_data> getData() {
+        return data;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+}

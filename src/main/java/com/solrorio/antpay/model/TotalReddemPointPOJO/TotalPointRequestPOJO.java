@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.TotalReddemPointPOJO;
+
+public class TotalPointRequestPOJO {
+}

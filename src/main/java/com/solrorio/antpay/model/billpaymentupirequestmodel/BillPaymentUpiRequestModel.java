@@ -1,0 +1,77 @@
+package com.solrorio.antpay.model.billpaymentupirequestmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class BillPaymentUpiRequestModel {
+    @SerializedName("statusCode")
+    @Expose
+    private String statusCode;
+    @SerializedName("txnAmount")
+    @Expose
+    private String txnAmount;
+    @SerializedName("statusDesc")
+    @Expose
+    private String statusDesc;
+    @SerializedName("operatorCode")
+    @Expose
+    private String operatorCode;
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+    @SerializedName("number")
+    @Expose
+    private String number;
+    @SerializedName("field1")
+    @Expose
+    private String field1;
+    @SerializedName("field2")
+    @Expose
+    private String field2;
+    @SerializedName("field3")
+    @Expose
+    private String field3;
+    @SerializedName("customermobile")
+    @Expose
+    private String customermobile;
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public void setTxnAmount(String txnAmount) {
+        this.txnAmount = txnAmount;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public void setOperatorCode(String operatorCode) {
+        this.operatorCode = operatorCode;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public void setField1(String field1) {
+        this.field1 = field1;
+    }
+
+    public void setField2(String field2) {
+        this.field2 = field2;
+    }
+
+    public void setField3(String field3) {
+        this.field3 = field3;
+    }
+
+    public void setCustomermobile(String customermobile) {
+        this.customermobile = customermobile;
+    }
+}

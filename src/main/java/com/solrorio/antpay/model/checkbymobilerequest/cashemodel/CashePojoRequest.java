@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.checkbymobilerequest.cashemodel;
+
+public class CashePojoRequest {
+}

@@ -1,0 +1,16 @@
+package com.solrorio.antpay.model.clientholdingmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ClientholdingBean {
+    @SerializedName("results")
+    @Expose
+    private List<Result> results;
+
+    public List<Result> getResults() {
+        return results;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.creditAccountDetailsPOJO;
+
+public class CreditAccountDetailsBean {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.creditCard.creditCardAddNewModel;
+
+public class KeyFeature {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.getreferrercode;
+
+public class GetReferrerCodeRequestModel {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.hdfc_2_wheeler_model;
+
+public class CityModel {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.ownserverapimodel.ownaddbeneficiaryrequeststoremodel.ownAddBeneficiaryResponseModel;
+
+public class AddOwnBeneficiaryResponseModel {
+}

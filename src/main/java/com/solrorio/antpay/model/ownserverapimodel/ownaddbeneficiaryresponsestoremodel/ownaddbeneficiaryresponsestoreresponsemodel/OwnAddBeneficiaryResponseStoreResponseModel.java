@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.ownserverapimodel.ownaddbeneficiaryresponsestoremodel.ownaddbeneficiaryresponsestoreresponsemodel;
+
+public class OwnAddBeneficiaryResponseStoreResponseModel {
+}

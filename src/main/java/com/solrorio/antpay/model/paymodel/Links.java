@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.paymodel;
+
+public class Links {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.model.paysenseupdatePOJO;
+
+public class PaySenseUpdateResponse {
+}

@@ -1,0 +1,21 @@
+package com.solrorio.antpay.model.ratecuttermodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RateCutterBean {
+    @SerializedName("ResposneMessage")
+    @Expose
+    private String resposneMessage;
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public String getResposneMessage() {
+        return resposneMessage;
+    }
+
+    public Data getData() {
+        return data;
+    }
+}

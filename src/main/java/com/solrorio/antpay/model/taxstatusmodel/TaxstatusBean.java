@@ -1,0 +1,16 @@
+package com.solrorio.antpay.model.taxstatusmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class TaxstatusBean {
+    @SerializedName("results")
+    @Expose
+    private List<Result> results;
+
+    public List<Result> getResults() {
+        return results;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.ui.creditLine;
+
+public class OccupationDetails {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.ui.creditLine.model;
+
+public class CreditLineGOResponse {
+}

@@ -1,0 +1,4 @@
+package com.solrorio.antpay.ui.insurance.icicilifeinsurance.model;
+
+public class TrusteeDtl {
+}

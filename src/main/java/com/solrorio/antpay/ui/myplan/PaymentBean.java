@@ -1,0 +1,4 @@
+package com.solrorio.antpay.ui.myplan;
+
+public class PaymentBean {
+}

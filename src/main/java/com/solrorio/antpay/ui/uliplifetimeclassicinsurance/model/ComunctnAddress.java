@@ -1,0 +1,4 @@
+package com.solrorio.antpay.ui.uliplifetimeclassicinsurance.model;
+
+public class ComunctnAddress {
+}

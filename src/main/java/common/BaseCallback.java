@@ -1,0 +1,6 @@
+package common;
+
+/** What every UPI intent SDK screen offers its presenter. */
+public interface BaseCallback {
+    String getResourceString(int resId);
+}
