@@ -21,13 +21,22 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solrorio.antpay.databinding.ActivityMainBinding;
+import com.solrorio.antpay.model.YesbCredResponse;
+import com.solrorio.antpay.network.interfaces.AllApiInterface;
+import com.solrorio.antpay.network.interfaces.ApiClient7;
+import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.login.ConfirmOtpActivity;
 import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
 
 import java.text.MessageFormat;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The signed-in shell: toolbar with the wallet balance, the navigation host (start destination
@@ -75,10 +84,33 @@ public class HomeActivity extends AppCompatActivity {
                 authenticateUserFingerPrint();
             }
         });
+        fetchUpiCredentials();
         // A tapped push notification carries its page in "click_action"; the inbox routes pages.
         if (savedInstanceState == null && getIntent().getStringExtra("click_action") != null) {
             navController.navigate(R.id.nav_notification_fragment);
         }
+    }
+
+    /**
+     * The UPI merchant id and key that the UPI payment reads from the session.
+     */
+    private void fetchUpiCredentials() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("oath_token", sessionManager.getToken());
+        headers.put("Authorization", RetrofitBuilder.getAuthToken());
+        ApiClient7.getClient().create(AllApiInterface.class).getCredentials(headers).enqueue(new Callback<YesbCredResponse>() {
+            @Override
+            public void onResponse(Call<YesbCredResponse> call, Response<YesbCredResponse> response) {
+                if (response.body() != null && response.body().getMid() != null) {
+                    sessionManager.addYesBCredentials(response.body().getMerchantKey(), response.body().getMid());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<YesbCredResponse> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
     public NavController getNavController() {

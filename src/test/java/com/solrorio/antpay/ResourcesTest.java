@@ -64,8 +64,6 @@ public class ResourcesTest {
   /** Every action of every navigation graph leads to a destination of that graph naming a Fragment class. */
   @Test
   public void everyNavigationActionLeadsToAFragmentOfTheTree() throws Exception {
-    // checkpoint only: screens that open issues are writing
-    java.util.Set<String> PENDING = new java.util.HashSet<>(java.util.Arrays.asList("com.solrorio.antpay.ui.creditLine.CreditLinePaymentFragment", "com.solrorio.antpay.ui.freedomplan.PaymentFreedomPlanFragment", "com.solrorio.antpay.ui.healthUI.HealthProposerDetailsFragment", "com.solrorio.antpay.ui.investment.surge.KYCFailFragment", "com.solrorio.antpay.ui.lendsocial.AccountDetailsLSFragment", "com.solrorio.antpay.ui.loan.CompanySelectorFragment", "com.solrorio.antpay.ui.loan.DateOfBirthFragment", "com.solrorio.antpay.ui.loan.LoanAmountFragment", "com.solrorio.antpay.ui.loan.LoanOfferRequestFragment", "com.solrorio.antpay.ui.loan.OtherDetailsFragment", "com.solrorio.antpay.ui.loan.PayUCreditFragment", "com.solrorio.antpay.ui.loan.PropertyTypeFragment", "com.solrorio.antpay.ui.loan.SalaryProcessFragment", "com.solrorio.antpay.ui.loan.WhereYouLiveFragment", "com.solrorio.antpay.ui.mobilerecharge.dth.DTHPayment"));
     List<String> failures = new ArrayList<>();
     for (Field f : R.navigation.class.getFields()) {
       Map<Integer, String> destinations = new HashMap<>();
@@ -91,7 +89,7 @@ public class ResourcesTest {
           if (!Fragment.class.isAssignableFrom(Class.forName(name))) failures.add(what + ": " + name + " is no Fragment");
         } catch (ClassNotFoundException missing) {
           // a class of the source tree that the build's exclusion list leaves out for now
-          if (!new java.io.File("src/main/java/" + name.replace('.', '/') + ".java").exists() && !PENDING.contains(name))
+          if (!new java.io.File("src/main/java/" + name.replace('.', '/') + ".java").exists())
             failures.add(what + ": " + name + " is not in the tree");
         }
       }

@@ -19,36 +19,36 @@ import java.util.Map;
  * order's payment went through (the test sets StubBackend.paid). Registered after CheckoutRoutes.
  */
 final class BillRoutes {
-    /** BillAvenue category: its biller name and the input field it asks for (name, regex). */
+    /** BillAvenue category: its biller name and the input field it asks for (name, regex, min and max length). */
     private static final Map<String, String[]> AVENUE = new LinkedHashMap<>();
     /** Specific-step service: biller name and the label of its number field. */
     private static final Map<String, String[]> SPECIFIC = new LinkedHashMap<>();
 
     static {
         String[][] avenue = {
-                {"Electricity", "State Power Distribution", "Consumer Number", "[0-9]{6,12}"},
-                {"Water", "City Water Board", "Consumer Number", "[0-9]{6,12}"},
-                {"Gas", "Piped Gas Company", "Customer ID", "[0-9]{6,12}"},
-                {"LPG Gas", "Cooking Gas Agency", "LPG ID", "[0-9]{6,17}"},
-                {"Cable TV", "Cable Network", "Subscriber ID", "[0-9A-Za-z]{6,14}"},
-                {"Education Fees", "Public School Fees", "Student ID", "[0-9A-Za-z]{4,14}"},
-                {"Hospital", "General Hospital", "Patient ID", "[0-9A-Za-z]{4,14}"},
-                {"Hospital and Pathology", "Diagnostic Centre", "Patient ID", "[0-9A-Za-z]{4,14}"},
-                {"Housing Society", "Residents Society", "Flat Number", "[0-9A-Za-z-]{2,12}"},
-                {"Municipal Services", "Municipal Corporation", "Property ID", "[0-9A-Za-z]{4,16}"},
-                {"Municipal Taxes", "Municipal Tax Office", "Assessment Number", "[0-9A-Za-z]{4,16}"},
-                {"Subscription", "Streaming Subscription", "Registered Mobile Number", "[6-9][0-9]{9}"},
-                {"Clubs and Associations", "City Club", "Membership Number", "[0-9A-Za-z]{4,12}"},
-                {"NCMC Recharge", "Transit Card", "Card Number", "[0-9]{16}"},
-                {"Donation", "Charitable Trust", "Donor Mobile Number", "[6-9][0-9]{9}"},
-                {"Prepaid Meter", "Prepaid Power Meter", "Meter Number", "[0-9]{8,12}"},
-                {"Recurring Deposit", "Cooperative Bank RD", "RD Account Number", "[0-9]{8,16}"},
-                {"National Pension System", "Pension Fund", "PRAN", "[0-9]{12}"},
-                {"Life Insurance", "Life Insurer", "Policy Number", "[0-9A-Za-z]{8,12}"},
-                {"Health Insurance", "Health Insurer", "Policy Number", "[0-9A-Za-z]{8,12}"},
-                {"Motor Insurance", "Motor Insurer", "Policy Number", "[0-9A-Za-z]{8,12}"},
-                {"Loan Repayment", "Finance Company EMI", "Loan Account Number", "[0-9A-Za-z]{6,16}"},
-                {"Fastag", "Highway FASTag", "Vehicle Registration Number", "[A-Z]{2}[0-9]{2}[A-Z]{1,2}[0-9]{4}"}};
+                {"Electricity", "State Power Distribution", "Consumer Number", "[0-9]{6,12}", "6", "12"},
+                {"Water", "City Water Board", "Consumer Number", "[0-9]{6,12}", "6", "12"},
+                {"Gas", "Piped Gas Company", "Customer ID", "[0-9]{6,12}", "6", "12"},
+                {"LPG Gas", "Cooking Gas Agency", "LPG ID", "[0-9]{6,17}", "6", "17"},
+                {"Cable TV", "Cable Network", "Subscriber ID", "[0-9A-Za-z]{6,14}", "6", "14"},
+                {"Education Fees", "Public School Fees", "Student ID", "[0-9A-Za-z]{4,14}", "4", "14"},
+                {"Hospital", "General Hospital", "Patient ID", "[0-9A-Za-z]{4,14}", "4", "14"},
+                {"Hospital and Pathology", "Diagnostic Centre", "Patient ID", "[0-9A-Za-z]{4,14}", "4", "14"},
+                {"Housing Society", "Residents Society", "Flat Number", "[0-9A-Za-z-]{2,12}", "2", "12"},
+                {"Municipal Services", "Municipal Corporation", "Property ID", "[0-9A-Za-z]{4,16}", "4", "16"},
+                {"Municipal Taxes", "Municipal Tax Office", "Assessment Number", "[0-9A-Za-z]{4,16}", "4", "16"},
+                {"Subscription", "Streaming Subscription", "Registered Mobile Number", "[6-9][0-9]{9}", "10", "10"},
+                {"Clubs and Associations", "City Club", "Membership Number", "[0-9A-Za-z]{4,12}", "4", "12"},
+                {"NCMC Recharge", "Transit Card", "Card Number", "[0-9]{16}", "16", "16"},
+                {"Donation", "Charitable Trust", "Donor Mobile Number", "[6-9][0-9]{9}", "10", "10"},
+                {"Prepaid Meter", "Prepaid Power Meter", "Meter Number", "[0-9]{8,12}", "8", "12"},
+                {"Recurring Deposit", "Cooperative Bank RD", "RD Account Number", "[0-9]{8,16}", "8", "16"},
+                {"National Pension System", "Pension Fund", "PRAN", "[0-9]{12}", "12", "12"},
+                {"Life Insurance", "Life Insurer", "Policy Number", "[0-9A-Za-z]{8,12}", "8", "12"},
+                {"Health Insurance", "Health Insurer", "Policy Number", "[0-9A-Za-z]{8,12}", "8", "12"},
+                {"Motor Insurance", "Motor Insurer", "Policy Number", "[0-9A-Za-z]{8,12}", "8", "12"},
+                {"Loan Repayment", "Finance Company EMI", "Loan Account Number", "[0-9A-Za-z]{6,16}", "6", "16"},
+                {"Fastag", "Highway FASTag", "Vehicle Registration Number", "[A-Z]{2}[0-9]{2}[A-Z]{1,2}[0-9]{4}", "9", "10"}};
         for (String[] a : avenue) AVENUE.put(a[0], a);
         String[][] specific = {
                 {"Electricity", "State Power Distribution", "Consumer Number"},
@@ -118,7 +118,7 @@ final class BillRoutes {
             }
             JsonArray fields = new JsonArray();
             fields.add(ok("id", "1", "billerId", code(a[0]), "paramName", a[2], "dataType", "ALPHANUMERIC", "isOptional", "false",
-                    "regEx", "^" + a[3] + "$", "billerPaymentExactness", "Exact"));
+                    "regEx", "^" + a[3] + "$", "minLength", a[4], "maxLength", a[5], "billerPaymentExactness", "Exact"));
             return ok("status", 1, "msg", "success", "billers", fields);
         });
         route(ba + "billfetch", r -> {

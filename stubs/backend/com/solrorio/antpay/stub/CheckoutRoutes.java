@@ -17,8 +17,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in endpoints of the checkout part: fee rates, payment orders, coupons and PayU hashes of the
- * shared checkout, and the UPI merchant server of the intent SDK (https://upi.payments.example:8443/upi),
- * whose requests and replies are hex AES/ECB texts of pipe-separated fields under the merchant key.
+ * shared checkout; credit-card billers, bill fetch and pay, paid cards and bill reminders; the credit
+ * score, its paid refresh and report; partner card offers; and the UPI merchant server of the intent SDK
+ * (https://upi.payments.example:8443/upi), whose requests and replies are hex AES/ECB texts of
+ * pipe-separated fields under the merchant key. Payments count as made only when a test sets StubBackend.paid.
  */
 public final class CheckoutRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -30,7 +32,6 @@ public final class CheckoutRoutes {
     public static final String UPI_APP = "com.example.upi";
     /** The server's active gateway for new orders: "Razorpay", "Payu" or "UPI"; a test may change it. */
     public static volatile String activePg = "Razorpay";
-    private static final String PAYU_SALT = hex(8);
 
     private CheckoutRoutes() {
     }
@@ -51,14 +52,15 @@ public final class CheckoutRoutes {
             user(r.str("mobile")).addProperty("appliedOffer", r.str("offerId"));
             return ok("status", 1, "msg", "Offer saved");
         });
+        // the three pipe-joined PayU hash strings, each signed with the merchant salt
         route("/apiserver/antapp/generateHash_payu", r -> ok("status", 1,
-                "payment_hash1", sha512(r.str("key") + "|" + PAYU_SALT),
-                "payment_hash2", sha512(r.str("txnid") + "|" + PAYU_SALT),
-                "payment_hash3", sha512(r.str("amount") + "|" + PAYU_SALT)));
+                "payment_hash1", sha512(r.str("pipe_string_value1") + SdkPiecesRoutes.MERCHANT_SALT),
+                "payment_hash2", sha512(r.str("pipe_string_value2") + SdkPiecesRoutes.MERCHANT_SALT),
+                "payment_hash3", sha512(r.str("pipe_string_value3") + SdkPiecesRoutes.MERCHANT_SALT)));
 
         route("/apiserver/billavenue/getBillers", r -> {
             JsonArray list = BILLERS.get(r.str("billerCategory"));
-            return list == null ? ok("status", 0, "msg", "No biller in this category") : ok("status", 1, "msg", "success", "billers", list);
+            return list == null ? ok("status", 0, "msg", "No biller in this category") : ok("status", 1, "msg", "success", "biller", list);
         });
         route("/apiserver/billavenue/getBillerinputfields", r -> {
             JsonArray fields = INPUTS.get(r.str("billerId"));
@@ -87,7 +89,7 @@ public final class CheckoutRoutes {
             return ok("status", "1", "msg", "Reminder set for " + day);
         });
 
-        route("www.lender.example/experian", r -> {
+        route("www.lender.example/app/ScoreApi/ScoreApi/", r -> {
             String mobile = r.str("mobileNo");
             if (mobile.length() != 10) return ok("status", "0", "msg", "Invalid mobile number");
             JsonObject u = user(mobile);
@@ -253,7 +255,7 @@ public final class CheckoutRoutes {
                 "amount", r.str("amount"), "orderId", orderId, "finalAmount", finalAmount));
         return ok("status", "1", "pKyc", "1", "antTxnId", antTxnId, "orderId", orderId, "amount", r.str("amount"),
                 "finalAmount", finalAmount, "channel", upi ? "UPI" : "PG", "pgType", upi ? "" : activePg,
-                "apiKey", "Payu".equals(activePg) ? "payukey" : "rzp_test_stand_in", "salt", PAYU_SALT);
+                "apiKey", "Payu".equals(activePg) ? SdkPiecesRoutes.MERCHANT_KEY : "rzp_test_stand_in", "salt", SdkPiecesRoutes.MERCHANT_SALT);
     }
 
     /** mid|orderNo|refNo|amount|accounts|secret|add1..add10: the preferred apps for an intent payment. */

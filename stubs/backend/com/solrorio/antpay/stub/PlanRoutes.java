@@ -52,7 +52,7 @@ final class PlanRoutes {
         route("/apiserver/otherapi/smeUserDetail", r -> ok("status", 0, "msg", "Not an SME user"));
         route("/apiserver/antapp/get_profile_pic", r -> {
             JsonObject u = StubBackend.user(r.str("mobile"));
-            return u.has("pic") ? ok("status", 1, "pic", u.get("pic")) : ok("status", 0, "msg", "No profile picture");
+            return u.has("pic") ? ok("status", 1, "pic", u.get("pic")) : ok("status", 0, "msg", "No profile picture", "pic", "");
         });
         route("/apiserver/antapp/profile_pic", r -> {
             byte[] image;

@@ -102,7 +102,7 @@ final class RechargeRoutes {
                         "last_update", LocalDate.now().toString()));
             data.add(tabs[t][0], list);
         }
-        return ok("ResposneMessage", "Success", "data", data);
+        return ok("data", data);
     }
 
     private static JsonObject dthPlans() {

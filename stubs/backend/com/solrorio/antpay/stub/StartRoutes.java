@@ -63,6 +63,8 @@ final class StartRoutes {
             for (String k : body.keySet()) u.add(k, body.get(k));
             return ok("status", 1, "msg", "Profile updated successfully");
         });
+        route("/apiserver/commonapis/authenticateUser", r -> StubBackend.tokens.containsKey(r.str("number"))
+                ? ok("status", 1, "msg", "authenticated") : ok("status", 0, "msg", "unknown user"));
         route("/apiserver/antapp/wallet_visit", r -> ok("status", "1", "msg", "visit saved"));
         route("/apiserver/antapp/set_pin", r -> {
             user(r.str("mobile")).addProperty("pin", r.str("pin"));
@@ -76,7 +78,7 @@ final class StartRoutes {
         route("/apiserver/antapp/get_notification", r -> {
             JsonObject u = user(r.str("mobile"));
             JsonArray list = u.has("notifications") ? u.getAsJsonArray("notifications") : new JsonArray();
-            return ok("status", list.size() > 0 ? "1" : "0", "notificationList", list);
+            return ok("status", list.size() > 0 ? "1" : "0", "notification_list", list);
         });
     }
 
@@ -84,6 +86,6 @@ final class StartRoutes {
     static void notify(String mobile, String title, String pageName) {
         JsonObject u = user(mobile);
         if (!u.has("notifications")) u.add("notifications", new JsonArray());
-        u.getAsJsonArray("notifications").add(ok("title", title, "img_url", "", "created_date", "2026-12-12", "pageName", pageName));
+        u.getAsJsonArray("notifications").add(ok("title", title, "img_url", "", "created_date", "2026-12-12", "page_name", pageName));
     }
 }

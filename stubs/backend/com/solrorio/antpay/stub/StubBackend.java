@@ -114,10 +114,15 @@ public final class StubBackend implements AutoCloseable {
         TransferRoutes.register();
         SdkPiecesRoutes.register();
         PlanRoutes.register();
+        RewardRoutes.register(); // after PlanRoutes: its smeUserDetail also answers an SME's employees
         WalletRoutes.register();
         CheckoutRoutes.register();
         BillRoutes.register(); // after CheckoutRoutes: takes over the BillAvenue paths, hands Credit Card to it
         RechargeRoutes.register();
+        CreditRoutes.register();
+        GeneralInsuranceRoutes.register();
+        LifeInsuranceRoutes.register();
+        InvestmentRoutes.register();
         running = start(443, 8443);
         return running;
     }

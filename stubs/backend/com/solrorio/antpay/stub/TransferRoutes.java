@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.regex.Pattern;
 
 /**
@@ -79,7 +80,7 @@ final class TransferRoutes {
             if (refused != null) return refused;
             if (r.str("creditAccountNumber").isEmpty() || !IFSC.matcher(r.str("beneficiaryIFSC")).matches())
                 return ok("responseCode", "1104", "responseMessage", "Invalid beneficiary account");
-            long paise = new BigDecimal(r.str("amount")).movePointRight(2).longValueExact();
+            long paise = new BigDecimal(r.str("amount")).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();
             if (paise <= 0 || paise > w.get("balance").getAsLong())
                 return ok("responseCode", "1012", "responseMessage", "Insufficient balance");
             String ref = "IMPS" + WalletRoutes.digits(10);

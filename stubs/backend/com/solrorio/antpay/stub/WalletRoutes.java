@@ -428,7 +428,7 @@ public final class WalletRoutes {
     }
 
     /** Keeps a payment in the user's app-wide history, as the server does for every service. */
-    static void appTransaction(String mobile, String no, String service, String amount, String method, String status) {
+    public static void appTransaction(String mobile, String no, String service, String amount, String method, String status) {
         JsonObject u = user(mobile);
         if (!u.has("appTransactions")) u.add("appTransactions", new JsonArray());
         u.getAsJsonArray("appTransactions").add(ok("transaction_no", no, "transaction_type", service, "app_user_mobile", mobile,
@@ -436,9 +436,14 @@ public final class WalletRoutes {
                 "antworksService", service, "created_at", LocalDateTime.now().format(STAMP), "to_pay_name", service));
     }
 
-    private static JsonObject complaint(String mobile, String caseId) {
+    /** A complaint of the user by its case id or its complaint id. */
+    private static JsonObject complaint(String mobile, String id) {
         JsonObject u = user(mobile);
-        return u.has("complaints") && u.getAsJsonObject("complaints").has(caseId) ? u.getAsJsonObject("complaints").getAsJsonObject(caseId) : null;
+        if (u.has("complaints")) for (java.util.Map.Entry<String, JsonElement> e : u.getAsJsonObject("complaints").entrySet()) {
+            JsonObject c = e.getValue().getAsJsonObject();
+            if (e.getKey().equals(id) || c.get("complaintId").getAsString().equals(id)) return c;
+        }
+        return null;
     }
 
     private static JsonObject card(String mobile, String kit) {
@@ -495,7 +500,7 @@ public final class WalletRoutes {
         return rows;
     }
 
-    static void addTransaction(JsonObject w, String ref, long paise, String type, String narration) {
+    public static void addTransaction(JsonObject w, String ref, long paise, String type, String narration) {
         w.getAsJsonArray("transactions").add(ok("transRefNumber", ref, "transactionAmount", String.valueOf(paise),
                 "transactionType", type, "transactionNarration", narration,
                 "transactionDate", LocalDateTime.now().format(STAMP), "status", "SUCCESS"));

@@ -324,7 +324,59 @@ public class LoanInfoEntity implements Serializable {
         this.postalcode = postalcode;
     }
 
+    public String getPan() {
+        return pan;
+    }
+
     public void setPan(String pan) {
         this.pan = pan;
+    }
+
+    public void setLoanApplyFor(String loanApplyFor) {
+        this.loanApplyFor = loanApplyFor;
+    }
+
+    public void setPropertyType(String propertyType) {
+        this.propertyType = propertyType;
+    }
+
+    public void setProfessionType(String professionType) {
+        this.professionType = professionType;
+    }
+
+    public void setTotalExperience(String totalExperience) {
+        this.totalExperience = totalExperience;
+    }
+
+    public void setNetWorth(String netWorth) {
+        this.netWorth = netWorth;
+    }
+
+    public void setGrossTurnOver(String grossTurnOver) {
+        this.grossTurnOver = grossTurnOver;
+    }
+
+    public void setGrossTurnOver2(String grossTurnOver2) {
+        this.grossTurnOver2 = grossTurnOver2;
+    }
+
+    public void setAuditDone(String auditDone) {
+        this.auditDone = auditDone;
+    }
+
+    public void setOfficeOwnerShip(String officeOwnerShip) {
+        this.officeOwnerShip = officeOwnerShip;
+    }
+
+    public void setDefaultedOnLoan(String defaultedOnLoan) {
+        this.defaultedOnLoan = defaultedOnLoan;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 }

@@ -2,7 +2,7 @@ package com.solrorio.antpay.model.CreditSteps;
 
 import com.solrorio.antpay.ui.creditLine.AddressDetails;
 import com.solrorio.antpay.ui.creditLine.BankDetails;
-import com.solrorio.antpay.ui.creditLine.OccupationDetails;
+import com.solrorio.antpay.model.OccupationDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

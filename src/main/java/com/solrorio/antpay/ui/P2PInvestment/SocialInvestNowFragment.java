@@ -241,6 +241,7 @@ public class SocialInvestNowFragment extends Fragment {
                         startActivityForResult(intent, 7);
 
                         editor.putString("AntTxnId", response.body().getAntTxnId());
+                        editor.putString("amount", amount).putString("InvestAmount", amount);
                         editor.apply();
 
                     } else {
@@ -284,8 +285,6 @@ public class SocialInvestNowFragment extends Fragment {
 
                 Social_after_paymentPOJO paymentPOJO = new Social_after_paymentPOJO();
                 paymentPOJO.setMobile(sessionManager.getCreateUserPhone());
-                // The amount comes from the "amount" preference, which this file only ever clears
-                // and never sets, not from the amount captured for the order.
                 paymentPOJO.setAmount(sharedPreferences.getString("amount", null));
                 paymentPOJO.setPaymentMethod("PG");
                 // The payment screen must return orderId, paymentId and signature extras. A null

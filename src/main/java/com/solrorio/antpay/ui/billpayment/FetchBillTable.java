@@ -246,8 +246,8 @@ public class FetchBillTable extends Fragment {
 
         /*Creating Request body*/
         RechargePayUPaymentPOJO rechargePayUPaymentPOJO = new RechargePayUPaymentPOJO();
-        // Postpaid bills read the "billamount" and "billnumber" keys. Other services read "Amount"
-        // and "Mobile", so the two flows must write different keys.
+        // Both branches report the fetched bill's "billamount" and "billnumber"; they differ in the
+        // service type sent.
         if (sessionManager.getSpecificService().equalsIgnoreCase("PostPaid")) {
             rechargePayUPaymentPOJO.setCirclecode(fcmpref.getString("code", null));
             rechargePayUPaymentPOJO.setOperatorcode(fcmpref.getString("oper", null));
@@ -263,8 +263,8 @@ public class FetchBillTable extends Fragment {
         } else {
             rechargePayUPaymentPOJO.setCirclecode(fcmpref.getString("code", null));
             rechargePayUPaymentPOJO.setOperatorcode(fcmpref.getString("oper", null));
-            rechargePayUPaymentPOJO.setAmount(fcmpref.getString("Amount", null));
-            rechargePayUPaymentPOJO.setNumber(fcmpref.getString("Mobile", null));
+            rechargePayUPaymentPOJO.setAmount(fcmpref.getString("billamount", null));
+            rechargePayUPaymentPOJO.setNumber(fcmpref.getString("billnumber", null));
             rechargePayUPaymentPOJO.setCustomermobile(sessionManager.getMobile());
             rechargePayUPaymentPOJO.setAntTxnId(processPaymentRequestModel.getAntTrxId());
             rechargePayUPaymentPOJO.setPaymentMethod(processPaymentRequestModel.getPaymentMethod());
@@ -419,8 +419,8 @@ public class FetchBillTable extends Fragment {
         mobileRechargeWalletPayRequestModel.setCustomermobile(sessionManager.getMobile());
         mobileRechargeWalletPayRequestModel.setCirclecode(fcmpref.getString("code", null));
         mobileRechargeWalletPayRequestModel.setOperatorcode(fcmpref.getString("oper", null));
-        mobileRechargeWalletPayRequestModel.setAmount(fcmpref.getString("Amount", null));
-        mobileRechargeWalletPayRequestModel.setNumber(fcmpref.getString("Mobile", null));
+        mobileRechargeWalletPayRequestModel.setAmount(fcmpref.getString("billamount", null));
+        mobileRechargeWalletPayRequestModel.setNumber(fcmpref.getString("billnumber", null));
         // The transaction reference number sent here is the response date-time from the payment
         // result.
         mobileRechargeWalletPayRequestModel.setTransactionReferenceNumber(processPaymentRequestModel.getResponseDateTime());
@@ -494,10 +494,10 @@ public class FetchBillTable extends Fragment {
         MobileRechargeUpiPayRequestModel mobileRechargeUpiPayRequestModel = new MobileRechargeUpiPayRequestModel();
         mobileRechargeUpiPayRequestModel.setCirclecode(fcmpref.getString("code", null));
         mobileRechargeUpiPayRequestModel.setOperatorcode(fcmpref.getString("oper", null));
-        mobileRechargeUpiPayRequestModel.setAmount(fcmpref.getString("Amount", null));
-        mobileRechargeUpiPayRequestModel.setNumber(fcmpref.getString("Mobile", null));
+        mobileRechargeUpiPayRequestModel.setAmount(fcmpref.getString("billamount", null));
+        mobileRechargeUpiPayRequestModel.setNumber(fcmpref.getString("billnumber", null));
         mobileRechargeUpiPayRequestModel.setCustomermobile(sessionManager.getMobile());
-        // The amount is sent twice: the stored "Amount" preference as amount and the payment
+        // The amount is sent twice: the stored "billamount" preference as amount and the payment
         // result's amount as txnAmount.
         mobileRechargeUpiPayRequestModel.setTxnAmount(processPaymentRequestModel.getAmount());
         mobileRechargeUpiPayRequestModel.setStatusCode(processPaymentRequestModel.getStatusCode());

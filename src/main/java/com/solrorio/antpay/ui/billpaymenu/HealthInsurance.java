@@ -476,6 +476,8 @@ public class HealthInsurance extends Fragment {
                             editor.putString("total_amount_to_pay", String.valueOf(response.body().getTotalAmountToPay()));
                             editor.putString("operatorcode", operatorcode);
                             editor.apply();
+                            // The checkout's fee profile for this bill, as the electricity screen sets it.
+                            sessionManager.setSpecificService("health insurance");
                         } else {
                             Toast.makeText(activity, response.body().getErrormsg(), Toast.LENGTH_SHORT).show();
                         }

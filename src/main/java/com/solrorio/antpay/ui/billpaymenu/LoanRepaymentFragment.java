@@ -268,6 +268,8 @@ public class LoanRepaymentFragment extends Fragment implements View.OnClickListe
                                 // Keyed by parameter name, so two parameters with the same name
                                 // share a single map entry.
                                 inputParamsMap.put(paramName, s.toString());
+                                // The bill-pay request reads its input parameter from these keys.
+                                fcmPref.edit().putString("paramsname", paramName).putString("editparam", s.toString()).apply();
                             }
                         });
 

@@ -37,6 +37,7 @@ import com.solrorio.antpay.network.interfaces.AllApiInterface;
 import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
+import com.google.gson.Gson;
 import com.solrorio.antpay.ui.billpayment.AutoCompleteAdapter;
 import com.solrorio.antpay.ui.specifiedbbps.DemoPOJO;
 
@@ -358,8 +359,20 @@ public class MotorBiller extends Fragment {
                         // A null body leaves the loader visible.
                         if (response1.body() != null) {
                             if (response1.body().getStatus() == 1) {
-                                // Navigates before the bill details are written, so the next
-                                // screen may read prefs before apply() has stored them.
+                                // The fetch screen and the bill-pay request read the bill from the
+                                // session, as for the other BillAvenue categories.
+                                BillAvenueFetchBillBean bill = response1.body();
+                                sessionManager.addBillRepaymentParameters("Motor Insurance",
+                                        new Gson().toJson(bill.getBillResult()), demoPOJO.getBillerId(),
+                                        spinner.getText().toString().trim(), bill.getOrderId(), bill.getRequestId(),
+                                        Double.parseDouble(bill.getTotalAmountToPay()),
+                                        Integer.parseInt(bill.getCustomerconveniencefees()), new Gson().toJson(bill),
+                                        bill.getBillResult().getBillerResponse().getBillAmount(),
+                                        bill.getBillResult().getBillerResponse().getBillDate(),
+                                        bill.getBillResult().getBillerResponse().getBillNumber(),
+                                        bill.getBillResult().getBillerResponse().getBillPeriod(),
+                                        bill.getBillResult().getBillerResponse().getCustomerName(),
+                                        bill.getBillResult().getBillerResponse().getDueDate(), false);
                                 Navigation.findNavController(activity, R.id.nav_host_fragment)
                                         .navigate(R.id.billAvenueFetchFragment);
                                 if (response1.body().getBillResult().getBillerResponse() != null) {

@@ -32,6 +32,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.ConnectionDetector;
 import com.solrorio.antpay.model.bbpsavenuegetbillerrequestmodel.BBPSGetBillerBean;
 import com.solrorio.antpay.model.bbpsavenuegetbillerrequestmodel.BBPSGetBillerRequestPOJO;
+import com.solrorio.antpay.model.bbpsavenueinputfieldmodel.BBPSInputfieldBean;
 import com.solrorio.antpay.model.bbpsavenueinputfieldmodel.BBPSInputfieldRequestPOJO;
 import com.solrorio.antpay.model.bbpsavenueinputfieldmodel.Biller;
 import com.solrorio.antpay.model.billavanuefetchbillmodel.FetchbillResponce;
@@ -226,7 +227,26 @@ public class National_Pension_SystemFragment extends Fragment {
 
                                         BBPSInputfieldRequestPOJO demo2 = new BBPSInputfieldRequestPOJO();
                                         demo2.setBillerId(billerid);
+                                        Map<String, String> header1 = new HashMap<>();
+                                        header1.put("oath_token", sessionManager.getToken());
+                                        header1.put("Authorization", RetrofitBuilder.getAuthToken());
+                                        apiInterface1.BBPSbillerInfo(header1, demo2).enqueue(new Callback<BBPSInputfieldBean>() {
+                                            @Override
+                                            public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response1) {
+                                                // The biller's required fields become the input rows.
+                                                if (response1.body() != null && response1.body().getBillers() != null) {
+                                                    for (Biller field : response1.body().getBillers())
+                                                        if ("false".equalsIgnoreCase(field.getIsOptional())) list11.add(field);
+                                                    adapter.notifyDataSetChanged();
+                                                }
+                                                loader.setVisibility(View.GONE);
+                                            }
 
+                                            @Override
+                                            public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                                loader.setVisibility(View.GONE);
+                                            }
+                                        });
 
                                     }
                                 });

@@ -558,9 +558,6 @@ public class Prepaid_MeterFragment extends Fragment {
                                     if (billerid.isEmpty()) {
                                         Toast.makeText(getContext(), "Please enter Biller Id", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        // The session is cleared before the fetch so
-                                        // addBillRepaymentParameters starts from an empty state.
-                                        sessionManager.clearSession();
                                         callFetchBill();
                                     }
                                 });

@@ -105,7 +105,7 @@ public class ViewAllComplaintAdapter extends RecyclerView.Adapter<ViewAllComplai
         holder.textViewCaseId.setText(arrayList.get(position).getTransactionId());
 
         holder.linearLayoutViewAllComplaint.setOnClickListener(v ->
-                onClickComplaintInterface.setComplaintClick());
+                onClickComplaintInterface.setComplaintClick(arrayList.get(position).getComplaintId()));
     }
 
 

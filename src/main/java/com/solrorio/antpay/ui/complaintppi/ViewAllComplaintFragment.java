@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.Navigation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -60,12 +61,8 @@ public class ViewAllComplaintFragment extends Fragment
     {
         ApiInterface apiInterface = ApiClient9.getClient().create(ApiInterface.class);
         SessionManager sessionManager = new SessionManager(getActivity());
-        // The row-click listener does nothing, so tapping a complaint neither navigates nor passes
-        // its id.
-        onClickComplaintInterface = () ->
-        {
-
-        };
+        onClickComplaintInterface = complaintId -> Navigation.findNavController(requireView())
+                .navigate(ViewAllComplaintFragmentDirections.actionViewAllComplaintFragmentToTrackComplaintFragment(complaintId));
 
         // Shown before the request. Only the non-400 response path hides it, so after a 400 or a
         // failure it stays visible.

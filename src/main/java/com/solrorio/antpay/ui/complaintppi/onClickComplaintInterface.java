@@ -5,5 +5,5 @@ package com.solrorio.antpay.ui.complaintppi;
  */
 public interface onClickComplaintInterface
 {
-    public void setComplaintClick();
+    public void setComplaintClick(String complaintId);
 }

@@ -529,7 +529,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
 
                 } else {
                     // Unsuccessful HTTP responses carry no body
-                    String message = response.body() != null ? response.body().getMessage() : response.message();
+                    String message = response.body() != null ? String.valueOf(response.body().getMessage()) : response.message();
                     Toast.makeText(getContext(), "" + message, Toast.LENGTH_LONG).show();
                     alertDialog.cancel();
                 }

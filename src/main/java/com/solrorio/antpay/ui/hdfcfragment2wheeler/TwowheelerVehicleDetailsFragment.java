@@ -177,7 +177,6 @@ public class TwowheelerVehicleDetailsFragment extends Fragment {
                 // reach disk, but it sees them through the same in-memory preferences.
                 editor.apply();
 
-                SharedPreferences prefs = activity.getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
                 String businessType = prefs.getString("businessType","");
                 // A "New Vehicle" business type goes straight to the nominee details; every other
                 // value, including a missing one, goes to the other details screen.

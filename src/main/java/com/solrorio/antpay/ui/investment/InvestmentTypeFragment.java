@@ -100,7 +100,7 @@ public class InvestmentTypeFragment extends Fragment {
 
         sessionManager = new SessionManager(activity);
 
-        fcmpref = activity.getApplicationContext().getSharedPreferences("PersonalDetails11", Activity.MODE_PRIVATE);
+        fcmpref = activity.getApplicationContext().getSharedPreferences("PersonalDetails", Activity.MODE_PRIVATE);
         editor = fcmpref.edit();
 
 
@@ -306,12 +306,12 @@ public class InvestmentTypeFragment extends Fragment {
                         editor.apply();
 
                         // Unboxed comparison: only a status of exactly 3 leads to the dashboard,
-                        // and every other status goes to home.
+                        // and every other status goes to the personal details (KYC) screen.
                         if (kycStatus == 3) {
                             // KYC status 3: navigate to the dashboard
                             Navigation.findNavController(view).navigate(InvestmentTypeFragmentDirections.actionInvestmentHomeFragmentToDashboard());
                         } else {
-                            Navigation.findNavController(view).navigate(InvestmentTypeFragmentDirections.actionInvestmentHomeFragmentToHome());
+                            Navigation.findNavController(view).navigate(InvestmentTypeFragmentDirections.actionInvestmentHomeFragmentToPersonalFragment());
 
                         }
 

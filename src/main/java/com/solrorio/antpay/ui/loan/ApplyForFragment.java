@@ -740,12 +740,12 @@ public class ApplyForFragment extends Fragment {
                     dialog.dismiss();
                 });
                 submit.setOnClickListener(v12 -> {
-                    // This checks the fragment field editPanCard, set in onCreateView or replaced
-                    // by initCreditProfileDialog's dialog, and not a field in this dialog.
+                    // This checks the PAN field of this dialog; the PAN is kept for the report.
                     if (!editPanCard.getText().toString().trim().equals("")) {
                         // The flag is cleared before the order is created, so a failed order still
                         // skips the dialog next time.
                         editor1.putBoolean("First_dialog_create", false);
+                        editor1.putString("CreditScorePan", editPanCard.getText().toString().trim());
                         editor1.apply();
                         dialog.dismiss();
                         generateRefreshScoreOrder();

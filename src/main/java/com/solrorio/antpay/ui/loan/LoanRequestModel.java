@@ -173,6 +173,10 @@ public class LoanRequestModel implements Parcelable {
             }
         };
 
+        public String getAmount() {
+            return amount;
+        }
+
         public void setAmount(String amount) {
             this.amount = amount;
         }

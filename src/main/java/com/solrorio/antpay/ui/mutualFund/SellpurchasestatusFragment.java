@@ -259,7 +259,7 @@ public class SellpurchasestatusFragment extends Fragment {
      * Submits the spread, or withdrawal-plan, sell through the sip endpoint. Frequency,
      * installment amount and count are read from the "sellpref" preferences. The request uses a
      * different base URL from the other calls, has no explicit timeouts, and sends the token under
-     * the header name "token11".
+     * the header name "token".
      */
     public void getSellAPI() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
@@ -279,7 +279,7 @@ public class SellpurchasestatusFragment extends Fragment {
 
         AllApiInterface nivesh = retrofit.create(AllApiInterface.class);
         Map<String, String> headers = new HashMap<>();
-        headers.put("token11",fcmpref.getString("MutualToken",null));
+        headers.put("token",fcmpref.getString("MutualToken",null));
         SIPRequestPOJO sipRequestPOJO =new SIPRequestPOJO();
         String a= getCurrentDateTime();
         sipRequestPOJO.setLanguageId("1");
@@ -413,11 +413,11 @@ public class SellpurchasestatusFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Both flags default to "0". Exactly one being "1" picks a flow: Onesell starts the
-        // one-time redemption and spreadsell starts the spread sell. Any other combination shows
+        // one-time redemption and onkar starts the spread sell. Any other combination shows
         // neither section and sends no order. Because this runs on every resume, the chosen order
         // is submitted again each time the fragment resumes.
         Onesell=sellpref.getString("Onesell","0");
-        onkar=sellpref.getString("spreadsell","0");;
+        onkar=sellpref.getString("onkar","0");
         if (Onesell.equals("1") && onkar.equals("0")){
             onetimelinearlayout.setVisibility(View.VISIBLE);
             spread.setVisibility(View.GONE);

@@ -37,6 +37,8 @@ public class OfferViewPagerBannerAdapter extends RecyclerView.Adapter<OfferViewP
         ImageView image = new ImageView(context);
         image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         image.setScaleType(ImageView.ScaleType.FIT_XY);
+        // a banner is screen-wide before its image arrives: zero-wide items would make the endless carousel lay out without end
+        image.setMinimumWidth(context.getResources().getDisplayMetrics().widthPixels);
         return new Holder(image);
     }
 

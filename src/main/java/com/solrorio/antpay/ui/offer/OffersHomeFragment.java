@@ -588,10 +588,6 @@ public class OffersHomeFragment extends Fragment implements DiscreteScrollView.O
             getCategory();
 
 
-            if(sharedPreferences.getString("CreditScorePan", null)!=null){
-                editPanCard.setText(sharedPreferences.getString("CreditScorePan", null));
-            }
-
             // Shows the cached wallet balance from the session right away. No call in this class
             // refreshes it from the server.
             textViewWalletCash.setText(MessageFormat.format("₹{0}", sessionManager.getPayUCustomerWalletBalance()));

@@ -375,6 +375,7 @@ public class PhysicalCardFragment extends Fragment {
         if (getArguments() != null) {
             selectedCardModel = getArguments().getParcelable("WalletMemberModel");
         }
+        set_Card_list();
 
         // Set before the listener is attached, so restoring the saved state does not open the
         // confirmation dialog.

@@ -321,5 +321,6 @@ public class RMDetailsFragment extends Fragment {
             sessionManager = new SessionManager(mActivity);
         }
         loadBanner();
+        fetchRelationShipManagerDetails();
     }
 }

@@ -122,11 +122,11 @@ public class AccountDetailsFragment extends Fragment {
                                // screen.
                                if(response.body().getStatus()==1){
                                    Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                           .navigate(R.id.kyc_success_full);
+                                           .navigate(R.id.kyc_successFragment);
 
                                }else{
                                    Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                           .navigate(R.id.kyc_fail_full);
+                                           .navigate(R.id.kyc_fail_Fragment);
                                }
                            }
                            // Also runs when the body is empty, so the loader never stays visible

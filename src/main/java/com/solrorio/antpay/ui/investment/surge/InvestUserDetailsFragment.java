@@ -292,7 +292,7 @@ public class InvestUserDetailsFragment extends Fragment {
 
                                                 }else {
                                                     NavController controller = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
-                                                    controller.navigate(R.id.kyc_fail_full);
+                                                    controller.navigate(R.id.kyc_fail_Fragment);
                                                     Toast.makeText(mActivity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                                                 }
                                             }
@@ -418,7 +418,7 @@ public class InvestUserDetailsFragment extends Fragment {
                     map.put("Authorization", RetrofitBuilder.getAuthToken());
                     map.put("oath_token", sessionManager.getToken());
 
-                    Call<PersonalPanmis> call = com.solrorio.antpay.ui.investment.model.Personalpanmish(map, personalpanmish );
+                    Call<PersonalPanmis> call = apiInterface.Personalpanmish(map, personalpanmish);
                     call.enqueue(new Callback<PersonalPanmis>() {
                         @Override
                         public void onResponse(@NonNull Call<PersonalPanmis> call, @NonNull Response<PersonalPanmis> response) {

@@ -400,6 +400,7 @@ public class AddressDetailsEditFragment extends Fragment {
                 // the second.
                 scode = statelist.get(position);
                 editor.putString("stateid", stateid.get(position));
+                editor.putString("statecode", statecode.get(position));
                 editor.apply();
 
                 // The city spinner depends on the stored id, so it is reloaded only after apply

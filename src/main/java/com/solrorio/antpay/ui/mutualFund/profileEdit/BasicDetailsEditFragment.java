@@ -161,9 +161,9 @@ public class BasicDetailsEditFragment extends Fragment {
                     dob.setText(dd);
                 }
                 else{
-                    // Days 10 and up are written without padding, and the month is appended as is.
+                    // Days 10 and up need no padding; the month is padded as above.
                     dd=picker.getDayOfMonth()+"/";
-                    dd=dd+(picker.getMonth()+1)+"/"+picker.getYear();
+                    dd=dd+(picker.getMonth()<=8 ? "0" : "")+(picker.getMonth()+1)+"/"+picker.getYear();
                     dob.setText(dd);
                 }
                 dialog.dismiss();
@@ -378,7 +378,12 @@ public class BasicDetailsEditFragment extends Fragment {
                 calls.enqueue(new Callback<ClientSaveBean>() {
                     @Override
                     public void onResponse(Call<ClientSaveBean> call, Response<ClientSaveBean> response) {
-                        String res=new Gson().toJson(response.body());
+                        bar.setVisibility(View.GONE);
+                        if (response.body() != null && response.body().getResponse().getStatusCode().equals(200)) {
+                            ((MutualFundProfileEditFragment) getParentFragment()).moveToNextPage(0);
+                        } else if (response.body() != null) {
+                            Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override

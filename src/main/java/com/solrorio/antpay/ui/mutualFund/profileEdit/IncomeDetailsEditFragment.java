@@ -520,9 +520,13 @@ public class IncomeDetailsEditFragment extends Fragment {
                     if(incomeValue.length() > 0){
                         if(taxValue.length() > 0){
                             editor = fcmpref.edit();
-                            // Saves display labels rather than the numeric codes held in the code
-                            // lists.
+                            // Saves the display labels, and the codes of the chosen entries that the
+                            // signature step sends.
                             editor.putString("occutype", occupation.getSelectedItem().toString()); //String data type
+                            editor.putString("occupationcode", String.valueOf(occCode.get(occupation.getSelectedItemPosition())));
+                            editor.putString("sourcode", String.valueOf(wealthCode.get(sourcewealth.getSelectedItemPosition())));
+                            editor.putString("incomecode", String.valueOf(incomeCode.get(income.getSelectedItemPosition())));
+                            editor.putString("taxcode", String.valueOf(taxCode.get(tax.getSelectedItemPosition())));
                             editor.putString("sw", sourcewealth.getSelectedItem().toString()); //String data type
                             editor.putString("iinn", income.getSelectedItem().toString()); //String data type
                             editor.putString("taxin", tax.getSelectedItem().toString()); //String data type

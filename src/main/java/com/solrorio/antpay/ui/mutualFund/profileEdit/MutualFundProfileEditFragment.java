@@ -100,7 +100,7 @@ public class MutualFundProfileEditFragment extends Fragment {
         // leaves the current page as it is.
         mutualFundViewModel.getSelectedProfilePage().observe(getViewLifecycleOwner(), selectedPage -> {
             if (selectedPage != null) {
-                viewPager.setCurrentItem(selectedPage);
+                viewPager.setCurrentItem((Integer) selectedPage);
             }
         });
         return view;

@@ -668,7 +668,42 @@ public class SignatureUploadFragment extends Fragment {
         }
     }
 
+    /**
+     * Uploads the signature photo as a multipart form (client code, image name, file); on success the
+     * preview keeps the uploaded image.
+     */
     private void uploadStepFive_Sign1(String signatureString, File signatureFile) {
+        bar.setVisibility(View.VISIBLE);
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("ClientCode", fcmpref.getString("Client", ""))
+                .addFormDataPart("ImageName", signatureString)
+                .addFormDataPart("file", signatureFile.getName(), okhttp3.RequestBody.create(signatureFile, okhttp3.MediaType.parse("image/jpeg")))
+                .build();
+        new OkHttpClient.Builder().addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()))
+                .build().newCall(new okhttp3.Request.Builder().url(SAVECLIENTIMG4TiffFile).post(body).build())
+                .enqueue(new okhttp3.Callback() {
+                    @Override
+                    public void onFailure(@NonNull okhttp3.Call call, @NonNull IOException e) {
+                        bar.post(() -> {
+                            bar.setVisibility(View.GONE);
+                            Toast.makeText(bar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                        });
+                    }
+
+                    @Override
+                    public void onResponse(@NonNull okhttp3.Call call, @NonNull okhttp3.Response response) {
+                        boolean uploaded = response.isSuccessful();
+                        response.close();
+                        bar.post(() -> {
+                            bar.setVisibility(View.GONE);
+                            if (uploaded) {
+                                editor.putString("signatureimage", Uri.fromFile(signatureFile).toString());
+                                editor.apply();
+                            }
+                            Toast.makeText(bar.getContext(), uploaded ? "Signature uploaded" : "Signature upload failed", Toast.LENGTH_SHORT).show();
+                        });
+                    }
+                });
     }
 
     /**

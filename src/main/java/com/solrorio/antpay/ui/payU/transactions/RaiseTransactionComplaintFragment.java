@@ -230,8 +230,7 @@ public class RaiseTransactionComplaintFragment extends Fragment {
                             }else{
                                 linearLayoutComplaint.setVisibility(View.GONE);
                             }
-                            // Runs before case_id is read from this same response just below, so
-                            // it sends case_id as it stood before this call.
+                            if (response.body().getCaseId() != null) case_id = response.body().getCaseId();
                             saveComplaint(complaint_id,case_id,trxModel.getTransRefNumber(), complaint_type, trxModel.getTransactionNarration());
                             Toast.makeText(activity, ""+ response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }

@@ -19,8 +19,7 @@ import com.solrorio.antpay.util.MyRecyclerListener;
 import java.util.List;
 
 /**
- * Statement list for the card; rows are not clickable, since the stored click listener is never
- * attached in the shown binding.
+ * Statement list for the card; a tap on a row reports its transaction to the listener.
  */
 public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapter.TransactionViewHolder> {
 
@@ -76,6 +75,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
         holder.transactionTypeText.setText(transaction.getTransactionNarration());
         holder.transactionDateTimeText.setText(transaction.getTransactionDate());
         holder.transactionStatusText.setText(transaction.getStatus());
+        holder.dataCard.setOnClickListener(v -> onItemClickListener.onItemClick(transaction));
 
         // Only the exact value "Credit" gets the plus icon; any other non-empty type gets minus.
         // An empty type leaves the icon from whichever row this holder showed before.

@@ -224,8 +224,9 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
             ProcessPaymentRequestModel paymentRequestModel = (ProcessPaymentRequestModel) response;
             if (paymentRequestModel != null) {
                 // A result of -1 takes the scheduling path, and every other value is reported as a
-                // failure. On the -1 path the stored response is left in place.
+                // failure.
                 if (paymentRequestModel.getTransactionResult() == -1) {
+                    viewModel.setPaymentResponse(null);
                     paymentRequestModel.setCardID(getString(R.string.empty));
                     paymentRequestModel.setDescription("WALLET LOAD PAYMENT");
                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(NoAadhaarKYCDoneFragmentDirections

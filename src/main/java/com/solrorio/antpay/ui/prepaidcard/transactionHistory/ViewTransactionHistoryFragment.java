@@ -235,8 +235,8 @@ public class ViewTransactionHistoryFragment extends Fragment {
         // Sets the paging state before the first request is sent at the end of this method.
         resetPager();
 
-        buttonTrackComplaint.setOnClickListener(v -> {
-        });
+        buttonTrackComplaint.setOnClickListener(v -> Navigation.findNavController(v)
+                .navigate(ViewTransactionHistoryFragmentDirections.actionViewTransactionHistoryFragmentToViewAllComplaintFragment()));
         String mobileno = session.getMobile();
         if (mobileno != null) {
             ApiInterface apiInterface = RetrofitBuilder.getInstance().create(ApiInterface.class);

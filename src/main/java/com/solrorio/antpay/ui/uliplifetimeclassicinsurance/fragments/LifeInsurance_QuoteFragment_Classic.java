@@ -161,7 +161,7 @@ public class LifeInsurance_QuoteFragment_Classic extends Fragment {
                 // total_payout.
                 pConten.putString("total_payout", btn_premium.getText().toString());
                 pConten.apply();
-                Navigation.findNavController(this.view).navigate(R.id.policyDetailsFragment);
+                Navigation.findNavController(this.view).navigate(R.id.lifeInsurance_PolicyDetailsFragment_Classic);
             } else {
                 Toast.makeText(context, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
                 // On failure the user is sent back one screen so the quote can be asked for again.

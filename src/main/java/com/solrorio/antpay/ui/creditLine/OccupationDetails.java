@@ -1,4 +1,0 @@
-package com.solrorio.antpay.ui.creditLine;
-
-public class OccupationDetails {
-}

@@ -1,0 +1,160 @@
+package com.solrorio.antpay.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.stub.WalletRoutes;
+import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
+import com.solrorio.antpay.ui.billpayment.FetchBillTable;
+import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
+import com.solrorio.antpay.ui.billpaymenu.WaterFragment;
+import com.solrorio.antpay.ui.creditCard.TransactionSuccessfulFragment;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeFailed;
+import com.solrorio.antpay.ui.rentPay.OwnerDetailsRentPayFragment;
+import com.solrorio.antpay.ui.rentPay.RentpayAccountDetailsFragment;
+import com.solrorio.antpay.ui.specifiedbbps.BillAvenueFetchTable;
+import com.solrorio.antpay.ui.specifiedbbps.BillPaymentSuccessfulFragment;
+import java.text.MessageFormat;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Bill pay from the home menu and the quick-pay row, and rent to a landlord. */
+public class BillPayTest extends HomeFlowTest {
+
+    @Test
+    public void waterBillFromTheBillPayMenuIsFetchedPaidAndReceiptShown() throws Exception {
+        signedInHome();
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Water"));
+        waitFor(WaterFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "City Water Board");
+        RecyclerView fields = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> fields.getChildCount() == 1);
+        assertEquals("Consumer Number", text(fields.getChildAt(0), R.id.bbtextnumber11));
+        ((TextView) fields.getChildAt(0).findViewById(R.id.bbeditnumber)).setText("4455667788");
+        tap(R.id.nextButtonForBiller);
+
+        waitFor(BillAvenueFetchTable.class);
+        JsonObject bill = record("bill:");
+        double amount = bill.get("amount").getAsDouble();
+        assertEquals(MessageFormat.format(" : {0}", amount), text(R.id.billamount));
+        assertEquals(" : Asha Verma", text(R.id.customername));
+        StubBackend.paid = true;
+        tap(R.id.clickToPayButton);
+        payByRazorpay(true);
+
+        waitFor(BillPaymentSuccessfulFragment.class);
+        assertEquals("Your payment of INR " + amount + " is successful. It shall reflect in next 24 - 48 hours.",
+                text(R.id.transactionReasonText));
+        assertTrue(bill.get("paid").getAsBoolean());
+        assertEquals(text(R.id.transactionIdText), "Ref Id : " + bill.get("ant_txn_id").getAsString());
+    }
+
+    @Test
+    public void quickPayElectricityBillClosedUnpaidAtTheGatewayEndsFailed() throws Exception {
+        signedInHome();
+        RecyclerView quickPay = home.findViewById(R.id.recyclerViewTopFeatures);
+        quickPay.scrollToPosition(6);
+        tapRow(quickPay, showing(R.id.textViewFeature, "Electricity"));
+        waitFor(ElectricityFragment.class);
+        tap(R.id.tvSearchBiller);
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.billerSubCategoryProduct), "State Power Distribution");
+        waitUntil(() -> "Consumer Number".equals(text(R.id.textnumber)));
+        type(R.id.editnumber, "120034005600");
+        tap(R.id.nextButtonForBiller);
+
+        waitFor(FetchBillTable.class);
+        assertEquals("BN120034005600", text(R.id.billNumber));
+        tap(R.id.pay);
+        payByRazorpay(false);
+
+        waitFor(RechargeFailed.class);
+        assertEquals("Payment failed", toast());
+    }
+
+    @Test
+    public void rentIsPaidToTheLandlordAfterTheWalletAndKycChecks() throws Exception {
+        WalletRoutes.openWallet(MOBILE, "Asha", "Verma", "FULL KYC");
+        signedInHome();
+        openRentPay();
+        type(R.id.name, "Ravi Landlord");
+        type(R.id.ownermobilenumber, "9123456780");
+        type(R.id.rentamount, "12000");
+        type(R.id.fullAddress, "12 Park Street, Pune");
+        tap(R.id.proceed);
+        waitFor(RentpayAccountDetailsFragment.class);
+        type(R.id.accountno, "123456789012");
+        type(R.id.confirmaccountno, "123456789012");
+        type(R.id.ifsccode, "HDFC0001234");
+        StubBackend.paid = true;
+        tap(R.id.submit);
+        payByRazorpay(true);
+
+        waitFor(TransactionSuccessfulFragment.class);
+        assertEquals("Your payment of INR 12000.0 for your rent pay is successful. It shall reflect in your ac shortly",
+                text(R.id.transactionReasonText));
+        JsonObject rent = record("rent:");
+        assertEquals("Ravi Landlord", rent.get("name").getAsString());
+        assertEquals("123456789012", rent.get("accountNo").getAsString());
+        assertTrue(rent.get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void rentWithoutAnActivatedWalletAsksToActivateItFirst() {
+        signedInHome();
+        openRentPay();
+        type(R.id.name, "Ravi Landlord");
+        type(R.id.ownermobilenumber, "9123456780");
+        type(R.id.rentamount, "12000");
+        type(R.id.fullAddress, "12 Park Street, Pune");
+        tap(R.id.proceed);
+        waitFor(RentpayAccountDetailsFragment.class);
+        type(R.id.accountno, "123456789012");
+        type(R.id.confirmaccountno, "123456789012");
+        type(R.id.ifsccode, "HDFC0001234");
+        tap(R.id.submit);
+
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("It seems your Wallet is still not activated, please activate the same by following the simple journey.",
+                Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void rentWithAnEmptyOwnerNameSaysSo() {
+        signedInHome();
+        openRentPay();
+        type(R.id.ownermobilenumber, "9123456780");
+        tap(R.id.proceed);
+        assertEquals("Please enter a Owner Name", toast());
+        assertTrue(screen() instanceof OwnerDetailsRentPayFragment);
+    }
+
+    private void openBillPay() {
+        tapHome(R.id.lay_menu7);
+        waitFor(BBPSBillerList.class);
+    }
+
+    private void openRentPay() {
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Rentpay"));
+        waitFor(OwnerDetailsRentPayFragment.class);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject record(String prefix) {
+        return StubBackend.records.entrySet().stream().filter(e -> e.getKey().startsWith(prefix)).findFirst()
+                .orElseThrow(AssertionError::new).getValue();
+    }
+}

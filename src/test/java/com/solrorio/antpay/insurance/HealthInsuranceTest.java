@@ -1,0 +1,136 @@
+package com.solrorio.antpay.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.RadioGroup;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.bills.HomeFlowTest;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.healthUI.HealthGeneratePolicyFragment;
+import com.solrorio.antpay.ui.healthUI.HealthPaymentFragment;
+import com.solrorio.antpay.ui.healthUI.HealthProposerDetailsFragment;
+import com.solrorio.antpay.ui.healthUI.HeathInsuredDetailsFragment;
+import com.solrorio.antpay.ui.healthUI.calculateHealthPremiumFragment;
+import com.solrorio.antpay.ui.healthUI.health_homeFragment;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import java.time.Duration;
+import org.junit.Test;
+
+/** Health insurance bought from the home menu's insurance hub: premium, proposer, insured, payment, policy PDF. */
+public class HealthInsuranceTest extends HomeFlowTest {
+
+    private SharedPreferences prefs(String name) {
+        return context().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private void healthHome() {
+        signedInHome();
+        tapHome(R.id.lay_menu1);
+        waitFor(InsuranceHomeFragment.class);
+        tap(R.id.health);
+        waitFor(health_homeFragment.class);
+        waitUntil(() -> prefs("Health_PolicyDetails").getString("token", null) != null);
+    }
+
+    /** The gateway's answer as the web view follows it: where the stand-in gateway sent the browser. */
+    static void gatewayFinishes(WebView webView, String transaction) {
+        waitUntil(() -> StubBackend.records.get("hdfc:" + transaction).has("redirect"));
+        String url = StubBackend.records.get("hdfc:" + transaction).get("redirect").getAsString();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+    }
+
+    @Test
+    public void healthPolicyIsBoughtAndItsDocumentOpens() {
+        healthHome();
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        type(R.id.emailID, "asha@mail.example");
+        type(R.id.dateofBirth, "15/04/1990");
+        type(R.id.cust_com_pincode, "110001");
+        waitUntil(() -> text(R.id.sp_com_city).equals("New Delhi"));
+        tap(R.id.submit);
+
+        waitFor(calculateHealthPremiumFragment.class);
+        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
+        waitUntil(() -> txn.has("premium") && text(R.id.premium).equals("\u20b9 " + txn.get("premium").getAsDouble()));
+        assertEquals(300000, txn.get("sumInsured").getAsLong());
+        tap(R.id.proceed);
+
+        waitFor(HealthProposerDetailsFragment.class);
+        assertEquals("Asha", text(R.id.prop_fname));
+        waitUntil(() -> text(R.id.prop_com_state).equals("Delhi"));
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_pan, "ABCDE1234F");
+        tap(R.id.proceed);
+
+        waitFor(HeathInsuredDetailsFragment.class);
+        assertEquals("Asha", text(R.id.ins_fname));
+        ((RadioGroup) view(R.id.rg_anydisease)).check(R.id.no);
+        type(R.id.nominee_name, "Ravi Verma");
+        type(R.id.nominee_age, "40");
+        type(R.id.feet, "5");
+        type(R.id.inches, "5");
+        type(R.id.weight, "60");
+        StubBackend.paid = true;
+        tap(R.id.proceed);
+
+        waitFor(HealthPaymentFragment.class);
+        gatewayFinishes((WebView) view(R.id.webview), txn.get("id").getAsString());
+
+        waitFor(HealthGeneratePolicyFragment.class);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent pdf = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertTrue(pdf.getData().toString().endsWith("/Dir/Health_PolicyDocument.pdf"));
+        assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));
+        assertEquals("ABCDE1234F", txn.getAsJsonObject("customer").get("Customer_PanNo").getAsString());
+        assertEquals("12 Park Street", txn.getAsJsonObject("customer").get("Customer_Perm_Address1").getAsString());
+    }
+
+    @Test
+    public void unpaidGatewayGivesNoPolicy() {
+        healthHome();
+        SharedPreferences.Editor details = prefs("Health_PolicyDetails").edit();
+        details.putFloat("Premium", 4673f).apply();
+        StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", "")).addProperty("premium", 4673.0);
+        home.getNavController().navigate(R.id.healthPaymentFragment);
+        waitFor(HealthPaymentFragment.class);
+        String txn = prefs("Health_PolicyDetails").getString("trans_id", "");
+        gatewayFinishes((WebView) view(R.id.webview), txn);
+        assertEquals("http://www.payments-app.example/apiserver/masterdata/hdfc/failure",
+                StubBackend.records.get("hdfc:" + txn).get("redirect").getAsString());
+        assertTrue(!StubBackend.records.get("hdfc:" + txn).has("paid"));
+    }
+
+    @Test
+    public void emptyFirstNameIsRefused() {
+        healthHome();
+        tap(R.id.submit);
+        assertEquals("Please enter a Firstname", toast());
+        assertTrue(screen() instanceof health_homeFragment);
+    }
+
+    @Test
+    public void proposerWithoutAddressStays() {
+        healthHome();
+        prefs("Health_PolicyDetails").edit().putString("Fname", "Asha").putString("Lname", "Verma").putString("number", MOBILE)
+                .putString("email", "asha@mail.example").putString("dob", "15/04/1990").putString("pincode", "110001").apply();
+        home.getNavController().navigate(R.id.healthProposerDetailsFragment);
+        waitFor(HealthProposerDetailsFragment.class);
+        type(R.id.prop_pan, "abc");
+        tap(R.id.proceed);
+        assertEquals("Required", ((android.widget.EditText) view(R.id.prop_com_adres_line1)).getError().toString());
+        assertEquals("Please enter Valid PanCard Number", ((android.widget.EditText) view(R.id.prop_pan)).getError().toString());
+        assertTrue(screen() instanceof HealthProposerDetailsFragment);
+    }
+}

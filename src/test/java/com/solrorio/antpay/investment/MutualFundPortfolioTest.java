@@ -1,0 +1,159 @@
+package com.solrorio.antpay.investment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.MutualFundRoutes;
+import com.solrorio.antpay.ui.mutualFund.MutualFundDashboardFragment;
+import com.solrorio.antpay.ui.mutualFund.SellInvestmentFragment;
+import com.solrorio.antpay.ui.mutualFund.Sellclass;
+import com.solrorio.antpay.ui.mutualFund.SellpurchasestatusFragment;
+import com.solrorio.antpay.ui.mutualFund.buyFund.other.BuyOtherFundFragment;
+import com.solrorio.antpay.ui.mutualFund.fundManagement.SchemeListFragment;
+import com.solrorio.antpay.ui.mutualFund.orders.MutualFundOrderList;
+import com.solrorio.antpay.ui.mutualFund.portfolio.MyPortfolioFragment;
+import org.junit.Test;
+
+/** Mutual fund portfolio, redemption of a holding, a systematic withdrawal plan, and the order history. */
+public class MutualFundPortfolioTest extends MutualFundFlowTest {
+    private static final String FUND = "Example Bluechip Equity Fund - Direct Growth";
+
+    /** The portfolio lists the paid holdings with their value and the totals. */
+    @Test
+    public void portfolioShowsTheHoldings() {
+        portfolio();
+        assertEquals("Rs.6842.00", invested());
+        View row = holding();
+        assertEquals("Folio: " + folio(), ((TextView) row.findViewById(R.id.folionumber)).getText().toString());
+        assertEquals("Units: 100.0", ((TextView) row.findViewById(R.id.units)).getText().toString());
+    }
+
+    /** Sell all units of a holding: the sell form, its review, and the redemption order the status screen reports. */
+    @Test
+    public void holdingIsRedeemed() {
+        sellScreen();
+        ((CheckBox) view(R.id.sell)).setChecked(true);
+        tap(R.id.sellnow);
+        waitFor(SellInvestmentFragment.class);
+        tap(R.id.confirm);
+        waitFor(SellpurchasestatusFragment.class);
+        waitUntil(() -> text(R.id.textvisible).startsWith("Redemption order"));
+        assertTrue(text(R.id.textvisible).endsWith("placed for all units of " + FUND));
+        JsonObject redemption = investor.getAsJsonArray("orders").get(1).getAsJsonObject();
+        assertEquals("R", redemption.get("Txn_type").getAsString());
+        assertEquals(folio(), redemption.get("Folio_Number").getAsString());
+    }
+
+    /** A systematic withdrawal plan: monthly amount and number of withdrawals, registered for the folio. */
+    @Test
+    public void withdrawalPlanIsRegistered() {
+        sellScreen();
+        ((CheckBox) view(R.id.withdrawal)).setChecked(true);
+        type(R.id.amountunit, "500");
+        tap(R.id.click);
+        tapInDialogAfterTyping(R.id.budget, "12", R.id.proceedBtn);
+        waitUntil(() -> ((android.widget.Spinner) view(R.id.installmentdate)).getSelectedItem() != null);
+        tap(R.id.sellnow);
+        waitFor(SellInvestmentFragment.class);
+        tap(R.id.confirm);
+        waitFor(SellpurchasestatusFragment.class);
+        waitUntil(() -> text(R.id.sellvisible).startsWith("Withdrawal plan"));
+        JsonObject swp = investor.getAsJsonArray("swps").get(0).getAsJsonObject();
+        assertEquals(folio(), swp.get("Folio_Number").getAsString());
+        assertEquals("500", swp.get("Amount").getAsString());
+        assertEquals("12", swp.get("Withdrawals").getAsString());
+    }
+
+    /** The order history lists the investor's orders by date; one awaiting payment offers to pay. */
+    @Test
+    public void orderHistoryListsTheOrders() {
+        investor = MutualFundRoutes.investor("Priya Sharma", EMAIL, "9988776655", PASSWORD);
+        JsonObject order = MutualFundRoutes.order(investor, "SMBA-DG", 2500, false);
+        order.addProperty("BSEPaymentLink", "https://www.mf-partner.example/payment/gateway?order=" + order.get("Order_number").getAsString());
+        login(investor);
+        tap(R.id.vieworder);
+        waitFor(MutualFundOrderList.class);
+        RecyclerView dates = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> dates.getChildCount() > 0);
+        RecyclerView orders = dates.getChildAt(0).findViewById(R.id.orderDetailsList);
+        waitUntil(() -> orders.getChildCount() > 0);
+        View row = orders.getChildAt(0);
+        assertEquals("Sample Balanced Advantage Fund - Direct Growth", ((TextView) row.findViewById(R.id.schemename)).getText().toString());
+        assertEquals("AWAITING PAYMENT", ((TextView) row.findViewById(R.id.paymentstatus)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.payNowButton).getVisibility());
+    }
+
+    private JsonObject investor;
+
+    /** An investor holding 100 units of the equity fund (bought and paid earlier) opens the portfolio from the dashboard. */
+    private void portfolio() {
+        investor = MutualFundRoutes.investor("Priya Sharma", EMAIL, "9988776655", PASSWORD);
+        MutualFundRoutes.order(investor, "EXBC-DG", 6842, true);
+        login(investor);
+        tap(R.id.portfolio);
+        waitFor(MyPortfolioFragment.class);
+        waitUntil(() -> invested().startsWith("Rs."));
+    }
+
+    /** The fund's page was looked at in this session (the sell screen reads the fund viewed last), then the portfolio's Sell. */
+    private void sellScreen() {
+        investor = MutualFundRoutes.investor("Priya Sharma", EMAIL, "9988776655", PASSWORD);
+        MutualFundRoutes.order(investor, "EXBC-DG", 6842, true);
+        login(investor);
+        openCategory("Equity Funds");
+        waitFor(SchemeListFragment.class);
+        RecyclerView list = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.parentView).performClick();
+        idle();
+        waitFor(BuyOtherFundFragment.class);
+        waitUntil(() -> !text(R.id.eNachValue).isEmpty());
+        tapHome(R.id.btnBack);
+        tapHome(R.id.btnBack);
+        waitFor(MutualFundDashboardFragment.class);
+        tap(R.id.portfolio);
+        waitFor(MyPortfolioFragment.class);
+        holding().findViewById(R.id.sell).performClick();
+        idle();
+        waitFor(Sellclass.class);
+    }
+
+    private View holding() {
+        RecyclerView grid = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> grid.getChildCount() > 0);
+        assertEquals(FUND, ((TextView) grid.getChildAt(0).findViewById(R.id.schemename)).getText().toString());
+        return grid.getChildAt(0);
+    }
+
+    /** The total invested shown in the portfolio's header (the rows of its list have a field of the same id). */
+    private String invested() {
+        return ((TextView) outsideLists(screen().requireView(), R.id.investment)).getText().toString();
+    }
+
+    private static View outsideLists(View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof android.view.ViewGroup && !(v instanceof RecyclerView))
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = outsideLists(((android.view.ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private String folio() {
+        return investor.getAsJsonArray("orders").get(0).getAsJsonObject().get("Folio_Number").getAsString();
+    }
+
+    private static void tapInDialogAfterTyping(int fieldId, String value, int buttonId) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(fieldId)).setText(value);
+        d.findViewById(buttonId).performClick();
+        idle();
+    }
+}

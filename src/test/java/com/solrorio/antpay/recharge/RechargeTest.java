@@ -1,0 +1,172 @@
+package com.solrorio.antpay.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.bills.HomeFlowTest;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.mobilerecharge.CheckComplaint;
+import com.solrorio.antpay.ui.mobilerecharge.ComplaintFragment;
+import com.solrorio.antpay.ui.mobilerecharge.DisputescreenFragment;
+import com.solrorio.antpay.ui.mobilerecharge.MobileRecharge;
+import com.solrorio.antpay.ui.mobilerecharge.MobileRechargeFragment;
+import com.solrorio.antpay.ui.mobilerecharge.dth.DTHFetchPLan;
+import com.solrorio.antpay.ui.mobilerecharge.dth.DTHMobileRechargeFragment;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.AmountRecharge;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Complainstatus;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.NewComplaintScreen;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeSuccessFragment;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.ViewPlanFragment;
+import org.junit.Test;
+
+/** Prepaid mobile and DTH recharge from the home menu's Recharge hub, and recharge complaints. */
+public class RechargeTest extends HomeFlowTest {
+
+    @Test
+    public void prepaidRechargeWithAPlanFromTheBrowserIsPaidAndConfirmed() throws Exception {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "9812345678");
+        tap(R.id.proceed);
+
+        waitFor(AmountRecharge.class);
+        Spinner operators = (Spinner) view(R.id.listopertor);
+        waitUntil(() -> operators.getSelectedItem() != null && ((Spinner) view(R.id.listcode)).getSelectedItem() != null);
+        assertEquals("Airtel", operators.getSelectedItem());
+        assertEquals("Maharashtra", ((Spinner) view(R.id.listcode)).getSelectedItem());
+        tap(R.id.viewplan);
+        waitFor(ViewPlanFragment.class);
+        tapRow(planList("Description: Unlimited calls, 2GB/day"), showing(R.id.amount, "Amount: 299"));
+
+        waitFor(AmountRecharge.class);
+        assertEquals("299", text(R.id.amount));
+        StubBackend.paid = true;
+        tap(R.id.rechargenn);
+        payByRazorpay(true);
+
+        waitFor(RechargeSuccessFragment.class);
+        JsonObject recharge = recharge();
+        assertEquals("9812345678", recharge.get("Number").getAsString());
+        assertEquals("299", recharge.get("Amount").getAsString());
+        assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
+        assertEquals("299", text(R.id.totalorder));
+    }
+
+    @Test
+    public void dthRechargeForThePlanChosenIsPaidForTheSubscriberNumber() throws Exception {
+        signedInHome();
+        openHub();
+        tap(R.id.dthrecharge);
+        waitFor(DTHMobileRechargeFragment.class);
+        pick((AutoCompleteTextView) view(R.id.listcode), "Karnataka");
+        pick((AutoCompleteTextView) view(R.id.listopertor), "Dish TV");
+        type(R.id.dth, "3012345678");
+        tap(R.id.viewplan);
+        waitFor(DTHFetchPLan.class);
+        RecyclerView plans = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> plans.getChildCount() == 3);
+        assertEquals("Amount: 299", ((TextView) plans.getChildAt(1).findViewById(R.id.amount)).getText().toString());
+        plans.getChildAt(1).findViewById(R.id.parentView).performClick();
+
+        waitFor(DTHMobileRechargeFragment.class);
+        assertEquals("299", text(R.id.amount));
+        StubBackend.paid = true;
+        tap(R.id.rechargenn);
+        payByRazorpay(true);
+
+        waitFor(RechargeSuccessFragment.class);
+        JsonObject recharge = recharge();
+        assertEquals("3012345678", recharge.get("Number").getAsString());
+        assertEquals("299", recharge.get("Amount").getAsString());
+        assertEquals(1, recharge.get("Status").getAsInt());
+    }
+
+    @Test
+    public void complaintOnARechargeIsRaisedThenTrackedByItsId() {
+        StubBackend.records.put("recharge:UT500001", StubBackend.ok("Status", 1, "UtransactionID", "UT500001"));
+        signedInHome();
+        openHub();
+        tap(R.id.dispute);
+        waitFor(DisputescreenFragment.class);
+        tap(R.id.postcomplain);
+        waitFor(ComplaintFragment.class);
+        type(R.id.utransactionid, "UT500001");
+        type(R.id.msg, "Recharge not credited");
+        tap(R.id.proceed);
+
+        waitFor(NewComplaintScreen.class);
+        String id = text(R.id.complainid);
+        assertTrue(id.startsWith("CMP"));
+        tap(R.id.proceed);
+        waitFor(Complainstatus.class);
+        waitUntil(() -> id.equals(text(R.id.complainid)));
+        assertEquals("Open", text(R.id.complainStatusText));
+
+        openHub();
+        tap(R.id.dispute);
+        waitFor(DisputescreenFragment.class);
+        tap(R.id.checkcomplainstatus);
+        waitFor(CheckComplaint.class);
+        type(R.id.complainid, id);
+        tap(R.id.proceed);
+        waitFor(Complainstatus.class);
+        waitUntil(() -> id.equals(text(R.id.complainid)));
+        assertEquals("SSID: Recharge not credited", text(R.id.msg));
+    }
+
+    @Test
+    public void rechargeForAnIncompleteNumberSaysItIsNotValid() {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "98123");
+        tap(R.id.proceed);
+        assertEquals("Please enter a Valid Mobile Number", toast());
+        assertTrue(screen() instanceof MobileRecharge);
+    }
+
+    private void openHub() {
+        home.getNavController().popBackStack(R.id.nav_home_new, false);
+        idle();
+        tapHome(R.id.lay_menu8);
+        waitFor(MobileRechargeFragment.class);
+    }
+
+    /** The plan tab whose list shows this description. */
+    private RecyclerView planList(String description) {
+        RecyclerView[] found = new RecyclerView[1];
+        waitUntil(() -> (found[0] = listShowing(screen().requireView(), description)) != null);
+        return found[0];
+    }
+
+    private static RecyclerView listShowing(View v, String description) {
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (showing(R.id.description, description).test(list.getChildAt(i))) return list;
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = listShowing(((ViewGroup) v).getChildAt(i), description);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject recharge() {
+        return StubBackend.records.entrySet().stream().filter(e -> e.getKey().startsWith("recharge:"))
+                .map(java.util.Map.Entry::getValue).filter(r -> r.get("Status").getAsInt() == 1).findFirst()
+                .orElseThrow(AssertionError::new);
+    }
+}

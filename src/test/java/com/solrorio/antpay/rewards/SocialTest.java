@@ -1,0 +1,113 @@
+package com.solrorio.antpay.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.FacebookSdk;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.ui.home.News_Webview;
+import com.solrorio.antpay.ui.social.BlogFragment;
+import com.solrorio.antpay.ui.social.GamesFragment;
+import com.solrorio.antpay.ui.social.NewsFragment;
+import com.solrorio.antpay.ui.social.SocialLoginFragment;
+import com.solrorio.antpay.ui.social.TrainingDetailsActivity;
+import com.solrorio.antpay.ui.social.UpdateTrainingProgress;
+import com.solrorio.antpay.ui.social.VideoBlogFragment;
+import com.solrorio.antpay.ui.social.VideosPlayFragment;
+import java.util.Collections;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The social pages from the profile hub's "Blogs": news, blogs, videos and games; and the social sign-in. */
+public class SocialTest extends RewardsFlowTest {
+
+    private void openNews() {
+        openProfileHub();
+        tap(R.id.linearLayoutBlogs);
+        waitFor(NewsFragment.class);
+    }
+
+    @Test
+    public void newsShowsTenArticlesAndOpensOne() {
+        openNews();
+        RecyclerView news = (RecyclerView) view(R.id.recyclerViewNews);
+        tapListRow(news, showing(R.id.serviceName, "Market update 2"));
+        assertEquals(10, news.getAdapter().getItemCount());
+        assertEquals(News_Webview.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("https://news.example/markets/2",
+                context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).getString("newsModel_URL", null));
+    }
+
+    @Test
+    public void blogOpensItsDetailsWithTheReadingTimer() {
+        openNews();
+        tap(R.id.textViewBlog);
+        waitFor(BlogFragment.class);
+        tapListRow((RecyclerView) view(R.id.recyclerViewBlog), showing(R.id.serviceName, "Saving on everyday bills"));
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals("Blogs", started.getStringExtra("pagetype"));
+        TrainingDetailsActivity details = start(TrainingDetailsActivity.class, started);
+        assertEquals("Saving on everyday bills", ((TextView) details.findViewById(R.id.title)).getText().toString());
+        assertEquals("Pay on time and use offers.", ((TextView) details.findViewById(R.id.description)).getText().toString().trim());
+        assertEquals(UpdateTrainingProgress.class.getName(), shadowOf(details).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void videoPlaysAndGamesOpenThePartnerPage() {
+        openNews();
+        tap(R.id.textViewVideoBlog);
+        waitFor(VideoBlogFragment.class);
+        tapListRow((RecyclerView) view(R.id.recyclerViewVideo), showing(R.id.serviceName, "Budgeting in five minutes"));
+        waitFor(VideosPlayFragment.class);
+        assertEquals("Budgeting in five minutes", text(R.id.videoName));
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(VideoBlogFragment.class);
+        tap(R.id.textViewVideoGames);
+        waitFor(GamesFragment.class);
+        tapListRow((RecyclerView) view(R.id.recyclerViewGames), showing(R.id.serviceName, "Puzzle run"));
+        Intent game = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, game.getAction());
+        assertTrue(game.getDataString().contains("play.gamezop.com"));
+    }
+
+    /** No screen links to the sign-in page; it is opened by its destination id. */
+    @Test
+    public void googleSignInLeadsToTheNews() {
+        // the Play services version entry the manifest is to declare (asked of the lead), as it would read
+        Bundle meta = new Bundle();
+        meta.putInt("com.google.android.gms.version", 12451000);
+        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).applicationInfo.metaData = meta;
+        FacebookSdk.setApplicationId("1234567890");
+        FacebookSdk.setClientToken("stand-in-token");
+        FacebookSdk.sdkInitialize(context());
+        signedInHome();
+        home.getNavController().navigate(R.id.socialLoginFragment);
+        idle();
+        waitFor(SocialLoginFragment.class);
+        assertEquals("Hi Asha Verma, ", text(R.id.userNameText));
+
+        ((ViewGroup) view(R.id.buttonGoogle)).getChildAt(0).performClick(); // the sign-in button passes clicks to its inner button
+        idle();
+        ShadowActivity.IntentForResult signIn = shadowOf(home).getNextStartedActivityForResult();
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("g-1", null, "asha@mail.example", "Asha Verma", null, null,
+                null, Long.MAX_VALUE / 1000, "obf-1", Collections.emptySet());
+        shadowOf(home).receiveResult(signIn.intent, Activity.RESULT_OK,
+                new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+        idle();
+        assertEquals("Login Success by Email asha@mail.example", toast());
+        waitFor(NewsFragment.class);
+        assertEquals(R.id.NewsHomeFragment, home.getNavController().getCurrentDestination().getId());
+    }
+}

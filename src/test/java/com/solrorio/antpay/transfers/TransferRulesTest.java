@@ -1,0 +1,183 @@
+package com.solrorio.antpay.transfers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.addbeneficiary.AddBeneficiaryFragment;
+import com.solrorio.antpay.ui.addbeneficiary.anytimecash.CashReqSubmitSuccessFragment;
+import com.solrorio.antpay.ui.addbeneficiary.anytimecash.CashRequestFragment;
+import com.solrorio.antpay.ui.addbeneficiary.anytimecash.InitiatePayment;
+import com.solrorio.antpay.ui.fetchbeneficiary.FetchBeneficiaryFragment;
+import com.solrorio.antpay.ui.moneytransfer.MoneyTransferSuccessFragment;
+import com.solrorio.antpay.ui.moneytransfer.accounttransfer.AccountTransferFragment;
+import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
+import com.solrorio.antpay.ui.requestMoney.RequestMoneyFragment;
+import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The rules the transfer jobs rest on: MPIN and its second factor, balance, OTP, and the amount bounds. */
+public class TransferRulesTest extends TransfersTest {
+
+    /** Home "Instant Pay", a saved beneficiary, amount and remark, up to the MPIN screen. */
+    private JsonObject toMpin(String amount) {
+        JsonObject w = walletUser(500_000);
+        savedBankBeneficiary(w, "Ravi Kumar", "123456789012", "HDFC0001234");
+        tapHomeTransfer("Instant Pay");
+        waitFor(FetchBeneficiaryFragment.class);
+        tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
+        waitFor(AccountTransferFragment.class);
+        type(R.id.editTextAmountTransfer, amount);
+        type(R.id.editTextRemark, "Rent");
+        tap(R.id.buttonAccountTransfer);
+        return w;
+    }
+
+    @Test
+    public void emptyAmountShowsItsMessage() {
+        toMpin("");
+        assertEquals("Please enter amount to transfer", toast());
+        assertTrue(screen() instanceof AccountTransferFragment);
+    }
+
+    @Test
+    public void amountAboveTheWalletBalanceIsRefused() {
+        toMpin("5000.50");
+        assertEquals("Amount can't be more than Rs.5000.0", toast());
+        assertTrue(screen() instanceof AccountTransferFragment);
+    }
+
+    @Test
+    public void wrongMpinIsRefusedAndNothingIsSent() {
+        JsonObject w = toMpin("1500");
+        waitFor(ConfirmMPinFragment.class);
+        type(R.id.confirmMpin, "1111");
+        tap(R.id.pinConfirmButton);
+        waitUntil(() -> "Incorrect MPIN".equals(toast()));
+        assertTrue(view(R.id.pinConfirmButton).isEnabled());
+        assertEquals(500_000, w.get("balance").getAsLong());
+    }
+
+    @Test
+    public void aNewSessionAsksForTheOtpBeforeTheTransfer() {
+        JsonObject w = walletUser(500_000);
+        session.addPayUUserToken("null");
+        savedBankBeneficiary(w, "Ravi Kumar", "123456789012", "HDFC0001234");
+        tapHomeTransfer("Instant Pay");
+        waitFor(FetchBeneficiaryFragment.class);
+        tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
+        waitFor(AccountTransferFragment.class);
+        type(R.id.editTextAmountTransfer, "1500");
+        type(R.id.editTextRemark, "Rent");
+        tap(R.id.buttonAccountTransfer);
+        waitFor(ConfirmMPinFragment.class);
+        type(R.id.confirmMpin, MPIN);
+        tap(R.id.pinConfirmButton);
+
+        waitUntil(() -> StubBackend.otps.containsKey("mpin:" + MOBILE) && ShadowDialog.getLatestDialog() != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((TextView) otp.findViewById(R.id.confirmOtp)).setText("123");
+        otp.findViewById(R.id.verifyButton).performClick();
+        assertEquals("Please enter 6 digit OTP", toast());
+        assertEquals(500_000, w.get("balance").getAsLong());
+
+        ((TextView) otp.findViewById(R.id.confirmOtp)).setText(StubBackend.otps.get("mpin:" + MOBILE));
+        otp.findViewById(R.id.verifyButton).performClick();
+        waitFor(MoneyTransferSuccessFragment.class);
+        assertFalse(otp.isShowing());
+        assertEquals(350_000, w.get("balance").getAsLong());
+    }
+
+    @Test
+    public void aWrongBeneficiaryOtpAddsNoBeneficiary() {
+        JsonObject w = walletUser(100_000);
+        tapHomeTransfer("Instant Pay");
+        waitFor(FetchBeneficiaryFragment.class);
+        tap(R.id.buttonAddBeneficiary);
+        waitFor(AddBeneficiaryFragment.class);
+        type(R.id.editTextBeneficiaryName, "Ravi Kumar");
+        type(R.id.editTextBeneficiaryAccountNo, "123456789012");
+        type(R.id.editTextReEnterBeneficiaryAccountNo, "123456789012");
+        type(R.id.editTextReEnterIFSCCode, "HDFC0001234");
+        type(R.id.editTextMobileNo, "9123456780");
+        ((Spinner) view(R.id.spinnerBeneficiaryType)).setSelection(1);
+        tap(R.id.buttonAddHBeneficiary);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(AddBeneficiaryOtpFragment.class);
+
+        tap(R.id.otpConfirmButton);
+        assertEquals("Please enter OTP", toast());
+        String sent = StubBackend.otps.get("wallet:" + MOBILE);
+        type(R.id.txt_pin_entry, sent.equals("000000") ? "111111" : "000000");
+        tap(R.id.otpConfirmButton);
+        waitUntil(() -> "Invalid OTP".equals(toast()));
+        assertEquals(AddBeneficiaryOtpFragment.class, screen().getClass());
+        assertEquals(0, w.getAsJsonArray("beneficiaries").size());
+    }
+
+    @Test
+    public void requestedAmountMustBeFromTenToFifteenHundred() {
+        walletUser(0);
+        openRequestMoney();
+        waitFor(RequestMoneyFragment.class);
+        type(R.id.mobile, "912345678");
+        type(R.id.amount, "500");
+        tap(R.id.btn_proceed);
+        assertEquals("Please Check Mobile Number", toast());
+        type(R.id.mobile, "9123456780");
+        type(R.id.amount, "1501");
+        tap(R.id.btn_proceed);
+        assertEquals("Amount Should not be greater than 1500", toast());
+        type(R.id.amount, "9");
+        tap(R.id.btn_proceed);
+        assertEquals("Amount Should be greater than 10", toast());
+        assertNull(StubBackend.user(MOBILE).get("moneyRequests"));
+    }
+
+    @Test
+    public void anytimeCashTakesWholeHundredsFromOneToTwentyFiveThousandAndWaitsForTheCash() {
+        walletUser(0);
+        openAnytimeCash();
+        waitFor(CashRequestFragment.class);
+        RecyclerView slots = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> slots.getAdapter().getItemCount() == 4);
+        type(R.id.address, "12 Park Street");
+        type(R.id.address2, "Maharashtra");
+        type(R.id.city, "Pune");
+        type(R.id.pin_code, "411001");
+        for (String refused : new String[] {"2550", "900", "25100"}) {
+            type(R.id.amount, refused);
+            tap(R.id.submit);
+            assertEquals("Please enter a minimum amount can be 1000 and maximum to 25000", toast());
+        }
+        type(R.id.amount, "25000");
+        type(R.id.city, "");
+        tap(R.id.submit);
+        assertEquals("Please enter a City", toast());
+        assertTrue(StubBackend.records.keySet().stream().noneMatch(k -> k.startsWith("cash:")));
+
+        type(R.id.city, "Pune");
+        tap(R.id.submit);
+        waitFor(CashReqSubmitSuccessFragment.class);
+        tap(R.id.submit);
+        waitFor(InitiatePayment.class);
+        waitUntil(() -> "Payment not received yet".equals(toast()));
+        assertTrue(screen() instanceof InitiatePayment);
+    }
+}

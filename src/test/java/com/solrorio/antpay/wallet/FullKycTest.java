@@ -1,0 +1,80 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Full KYC for a restricted wallet: the wallet menu's "Schedule KYC", the paid KYC, then the visit booking. */
+public class FullKycTest extends WalletTest {
+
+    private void toScheduleKyc() {
+        walletUser("MIN KYC RESTRICTED", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        waitUntil(() -> {
+            try {
+                java.lang.reflect.Field f = screen().getClass().getDeclaredField("isMinKycRestricted");
+                f.setAccessible(true);
+                return f.getBoolean(screen());
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(R.id.imageViewMoreOptions);
+        AddOptionFragment menu = (AddOptionFragment) home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog");
+        RecyclerView list = menu.requireView().findViewById(R.id.accountDetailsList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.parentLayout).performClick();
+        idle();
+        waitFor(R.id.noKycDoneFragment);
+    }
+
+    @Test
+    public void paidKycIsFollowedByTheVisitBooking() {
+        StubBackend.paid = true;
+        toScheduleKyc();
+        tap(R.id.btnFullKyc);
+        waitFor(R.id.paymentFragment);
+        payBy(R.id.radioButtonNetBanking);
+        razorpayAnswers();
+        waitFor(R.id.kycScheduleFragment);
+
+        ((TextView) view(R.id.tvDate)).setText("2030-03-05");
+        ((TextView) view(R.id.tvTime)).setText("14:30");
+        ((TextView) view(R.id.etAadhaar)).setText("234567890123");
+        ((TextView) view(R.id.etAddress)).setText("12 Park Street");
+        ((TextView) view(R.id.etCity)).setText("Mumbai");
+        ((TextView) view(R.id.etPin)).setText("400001");
+        tap(R.id.btnSubmit);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        JsonObject visit = StubBackend.user(MOBILE).getAsJsonObject("kycVisit");
+        assertEquals("2030-03-05 14:30:00", visit.get("dateTime").getAsString());
+        assertEquals("234567890123", visit.get("aadhaar").getAsString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(destination() == R.id.kycScheduleFragment);
+    }
+
+    @Test
+    public void unpaidKycShowsTheFailure() {
+        toScheduleKyc();
+        tap(R.id.btnFullKyc);
+        waitFor(R.id.paymentFragment);
+        payBy(R.id.radioButtonNetBanking);
+        razorpayAnswers();
+        waitFor(R.id.moneyAddedFailureFragment);
+        assertFalse(StubBackend.user(MOBILE).has("kycVisit"));
+    }
+}

@@ -1,0 +1,31 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.WalletRoutes;
+import org.junit.Test;
+
+/** The wallet statement: the wallet's "Transaction history" lists the statement; a row opens its details. */
+public class StatementTest extends WalletTest {
+
+    @Test
+    public void statementRowOpensTheTransactionDetail() {
+        JsonObject w = walletUser("MIN KYC", 70_000);
+        WalletRoutes.addTransaction(w, "L1000000001", 50_000, "CR", "Wallet load ANT1");
+        WalletRoutes.addTransaction(w, "IMPS20000002", 12_500, "DR", "IMPS to Ravi 123456789");
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvTrxHistoryLbl);
+        waitFor(R.id.transactionFragment);
+        waitUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+
+        tapRow(R.id.recyclerView, 1, R.id.dataCard);
+        waitFor(R.id.transactionDetailFragment);
+        assertEquals("IMPS20000002", text(R.id.textViewTransactionId));
+        assertEquals("125", text(R.id.textViewTransactionAmount));
+        assertEquals("IMPS to Ravi 123456789", text(R.id.textViewDescription));
+    }
+}

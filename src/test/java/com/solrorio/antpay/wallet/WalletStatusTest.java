@@ -1,0 +1,60 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import androidx.appcompat.widget.SwitchCompat;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Block, unblock or close the wallet from the wallet's "Deactivate" screen, each after a confirmation. */
+public class WalletStatusTest extends WalletTest {
+
+    private void confirm(int button) {
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    @Test
+    public void walletIsBlockedUnblockedAndClosed() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvAcDeactiveLbl);
+        waitFor(R.id.physicalCardFragment);
+
+        ((SwitchCompat) view(R.id.switchBlock)).setChecked(true);
+        idle();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> "Customer Wallet Deactivated!".equals(toast()));
+        assertEquals("12", w.get("status").getAsString());
+
+        ((SwitchCompat) view(R.id.switchBlock)).setChecked(false);
+        idle();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> "Customer Wallet Activated!".equals(toast()));
+        assertEquals("0", w.get("status").getAsString());
+
+        tap(R.id.deleteWallet);
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> "Customer Account permanently Closed".equals(toast()));
+        assertEquals("Closed", w.get("status").getAsString());
+    }
+
+    @Test
+    public void cancelledBlockKeepsTheWallet() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvAcDeactiveLbl);
+        waitFor(R.id.physicalCardFragment);
+        ((SwitchCompat) view(R.id.switchBlock)).setChecked(true);
+        idle();
+        confirm(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(false, ((SwitchCompat) view(R.id.switchBlock)).isChecked());
+        assertEquals("0", w.get("status").getAsString());
+    }
+}
