@@ -49,6 +49,11 @@ abstract class CreditFlowTest extends HomeFlowTest {
         waitFor(ApplyForFragment.class);
     }
 
+    /** Waits for the graph destination with this id (for screens of other parts, named by id only). */
+    void waitForDestination(int id) {
+        waitUntil(() -> home.getNavController().getCurrentDestination().getId() == id && screen() != null && screen().getView() != null);
+    }
+
     /** Chooses the spinner entry with this text, once the spinner lists it. */
     void choose(int spinnerId, String item) {
         waitUntil(() -> position((Spinner) view(spinnerId), item) >= 0);

@@ -40,7 +40,6 @@ import com.solrorio.antpay.ui.creditLine.shareprofile.ConfirmShareDetailFragment
 import com.solrorio.antpay.ui.creditLine.shareprofile.LoanPurposeDetailFragment;
 import com.solrorio.antpay.ui.creditLine.shareprofile.UseDetailShareFragment;
 import com.solrorio.antpay.ui.home.HomeNewFragmentDirections;
-import com.solrorio.antpay.ui.myplan.MyPlanFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -254,7 +253,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
     private void openCreditLine() {
         if (home == null) signedInHome();
         home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitFor(MyPlanFragment.class);
+        waitForDestination(R.id.myPlanFragment);
         tap(R.id.nav_credit_line);
     }
 

@@ -23,9 +23,6 @@ import com.solrorio.antpay.ui.lendsocial.LendSocialDashboardFragment;
 import com.solrorio.antpay.ui.lendsocial.LendSocialPlansFragment;
 import com.solrorio.antpay.ui.lendsocial.LendersAgreementFragment;
 import com.solrorio.antpay.ui.lendsocial.UserDetailsFragment;
-import com.solrorio.antpay.ui.myplan.MyPlanFragment;
-import com.solrorio.antpay.ui.social.NewsFragment;
-import com.solrorio.antpay.ui.social.VideoBlogFragment;
 import org.junit.Test;
 
 /** Lending to borrowers: LendSocial schemes, and the social-lending campaigns of the social pages. */
@@ -83,11 +80,11 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         StubBackend.paid = true;
         signedInHome();
         home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitFor(MyPlanFragment.class);
+        waitForDestination(R.id.myPlanFragment);
         tap(R.id.linearLayoutBlogs);
-        waitFor(NewsFragment.class);
+        waitForDestination(R.id.newsFragment);
         tap(R.id.textViewVideoBlog);
-        waitFor(VideoBlogFragment.class);
+        waitForDestination(R.id.videoBlogFragment);
         tap(R.id.textViewevent);
 
         waitFor(P2PInvestment.class);
@@ -158,11 +155,11 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     public void unpaidCampaignInvestmentFails() {
         signedInHome();
         home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitFor(MyPlanFragment.class);
+        waitForDestination(R.id.myPlanFragment);
         tap(R.id.linearLayoutBlogs);
-        waitFor(NewsFragment.class);
+        waitForDestination(R.id.newsFragment);
         tap(R.id.textViewVideoBlog);
-        waitFor(VideoBlogFragment.class);
+        waitForDestination(R.id.videoBlogFragment);
         tap(R.id.textViewevent);
         waitFor(P2PInvestment.class);
         tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Working capital for a bakery"), R.id.btn_investnow);
