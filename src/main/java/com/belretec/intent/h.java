@@ -1,13 +1,16 @@
 package com.belretec.intent;
 
-final class h implements r {
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowInfoTrackerDecorator;
+
+final class h implements WindowInfoTrackerDecorator {
     public static final h a = new h();
 
     private h() {
     }
 
     @Override
-    public q a(q metrics) {
+    public WindowInfoTracker decorate(WindowInfoTracker metrics) {
         return metrics;
     }
 }

@@ -2,6 +2,8 @@ package com.belretec.intent;
 
 import android.app.Activity;
 
+import androidx.window.layout.WindowLayoutInfo;
+
 public interface i {
     public void a(Activity activity);
 
@@ -10,6 +12,6 @@ public interface i {
     public void c(Activity activity);
 
     public interface a_2 {
-        public void a(Activity activity, t layoutInfo);
+        public void a(Activity activity, WindowLayoutInfo layoutInfo);
     }
 }

@@ -36,7 +36,7 @@ public final class j implements p {
         private final Activity a;
         private final ReentrantLock b;
         private final Set d;
-        private t c;
+        private androidx.window.layout.WindowLayoutInfo c;
 
         public a_2(Activity activity) {
             this.a = activity;
@@ -54,7 +54,7 @@ public final class j implements p {
             lock.lock();
 
             try {
-                t lastLayout = this.c;
+                androidx.window.layout.WindowLayoutInfo lastLayout = this.c;
                 if (lastLayout != null) {
                     listener.accept(lastLayout);
                 }

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import androidx.window.extensions.layout.DisplayFeature;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.window.layout.HardwareFoldingFeature;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
 
 import java.util.ArrayList;
 
@@ -18,7 +20,7 @@ public final class k {
     // A feature is kept only if it is not empty and matches the window in width or
     // height without covering the whole window.
     private final boolean c(Activity activity, androidx.window.core.Bounds bounds) {
-        Rect windowBounds = w.a.a(activity).a();
+        Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
 
         if (bounds.isEmpty()) {
             return false;
@@ -31,41 +33,41 @@ public final class k {
         }
     }
 
-    public final l a(Activity activity, FoldingFeature feature) {
-        m.b_2 foldType;
+    public final androidx.window.layout.FoldingFeature a(Activity activity, FoldingFeature feature) {
+        HardwareFoldingFeature.Type foldType;
         switch (feature.getType()) {
             case 1:
-                foldType = m.b_2.b.a();
+                foldType = HardwareFoldingFeature.Type.Companion.getFOLD();
                 break;
             case 2:
-                foldType = m.b_2.b.b();
+                foldType = HardwareFoldingFeature.Type.Companion.getHINGE();
                 break;
             default:
                 return null;
         }
 
-        l.b_2 state;
+        androidx.window.layout.FoldingFeature.State state;
         switch (feature.getState()) {
             case 1:
-                state = l.b_2.c;
+                state = androidx.window.layout.FoldingFeature.State.FLAT;
                 break;
             case 2:
-                state = l.b_2.d;
+                state = androidx.window.layout.FoldingFeature.State.HALF_OPENED;
                 break;
             default:
                 return null;
         }
 
         return c(activity, new androidx.window.core.Bounds(feature.getBounds()))
-                ? new m(new androidx.window.core.Bounds(feature.getBounds()), foldType, state) : null;
+                ? new HardwareFoldingFeature(new androidx.window.core.Bounds(feature.getBounds()), foldType, state) : null;
     }
 
-    public final t b(Activity activity, WindowLayoutInfo info) {
+    public final androidx.window.layout.WindowLayoutInfo b(Activity activity, WindowLayoutInfo info) {
         Iterable displayFeatures = (Iterable) info.getDisplayFeatures();
         ArrayList destination = new ArrayList();
 
         for (DisplayFeature feature : (Iterable<DisplayFeature>) displayFeatures) {
-            l converted = null;
+            androidx.window.layout.FoldingFeature converted = null;
             if (feature instanceof FoldingFeature) {
                 converted = a.a(activity, (FoldingFeature) feature);
             }
@@ -75,6 +77,6 @@ public final class k {
             }
         }
 
-        return new t(destination);
+        return new androidx.window.layout.WindowLayoutInfo(destination);
     }
 }
