@@ -36,6 +36,10 @@ final class GeneralInsuranceRoutes {
             {"11001", "MARUTI", "SWIFT VXI", "PETROL", "600000"},
             {"11002", "MARUTI", "DZIRE ZXI", "PETROL", "750000"},
             {"12001", "HYUNDAI", "CRETA SX", "DIESEL", "1500000"}};
+    /** two-wheeler model code, manufacturer, variant, ex-showroom price */
+    private static final String[][] BIKES = {
+            {"21001", "HERO", "SPLENDOR PLUS", "75000"},
+            {"22001", "BAJAJ", "PULSAR 150", "110000"}};
 
     static void register() {
         // health
@@ -122,6 +126,8 @@ final class GeneralInsuranceRoutes {
         route("/apiserver/masterdata/hdfcfourwheeler/calculatepremium", GeneralInsuranceRoutes::carPremium);
         route("/apiserver/masterdata/hdfcfourwheeler/generatePolicy", r -> policy(r, "premium"));
 
+        registerTwoWheeler();
+
         // the insurer's payment utility and gateway
         route("hepgw.hdfcergo.com/PaymentUtilitiesService/PaymentUtilities.asmx", r -> {
             String txnId = xml(r.body, "TransactionNo"), amount = xml(r.body, "TotalAmount");
@@ -145,6 +151,40 @@ final class GeneralInsuranceRoutes {
                 txn.addProperty("redirect", back);
             }
             return "<html><body onload=\"location.replace('" + back + "')\">Redirecting</body></html>";
+        });
+    }
+
+    /** The two-wheeler home screen's masters and quote; a quote is kept under the mobile it was asked for. */
+    private static void registerTwoWheeler() {
+        route("/apiserver/masterdata/hdfc/hdfcTwoModel", r -> {
+            JsonArray data = new JsonArray();
+            for (String[] b : BIKES) data.add(ok("manufacturer", b[1]));
+            return ok("data", data);
+        });
+        route("/apiserver/masterdata/hdfc/hdfcTwoModelBrand", r -> {
+            String maker = CreditRoutes.part(r, "manufacturer");
+            JsonArray data = new JsonArray();
+            for (String[] b : BIKES) if (b[1].equals(maker)) data.add(ok("vehiclemodelcode", b[0], "vehiclemodelVariante", b[2]));
+            return ok("data", data);
+        });
+        route("/apiserver/masterdata/hdfc/hdfcTwoRto", r -> {
+            String state = CreditRoutes.part(r, "num_state_cd");
+            JsonArray data = new JsonArray();
+            if (state.equals("7")) data.add(ok("rto_code", "DL01", "txt_state_sub_name", "DELHI NORTH", "num_state_id", "7"));
+            if (state.equals("27")) data.add(ok("rto_code", "MH01", "txt_state_sub_name", "MUMBAI CENTRAL", "num_state_id", "27"));
+            return ok("data", data);
+        });
+        route("/apiserver/masterdata/hdfc/calculatepremium_2_w", r -> {
+            JsonObject body = r.json(), policy = body.getAsJsonObject("Policy_Details");
+            records.put("hdfc2w:quote:" + str(body, "mobile"), body);
+            JsonObject txn = transaction(body.get("TransactionID"), r.header("Token"));
+            if (txn == null) return ok("StatusCode", 401, "Message", "Invalid token");
+            String[] bike = null;
+            for (String[] b : BIKES) if (b[0].equals(str(policy, "VehicleModelCode"))) bike = b;
+            if (bike == null) return ok("StatusCode", 400, "Message", "Details not matched");
+            long net = Math.round(Long.parseLong(bike[3]) * 0.02) + 714, tax = Math.round(net * 0.18);
+            txn.addProperty("premium", net + tax);
+            return ok("StatusCode", 200, "TransactionID", txn.get("id"), "Resp_TW", ok("Net_Premium", net, "Service_Tax", tax, "Total_Premium", net + tax));
         });
     }
 

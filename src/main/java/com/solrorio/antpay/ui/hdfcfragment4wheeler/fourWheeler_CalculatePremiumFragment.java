@@ -131,7 +131,7 @@ public class fourWheeler_CalculatePremiumFragment extends Fragment implements Vi
                 // arrives.
                 SharedPreferences settings = getActivity().getSharedPreferences("Details_4wheeler", 0);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putString("TotalPremium", TotalPremium);
+                editor.putFloat("TotalPremium", respPvtCar.getTotalPremium().floatValue());
                 editor.apply();
             }
         });

@@ -19,6 +19,7 @@ import com.solrorio.antpay.model.hdfc_4_wheeler_model.GeneratePolicy_request_Pol
 import com.solrorio.antpay.model.hdfc_4_wheeler_model.GeneratePolicy_request_ReqPvtCar;
 import com.solrorio.antpay.model.hdfc_4_wheeler_model.GeneratePolicy_response;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
+import com.solrorio.antpay.preference.SessionManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -38,8 +39,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Submits the generate-policy request as soon as the view is created. It reads the quote,
- * customer, vehicle, previous-policy and nominee values that earlier screens saved in
- * SharedPreferences. Returned customer, proposal and policy numbers are written back to
+ * vehicle and cover values that the earlier car screens saved in the session, and the customer,
+ * vehicle, previous-policy and nominee values saved in SharedPreferences. Returned customer, proposal and policy numbers are written back to
  * "Details_4wheeler".
  */
 public class fourwheeler_GeneratePolicy extends Fragment {
@@ -90,41 +91,42 @@ public class fourwheeler_GeneratePolicy extends Fragment {
         view = inflater.inflate(R.layout.fragment_four_wheeler_generate_policy, container, false);
 
         // Every value is read once here, when the view is created. Later writes by other screens
-        // are not seen until the view is created again. Missing keys fall back to "", "0", "false"
-        // or 0f.
+        // are not seen until the view is created again. The quote, vehicle and cover values come
+        // from the session, where the earlier car screens store them.
         sharedpreferences = getActivity().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE);
-        rto_code = sharedpreferences.getString("rto_code","");
-        vehicle_code = sharedpreferences.getString("vehicle_code","");
-        pol_strt_date = sharedpreferences.getString("pol_strt_date","");
-        veh_reg_date = sharedpreferences.getString("vehicle_reg_date","");
+        SessionManager sessionManager = new SessionManager(getActivity());
+        HashMap<String, Object> premiumDetails = sessionManager.getInsurancePremiumDetails();
+        rto_code = sessionManager.getInsuranceRtoCode();
+        vehicle_code = sessionManager.getInsuranceVehicleCode();
+        pol_strt_date = sessionManager.getInsurancePolicyStartDate();
+        veh_reg_date = sessionManager.getInsuranceVehicleRegistration();
         // TotalPremium is stored as a float, so its String form always has a decimal part. For
         // example, 12345f becomes "12345.0". This string is sent as the payment amount.
         totalPremium = String.valueOf(sharedpreferences.getFloat("TotalPremium",0));
-        token = sharedpreferences.getString("Tokenfour","");
-        transctn_id = sharedpreferences.getString("transctn_id44","");
-        policyType = sharedpreferences.getString("policyType","");
-        businessType = sharedpreferences.getString("businessType","");
-        tenure = sharedpreferences.getString("tenure","");
-        // idv_value and currentIDV both come from IDV_AMT. Only currentIDV is sent in the request.
-        idv_value = sharedpreferences.getFloat("IDV_AMT",0);
-        // The cover flags default to "0" and the licence flag to "false". This way each field in
-        // the request has a value even if an earlier screen never saved it.
-        driving_license = sharedpreferences.getString("driving_license","false");
-        opt_ea_cvr = sharedpreferences.getString("opt_ea_cvr","0");
-        opt_zeroDept_cvr = sharedpreferences.getString("opt_zeroDept_cvr","0");
-        opt_rti_cvr = sharedpreferences.getString("opt_rti_cvr","0");
-        opt_ncbclaim_cvr = sharedpreferences.getString("opt_ncbclaim_cvr","0");
-        opt_coc_cvr = sharedpreferences.getString("opt_coc_cvr","0");
-        opt_lossofuse_cvr = sharedpreferences.getString("opt_lossofuse_cvr","0");
-        opt_engineprotection_cvr = sharedpreferences.getString("opt_engineprotection_cvr","0");
+        token = sessionManager.getInsuranceToken();
+        transctn_id = sessionManager.getInsuranceTransactionID();
+        policyType = sessionManager.getInsurancePolicyType();
+        businessType = sessionManager.getInsuranceBusinessType();
+        tenure = sessionManager.getInsurancePolicyTenure();
+        // idv_value and currentIDV both come from the stored IDV. Only currentIDV is sent in the request.
+        idv_value = sessionManager.getInsuranceIdvAmount();
+        // The cover and licence flags are the ones the premium screen saved on proceed.
+        driving_license = (String) premiumDetails.get(SessionManager.INSURANCE_DRIVING_LICENSE);
+        opt_ea_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_EA_COVER);
+        opt_zeroDept_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_ZERO_DEBT_COVER);
+        opt_rti_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_RTI_COVER);
+        opt_ncbclaim_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_NO_CLAIM_COVER);
+        opt_coc_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_COC_COVER);
+        opt_lossofuse_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_LOSS_OF_USE_COVER);
+        opt_engineprotection_cvr = (String) premiumDetails.get(SessionManager.INSURANCE_ENGINE_PROTECTION_COVER);
         premium = (double) sharedpreferences.getFloat("TotalPremium",0);
-        currentIDV = sharedpreferences.getFloat("IDV_AMT",0);
-        ncbpercentage = sharedpreferences.getString("ncbPercent","");
-        prevPolicyEndDate = sharedpreferences.getString("prevPolicyDate","");
+        currentIDV = sessionManager.getInsuranceIdvAmount();
+        ncbpercentage = sessionManager.getNcbPercentage();
+        prevPolicyEndDate = sessionManager.getInsurancePreviousPolicyDate();
         // The next step takes the third slash-separated part of the registration date as the year.
         // For example, "15/06/2019" gives "2019". A date with fewer than two slashes, including an
         // empty one, throws ArrayIndexOutOfBoundsException.
-        tookClaim = sharedpreferences.getString("tookClaim","");
+        tookClaim = sessionManager.getInsuranceTookClaim();
 
         /*substring code: */
         reg_year = veh_reg_date.split("/")[2];
@@ -258,7 +260,7 @@ public class fourwheeler_GeneratePolicy extends Fragment {
         generatePolicy_request_policyDetails.setChassisNumber(chasisNumber);
         generatePolicy_request_policyDetails.setRTOLocationCode(rto_code);
         // String.valueOf on a Float gives a decimal form, e.g. 500000f becomes "500000.0". A
-        // missing IDV_AMT becomes "0.0".
+        // missing IDV becomes "0.0".
         generatePolicy_request_policyDetails.setVehicleIDV(String.valueOf(currentIDV));
         generatePolicy_request.setPolicyDetails(generatePolicy_request_policyDetails);
 

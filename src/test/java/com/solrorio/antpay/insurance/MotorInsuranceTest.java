@@ -1,0 +1,219 @@
+package com.solrorio.antpay.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.bills.HomeFlowTest;
+import com.solrorio.antpay.model.hdfc_2_wheeler_model.rto_data;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.twoWheeler_HomeFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.InsurancePaymentFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_CalculatePremiumFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_HomeFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_NomineeDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_ProposerDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_VehicleDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourwheeler_GeneratePolicy;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import com.tsongkha.spinnerdatepicker.DatePicker;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Two-wheeler and car insurance from the home menu's insurance hub. */
+public class MotorInsuranceTest extends HomeFlowTest {
+
+    private void motorHome(int tile, Class<? extends androidx.fragment.app.Fragment> screen) {
+        signedInHome();
+        tapHome(R.id.lay_menu1);
+        waitFor(InsuranceHomeFragment.class);
+        tap(tile);
+        waitFor(screen);
+    }
+
+    /** Chooses a spinner row once the spinner lists a row there that passes the condition. */
+    private void select(int id, int position, java.util.function.Predicate<Object> row) {
+        Spinner spinner = (Spinner) view(id);
+        waitUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position
+                && row.test(spinner.getAdapter().getItem(position)));
+        spinner.setSelection(position);
+        idle();
+    }
+
+    private void select(int id, int position) {
+        select(id, position, item -> true);
+    }
+
+    /** Opens the date picker behind this view, sets the year when one is given (else keeps its date) and confirms. */
+    private static void pickDate(View selector, Integer year) {
+        selector.performClick();
+        idle();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        if (year != null) ((NumberPicker) find(picker.getWindow().getDecorView(), DatePicker.class).getChildAt(2)).setValue(year);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    private JsonObject carTransaction() {
+        return StubBackend.records.get("hdfc:" + session.getInsuranceTransactionID());
+    }
+
+    @Test
+    public void carPolicyIsIssuedAfterPayment() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        pick((AutoCompleteTextView) view(R.id.carBrand_actv), "MARUTI");
+        pick((AutoCompleteTextView) view(R.id.carModel_actv), "SWIFT VXI");
+        select(R.id.fourwheeler_state, 0);
+        select(R.id.fourwheeler_rto, 0, item -> ((rto_data) item).getRtoCode() != null);
+        pickDate(view(R.id.registrationDateSelectorLayout), null);
+        // the policy type spinner reports its first choice twice, each asking for a token; the session keeps
+        // the last one answered
+        waitUntil(() -> StubBackend.records.size() == 2);
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled && carTransaction() != null);
+        tap(R.id.proceed);
+
+        waitFor(fourWheeler_CalculatePremiumFragment.class);
+        JsonObject txn = carTransaction();
+        assertEquals("2311", txn.get("product").getAsString());
+        assertEquals(570000, txn.get("idv").getAsLong());
+        waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).endsWith(" " + txn.get("premium").getAsDouble()));
+        tap(R.id.proceed);
+
+        waitFor(fourWheeler_ProposerDetailsFragment.class);
+        select(R.id.customerTypeSpinner, 0);
+        select(R.id.salutationSpinner, 0, item -> item.equals("Mr"));
+        type(R.id.customerFirstName, "Ravi");
+        type(R.id.customerLastName, "Kumar");
+        pickDate(view(R.id.dateOfBirthSelectorLayout), 1988);
+        type(R.id.customerEmailEditText, "ravi@mail.example");
+        type(R.id.customerMobileNumber, MOBILE);
+        type(R.id.customerCommunicationAddressLine1, "4 Ring Road");
+        type(R.id.customerCommunicationAddressPinCode, "110001");
+        waitUntil(() -> text(R.id.customerCommunicationAddressCity).equals("New Delhi"));
+        select(R.id.customerCommunicationAddressCountry, 0);
+        ((CheckBox) view(R.id.permAddressSameAsComAddressCheckBox)).setChecked(true);
+        tap(R.id.proceed);
+
+        waitFor(fourWheeler_VehicleDetailsFragment.class);
+        type(R.id.edtRegistration, "DL01AB1234");
+        type(R.id.edtEngine, "ENG12345");
+        type(R.id.edtChasis, "CHS67890");
+        tap(R.id.proceed);
+
+        waitFor(fourWheeler_NomineeDetailsFragment.class);
+        type(R.id.edt_nominee_first_name, "Mohan");
+        type(R.id.edt_nominee_last_name, "Kumar");
+        select(R.id.sp_nominee_relation, 2, item -> item.equals("FATHER"));
+        pickDate(view(R.id.dateOfBirthSelectorLayout), 1960);
+        StubBackend.paid = true;
+        tap(R.id.proceed);
+
+        waitFor(InsurancePaymentFragment.class);
+        HealthInsuranceTest.gatewayFinishes((WebView) view(R.id.webview), txn.get("id").getAsString());
+
+        waitFor(fourwheeler_GeneratePolicy.class);
+        waitUntil(() -> context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).contains("PolicyNumber"));
+        assertEquals(txn.get("policy").getAsString(),
+                context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).getString("PolicyNumber", ""));
+        assertTrue(txn.get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void unpaidCarPaymentReturnsToTheInsuranceHub() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        StubBackend.records.put("hdfc:T1", StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0));
+        session.addInsuranceTransactionID("T1");
+        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
+        home.getNavController().navigate(R.id.insurancePaymentFragment);
+        waitFor(InsurancePaymentFragment.class);
+        HealthInsuranceTest.gatewayFinishes((WebView) view(R.id.webview), "T1");
+        assertEquals("Payment Failed. Try Again.", toast());
+        waitFor(InsuranceHomeFragment.class);
+        assertFalse(StubBackend.records.get("hdfc:T1").has("paid"));
+    }
+
+    @Test
+    public void carHomeAsksForTheBrandFirst() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        tap(R.id.proceed);
+        assertEquals("Please Select Vehicle Brand", toast());
+        assertTrue(screen() instanceof fourWheeler_HomeFragment);
+    }
+
+    @Test
+    public void vehicleDetailsRefuseAYearOutsideTheRegistrationYears() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
+                570000f, 627000f, 513000f, "4wheeler");
+        home.getNavController().navigate(R.id.fourwheelerVehicleDetails);
+        waitFor(fourWheeler_VehicleDetailsFragment.class);
+        type(R.id.edtRegistration, "DL01AB1234");
+        type(R.id.edtEngine, "ENG12345");
+        type(R.id.edtChasis, "CHS67890");
+        type(R.id.manufacturing_yr, String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 5));
+        tap(R.id.proceed);
+        assertEquals("Invalid registration year", ((EditText) view(R.id.manufacturing_yr)).getError().toString());
+        assertTrue(screen() instanceof fourWheeler_VehicleDetailsFragment);
+    }
+
+    @Test
+    public void twoWheelerQuoteEndsInTheInsurersDialog() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        pick((AutoCompleteTextView) view(R.id.bikebrand_actv), "HERO");
+        pick((AutoCompleteTextView) view(R.id.BikeModel_actv), "SPLENDOR PLUS");
+        select(R.id.rto, 0, item -> ((rto_data) item).getRtoCode() != null);
+        pickDate(view(R.id.reg_date), null);
+        tap(R.id.proceed);
+
+        waitUntil(() -> StubBackend.records.containsKey("hdfc2w:quote:" + MOBILE));
+        JsonObject quote = StubBackend.records.get("hdfc2w:quote:" + MOBILE);
+        assertEquals("21001", quote.getAsJsonObject("Policy_Details").get("VehicleModelCode").getAsString());
+        assertEquals("DL01", quote.getAsJsonObject("Policy_Details").get("RTOLocationCode").getAsString());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnClose).performClick();
+        idle();
+        waitFor(InsuranceHomeFragment.class);
+    }
+
+    @Test
+    public void twoWheelerBrandMustBeOneOfTheList() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        waitUntil(() -> ((AutoCompleteTextView) view(R.id.bikebrand_actv)).getAdapter() != null);
+        type(R.id.bikebrand_actv, "HONDAA");
+        type(R.id.reg_date, "01/01/2015");
+        tap(R.id.proceed);
+        assertEquals("Select Brand", ((EditText) view(R.id.bikebrand_actv)).getError().toString());
+        assertFalse(StubBackend.records.containsKey("hdfc2w:quote:" + MOBILE));
+    }
+}
