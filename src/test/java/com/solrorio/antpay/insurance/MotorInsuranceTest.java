@@ -94,8 +94,8 @@ public class MotorInsuranceTest extends HomeFlowTest {
         select(R.id.fourwheeler_state, 0);
         select(R.id.fourwheeler_rto, 0, item -> ((rto_data) item).getRtoCode() != null);
         pickDate(view(R.id.registrationDateSelectorLayout), null);
-        // the policy type spinner reports its first choice twice, each asking for a token; the session keeps
-        // the last one answered
+        // choosing the policy type asks for a token; here the spinner reports its first choice twice (on
+        // setSelection and on layout), so both answers are awaited: the session keeps the last one
         waitUntil(() -> StubBackend.records.size() == 2);
         long settled = System.currentTimeMillis() + 500;
         waitUntil(() -> System.currentTimeMillis() > settled && carTransaction() != null);
