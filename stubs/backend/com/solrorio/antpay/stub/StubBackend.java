@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
@@ -27,7 +28,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's HTTPS backends (not the real servers): the JDK's HttpsServer on 127.0.0.1:443
- * and :8443 with the keytool-made certificate of scripts/stub-tls.sh. The host names of stubs/backend/hosts.txt
+ * and :8443 with the keytool-made certificate of scripts/stub-tls.sh, and its HttpServer on :80 for the
+ * plain-HTTP addresses. The host names of stubs/backend/hosts.txt
  * reach it through -Djdk.net.hosts.file, so no URL of the app changes. It keeps what the app sends (users,
  * the OTPs it issues, tokens, profiles, balances) and answers from that. Payment and billing endpoints answer
  * unpaid unless a test sets {@link #paid}. Each part of the app registers its endpoints in a *Routes class.
@@ -85,7 +87,7 @@ public final class StubBackend implements AutoCloseable {
     private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
     private static StubBackend running;
 
-    private final List<HttpsServer> servers = new ArrayList<>();
+    private final List<HttpServer> servers = new ArrayList<>();
     private final ExecutorService pool = Executors.newCachedThreadPool();
 
     /** Registers an endpoint by its path (any host), or by "host/path" where hosts differ. */
@@ -123,7 +125,7 @@ public final class StubBackend implements AutoCloseable {
         GeneralInsuranceRoutes.register();
         LifeInsuranceRoutes.register();
         InvestmentRoutes.register();
-        running = start(443, 8443);
+        running = start(443, 8443, 80);
         return running;
     }
 
@@ -140,9 +142,9 @@ public final class StubBackend implements AutoCloseable {
         StubBackend b = new StubBackend();
         SSLContext tls = serverTls();
         for (int port : ports) {
-            HttpsServer s = HttpsServer.create(
-                    new InetSocketAddress(InetAddress.getByName(System.getProperty("stub.address", "127.0.0.1")), port), 0);
-            s.setHttpsConfigurator(new HttpsConfigurator(tls));
+            InetSocketAddress at = new InetSocketAddress(InetAddress.getByName(System.getProperty("stub.address", "127.0.0.1")), port);
+            HttpServer s = port == 80 ? HttpServer.create(at, 0) : HttpsServer.create(at, 0);
+            if (s instanceof HttpsServer) ((HttpsServer) s).setHttpsConfigurator(new HttpsConfigurator(tls));
             s.createContext("/", StubBackend::handle);
             s.setExecutor(b.pool);
             s.start();
@@ -201,7 +203,7 @@ public final class StubBackend implements AutoCloseable {
 
     @Override
     public void close() {
-        for (HttpsServer s : servers) s.stop(0);
+        for (HttpServer s : servers) s.stop(0);
         pool.shutdownNow();
         running = null;
     }

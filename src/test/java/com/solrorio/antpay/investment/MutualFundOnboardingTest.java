@@ -2,8 +2,14 @@ package com.solrorio.antpay.investment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
@@ -17,8 +23,11 @@ import com.solrorio.antpay.ui.mutualFund.profileEdit.IncomeDetailsEditFragment;
 import com.solrorio.antpay.ui.mutualFund.profileEdit.MutualFundProfileEditFragment;
 import com.solrorio.antpay.ui.mutualFund.profileEdit.SignatureUploadFragment;
 import com.solrorio.antpay.ui.mutualFund.profileView.MutualFundProfileFragment;
+import java.io.OutputStream;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Mutual funds: login, registration with OTP, the investor profile set-up and its view. */
 public class MutualFundOnboardingTest extends MutualFundFlowTest {
@@ -39,9 +48,12 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         assertEquals(investor.get("client").getAsString(), prefs().getString("Client", null));
     }
 
-    /** Profile set-up: basic details with a checked PAN, address, income, bank account and signature, saved as one client. */
+    /** Profile set-up: basic details with a checked PAN, address, income, bank account, the signature photo uploaded, saved as one client. */
     @Test
-    public void profileSetUpSavesTheClient() {
+    @Config(shadows = FileImageDecoderShadow.class)
+    public void profileSetUpSavesTheClient() throws Exception {
+        // As on a device, the public picture folder lies inside the external storage (Robolectric keeps them apart).
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         register();
         type(R.id.mobile, "9123456780");
         type(R.id.pancard, "ABCPK4321L");
@@ -79,6 +91,17 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         tap(R.id.bankcontinue);
 
         waitFor(SignatureUploadFragment.class);
+        tap(R.id.upload);
+        tapInDialog(R.id.capture);
+        Intent camera = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream photo = context().getContentResolver().openOutputStream(output)) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        }
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
+        waitUntil(() -> "Signature uploaded".equals(toast()));
+        assertEquals(output.getLastPathSegment(), StubBackend.records.get("mf:ravi@mail.example").getAsJsonObject("details").get("appliaction1_image_name").getAsString());
         tap(R.id.submit);
         waitFor(MutualFundDashboardFragment.class);
         JsonObject master = StubBackend.records.get("mf:ravi@mail.example").getAsJsonObject("details").getAsJsonObject("clientMasterMFD");
