@@ -16,6 +16,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.mutualFund.buyFund.MutualFundPaymentWeb;
 import com.solrorio.antpay.ui.mutualFund.buyFund.other.BuyOtherFundFragment;
+import com.solrorio.antpay.ui.mutualFund.buyFund.other.MutualFundMandateVerificationWeb;
 import com.solrorio.antpay.ui.mutualFund.buyFund.other.ConfirmOtherFundPurchase;
 import com.solrorio.antpay.ui.mutualFund.buyFund.spread.BuySpreadFundFragment;
 import com.solrorio.antpay.ui.mutualFund.buyFund.spread.ConfirmSpreadFundPurchase;
@@ -114,7 +115,10 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         waitUntil(() -> home.getNavController().getCurrentDestination().getId() == R.id.mutualFundMandateVerificationWeb);
         JsonObject mandate = investor.getAsJsonArray("mandates").get(1).getAsJsonObject();
         assertEquals("PENDING AUTHENTICATION", mandate.get("Status").getAsString());
-        assertTrue(prefs().getString("mandateVerificationUrl", "").endsWith("mandate=" + mandate.get("MandateId").getAsString()));
+        String url = prefs().getString("mandateVerificationUrl", "");
+        assertTrue(url.endsWith("mandate=" + mandate.get("MandateId").getAsString()));
+        waitFor(MutualFundMandateVerificationWeb.class);
+        assertEquals(url, shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
     }
 
     /** Dashboard category, then the scheme of that name in its list. */
