@@ -321,6 +321,18 @@ public final class MutualFundRoutes {
             for (Map.Entry<String, JsonArray> d : byDate.descendingMap().entrySet()) list.add(ok("TransactionDate", d.getKey(), "viewOrderData", d.getValue()));
             return ok("response", ok("StatusCode", 200), "viewOrderList", list);
         });
+        api("DownloadForm", r -> {
+            // the fund houses of the schemes above publish a fact sheet every month
+            if (!"EXAMC".equals(r.str("AMCCode"))) return ok("Response", ok("StatusCode", 404, "Message", "No fact sheet found"));
+            JsonArray forms = new JsonArray();
+            LocalDate month = LocalDate.now().withDayOfMonth(1);
+            for (int i = 0; i < Integer.parseInt(r.str("RecordLimit")); i++) {
+                month = month.minusMonths(1);
+                forms.add(ok("FormMonth", month.getMonthValue(), "FormYear", month.getYear(),
+                        "FileURL", "https://www.mf-partner.example/factsheets/EXAMC-" + month.toString().substring(0, 7) + ".pdf"));
+            }
+            return ok("Response", ok("StatusCode", 200, "Message", "Success"), "FormList", forms);
+        });
         api("GetInvestmentSummaryV4", r -> {
             JsonObject inv = client(r.str("ClientCode"));
             if (inv == null) return ok("response", ok("StatusCode", 404, "Message", "Client not found"));

@@ -11,7 +11,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.UUID;
 
-/** Stand-in endpoints of the start path: version gate, sign-up OTP, token check, profile, payment PIN, notifications. */
+/** Stand-in endpoints of the start path: version gate, sign-up OTP, token check, profile, payment PIN, notifications, home banners. */
 final class StartRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
     /** The newest app version the stand-in knows of; a test may raise it to see the forced update. */
@@ -74,6 +74,10 @@ final class StartRoutes {
             JsonObject u = user(r.str("mobile"));
             if (!u.has("pin")) return ok("status", "0", "msg", "PIN not set");
             return ok("status", "1", "msg", "PIN found", "pin", u.get("pin").getAsString());
+        });
+        route("/apiserver/antapp/homebanner", r -> {
+            JsonObject banners = StubBackend.records.get("homebanners");
+            return banners == null ? ok("status", "0") : ok("status", "1", "banner_list", banners.getAsJsonArray("banner_list"));
         });
         route("/apiserver/antapp/get_notification", r -> {
             JsonObject u = user(r.str("mobile"));
