@@ -76,6 +76,7 @@ final class StartRoutes {
             return ok("status", "1", "msg", "PIN found", "pin", u.get("pin").getAsString());
         });
         route("/apiserver/antapp/homebanner", r -> {
+            // the campaign banners the server publishes, kept in records under "homebanners"
             JsonObject banners = StubBackend.records.get("homebanners");
             return banners == null ? ok("status", "0") : ok("status", "1", "banner_list", banners.getAsJsonArray("banner_list"));
         });
