@@ -8,12 +8,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.AccessToken;
+import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.home.News_Webview;
 import com.solrorio.antpay.ui.social.BlogFragment;
@@ -26,6 +30,8 @@ import com.solrorio.antpay.ui.social.VideoBlogFragment;
 import com.solrorio.antpay.ui.social.VideosPlayFragment;
 import java.util.Collections;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The social pages from the profile hub's "Blogs": news, blogs, videos and games; and the social sign-in. */
@@ -109,5 +115,40 @@ public class SocialTest extends RewardsFlowTest {
         assertEquals("Login Success by Email asha@mail.example", toast());
         waitFor(NewsFragment.class);
         assertEquals(R.id.NewsHomeFragment, home.getNavController().getCurrentDestination().getId());
+    }
+
+    /**
+     * Facebook: the button starts the SDK's own FacebookActivity, which asks the Facebook app; the app's answer
+     * once the user allows becomes the SDK's result, and the app's home comes up.
+     */
+    @Test
+    public void facebookSignInOpensTheHome() {
+        FacebookSdk.sdkInitialize(context()); // what the SDK's start-up provider does, from the manifest's ids
+        signedInHome();
+        home.getNavController().navigate(R.id.socialLoginFragment);
+        idle();
+        waitFor(SocialLoginFragment.class);
+        tap(R.id.buttonFacebook);
+
+        ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
+        ActivityController<FacebookActivity> facebook = Robolectric.buildActivity(FacebookActivity.class, login.intent);
+        shadowOf(facebook.get()).setCallingActivity(home.getComponentName());
+        facebook.setup();
+        ShadowActivity.IntentForResult app = shadowOf(facebook.get()).getNextStartedActivityForResult();
+        assertEquals("com.facebook.katana", app.intent.getComponent().getPackageName());
+        String signed = Base64.encodeToString("{\"user_id\":\"fb-42\"}".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+        Bundle allowed = new Bundle();
+        allowed.putString("access_token", "fb-token-1");
+        allowed.putString("expires_in", "5183999");
+        allowed.putString("granted_scopes", "email,user_posts");
+        allowed.putString("signed_request", "sig." + signed);
+        shadowOf(facebook.get()).receiveResult(app.intent, Activity.RESULT_OK, new Intent().putExtras(allowed));
+        idle();
+        assertTrue(facebook.get().isFinishing());
+
+        shadowOf(home).receiveResult(login.intent, shadowOf(facebook.get()).getResultCode(), shadowOf(facebook.get()).getResultIntent());
+        idle();
+        assertEquals("fb-42", AccessToken.getCurrentAccessToken().getUserId());
+        assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
