@@ -91,13 +91,7 @@ public class SocialTest extends RewardsFlowTest {
     /** No screen links to the sign-in page; it is opened by its destination id. */
     @Test
     public void googleSignInLeadsToTheNews() {
-        // the Play services version entry the manifest is to declare (asked of the lead), as it would read
-        Bundle meta = new Bundle();
-        meta.putInt("com.google.android.gms.version", 12451000);
-        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).applicationInfo.metaData = meta;
-        FacebookSdk.setApplicationId("1234567890");
-        FacebookSdk.setClientToken("stand-in-token");
-        FacebookSdk.sdkInitialize(context());
+        FacebookSdk.sdkInitialize(context()); // what the SDK's start-up provider does, from the manifest's ids
         signedInHome();
         home.getNavController().navigate(R.id.socialLoginFragment);
         idle();
