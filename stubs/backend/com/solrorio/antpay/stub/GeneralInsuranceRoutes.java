@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in endpoints of the general insurance part (not the insurer's servers): the health insurer's
  * token, pincode, premium, policy and policy document calls, the motor masters, token, IDV and premium
- * calls, and the insurer's payment utility (SOAP checksum) and payment gateway. A transaction is paid only
+ * calls, the previous insurers, and the insurer's payment utility (SOAP checksum) and payment gateway. A transaction is paid only
  * when the gateway gets its form while payments answer paid; a policy is issued only for a paid transaction.
  */
 final class GeneralInsuranceRoutes {
@@ -124,6 +124,12 @@ final class GeneralInsuranceRoutes {
                             "EX_SHOWROOM_PRICE", Long.parseLong(car[4])));
         });
         route("/apiserver/masterdata/hdfcfourwheeler/calculatepremium", GeneralInsuranceRoutes::carPremium);
+        route("/apiserver/masterdata/hdfc/hdfcTwoInsuranceCompany", r -> {
+            JsonArray data = new JsonArray();
+            data.add(ok("id", "1", "companyname", "ICICI LOMBARD GENERAL INSURANCE", "shortname", "ICICI"));
+            data.add(ok("id", "2", "companyname", "BAJAJ ALLIANZ GENERAL INSURANCE", "shortname", "BAJAJ"));
+            return ok("data", data);
+        });
         route("/apiserver/masterdata/hdfcfourwheeler/generatePolicy", r -> policy(r, "premium"));
 
         registerTwoWheeler();
@@ -243,6 +249,7 @@ final class GeneralInsuranceRoutes {
             txn.addProperty("policy", "2" + txn.get("product").getAsString().hashCode() % 1000 + "/" + SEQ.incrementAndGet());
             txn.addProperty("proposal", "P" + SEQ.incrementAndGet());
             txn.add("customer", body.get("Customer_Details"));
+            txn.add("request", body);
         }
         return ok("StatusCode", 200, "TransactionID", txn.get("id"), "Policy_Details",
                 ok("PolicyNumber", txn.get("policy"), "ProposalNumber", txn.get("proposal"), "TotalPremium", txn.get(amountKey)),

@@ -104,7 +104,7 @@ public class SessionManager {
 
     // Insurance vehicle details
     public static final String INSURANCE_VEHICLE_REG_NUMBER = "INSURANCE_VEHICLE_REG_NUMBER";
-    public static final String INSURANCE_VEHICLE_ENGINE_NUMBER = "INSURANCE_VEHICLE_REG_NUMBER";
+    public static final String INSURANCE_VEHICLE_ENGINE_NUMBER = "INSURANCE_VEHICLE_ENGINE_NUMBER";
     public static final String INSURANCE_VEHICLE_CHASIS_NUMBER = "INSURANCE_VEHICLE_CHASIS_NUMBER";
     public static final String INSURANCE_VEHICLE_REGISTRATION_DATE = "INSURANCE_VEHICLE_REGISTRATION_DATE";
     public static final String INSURANCE_VEHICLE_REGISTRATION_YEAR = "INSURANCE_VEHICLE_REGISTRATION_YEAR";
@@ -1063,7 +1063,7 @@ public class SessionManager {
     public void addInsuranceVehicleDetails(String regnNo, String chassisNo, String engineNo, String prevDate,
                                            String isLoan, String fuelType) {
         editor.putString(INSURANCE_VEHICLE_REG_NUMBER, regnNo);
-        editor.putString(INSURANCE_VEHICLE_REG_NUMBER, chassisNo);
+        editor.putString(INSURANCE_VEHICLE_ENGINE_NUMBER, chassisNo);
         editor.putString(INSURANCE_VEHICLE_CHASIS_NUMBER, engineNo);
         editor.putString(INSURANCE_VEHICLE_REGISTRATION_DATE, prevDate);
         editor.putString(INSURANCE_VEHICLE_REGISTRATION_YEAR, isLoan);

@@ -26,6 +26,7 @@ import com.solrorio.antpay.ui.hdfcfragment4wheeler.InsurancePaymentFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_CalculatePremiumFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_HomeFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_NomineeDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_OtherDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_ProposerDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_VehicleDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourwheeler_GeneratePolicy;
@@ -115,7 +116,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
         type(R.id.customerLastName, "Kumar");
         pickDate(view(R.id.dateOfBirthSelectorLayout), 1988);
         type(R.id.customerEmailEditText, "ravi@mail.example");
-        type(R.id.customerMobileNumber, MOBILE);
+        type(R.id.customerMobileNumber, "9811122233");
         type(R.id.customerCommunicationAddressLine1, "4 Ring Road");
         type(R.id.customerCommunicationAddressPinCode, "110001");
         waitUntil(() -> text(R.id.customerCommunicationAddressCity).equals("New Delhi"));
@@ -127,8 +128,32 @@ public class MotorInsuranceTest extends HomeFlowTest {
         type(R.id.edtRegistration, "DL01AB1234");
         type(R.id.edtEngine, "ENG12345");
         type(R.id.edtChasis, "CHS67890");
+        String registration = text(R.id.edtRegistration);
         tap(R.id.proceed);
 
+        nomineePaysAndGetsThePolicy(txn);
+        assertTrue(txn.get("paid").getAsBoolean());
+        // the policy request carries what was typed on the proposer, vehicle and nominee screens
+        JsonObject request = txn.getAsJsonObject("request"), customer = request.getAsJsonObject("Customer_Details"),
+                vehicle = request.getAsJsonObject("Policy_Details"), cover = request.getAsJsonObject("Req_PvtCar");
+        assertEquals("Ravi", customer.get("Customer_FirstName").getAsString());
+        assertEquals("Kumar", customer.get("Customer_LastName").getAsString());
+        assertTrue(customer.get("Customer_DateofBirth").getAsString().endsWith("/1988"));
+        assertEquals("ravi@mail.example", customer.get("Customer_Email").getAsString());
+        assertEquals("9811122233", customer.get("Customer_Mobile").getAsString());
+        assertEquals("4 Ring Road", customer.get("Customer_Perm_Address1").getAsString());
+        assertEquals("New Delhi", customer.get("Customer_Perm_CityDistrict").getAsString());
+        assertEquals("110001", customer.get("Customer_Perm_PinCode").getAsString());
+        assertEquals(registration, vehicle.get("Registration_No").getAsString());
+        assertEquals("ENG12345", vehicle.get("EngineNumber").getAsString());
+        assertEquals("CHS67890", vehicle.get("ChassisNumber").getAsString());
+        assertEquals("Mohan Kumar", cover.get("Owner_Driver_Nominee_Name").getAsString());
+        assertEquals("Father", cover.get("Owner_Driver_Nominee_Relationship").getAsString());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1960), cover.get("Owner_Driver_Nominee_Age").getAsString());
+    }
+
+    /** Fills the nominee screen (a father born in 1960), pays at the insurer's gateway and waits for the policy. */
+    private void nomineePaysAndGetsThePolicy(JsonObject txn) {
         waitFor(fourWheeler_NomineeDetailsFragment.class);
         type(R.id.edt_nominee_first_name, "Mohan");
         type(R.id.edt_nominee_last_name, "Kumar");
@@ -144,7 +169,43 @@ public class MotorInsuranceTest extends HomeFlowTest {
         waitUntil(() -> context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).contains("PolicyNumber"));
         assertEquals(txn.get("policy").getAsString(),
                 context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).getString("PolicyNumber", ""));
-        assertTrue(txn.get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void rollOverCarSendsThePreviousPolicy() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        SimpleDateFormat dmy = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        Calendar registered = Calendar.getInstance();
+        registered.add(Calendar.YEAR, -3);
+        String today = dmy.format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", dmy.format(registered.getTime()), today, "Comprehensive Package", 3,
+                "Roll Over", "1", 420000f, 462000f, 378000f, "4wheeler");
+        session.addInsuranceNCBDetails("Not Expired", today, "Comprehensive", "No", "20");
+        JsonObject txn = StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0);
+        StubBackend.records.put("hdfc:T1", txn);
+        session.addInsuranceToken("tok");
+        session.addInsuranceTransactionID("T1");
+        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
+        context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).edit().putFloat("TotalPremium", 17500f).commit();
+        home.getNavController().navigate(R.id.fourwheelerVehicleDetails);
+        waitFor(fourWheeler_VehicleDetailsFragment.class);
+        type(R.id.edtRegistration, "DL01AB1234");
+        type(R.id.edtEngine, "ENG12345");
+        type(R.id.edtChasis, "CHS67890");
+        tap(R.id.proceed);
+
+        waitFor(fourWheeler_OtherDetailsFragment.class);
+        assertEquals(today, text(R.id.txt_previous_policy_end_date));
+        select(R.id.sp_previous_insurance_company, 1);
+        type(R.id.edt_previous_policy, "OG-23-1101-1801-00012345");
+        pickDate(view(R.id.previousPolicyStartDateSelector), null);
+        tap(R.id.proceed);
+
+        nomineePaysAndGetsThePolicy(txn);
+        JsonObject policy = txn.getAsJsonObject("request").getAsJsonObject("Policy_Details");
+        assertEquals("Roll Over", policy.get("BusinessType_Mandatary").getAsString());
+        assertEquals("OG-23-1101-1801-00012345", policy.get("PreviousPolicy_PolicyNo").getAsString());
+        assertEquals(today, policy.get("PreviousPolicy_PolicyEndDate").getAsString());
     }
 
     @Test

@@ -401,6 +401,7 @@ public class fourWheeler_ProposerDetailsFragment extends Fragment implements Vie
                             strDOB, strEmail, strGender, strEIANumber, strGstIn,
                             comAddressLine1, comAddressLine2, comAddressLine3, comCity, comState, comLandmark, comPinCode, strCustomerCommunicationAddressCountry, "1",
                             permAddressLine1, permAddressLine2, permAddressLine3, permCity, permState, permLandmark, permPinCode, strCustomerPermanentAddressCountry, perAddressSameFlag);
+                    mActivity.getSharedPreferences("Customerdetails", Activity.MODE_PRIVATE).edit().putString("mob_no", strMobileNumber).apply();
                     NavDirections action = fourWheeler_ProposerDetailsFragmentDirections.actionFourwheelerProposerDetailsFragmentToFourwheelerVehicleDetails();
                     Navigation.findNavController(v).navigate(action);
                 }

@@ -20,6 +20,7 @@ import com.solrorio.antpay.model.hdfc_4_wheeler_model.GeneratePolicy_request_Req
 import com.solrorio.antpay.model.hdfc_4_wheeler_model.GeneratePolicy_response;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
 import com.solrorio.antpay.preference.SessionManager;
+import com.solrorio.antpay.preference.SharedPreferencesUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -39,9 +40,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Submits the generate-policy request as soon as the view is created. It reads the quote,
- * vehicle and cover values that the earlier car screens saved in the session, and the customer,
- * vehicle, previous-policy and nominee values saved in SharedPreferences. Returned customer, proposal and policy numbers are written back to
- * "Details_4wheeler".
+ * vehicle, cover, customer, previous-policy and nominee values that the earlier car screens saved
+ * in the session, and the customer's mobile number saved in "Customerdetails". Returned customer,
+ * proposal and policy numbers are written back to "Details_4wheeler".
  */
 public class fourwheeler_GeneratePolicy extends Fragment {
 
@@ -374,33 +375,33 @@ public class fourwheeler_GeneratePolicy extends Fragment {
 
     private void getCustomerDetails() {
 
-        SharedPreferences pref = getActivity().getSharedPreferences("Customerdetails", Context.MODE_PRIVATE);
-        fname = pref.getString("Fname","");
-        Lname = pref.getString("Lname","");
-        mob_no = pref.getString("mob_no","");
-        dateOfBirth = pref.getString("dateOfBirth","");
-        prop_gender = pref.getString("prop_gender","");
-        email = pref.getString("email","");
-        custType = pref.getString("custType","");
-        salutation = pref.getString("salutation","");
-        com_adres_line1 = pref.getString("com_adres_line1","");
-        com_adres_line2 = pref.getString("com_adres_line2","");
-        com_adres_line3 = pref.getString("com_adres_line3","");
-        com_adres_lndmrk = pref.getString("com_adres_lndmrk","");
-        com_adres_state = pref.getString("com_adres_state","");
-        com_adres_city = pref.getString("com_adres_city","");
-        com_adres_cntry = pref.getString("com_adres_cntry","");
-        com_adres_pncode = pref.getString("com_adres_pncode","");
-        prmnt_adres_lne1 = pref.getString("prmnt_adres_lne1","");
-        prmnt_adres_lne2 = pref.getString("prmnt_adres_lne2","");
-        prmnt_adres_lne3 = pref.getString("prmnt_adres_lne3","");
-        prmnt_adrs_lndmk = pref.getString("prmnt_adrs_lndmk","");
-        prmnt_adrs_state = pref.getString("prmnt_adrs_state","");
-        prmnt_adres_city = pref.getString("prmnt_adres_city","");
-        prmnt_adrs_cntry = pref.getString("prmnt_adrs_cntry","");
-        prmnt_adrs_pncod = pref.getString("prmnt_adrs_pncod","");
-        eIA_number = pref.getString("eIA_number","");
-        gstin = pref.getString("gstin","");
+        SharedPreferences pref = SharedPreferencesUtil.getEncryptedSharedPreferences(getActivity());
+        fname = pref.getString(SessionManager.INSURANCE_CUSTOMER_FNAME,"");
+        Lname = pref.getString(SessionManager.INSURANCE_CUSTOMER_LNAME,"");
+        mob_no = getActivity().getSharedPreferences("Customerdetails", Context.MODE_PRIVATE).getString("mob_no","");
+        dateOfBirth = pref.getString(SessionManager.INSURANCE_CUSTOMER_DOB,"");
+        prop_gender = pref.getString(SessionManager.INSURANCE_CUSTOMER_GENDER,"");
+        email = pref.getString(SessionManager.INSURANCE_CUSTOMER_MAIL,"");
+        custType = pref.getString(SessionManager.INSURANCE_CUSTOMER_TYPE,"");
+        salutation = pref.getString(SessionManager.INSURANCE_CUSTOMER_SALUTATION,"");
+        com_adres_line1 = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_LINE_1,"");
+        com_adres_line2 = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_LINE_2,"");
+        com_adres_line3 = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_LINE_3,"");
+        com_adres_lndmrk = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_LAND_MARK,"");
+        com_adres_state = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_STATE,"");
+        com_adres_city = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_CITY,"");
+        com_adres_cntry = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_COUNTRY,"");
+        com_adres_pncode = pref.getString(SessionManager.INSURANCE_CUSTOMER_COM_ADDRESS_PIN_CODE,"");
+        prmnt_adres_lne1 = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_LINE_1,"");
+        prmnt_adres_lne2 = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_LINE_2,"");
+        prmnt_adres_lne3 = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_LINE_3,"");
+        prmnt_adrs_lndmk = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_LAND_MARK,"");
+        prmnt_adrs_state = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_STATE,"");
+        prmnt_adres_city = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_CITY,"");
+        prmnt_adrs_cntry = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_COUNTRY,"");
+        prmnt_adrs_pncod = pref.getString(SessionManager.INSURANCE_CUSTOMER_PERM_ADDRESS_PIN_CODE,"");
+        eIA_number = pref.getString(SessionManager.INSURANCE_CUSTOMER_EIA_NUMBER,"");
+        gstin = pref.getString(SessionManager.INSURANCE_CUSTOMER_GST_NUMBER,"");
 
     }
 
@@ -419,43 +420,43 @@ public class fourwheeler_GeneratePolicy extends Fragment {
     }
 
     private void getNomineeDetails() {
-        SharedPreferences pref = getActivity().getSharedPreferences("Nominee_Details", Context.MODE_PRIVATE);
-        nom_fname = pref.getString("nom_fname","");
-        nom_lname = pref.getString("nom_lname","");
-        nom_gender = pref.getString("nom_gender","");
-        nom_reltn = pref.getString("nom_reltn","");
-        nom_dob = pref.getString("nom_dob","");
-        appointee_fname  = pref.getString("appointee_fname","");
-        appointee_lname = pref.getString("appointee_lname","");
-        appointee_gender = pref.getString("appointee_gender","");
-        appointee_relatn = pref.getString("appointee_relatn","");
-        appointee_dob = pref.getString("appointee_dob","");
-        // Today's date is formatted in the same "dd-MMM-yyyy" pattern the parser below expects.
-        // Both use the default locale, so nom_dob must use that locale's month abbreviations.
-        String currentDate = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        SharedPreferences pref = SharedPreferencesUtil.getEncryptedSharedPreferences(getActivity());
+        nom_fname = pref.getString(SessionManager.INSURANCE_NOMINEE_FIRST_NAME,"");
+        nom_lname = pref.getString(SessionManager.INSURANCE_NOMINEE_LAST_NAME,"");
+        nom_gender = pref.getString(SessionManager.INSURANCE_NOMINEE_GENDER,"");
+        nom_reltn = pref.getString(SessionManager.INSURANCE_NOMINEE_RELATION,"");
+        nom_dob = pref.getString(SessionManager.INSURANCE_NOMINEE_DOB,"");
+        appointee_fname  = pref.getString(SessionManager.INSURANCE_APPOINTEE_FIRST_NAME,"");
+        appointee_lname = pref.getString(SessionManager.INSURANCE_APPOINTEE_LAST_NAME,"");
+        appointee_gender = pref.getString(SessionManager.INSURANCE_APPOINTEE_GENDER,"");
+        appointee_relatn = pref.getString(SessionManager.INSURANCE_APPOINTEE_RELATION,"");
+        appointee_dob = pref.getString(SessionManager.INSURANCE_APPOINTEE_DOB,"");
+        // Today's date is formatted in the same "dd-MM-yyyy" pattern the nominee screen stores
+        // nom_dob in and the parser below expects.
+        String currentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
 
 
-        long days = getDateDiff(new SimpleDateFormat("dd-MMM-yyyy"), nom_dob, currentDate);
+        long days = getDateDiff(new SimpleDateFormat("dd-MM-yyyy"), nom_dob, currentDate);
         // Age is days divided by 365 with integer division, ignoring leap days. For example, 10957
         // days gives 30.
         nom_age = String.valueOf(days/365);
     }
 
     private void getPrevPolicyDetails() {
-        SharedPreferences pref = getActivity().getSharedPreferences("PrevPolicyDetails", Context.MODE_PRIVATE);
-        prev_insurance_Company = pref.getString("prev_insurance_Company","");
-        prevPolicynumber = pref.getString("prevPolicynumber","");
-        prevPol_EndDate = pref.getString("prevPol_EndDate","");
+        SharedPreferences pref = SharedPreferencesUtil.getEncryptedSharedPreferences(getActivity());
+        prev_insurance_Company = pref.getString(SessionManager.INSURANCE_PREVIOUS_COMPANY_NAME,"");
+        prevPolicynumber = pref.getString(SessionManager.INSURANCE_PREVIOUS_POLICY_NUMBER,"");
+        prevPol_EndDate = pref.getString(SessionManager.INSURANCE_PREVIOUS_POLICY_DATE,"");
 
     }
 
     private void getVehicleDetails() {
-        SharedPreferences pref = getActivity().getSharedPreferences("VehicleDetails", Context.MODE_PRIVATE);
-        vehicle_regNumber = pref.getString("vehicle_regNumber","");
-        engineNumber = pref.getString("engineNumber","");
-        chasisNumber = pref.getString("chasisNumber","");
-        regDate = pref.getString("regDate","");
-        manufacturingYear = pref.getString("manufacturingYear","");
+        SharedPreferences pref = SharedPreferencesUtil.getEncryptedSharedPreferences(getActivity());
+        vehicle_regNumber = pref.getString(SessionManager.INSURANCE_VEHICLE_REG_NUMBER,"");
+        engineNumber = pref.getString(SessionManager.INSURANCE_VEHICLE_ENGINE_NUMBER,"");
+        chasisNumber = pref.getString(SessionManager.INSURANCE_VEHICLE_CHASIS_NUMBER,"");
+        regDate = pref.getString(SessionManager.INSURANCE_VEHICLE_REGISTRATION_DATE,"");
+        manufacturingYear = pref.getString(SessionManager.INSURANCE_VEHICLE_REGISTRATION_YEAR,"");
     }
 
     private void showCustomDialog() {
