@@ -64,7 +64,12 @@ abstract class WalletTest extends AppTest {
     }
 
     void waitFor(int destinationId) {
-        waitUntil(() -> home.getNavController().getCurrentDestination().getId() == destinationId);
+        try {
+            waitUntil(() -> home.getNavController().getCurrentDestination().getId() == destinationId);
+        } catch (AssertionError e) {
+            throw new AssertionError("still on " + home.getNavController().getCurrentDestination().getLabel()
+                    + " " + home.getResources().getResourceEntryName(destination()) + "; last toast: " + toast());
+        }
     }
 
     View view(int id) {

@@ -1,0 +1,66 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.AuthenticationActivity;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.stub.WalletRoutes;
+import org.junit.Test;
+
+/** Opening the wallet with minimum KYC: Home "Wallet" with no wallet yet leads to the registration. */
+public class ActivationTest extends WalletTest {
+
+    private void toPanKyc() {
+        signedInHome();
+        openWalletFromHome();
+        waitFor(R.id.userRegistrationFragment);
+        tap(R.id.buttonVerifyMobileNo);
+        waitUntil(() -> StubBackend.otps.containsKey("ppi:" + MOBILE) && view(R.id.sendOtpLayout).getVisibility() == android.view.View.GONE);
+        ((TextView) view(R.id.pinEntryEditText)).setText(StubBackend.otps.get("ppi:" + MOBILE));
+        tap(R.id.buttonPhoneOTPVerify);
+        waitFor(R.id.PanRegistrationFragment);
+        ((RadioGroup) view(R.id.radiogroup)).check(R.id.pan_radio);
+    }
+
+    @Test
+    public void panKycOpensTheWalletAndMovesToIt() {
+        toPanKyc();
+        ((TextView) view(R.id.editTextPanNumber)).setText("ABCPV1234K");
+        ((TextView) view(R.id.editTextPanName)).setText("Asha Verma");
+        ((TextView) view(R.id.editTextPanDateOFBirth)).setText("01-01-1990");
+        ((TextView) view(R.id.editTextPanAddress)).setText("12 Park Street");
+        ((TextView) view(R.id.editTextPanPinCode)).setText("400001");
+        ((RadioGroup) view(R.id.radioGroupGender)).check(R.id.radioButtonFemale);
+        tap(R.id.nextButtonForQuestions);
+
+        waitFor(R.id.registrationSuccessfulFragment);
+        JsonObject w = WalletRoutes.wallet(MOBILE);
+        assertNotNull(w);
+        assertEquals("MIN KYC RESTRICTED", w.get("kycName").getAsString());
+        assertEquals("ABCPV1234K", w.get("kycDocument").getAsString());
+        assertEquals("MIN KYC RESTRICTED", session.getKYC());
+
+        tap(R.id.buttonMoveToWallet);
+        Intent unlock = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(AuthenticationActivity.class.getName(), unlock.getComponent().getClassName());
+        shadowOf(home).receiveResult(unlock, Activity.RESULT_OK, new Intent());
+        waitFor(R.id.prepaidCardFragment);
+    }
+
+    @Test
+    public void emptyPanIsRefused() {
+        toPanKyc();
+        tap(R.id.nextButtonForQuestions);
+        assertEquals("Please enter valid pan number", toast());
+        assertNull(WalletRoutes.wallet(MOBILE));
+    }
+}
