@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -403,8 +404,18 @@ public final class WalletRoutes {
         route("/apiserver/savings_wallet/getStatement", r -> {
             JsonObject w = wallet(r.str("mobile"));
             if (w == null) return ok("status", "0", "msg", "No savings wallet");
-            double balance = w.get("balance").getAsLong() / 100.0;
-            return ok("status", "1", "average_quarterly_balance", String.format("%.2f", balance),
+            // the balance at the quarter's end (today's, less what moved since) stands for its average
+            LocalDate end = LocalDate.of(Integer.parseInt(r.str("year")), Integer.parseInt(r.str("quarter")) * 3, 1)
+                    .plusMonths(1).minusDays(1);
+            long paise = w.get("balance").getAsLong();
+            for (JsonElement e : w.getAsJsonArray("transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if (LocalDateTime.parse(t.get("transactionDate").getAsString(), STAMP).toLocalDate().isAfter(end))
+                    paise -= ("CR".equals(t.get("transactionType").getAsString()) ? 1 : -1) * Long.parseLong(t.get("transactionAmount").getAsString());
+            }
+            double balance = paise / 100.0;
+            return ok("status", end.isBefore(LocalDate.now()) ? "Credited" : "Accruing",
+                    "average_quarterly_balance", String.format("%.2f", balance),
                     "interest_earned", String.format("%.2f", balance * 0.035 / 4));
         });
 

@@ -28,4 +28,23 @@ public class StatementTest extends WalletTest {
         assertEquals("125", text(R.id.textViewTransactionAmount));
         assertEquals("IMPS to Ravi 123456789", text(R.id.textViewDescription));
     }
+
+    @Test
+    public void savingsWalletShowsTheQuarterFetched() {
+        JsonObject w = walletUser("MIN KYC", 80_000);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        // the wallet's savings-wallet destination (nothing in the code navigates to it)
+        home.getNavController().navigate(R.id.action_prepaidCardFragment_to_viewSavingsWalletFragment);
+        idle();
+        waitFor(R.id.viewSavingsWalletFragment);
+        WalletRoutes.addTransaction(w, "L1000000003", 30_000, "CR", "Wallet load ANT3");
+        // Q3 of last year: this year's load is not in it
+        ((android.widget.Spinner) view(R.id.spinnerQuarter)).setSelection(2);
+        ((android.widget.Spinner) view(R.id.spinnerYear)).setSelection(1);
+        tap(R.id.btnFetch);
+        waitUntil(() -> "₹500.00".equals(text(R.id.tvAvgQtrBalance)));
+        assertEquals("₹4.38", text(R.id.tvInterest));
+        assertEquals("Credited", text(R.id.tvStatus));
+    }
 }

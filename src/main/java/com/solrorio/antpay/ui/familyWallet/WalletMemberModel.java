@@ -26,11 +26,11 @@ public class WalletMemberModel implements Parcelable {
     public WalletMemberModel() {
     }
 
-    public WalletMemberModel(String id, String name, String relation, String dob) {
+    public WalletMemberModel(String id, String name, String dob, String relation) {
         this.id = id;
         this.name = name;
-        this.relation = relation;
         this.dob = dob;
+        this.relation = relation;
     }
 
     protected WalletMemberModel(Parcel in) {

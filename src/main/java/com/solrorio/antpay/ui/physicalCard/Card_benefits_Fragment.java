@@ -197,18 +197,18 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
         }
     }
     /**
-     * Sends a physical card request with fixed field values rather than data from the payment or
-     * session; only the headers come from the session.
+     * Sends a physical card request for the session's customer and card; the transaction id, date,
+     * programme, fee and theme are fixed values.
      */
     private void submitPhysicalPaymentRequestToServerPayU(ProcessPaymentRequestModel paymentRequestModel) {
         CustomerPhysicalCardRequestModel physicalCardRequestModel=new CustomerPhysicalCardRequestModel();
         physicalCardRequestModel.setMessageCode(3620);
         physicalCardRequestModel.setClientTxnId("Req_Phy_Card04758474s291ram682");
         physicalCardRequestModel.setRequestDateTime("20240429120000");
-        physicalCardRequestModel.setCustomerId("000000000429");
-        physicalCardRequestModel.setCardUrn("10000810");
+        physicalCardRequestModel.setCustomerId(sessionManager.getPayUCustomerId());
+        physicalCardRequestModel.setCardUrn(sessionManager.getPayUCustomerUrn());
         physicalCardRequestModel.setProgramId("1");
-        physicalCardRequestModel.setNameOnCard("Test User");
+        physicalCardRequestModel.setNameOnCard(sessionManager.getUserName());
         physicalCardRequestModel.setCardFee("0");
         physicalCardRequestModel.setCardTheme("Blue");
 

@@ -259,10 +259,9 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                     }
                 }
             } else if (cType.equals("POS Contactless")) {
-                // In this branch a match does not write perTxnLimit, so that field keeps whatever
-                // it held before.
                 for (FetchCardLimitResponseModel.CardData cardData : limitArray) {
                     if (cardData.getChannelId().equals("2")) {
+                        perTxnLimit.setText(String.valueOf(cardData.getPerTxnLimit()));
                         dailyLimit.setText(String.valueOf(cardData.getDailyLimit()));
                         monthlyLimit.setText(String.valueOf(cardData.getMonthlyLimit()));
                         yearlyCount.setText(String.valueOf(cardData.getYearlyLimit()));

@@ -1,0 +1,63 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solrorio.antpay.R;
+import org.junit.Test;
+
+/** Transaction limits: the wallet's limit label opens the card's limits; one channel's limits are changed. */
+public class LimitTest extends WalletTest {
+
+    private JsonObject toLimits(JsonObject w) {
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvTrxLimitLbl);
+        waitFor(R.id.updateLimitForTransactionFragment);
+        return w;
+    }
+
+    private static JsonObject row(JsonObject w, String channelId) {
+        for (JsonElement e : w.getAsJsonArray("limits"))
+            if (e.getAsJsonObject().get("channelId").getAsString().equals(channelId)) return e.getAsJsonObject();
+        throw new AssertionError("no limit row for channel " + channelId);
+    }
+
+    @Test
+    public void eCommerceLimitsAreChangedAndTheChannelSwitchedOff() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        row(w, "3").addProperty("perTxnLimit", 5000);
+        toLimits(w);
+        ((Spinner) view(R.id.spinnerChannel)).setSelection(2);
+        waitUntil(() -> "5000".equals(text(R.id.perTxnLimit)));
+        ((TextView) view(R.id.perTxnLimit)).setText("8000");
+        ((TextView) view(R.id.dailyLimit)).setText("9000");
+        ((Switch) view(R.id.toggleButton)).setChecked(false);
+        tap(R.id.buttonEdit);
+
+        waitUntil(() -> "Card limit updated successfully".equals(toast()));
+        assertEquals(8000, row(w, "3").get("perTxnLimit").getAsInt());
+        assertEquals(9000, row(w, "3").get("dailyLimit").getAsInt());
+        assertEquals(10000, row(w, "1").get("perTxnLimit").getAsInt());
+        // e-commerce is transaction profile 1
+        assertEquals("false", w.getAsJsonObject("channels").get("1").getAsString());
+    }
+
+    @Test
+    public void limitsAboveTheKycCapsOrLeftEmptyAreRefused() {
+        JsonObject w = toLimits(walletUser("MIN KYC", 0));
+        waitUntil(() -> "10000".equals(text(R.id.perTxnLimit)));
+        ((TextView) view(R.id.perTxnLimit)).setText("10001");
+        tap(R.id.buttonEdit);
+        assertEquals("Cannot exceed per transaction limit", toast());
+        ((TextView) view(R.id.perTxnLimit)).setText("2000");
+        ((TextView) view(R.id.monthlyLimit)).setText("");
+        tap(R.id.buttonEdit);
+        assertEquals("All fields are mandatory", toast());
+        assertEquals(10000, row(w, "1").get("perTxnLimit").getAsInt());
+    }
+}
