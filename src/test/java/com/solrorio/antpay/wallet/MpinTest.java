@@ -1,0 +1,83 @@
+package com.solrorio.antpay.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+import android.app.AlertDialog;
+import com.facebook.FacebookSdk;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The transfer MPIN: set before the first bank beneficiary, and reset once it has expired. */
+public class MpinTest extends WalletTest {
+
+    /** The Facebook SDK's init provider, as a device starts it with the app (the OTP timer reads its context). */
+    @Before
+    public void facebookSdk() {
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.setApplicationId("000000000000000");
+            FacebookSdk.setAutoInitEnabled(false);
+            FacebookSdk.sdkInitialize(context());
+        }
+    }
+
+    /** The wallet's "Instant Pay" tile: the bank beneficiaries. */
+    private void toBeneficiaries() {
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tapRow(R.id.recyclerViewMoneyTransfer, 0, R.id.linearLayoutFeature);
+        waitFor(R.id.fetchBeneficiaryFragment);
+    }
+
+    private void enter(String otp, int field, String pin, int confirmField, String confirm) {
+        ((TextView) view(R.id.txt_pin_entry)).setText(otp);
+        ((TextView) view(field)).setText(pin);
+        ((TextView) view(confirmField)).setText(confirm);
+        tap(R.id.otpConfirmButton);
+    }
+
+    @Test
+    public void mpinIsSetBeforeTheFirstBeneficiary() {
+        walletUser("MIN KYC", 0);
+        toBeneficiaries();
+        tap(R.id.buttonAddBeneficiary);
+        waitFor(R.id.createMPINFragment);
+        String otp = StubBackend.otps.get("mpin:" + MOBILE);
+
+        enter(otp, R.id.mpinEntryEditText, "1234", R.id.mpinEntryConfirmEditText, "4321");
+        assertEquals("Entered MPIN and Confirm MPIN didn't match", toast());
+        enter(otp, R.id.mpinEntryEditText, "1234", R.id.mpinEntryConfirmEditText, "1234");
+
+        waitFor(R.id.addBeneficiaryFragment);
+        assertEquals("1234", StubBackend.user(MOBILE).get("mpin").getAsString());
+        assertTrue(session.getPayuMpinStatus());
+        assertEquals(StubBackend.user(MOBILE).get("w2aToken").getAsString(), session.getPayUCustomerWalletTransferToken());
+    }
+
+    @Test
+    public void expiredMpinIsResetWithTheOldOne() {
+        walletUser("MIN KYC", 0);
+        StubBackend.user(MOBILE).addProperty("mpin", "1234");
+        session.addPayUMpinStatus(true);
+        session.addPayUMpinExpiryStatus(true);
+        toBeneficiaries();
+        AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
+        expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        waitFor(R.id.createMPINFragment);
+        String otp = StubBackend.otps.get("mpin:" + MOBILE);
+
+        enter(otp, R.id.mpinOldEditText, "1111", R.id.mpinEntryConfirmEditText, "5678");
+        waitUntil(() -> "Old MPIN does not match".equals(toast()));
+        enter(otp, R.id.mpinOldEditText, "1234", R.id.mpinEntryConfirmEditText, "5678");
+
+        waitUntil(() -> "MPIN reset successful, proceed for Add Beneficiary".equals(toast()));
+        waitFor(R.id.fetchBeneficiaryFragment);
+        assertEquals("5678", StubBackend.user(MOBILE).get("mpin").getAsString());
+    }
+}
