@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.FacebookSdk;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The transfer MPIN: set before the first bank beneficiary, and reset once it has expired. */
+/** The transfer MPIN: set before the first bank beneficiary, reset once it has expired, recovered when forgotten. */
 public class MpinTest extends WalletTest {
 
     /** The Facebook SDK's init provider, as a device starts it with the app (the OTP timer reads its context). */
@@ -79,5 +82,31 @@ public class MpinTest extends WalletTest {
         waitUntil(() -> "MPIN reset successful, proceed for Add Beneficiary".equals(toast()));
         waitFor(R.id.fetchBeneficiaryFragment);
         assertEquals("5678", StubBackend.user(MOBILE).get("mpin").getAsString());
+    }
+
+    @Test
+    public void forgottenMpinIsRecoveredFromThePinScreen() {
+        JsonObject w = walletUser("FULL KYC", 500_000);
+        JsonArray saved = new JsonArray();
+        saved.add(StubBackend.ok("beneficiaryId", 7001, "beneficiaryName", "Ravi Kumar", "beneficiaryTypeCode", 4,
+                "mobileNumber", "9123456780", "bankAccountNumber", "123456789012", "ifscCode", "HDFC0001234", "status", 1));
+        w.add("beneficiaries", saved);
+        StubBackend.user(MOBILE).addProperty("mpin", "1234");
+        session.addPayUMpinStatus(true);
+        toBeneficiaries();
+        waitUntil(() -> ((RecyclerView) view(R.id.recyclerViewBeneficiary)).getAdapter().getItemCount() == 1);
+        tapRow(R.id.recyclerViewBeneficiary, 0, R.id.linearLayoutBeneficiary);
+        waitFor(R.id.accountTransferFragment);
+        ((TextView) view(R.id.editTextAmountTransfer)).setText("1500");
+        ((TextView) view(R.id.editTextRemark)).setText("Rent");
+        tap(R.id.buttonAccountTransfer);
+        waitFor(R.id.confirmMPinFragment);
+
+        tap(R.id.btnResetPin);
+        waitFor(R.id.createMPINFragment);
+        enter(StubBackend.otps.get("mpin:" + MOBILE), R.id.mpinEntryEditText, "2468", R.id.mpinEntryConfirmEditText, "2468");
+        waitFor(R.id.fetchBeneficiaryFragment);
+        assertEquals("2468", StubBackend.user(MOBILE).get("mpin").getAsString());
+        assertEquals(500_000, w.get("balance").getAsLong());
     }
 }
