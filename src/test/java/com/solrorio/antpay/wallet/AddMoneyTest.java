@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
-import com.payu.india.Model.PayuConfig;
-import com.payu.india.Model.PayuHashes;
-import com.payu.paymentparamhelper.PaymentParams;
+import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Add money: the wallet's amount goes to the shared checkout; PayU's payment screen takes the
@@ -23,52 +23,39 @@ import org.robolectric.Robolectric;
  */
 public class AddMoneyTest extends WalletTest {
 
-    /** The checkout's PayU hand-off for the amount, paid by net banking; the result goes back to the checkout. */
-    private void payThroughPayU(Fragment checkout, String amount) {
-        PaymentParams params = new PaymentParams();
-        params.setKey("payukey");
-        params.setAmount(amount);
-        params.setProductInfo("Product Info");
-        params.setFirstName("Asha Verma");
-        params.setEmail("asha@mail.example");
-        params.setPhone(MOBILE);
-        params.setTxnId("ANT" + System.nanoTime());
-        params.setSurl("https://examplepay.example/apiserver/app/success_payuresponse");
-        params.setFurl("https://examplepay.example/apiserver/app/failure_payuresponse");
-        params.setUdf1("udf1");
-        params.setUdf2("udf2");
-        params.setUdf3("udf3");
-        params.setUdf4("udf4");
-        params.setUdf5("udf5");
-        PayuHashes hashes = new PayuHashes();
-        hashes.setPaymentHash("merchant-hash");
-        PayuConfig config = new PayuConfig();
-        config.setEnvironment(0);
-        Intent handOff = new Intent(context(), PayUBaseActivity.class).putExtra("payuConfig", config)
-                .putExtra("payment_params", params).putExtra("payu_hashes", hashes);
-        PayUBaseActivity payu = Robolectric.buildActivity(PayUBaseActivity.class, handOff).setup().get();
+    /** Pay by net banking at the checkout; PayU's screen (started by the checkout for a result) takes the payment. */
+    private void payThroughPayU() {
+        CheckoutRoutes.activePg = "Payu";
+        payBy(R.id.radioButtonNetBanking);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
+        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
+        shadowOf(c.get()).setCallingActivity(new ComponentName(context(), HomeActivity.class));
+        PayUBaseActivity payu = c.setup().get();
+        assertEquals("Amount: \u20B9 510.75", ((TextView) payu.findViewById(R.id.textview_amount)).getText().toString());
         ((androidx.viewpager.widget.ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
         idle();
         payu.findViewById(R.id.button_pay_now).performClick();
         waitUntil(payu::isFinishing);
-        checkout.onActivityResult(3, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
         idle();
     }
 
-    private Fragment checkoutFor(String amount) {
+    private void checkoutFor(String amount) {
         openWalletFromHome();
         waitFor(R.id.prepaidCardFragment);
         ((TextView) view(R.id.editTextAddMoney)).setText(amount);
         tap(R.id.buttonAddMoney);
         waitFor(R.id.paymentScreen);
-        return screen();
     }
 
     @Test
     public void paidLoadIsCreditedToTheWallet() {
         StubBackend.paid = true;
         JsonObject w = walletUser("MIN KYC", 10_000);
-        payThroughPayU(checkoutFor("500"), "510.75");
+        checkoutFor("500");
+        payThroughPayU();
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(60_000, w.get("balance").getAsLong());
         assertEquals("CR", w.getAsJsonArray("transactions").get(0).getAsJsonObject().get("transactionType").getAsString());
@@ -77,7 +64,8 @@ public class AddMoneyTest extends WalletTest {
     @Test
     public void unpaidLoadLeavesTheBalance() {
         JsonObject w = walletUser("MIN KYC", 10_000);
-        payThroughPayU(checkoutFor("500"), "510.75");
+        checkoutFor("500");
+        payThroughPayU();
         waitFor(R.id.moneyAddedFailureFragment);
         assertEquals("Payment Failed", toast());
         assertEquals(10_000, w.get("balance").getAsLong());
