@@ -1,6 +1,7 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -15,11 +16,11 @@ import com.solrorio.antpay.stub.StubBackend;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Family wallet: an add-on card for a family member, paid at the checkout, then requested for the member. */
+/** Family wallet: add-on cards for family members, paid at the checkout, then requested for the members. */
 public class FamilyWalletTest extends WalletTest {
 
     @Test
-    public void paidAddOnCardIsRequestedForTheMember() {
+    public void paidAddOnCardsAreRequestedForTheMembers() {
         StubBackend.paid = true;
         walletUser("MIN KYC", 0);
         openWalletFromHome();
@@ -31,32 +32,48 @@ public class FamilyWalletTest extends WalletTest {
         tap(R.id.btnAddMember);
         waitFor(R.id.addMemberFragment);
 
-        RecyclerView rows = (RecyclerView) view(R.id.recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 4000);
-        View row = rows.getChildAt(0);
+        View first = row(0);
         tap(R.id.btnOrder);
-        assertEquals("Enter Name", ((EditText) row.findViewById(R.id.etName)).getError().toString());
+        assertEquals("Enter Name", ((EditText) first.findViewById(R.id.etName)).getError().toString());
         assertEquals(R.id.addMemberFragment, destination());
 
-        ((EditText) row.findViewById(R.id.etName)).setText("Ravi Verma");
-        ((Spinner) row.findViewById(R.id.spinnerRelation)).setSelection(1);
-        row.findViewById(R.id.tvDob).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2015, 5, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        member(0, "Ravi Verma", 1, 2015);
+        tap(R.id.btnAddMember);
+        member(1, "Meena Verma", 4, 1960);
         tap(R.id.btnOrder);
         waitFor(R.id.physicalcardPayment);
         payBy(R.id.radioButtonNetBanking);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        assertEquals(498.0, shadowOf(home).peekNextStartedActivityForResult().intent.getDoubleExtra("billamount", 0), 0);
         razorpayAnswers();
 
         waitFor(R.id.SuccessFragment);
         JsonArray family = StubBackend.user(MOBILE).getAsJsonArray("family");
-        assertEquals(1, family.size());
-        JsonObject member = family.get(0).getAsJsonObject();
-        assertEquals("Ravi Verma", member.get("name").getAsString());
-        assertEquals("Son", member.get("relation").getAsString());
-        assertEquals("05-06-2015", member.get("dob").getAsString());
+        assertEquals(2, family.size());
+        JsonObject son = family.get(0).getAsJsonObject();
+        assertEquals("Ravi Verma", son.get("name").getAsString());
+        assertEquals("Son", son.get("relation").getAsString());
+        assertEquals("05-06-2015", son.get("dob").getAsString());
+        assertEquals("Mother", family.get(1).getAsJsonObject().get("relation").getAsString());
+    }
+
+    /** The add-member form's row at the position, laid out. */
+    private View row(int position) {
+        RecyclerView rows = (RecyclerView) view(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        return rows.getChildAt(position);
+    }
+
+    /** Fills a row: name, relation, and 5 June of the year picked in the date dialog. */
+    private void member(int position, String name, int relation, int year) {
+        View row = row(position);
+        ((EditText) row.findViewById(R.id.etName)).setText(name);
+        ((Spinner) row.findViewById(R.id.spinnerRelation)).setSelection(relation);
+        row.findViewById(R.id.tvDob).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 5, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 }

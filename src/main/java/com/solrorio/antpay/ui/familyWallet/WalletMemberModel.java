@@ -65,6 +65,14 @@ public class WalletMemberModel implements Parcelable {
         return name;
     }
 
+    public String getRelation() {
+        return relation;
+    }
+
+    public String getDob() {
+        return dob;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -13,11 +13,13 @@ import com.solrorio.antpay.databinding.WalletRequestItemBinding;
 import com.solrorio.antpay.util.MyRecyclerListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * The rows of the add-member form: name, relation and date of birth of each new family member.
+ * The rows of the add-member form: name, relation and date of birth of each new family member; a
+ * row shows again what its member holds when the list is rebuilt.
  * The cross of a row reports "REMOVE" with its position through the listener.
  */
 public class WalletReqAdapter extends RecyclerView.Adapter<WalletReqAdapter.ViewHolder> {
@@ -47,6 +49,8 @@ public class WalletReqAdapter extends RecyclerView.Adapter<WalletReqAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         WalletMemberModel member = memberList.get(position);
         holder.binding.etName.setText(member.getName() == null ? "" : member.getName());
+        holder.binding.spinnerRelation.setSelection(Math.max(Arrays.asList(RELATIONS).indexOf(member.getRelation()), 0));
+        holder.binding.tvDob.setText(member.getDob() == null ? "" : member.getDob());
         holder.binding.tvDob.setOnClickListener(v -> {
             Calendar c = Calendar.getInstance();
             new DatePickerDialog(context, (view, year, month, day) ->
