@@ -17,8 +17,7 @@ public class HistoryTest extends WalletTest {
     public void receiptOfAPaymentIsShared() {
         WalletRoutes.appTransaction(MOBILE, "ANT1001", "ppi-wallet", "500.0", "PG", "SUCCESS");
         signedInHome();
-        // the bottom navigation's History item
-        home.getNavController().navigate(R.id.historyHomeFragment);
+        home.getBottomNavigationView().setSelectedItemId(R.id.historyHomeFragment);
         idle();
         waitUntil(() -> ((RecyclerView) view(R.id.transactionHistoryList)).getAdapter() != null);
         tapRow(R.id.transactionHistoryList, 0, R.id.dataCard);
@@ -42,7 +41,7 @@ public class HistoryTest extends WalletTest {
     @Test
     public void noPaymentsYetSaysSo() {
         signedInHome();
-        home.getNavController().navigate(R.id.historyHomeFragment);
+        home.getBottomNavigationView().setSelectedItemId(R.id.historyHomeFragment);
         idle();
         waitUntil(() -> "No Transaction Record found".equals(toast()));
     }
