@@ -60,4 +60,19 @@ public class LimitTest extends WalletTest {
         assertEquals("All fields are mandatory", toast());
         assertEquals(10000, row(w, "1").get("perTxnLimit").getAsInt());
     }
+
+    @Test
+    public void eachChannelShowsItsOwnLimits() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        row(w, "3").addProperty("perTxnLimit", 5000);
+        row(w, "2").addProperty("perTxnLimit", 3000);
+        row(w, "2").addProperty("dailyLimit", 6000);
+        toLimits(w);
+        Spinner channel = (Spinner) view(R.id.spinnerChannel);
+        channel.setSelection(2);
+        waitUntil(() -> "5000".equals(text(R.id.perTxnLimit)));
+        channel.setSelection(1);
+        waitUntil(() -> "6000".equals(text(R.id.dailyLimit)));
+        assertEquals("3000", text(R.id.perTxnLimit));
+    }
 }
