@@ -8,11 +8,13 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.physicalCard.Physical_card_webview;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,6 +57,29 @@ public class FamilyWalletTest extends WalletTest {
         assertEquals("Son", son.get("relation").getAsString());
         assertEquals("05-06-2015", son.get("dob").getAsString());
         assertEquals("Mother", family.get(1).getAsJsonObject().get("relation").getAsString());
+    }
+
+    @Test
+    public void membersCardKitIsLinked() {
+        walletUser("MIN KYC", 0);
+        JsonArray family = new JsonArray();
+        family.add(StubBackend.ok("id", "M100001", "name", "Ravi Verma", "relation", "Son", "dob", "05-06-2015", "cardNumber", ""));
+        StubBackend.user(MOBILE).add("family", family);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        // where getFamilyWallet goes once members exist
+        home.getNavController().navigate(R.id.familyWalletFragment);
+        idle();
+        waitUntil(() -> ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        tapRow(R.id.recycler_view, 0, R.id.btnLink);
+        waitFor(R.id.physicalCardRegisterFragment);
+        ((TextView) view(R.id.kit_number)).setText("KIT7002");
+        ((TextView) view(R.id.digit_card)).setText("998877");
+        tap(R.id.submit);
+
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(Physical_card_webview.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("XXXX XXXX XXXX 8877", family.get(0).getAsJsonObject().get("cardNumber").getAsString());
     }
 
     /** The add-member form's row at the position, laid out. */
