@@ -22,6 +22,12 @@ abstract class WalletTest extends AppTest {
     HomeActivity home;
     SessionManager session;
 
+    /** The stand-in's default gateway (Razorpay), whatever an earlier test chose. */
+    @org.junit.Before
+    public void defaultGateway() {
+        com.solrorio.antpay.stub.CheckoutRoutes.activePg = "Razorpay";
+    }
+
     /** Signs the user in as the OTP login does and opens the home screen. */
     HomeActivity signedInHome() {
         session = new SessionManager(context());
@@ -64,7 +70,12 @@ abstract class WalletTest extends AppTest {
     }
 
     void waitFor(int destinationId) {
-        waitUntil(() -> home.getNavController().getCurrentDestination().getId() == destinationId);
+        try {
+            waitUntil(() -> home.getNavController().getCurrentDestination().getId() == destinationId);
+        } catch (AssertionError e) {
+            throw new AssertionError("still on " + home.getNavController().getCurrentDestination().getLabel()
+                    + " " + home.getResources().getResourceEntryName(destination()) + "; last toast: " + toast());
+        }
     }
 
     View view(int id) {

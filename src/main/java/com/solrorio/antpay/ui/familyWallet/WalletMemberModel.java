@@ -26,11 +26,11 @@ public class WalletMemberModel implements Parcelable {
     public WalletMemberModel() {
     }
 
-    public WalletMemberModel(String id, String name, String relation, String dob) {
+    public WalletMemberModel(String id, String name, String dob, String relation) {
         this.id = id;
         this.name = name;
-        this.relation = relation;
         this.dob = dob;
+        this.relation = relation;
     }
 
     protected WalletMemberModel(Parcel in) {
@@ -63,6 +63,14 @@ public class WalletMemberModel implements Parcelable {
 
     public String getName() {
         return name;
+    }
+
+    public String getRelation() {
+        return relation;
+    }
+
+    public String getDob() {
+        return dob;
     }
 
     @Override
