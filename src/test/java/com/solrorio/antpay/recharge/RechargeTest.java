@@ -25,10 +25,23 @@ import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Complainstatu
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.NewComplaintScreen;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeSuccessFragment;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.ViewPlanFragment;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /** Prepaid mobile and DTH recharge from the home menu's Recharge hub, and recharge complaints. */
 public class RechargeTest extends HomeFlowTest {
+
+    /** Spinners report a selection after their layout, as on a device (the circle list's listener styles its first child). */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void shadowSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     @Test
     public void prepaidRechargeWithAPlanFromTheBrowserIsPaidAndConfirmed() throws Exception {

@@ -31,8 +31,9 @@ public class OffersTest extends RewardsFlowTest {
     public void discountCodeIsGeneratedAndShopNowOpensTheOfferPage() {
         WalletRoutes.openWallet(MOBILE, "Asha", "Verma", "MIN KYC");
         openOffer(R.id.recyclerViewDiscountOffers);
-        waitUntil(() -> view(R.id.buttonGenerate).getVisibility() == View.VISIBLE);
+        waitUntil(() -> !text(R.id.textViewTerms).isEmpty());
         assertEquals("Flat 50 off on food orders", text(R.id.textViewTerms));
+        assertEquals(View.VISIBLE, view(R.id.buttonGenerate).getVisibility());
 
         tap(R.id.buttonGenerate);
         waitUntil(() -> text(R.id.textViewCouponCode).startsWith("FOOD"));
