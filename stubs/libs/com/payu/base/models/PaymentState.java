@@ -6,5 +6,5 @@ package com.payu.base.models;
  */
 public enum PaymentState {
     PHONE, VPA, NBFORM, MCP, FULL_CARD_DETAILS, MOBILE_CARD_NUMBER, ONLY_CARD_NUMBER,
-    Default, INTENT, VPAEligibility
+    Default, INTENT, VPAEligibility, MobileEligibility, CardTenureEligibility
 }

@@ -87,7 +87,7 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
     private var offerDetailsAdapter: OfferDetailsAdapter? = null
     private var offersList: ArrayList<OfferInfo>? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
