@@ -1,15 +1,6 @@
 package com.payu.ui.model.utils
 
-import android.os.SystemClock
-
-/** Stand-in for the PayU checkout UI's double-tap guard (not the SDK; the served 1.8.0 has it only under an obfuscated name). */
+/** Stand-in for the PayU checkout UI's double-tap guard (not the SDK; the served 1.8.0 has it only under an obfuscated name): lets every tap through. */
 object MultipleClickHandler {
-    private var lastClick = 0L
-
-    fun isSafeOnClickListener(): Boolean {
-        val now = SystemClock.elapsedRealtime()
-        val safe = now - lastClick >= 500
-        if (safe) lastClick = now
-        return safe
-    }
+    fun isSafeOnClickListener() = true
 }
