@@ -35,15 +35,15 @@ class PayUbizApiLayer(private val activity: Activity, params: PayUPaymentParams,
         PayUCheckoutPro.open(activity, payUPaymentParams, config as PayUCheckoutProConfig, listener)
     }
 
-    override fun connectListener(activity: Activity, listener: BaseTransactionListener) {}
-    override fun fetchPaymentOptions(listener: OnFetchPaymentOptionsListener) {}
-    override fun getCardBinInfo(cardNumber: String, listener: OnCardBinInfoListener) {}
-    override fun getImageForPaymentOption(imageParam: ImageParam, listener: OnFetchImageListener) {}
-    override fun verifyEligibilityAPI(option: PaymentOption, listener: VerifyServiceListener) {}
-    override fun emiDetails(listener: OnEmiDetailsListener?) {}
-    override fun deleteSavedOption(option: PaymentOption, listener: OnDeleteSavedOptionListener) {}
-    override fun checkOfferDetails(option: PaymentOption, listener: OnCheckOfferDetailsListener) {}
-    override fun callLookupApi(option: CardOption, listener: OnLookupApiListener) {}
-    override fun fetchIFSCDetails(ifsc: String, listener: OnIFSCDetailsListener) {}
-    override fun getBalanceFromSodexo(listener: OnFetchPaymentOptionsListener) {}
+    override fun connectListener(context: Activity, baseTransactionListener: BaseTransactionListener) {}
+    override fun fetchPaymentOptions(onFetchPaymentOptionsListener: OnFetchPaymentOptionsListener) {}
+    override fun getCardBinInfo(cardBin: String, onCardBinInfoListener: OnCardBinInfoListener) {}
+    override fun getImageForPaymentOption(imageParam: ImageParam, onFetchImageListener: OnFetchImageListener) {}
+    override fun verifyEligibilityAPI(paymentOption: PaymentOption, verifyServiceListener: VerifyServiceListener) {}
+    override fun emiDetails(emiDetailsListener: OnEmiDetailsListener?) {}
+    override fun deleteSavedOption(paymentOption: PaymentOption, onDeleteSavedOptionListener: OnDeleteSavedOptionListener) {}
+    override fun checkOfferDetails(paymentOption: PaymentOption, onCheckOfferDetailsListener: OnCheckOfferDetailsListener) {}
+    override fun callLookupApi(cardOption: CardOption, onLookupApiListener: OnLookupApiListener) {}
+    override fun fetchIFSCDetails(ifscCode: String, onIFSCDetailsListener: OnIFSCDetailsListener) {}
+    override fun getBalanceFromSodexo(onFetchPaymentOptionsListener: OnFetchPaymentOptionsListener) {}
 }

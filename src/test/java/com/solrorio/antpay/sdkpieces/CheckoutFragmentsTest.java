@@ -29,6 +29,7 @@ import com.payu.checkoutpro.layers.PayUbizApiLayer;
 import com.payu.checkoutpro.models.PayUCheckoutProConfig;
 import com.payu.ui.IdRes;
 import com.payu.ui.SdkUiInitializer;
+import com.payu.ui.StringRes;
 import com.payu.ui.model.listeners.PayUCheckoutProListener;
 import com.payu.ui.model.listeners.PayUHashGenerationListener;
 import com.payu.ui.view.fragments.AddCardFragment;
@@ -122,6 +123,21 @@ public class CheckoutFragmentsTest extends AppTest {
         ((CheckBox) screen.findViewById(IdRes.switchSaveCard)).setChecked(true);
         pay.performClick();
         assertHandedToSdkUnpaid();
+    }
+
+    @Test
+    public void unfinishedExpiryShowsItsMessageOnLeavingTheField() {
+        View screen = show(new AddCardFragment());
+        TextView expiry = screen.findViewById(IdRes.etExpiry);
+        expiry.requestFocus();
+        expiry.setText("1");
+        screen.findViewById(IdRes.etCvv).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView error = screen.findViewById(IdRes.tvErrorExpiry);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(host.getString(StringRes.payu_invalid_expiry), error.getText().toString());
+        assertFalse(screen.findViewById(IdRes.btnPay).isEnabled());
     }
 
     @Test

@@ -13,13 +13,10 @@ import com.payu.ui.model.models.ToolTipModel
 
 /**
  * Stand-in for the PayU checkout UI's view helpers (not the SDK; the served checkout-pro-ui 1.8.0
- * has them only under obfuscated names): the connectivity check, the message, enabling views and the
- * stored card-list heights; the styling, keyboard, tooltip and progress helpers do nothing.
+ * has them only under obfuscated names): the connectivity check, the message and enabling views; the
+ * styling, keyboard, tooltip, progress and list-height helpers do nothing.
  */
 object ViewUtils {
-    private var savedCardHeight: Int? = 0
-    private var savedCardHeightWithAddCard: Int? = 0
-
     fun isInternetAvailable(context: Context?) =
         (context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo?.isConnected == true
 
@@ -37,13 +34,9 @@ object ViewUtils {
         view?.isEnabled = false
     }
 
-    fun setSavedCardHeight(height: Int?) {
-        savedCardHeight = height
-    }
+    fun setSavedCardHeight(height: Int?) {}
 
-    fun setSavedCardHeightWithAddCard(height: Int?) {
-        savedCardHeightWithAddCard = height
-    }
+    fun setSavedCardHeightWithAddCard(height: Int?) {}
 
     fun getToolbar(context: Context, additionalCharge: Double?): PayuToolbar? = null
 
