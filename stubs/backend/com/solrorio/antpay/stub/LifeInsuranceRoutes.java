@@ -18,7 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Stand-in endpoints of the life insurance part (not the insurer's servers): the insurer's JWT, the SOAP
  * quote (GenerateEBIDigital, answered as the XML-escaped EBIResponse the quote screens unescape and parse),
  * the proposal form masters, the proposal calls that return the insurer's journey URL, the suitability form,
- * the existing-policy list of the insurance home, and the Insure Line enquiry.
+ * the existing-policy list of the insurance home, and the Insure Line enquiry; the insurance home's claim
+ * assistance and renewal reminder requests.
  */
 final class LifeInsuranceRoutes {
     private static final AtomicLong SEQ = new AtomicLong(5000);
@@ -66,6 +67,21 @@ final class LifeInsuranceRoutes {
             if (!mobile.matches("[6-9]\\d{9}")) return ok("status", 0, "msg", "Invalid mobile number");
             records.put("insureline:" + mobile, lead);
             return ok("status", 1, "msg", "Thank you for your interest");
+        });
+        registerClaimsAndReminders();
+    }
+
+    /** The insurance home's claim assistance and policy reminder forms: each request is kept under its mobile. */
+    private static void registerClaimsAndReminders() {
+        route("/apiserver/mobileapp/claim_assistance", r -> {
+            JsonObject claim = r.json();
+            records.put("claim:" + claim.get("mobile").getAsString(), claim);
+            return ok("status", "1", "msg", "Claim assistance request received");
+        });
+        route("/apiserver/mobileapp/set_policy_reminder", r -> {
+            JsonObject reminder = r.json();
+            records.put("reminder:" + reminder.get("mobile").getAsString(), reminder);
+            return ok("status", "1", "msg", "Reminder set for " + reminder.get("renewal_date").getAsString());
         });
     }
 
