@@ -35,8 +35,13 @@ final class PlanRoutes {
             return ok("status", 1, "msg", "Your voucher code is PRM" + mobile.substring(Math.max(0, mobile.length() - 4)));
         });
 
-        route("/apiserver/financialwellness/creditReport", r -> "loan".equals(r.str("productType")) ? CheckoutRoutes.creditProfile(r)
-                : ok("status", 1, "packages", PACKAGES));
+        route("/apiserver/financialwellness/creditReport", r -> {
+            if ("loan".equals(r.str("productType"))) return CheckoutRoutes.creditProfile(r);
+            JsonObject out = ok("status", 1, "packages", PACKAGES);
+            // the credit score check (productType "credit_doctor") reads the score beside the packages
+            if ("credit_doctor".equals(r.str("productType"))) out.add("AllDetails", CheckoutRoutes.creditProfile(r).get("AllDetails"));
+            return out;
+        });
         route("/apiserver/campaign/wellness", r -> {
             JsonObject lead = r.json();
             if (lead.get("mobile") == null || lead.get("mobile").getAsString().isEmpty())
