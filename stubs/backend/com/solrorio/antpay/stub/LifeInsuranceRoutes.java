@@ -37,7 +37,8 @@ final class LifeInsuranceRoutes {
 
         route("/apiserver/masterdata/Icicilife/company", r -> list("COMPANY NAME", "JSON value", "Example Software Ltd", "Example Bank Ltd"));
         route("/apiserver/masterdata/Icicilife/country", r -> list("cntry_name", "cntry_value", "India", "United States"));
-        route("/apiserver/masterdata/Icicilife/state", r -> list("icicilife_state_name", "icicilife_state_value", "Delhi", "Maharashtra", "Karnataka"));
+        route("/apiserver/masterdata/Icicilife/state", r -> list("icicilife_state_name", "icicilife_state_value", "Andhra Pradesh", "Assam", "Bihar", "Delhi", "Goa", "Gujarat",
+                "Haryana", "Karnataka", "Kerala", "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal"));
         route("/apiserver/masterdata/Icicilife/insurance", r -> list("Insurance Dropdown Values", "JSON values", "Example Life", "Sample Assurance"));
 
         route("/apiserver/masterdata/iciciprulife/ips", r -> proposal(r, "T51"));

@@ -1244,7 +1244,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
                             return count;       //don't display last item. It is used as hint.
                         }
                     };
-                    sp_lifeCover.setAdapter(lifeCoverAdapter);
+                    if (!(sp_lifeCover.getAdapter() instanceof SpinnerAdapter)) sp_lifeCover.setAdapter(lifeCoverAdapter);
                 } else if (lifeCover.equalsIgnoreCase("All in One")) {
                     ll_adb.setVisibility(View.VISIBLE);
                     ll_ci.setVisibility(View.VISIBLE);

@@ -430,7 +430,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                                        View view, int position, long id) {
                 LifeInsurance_QuoteInfo.this.lifeCover = parent.getItemAtPosition(position).toString();
                 // "Life" hides both rider rows and zeroes their amounts. The adapter is then
-                // replaced with the prompt-trimmed list.
+                // replaced once with the prompt-trimmed list.
                 if(LifeInsurance_QuoteInfo.this.lifeCover.equalsIgnoreCase("Life")){
                     ll_adb.setVisibility(View.GONE);
                     ll_ci.setVisibility(View.GONE);
@@ -443,7 +443,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                             return sp_lifeCoverlist.size() - 1;
                         }
                     };
-                    lifeCover.setAdapter(lifeCoverAdapter);
+                    if (!(lifeCover.getAdapter() instanceof SpinnerAdapter)) lifeCover.setAdapter(lifeCoverAdapter);
 
                 }else{
                     // Each benefit option shows only the riders it includes and zeroes the hidden

@@ -1,0 +1,167 @@
+package com.solrorio.antpay.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+import androidx.navigation.Navigation;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.bills.HomeFlowTest;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_HomeFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteInfo;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_LA_HealthDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_OTP_Fragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_WebviewFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_NationalityInfo;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_PrevPolicyDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_NomineeDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_PolicyDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_ProposerDetailsFragment;
+import com.solrorio.antpay.ui.insurance.insureline.InsureLineEnqiryFragment;
+import com.solrorio.antpay.ui.insurance.insureline.InsureLineFragment;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The life insurance purchases from the insurance hub: term plan, the two ULIPs, and the Insure Line enquiry. */
+public class LifeInsuranceJobsTest extends HomeFlowTest {
+
+    private void hub() {
+        signedInHome();
+        tapHome(R.id.lay_menu1);
+        waitFor(InsuranceHomeFragment.class);
+    }
+
+    private static void okLatestDialog() {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private void pick(int spinner, int position) {
+        ((Spinner) view(spinner)).setSelection(position);
+        idle();
+    }
+
+    @Test
+    public void termPlanFromQuoteToTheInsurersPage() {
+        hub();
+        tap(R.id.ll_term);
+        waitFor(LifeInsurance_HomeFragment.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo.class);
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment.class);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment.class);
+        type(R.id.nominee_fname, "Ravi");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo.class);
+        toggle(R.id.switch_indian_resident, 0);
+        toggle(R.id.switch_born_cntry, 0);
+        tap(R.id.indian);
+        tap(R.id.resident_indian);
+        tap(R.id.prop_indian);
+        tap(R.id.prop_resident_indian);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_LA_HealthDetailsFragment.class);
+        type(R.id.feet, "5");
+        type(R.id.inches, "6");
+        type(R.id.weight, "62");
+        type(R.id.remarks, "None");
+        toggle(R.id.switch_healthDecleartionForm, 0);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_OTP_Fragment.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment.class);
+        android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        JsonObject proposal = StubBackend.records.get("proposal:" + url.substring(url.indexOf("transId=") + 8));
+        assertEquals("T51", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    /** Sets the date on the date picker dialog just opened and confirms it. */
+    private static void pickDate(int year, int month, int day) {
+        ((android.app.DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog()).updateDate(year, month, day);
+        okLatestDialog();
+    }
+
+    /** The proposer's own details, beyond what the first screen carried over. */
+    private void proposerForm() {
+        type(R.id.email, "asha@mail.example");
+        type(R.id.proposer_father_name, "Ravi Verma");
+        type(R.id.proposer_mother_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCDE1234F");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        ((android.widget.CheckBox) view(R.id.checkBox3)).setChecked(true);
+        idle();
+        tap(R.id.proceed);
+    }
+
+    private void toggle(int id, int position) {
+        ((android.view.ViewGroup) view(id)).getChildAt(position).performClick();
+        idle();
+    }
+
+    @Test
+    public void insureLineEnquiryIsSentAndThanked() {
+        hub();
+        Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
+        waitFor(InsureLineFragment.class);
+        tap(R.id.proceed);
+        waitFor(InsureLineEnqiryFragment.class);
+        pick(R.id.product_type, 2);
+        tap(R.id.next);
+        waitUntil(() -> StubBackend.records.containsKey("insureline:" + MOBILE));
+        JsonObject lead = StubBackend.records.get("insureline:" + MOBILE);
+        assertEquals("Health line", lead.get("insurance_type").getAsString());
+        assertEquals("Asha Verma", lead.get("name").getAsString());
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        okLatestDialog();
+        waitFor(InsureLineFragment.class);
+    }
+
+    @Test
+    public void insureLineEnquiryWithoutEmailAsksForIt() {
+        hub();
+        Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
+        waitFor(InsureLineFragment.class);
+        tap(R.id.proceed);
+        waitFor(InsureLineEnqiryFragment.class);
+        type(R.id.emailID, "");
+        tap(R.id.next);
+        assertEquals("Please enter a EmailID !!!", toast());
+        assertTrue(StubBackend.records.keySet().stream().noneMatch(k -> k.startsWith("insureline:")));
+    }
+}
