@@ -22,6 +22,15 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 final class LifeInsuranceRoutes {
     private static final AtomicLong SEQ = new AtomicLong(5000);
+    /** The country master in its alphabetical order (the proposer screens preselect India, its 79th entry). */
+    private static final String[] COUNTRIES = ("Afghanistan,Albania,Algeria,American Samoa,Andorra,Angola,Antigua and Barbuda,Argentina,Armenia,Aruba,"
+            + "Australia,Austria,Azerbaijan,Bahamas,Bahrain,Bangladesh,Barbados,Belarus,Belgium,Belize,Benin,Bhutan,Bolivia,"
+            + "Bosnia and Herzegovina,Botswana,Brazil,Brunei,Bulgaria,Burkina Faso,Burundi,Cambodia,Cameroon,Canada,Cape Verde,"
+            + "Central African Republic,Chad,Chile,China,Colombia,Comoros,Congo,Costa Rica,Croatia,Cuba,Cyprus,Czech Republic,Denmark,"
+            + "Djibouti,Dominica,Dominican Republic,East Timor,Ecuador,Egypt,El Salvador,Equatorial Guinea,Eritrea,Estonia,Eswatini,"
+            + "Ethiopia,Fiji,Finland,France,Gabon,Gambia,Georgia,Germany,Ghana,Greece,Grenada,Guatemala,Guinea,Guinea-Bissau,Guyana,"
+            + "Haiti,Honduras,Hong Kong,Hungary,Iceland,India,Indonesia,Japan,Singapore,United Arab Emirates,United Kingdom,United States")
+            .split(",");
     private static final String JOURNEY = "https://beta.iciciprulife.com/journey/proposal?transId=";
 
     static void register() {
@@ -36,7 +45,7 @@ final class LifeInsuranceRoutes {
             route(p, LifeInsuranceRoutes::quote);
 
         route("/apiserver/masterdata/Icicilife/company", r -> list("COMPANY NAME", "JSON value", "Example Software Ltd", "Example Bank Ltd"));
-        route("/apiserver/masterdata/Icicilife/country", r -> list("cntry_name", "cntry_value", "India", "United States"));
+        route("/apiserver/masterdata/Icicilife/country", r -> list("cntry_name", "cntry_value", COUNTRIES));
         route("/apiserver/masterdata/Icicilife/state", r -> list("icicilife_state_name", "icicilife_state_value", "Andhra Pradesh", "Assam", "Bihar", "Delhi", "Goa", "Gujarat",
                 "Haryana", "Karnataka", "Kerala", "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal"));
         route("/apiserver/masterdata/Icicilife/insurance", r -> list("Insurance Dropdown Values", "JSON values", "Example Life", "Sample Assurance"));

@@ -12,6 +12,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import com.solrorio.antpay.ui.uliplifetimeclassicinsurance.fragments.*;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_HomeFragment;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteInfo;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_LA_HealthDetailsFragment;
@@ -80,28 +81,13 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         pickDate(1960, 4, 12);
         tap(R.id.proceed);
         waitFor(LifeInsurance_NationalityInfo.class);
-        toggle(R.id.switch_indian_resident, 0);
-        toggle(R.id.switch_born_cntry, 0);
-        tap(R.id.indian);
-        tap(R.id.resident_indian);
-        tap(R.id.prop_indian);
-        tap(R.id.prop_resident_indian);
-        tap(R.id.chkbx);
-        tap(R.id.proceed);
+        residentIndian();
         waitFor(LifeInsurance_LA_HealthDetailsFragment.class);
-        type(R.id.feet, "5");
-        type(R.id.inches, "6");
-        type(R.id.weight, "62");
-        type(R.id.remarks, "None");
-        toggle(R.id.switch_healthDecleartionForm, 0);
-        tap(R.id.submit);
+        healthy();
         waitFor(LifeInsurance_OTP_Fragment.class);
         tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment.class);
-        android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
-        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
-        String url = shadowOf(page).getLastLoadedUrl();
-        JsonObject proposal = StubBackend.records.get("proposal:" + url.substring(url.indexOf("transId=") + 8));
+        JsonObject proposal = proposalShown();
         assertEquals("T51", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCDE1234F"));
     }
@@ -132,6 +118,108 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     private void toggle(int id, int position) {
         ((android.view.ViewGroup) view(id)).getChildAt(position).performClick();
         idle();
+    }
+
+    @Test
+    public void classicUlipForADependentFromQuoteToTheInsurersPage() {
+        hub();
+        tap(R.id.ll_ulip);
+        waitFor(LifeInsurance_HomeFragment_Classic.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        pick(R.id.policyHolder, 1);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Classic.class);
+        type(R.id.income, "1200000");
+        type(R.id.premiumamount, "50000");
+        type(R.id.prefered_cover, "800000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Classic.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment_Classic.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment_Classic.class);
+        type(R.id.proposer_fname, "Ravi");
+        type(R.id.proposer_lname, "Verma");
+        type(R.id.proposer_number, "9876500011");
+        tap(R.id.date_btn);
+        pickDate(1962, 2, 3);
+        type(R.id.userMail, "ravi@mail.example");
+        type(R.id.proposer_father_name, "Mohan Verma");
+        type(R.id.proposer_mother_name, "Sita Verma");
+        type(R.id.proposer_spouse_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCPV1234K");
+        type(R.id.proposer_anual_incm, "1500000");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        type(R.id.occ_desc, "Engineer");
+        type(R.id.occ_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.permAddressSameAsComAddressCheckBox);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_la_detailsFragment_Classic.class);
+        type(R.id.la_fname, "Asha");
+        type(R.id.la_lname, "Verma");
+        type(R.id.la_number, MOBILE);
+        type(R.id.la_dob, "01-Jan-1990");
+        type(R.id.la_anual_incm, "1200000");
+        type(R.id.email, "asha@mail.example");
+        type(R.id.org_nm, "Example Software Ltd");
+        type(R.id.la_occ_desc, "Engineer");
+        type(R.id.org_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_Classic.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo_Classic.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UB6", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCPV1234K"));
+    }
+
+    /** The nationality screen for an Indian resident born in India, with the declaration ticked. */
+    private void residentIndian() {
+        toggle(R.id.switch_indian_resident, 0);
+        toggle(R.id.switch_born_cntry, 0);
+        tap(R.id.indian);
+        tap(R.id.resident_indian);
+        tap(R.id.prop_indian);
+        tap(R.id.prop_resident_indian);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+    }
+
+    /** The health screen: height, weight, no remarks to add, no health declaration form. */
+    private void healthy() {
+        type(R.id.feet, "5");
+        type(R.id.inches, "6");
+        type(R.id.weight, "62");
+        type(R.id.remarks, "None");
+        toggle(R.id.switch_healthDecleartionForm, 0);
+        tap(R.id.submit);
+    }
+
+    /** The proposal the backend kept for the insurer's page the web view loaded. */
+    private JsonObject proposalShown() {
+        android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        return StubBackend.records.get("proposal:" + url.substring(url.indexOf("transId=") + 8));
     }
 
     @Test

@@ -451,7 +451,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                 // check compares against. Entries must contain a space so that split[1] exists.
                 updated_income = adapterView.getItemAtPosition(i).toString();
                 String[] split = updated_income.split(" ");
-                if(split[1].equalsIgnoreCase("Lakh"))
+                if(split.length > 1 && split[1].equalsIgnoreCase("Lakh"))
                     updated_income = split[0] + "00000";
             }
 
@@ -673,12 +673,12 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         edt_eia_number = view.findViewById(R.id.eia_number);
 
         // The income chosen on the policy screen prefills annual income. "Lakh" amounts are
-        // expanded to rupees, for example "10 Lakh" becomes "1000000". The stored text must
-        // contain a space so that split[1] exists.
+        // expanded to rupees, for example "10 Lakh" becomes "1000000"; a plain rupee amount, as
+        // the quote screen stores it, is kept as it is.
         String incomeText = mActivity.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE).getString("income", "");
 
         String[] split = incomeText.split(" ");
-        if(split[1].equalsIgnoreCase("Lakh"))
+        if(split.length > 1 && split[1].equalsIgnoreCase("Lakh"))
              incomeText = split[0] + "00000";
 
         edt_prop_anual_incm.setText(incomeText);

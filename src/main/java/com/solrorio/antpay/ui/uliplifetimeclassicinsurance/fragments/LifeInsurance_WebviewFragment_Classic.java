@@ -158,6 +158,7 @@ public class LifeInsurance_WebviewFragment_Classic extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mActivity = getActivity();
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
@@ -188,7 +189,7 @@ public class LifeInsurance_WebviewFragment_Classic extends Fragment {
         // recreated.
         view = inflater.inflate(R.layout.fragment_webview, container, false);
 
-        // This uses mActivity, which onViewCreated assigns.
+        // This uses mActivity, which onCreate assigns.
         sharedPreferences11 = mActivity.getSharedPreferences("Webrequest", MODE_PRIVATE);
         editor = sharedPreferences11.edit();
 
