@@ -12,6 +12,8 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragmentDirections;
+import com.solrorio.antpay.ui.fragments.*;
 import com.solrorio.antpay.ui.uliplifetimeclassicinsurance.fragments.*;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_HomeFragment;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteInfo;
@@ -220,6 +222,63 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
         String url = shadowOf(page).getLastLoadedUrl();
         return StubBackend.records.get("proposal:" + url.substring(url.indexOf("transId=") + 8));
+    }
+
+    @Test
+    public void signatureUlipFromQuoteToTheInsurersPage() {
+        hub();
+        Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
+        waitFor(LifeInsurance_HomeFragment_Signature.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Signature.class);
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Signature.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment_Signature.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment_Signature.class);
+        type(R.id.userMail, "asha@mail.example");
+        type(R.id.proposer_father_name, "Ravi Verma");
+        type(R.id.proposer_mother_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCDE1234F");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        type(R.id.occ_desc, "Engineer");
+        type(R.id.occ_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.permAddressSameAsComAddressCheckBox);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment_Signature.class);
+        type(R.id.nominee_fname, "Ravi");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo_Signature.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Signature.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UW3", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
     }
 
     @Test

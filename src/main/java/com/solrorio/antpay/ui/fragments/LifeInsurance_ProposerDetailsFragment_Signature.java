@@ -537,6 +537,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mActivity = getActivity();
         view = inflater.inflate(R.layout.fragment_proposer_details, container, false);
 
         edt_prop_fname = view.findViewById(R.id.proposer_fname);
@@ -695,10 +696,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         String desc = mActivity.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE).getString("income","");
 
         String income;
-        // The stored "income" string must contain a space. With the default "" or a single word,
-        // split(" ")[1] throws before the view is returned. For example, "7 Lakh" becomes
-        // "700000", while "700000 Rs" is used unchanged.
-        if (desc.split(" ")[1].equalsIgnoreCase("Lakh")) {
+        // For example, "7 Lakh" becomes "700000", while "700000 Rs" or a plain rupee amount, as the
+        // quote screen stores it, is used unchanged.
+        if (desc.split(" ").length > 1 && desc.split(" ")[1].equalsIgnoreCase("Lakh")) {
             income = desc.split(" ")[0] + "00000";
         } else {
             income = desc;
@@ -1861,7 +1861,6 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
         if (getActivity() != null) {
 
-            // mActivity is assigned here, after onCreateView has finished.
             mActivity = getActivity();
         }
     }
