@@ -123,6 +123,28 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     }
 
     @Test
+    public void termPlanIncomeBelowTheMinimumIsRefused() {
+        hub();
+        tap(R.id.ll_term);
+        waitFor(LifeInsurance_HomeFragment.class);
+        tap(R.id.submit);
+        assertEquals("Required", ((android.widget.TextView) view(R.id.fname)).getError().toString());
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo.class);
+        type(R.id.income, "200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        assertEquals("Please enter a minimum value can be 250000 and maximum to 9900000", toast());
+        assertTrue(screen() instanceof LifeInsurance_QuoteInfo);
+    }
+
+    /** A dependent's policy: the proposer and the life assured differ (the Classic nominee screen has no class). */
+    @Test
     public void classicUlipForADependentFromQuoteToTheInsurersPage() {
         hub();
         tap(R.id.ll_ulip);
@@ -227,6 +249,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     @Test
     public void signatureUlipFromQuoteToTheInsurersPage() {
         hub();
+        // the hub declares this action, but no tile of it calls it
         Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
         waitFor(LifeInsurance_HomeFragment_Signature.class);
         type(R.id.fname, "Asha");
@@ -284,6 +307,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     @Test
     public void insureLineEnquiryIsSentAndThanked() {
         hub();
+        // no screen opens Insure Line; its destination is in the graph
         Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
         waitFor(InsureLineFragment.class);
         tap(R.id.proceed);
@@ -302,6 +326,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     @Test
     public void insureLineEnquiryWithoutEmailAsksForIt() {
         hub();
+        // no screen opens Insure Line; its destination is in the graph
         Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
         waitFor(InsureLineFragment.class);
         tap(R.id.proceed);
