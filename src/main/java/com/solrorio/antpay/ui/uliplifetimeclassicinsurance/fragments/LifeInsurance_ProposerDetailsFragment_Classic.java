@@ -451,7 +451,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                 // check compares against. Entries must contain a space so that split[1] exists.
                 updated_income = adapterView.getItemAtPosition(i).toString();
                 String[] split = updated_income.split(" ");
-                if(split.length > 1 && split[1].equalsIgnoreCase("Lakh"))
+                if(split[1].equalsIgnoreCase("Lakh"))
                     updated_income = split[0] + "00000";
             }
 
