@@ -1,0 +1,339 @@
+package com.solrorio.antpay.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+import androidx.navigation.Navigation;
+import com.solrorio.antpay.R;
+import com.solrorio.antpay.bills.HomeFlowTest;
+import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
+import com.solrorio.antpay.ui.insurance.InsuranceHomeFragmentDirections;
+import com.solrorio.antpay.ui.fragments.*;
+import com.solrorio.antpay.ui.uliplifetimeclassicinsurance.fragments.*;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_HomeFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteInfo;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_LA_HealthDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_OTP_Fragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_WebviewFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_NationalityInfo;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_PrevPolicyDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_NomineeDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_PolicyDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_ProposerDetailsFragment;
+import com.solrorio.antpay.ui.insurance.insureline.InsureLineEnqiryFragment;
+import com.solrorio.antpay.ui.insurance.insureline.InsureLineFragment;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The life insurance purchases from the insurance hub: term plan, the two ULIPs, and the Insure Line enquiry. */
+public class LifeInsuranceJobsTest extends HomeFlowTest {
+
+    private void hub() {
+        signedInHome();
+        tapHome(R.id.lay_menu1);
+        waitFor(InsuranceHomeFragment.class);
+    }
+
+    private static void okLatestDialog() {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private void pick(int spinner, int position) {
+        ((Spinner) view(spinner)).setSelection(position);
+        idle();
+    }
+
+    @Test
+    public void termPlanFromQuoteToTheInsurersPage() {
+        hub();
+        tap(R.id.ll_term);
+        waitFor(LifeInsurance_HomeFragment.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo.class);
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment.class);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment.class);
+        type(R.id.nominee_fname, "Ravi");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("T51", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    /** Sets the date on the date picker dialog just opened and confirms it. */
+    private static void pickDate(int year, int month, int day) {
+        ((android.app.DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog()).updateDate(year, month, day);
+        okLatestDialog();
+    }
+
+    /** The proposer's own details, beyond what the first screen carried over. */
+    private void proposerForm() {
+        type(R.id.email, "asha@mail.example");
+        type(R.id.proposer_father_name, "Ravi Verma");
+        type(R.id.proposer_mother_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCDE1234F");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        ((android.widget.CheckBox) view(R.id.checkBox3)).setChecked(true);
+        idle();
+        tap(R.id.proceed);
+    }
+
+    private void toggle(int id, int position) {
+        ((android.view.ViewGroup) view(id)).getChildAt(position).performClick();
+        idle();
+    }
+
+    @Test
+    public void termPlanIncomeBelowTheMinimumIsRefused() {
+        hub();
+        tap(R.id.ll_term);
+        waitFor(LifeInsurance_HomeFragment.class);
+        tap(R.id.submit);
+        assertEquals("Required", ((android.widget.TextView) view(R.id.fname)).getError().toString());
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo.class);
+        type(R.id.income, "200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        assertEquals("Please enter a minimum value can be 250000 and maximum to 9900000", toast());
+        assertTrue(screen() instanceof LifeInsurance_QuoteInfo);
+    }
+
+    /** A dependent's policy: the proposer and the life assured differ (the Classic nominee screen has no class). */
+    @Test
+    public void classicUlipForADependentFromQuoteToTheInsurersPage() {
+        hub();
+        tap(R.id.ll_ulip);
+        waitFor(LifeInsurance_HomeFragment_Classic.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        pick(R.id.policyHolder, 1);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Classic.class);
+        type(R.id.income, "1200000");
+        type(R.id.premiumamount, "50000");
+        type(R.id.prefered_cover, "800000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Classic.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment_Classic.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment_Classic.class);
+        type(R.id.proposer_fname, "Ravi");
+        type(R.id.proposer_lname, "Verma");
+        type(R.id.proposer_number, "9876500011");
+        tap(R.id.date_btn);
+        pickDate(1962, 2, 3);
+        type(R.id.userMail, "ravi@mail.example");
+        type(R.id.proposer_father_name, "Mohan Verma");
+        type(R.id.proposer_mother_name, "Sita Verma");
+        type(R.id.proposer_spouse_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCPV1234K");
+        type(R.id.proposer_anual_incm, "1500000");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        type(R.id.occ_desc, "Engineer");
+        type(R.id.occ_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.permAddressSameAsComAddressCheckBox);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_la_detailsFragment_Classic.class);
+        type(R.id.la_fname, "Asha");
+        type(R.id.la_lname, "Verma");
+        type(R.id.la_number, MOBILE);
+        type(R.id.la_dob, "01-Jan-1990");
+        type(R.id.la_anual_incm, "1200000");
+        type(R.id.email, "asha@mail.example");
+        type(R.id.org_nm, "Example Software Ltd");
+        type(R.id.la_occ_desc, "Engineer");
+        type(R.id.org_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_Classic.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo_Classic.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UB6", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCPV1234K"));
+    }
+
+    /** The nationality screen for an Indian resident born in India, with the declaration ticked. */
+    private void residentIndian() {
+        toggle(R.id.switch_indian_resident, 0);
+        toggle(R.id.switch_born_cntry, 0);
+        tap(R.id.indian);
+        tap(R.id.resident_indian);
+        tap(R.id.prop_indian);
+        tap(R.id.prop_resident_indian);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+    }
+
+    /** The health screen: height, weight, no remarks to add, no health declaration form. */
+    private void healthy() {
+        type(R.id.feet, "5");
+        type(R.id.inches, "6");
+        type(R.id.weight, "62");
+        type(R.id.remarks, "None");
+        toggle(R.id.switch_healthDecleartionForm, 0);
+        tap(R.id.submit);
+    }
+
+    /** The proposal the backend kept for the insurer's page the web view loaded. */
+    private JsonObject proposalShown() {
+        android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        return StubBackend.records.get("proposal:" + url.substring(url.indexOf("transId=") + 8));
+    }
+
+    @Test
+    public void signatureUlipFromQuoteToTheInsurersPage() {
+        hub();
+        // the hub declares this action, but no tile of it calls it
+        Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
+        waitFor(LifeInsurance_HomeFragment_Signature.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Signature.class);
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Signature.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment_Signature.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment_Signature.class);
+        type(R.id.userMail, "asha@mail.example");
+        type(R.id.proposer_father_name, "Ravi Verma");
+        type(R.id.proposer_mother_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCDE1234F");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        type(R.id.occ_desc, "Engineer");
+        type(R.id.occ_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.permAddressSameAsComAddressCheckBox);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment_Signature.class);
+        type(R.id.nominee_fname, "Ravi");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo_Signature.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Signature.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UW3", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    @Test
+    public void insureLineEnquiryIsSentAndThanked() {
+        hub();
+        // no screen opens Insure Line; its destination is in the graph
+        Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
+        waitFor(InsureLineFragment.class);
+        tap(R.id.proceed);
+        waitFor(InsureLineEnqiryFragment.class);
+        pick(R.id.product_type, 2);
+        tap(R.id.next);
+        waitUntil(() -> StubBackend.records.containsKey("insureline:" + MOBILE));
+        JsonObject lead = StubBackend.records.get("insureline:" + MOBILE);
+        assertEquals("Health line", lead.get("insurance_type").getAsString());
+        assertEquals("Asha Verma", lead.get("name").getAsString());
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        okLatestDialog();
+        waitFor(InsureLineFragment.class);
+    }
+
+    @Test
+    public void insureLineEnquiryWithoutEmailAsksForIt() {
+        hub();
+        // no screen opens Insure Line; its destination is in the graph
+        Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
+        waitFor(InsureLineFragment.class);
+        tap(R.id.proceed);
+        waitFor(InsureLineEnqiryFragment.class);
+        type(R.id.emailID, "");
+        tap(R.id.next);
+        assertEquals("Please enter a EmailID !!!", toast());
+        assertTrue(StubBackend.records.keySet().stream().noneMatch(k -> k.startsWith("insureline:")));
+    }
+}
