@@ -143,7 +143,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertTrue(screen() instanceof LifeInsurance_QuoteInfo);
     }
 
-    /** A dependent's policy: the proposer and the life assured differ (the Classic nominee screen has no class). */
+    /** A dependent's policy: the proposer and the life assured differ, so no nominee screen comes. */
     @Test
     public void classicUlipForADependentFromQuoteToTheInsurersPage() {
         hub();
@@ -214,6 +214,65 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         JsonObject proposal = proposalShown();
         assertEquals("UB6", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCPV1234K"));
+    }
+
+    /** The buyer's own policy: the previous-policy screen leads to the nominee screen. */
+    @Test
+    public void classicUlipForSelfCarriesTheNomineeToTheInsurersPage() {
+        hub();
+        tap(R.id.ll_ulip);
+        waitFor(LifeInsurance_HomeFragment_Classic.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Classic.class);
+        type(R.id.income, "1200000");
+        type(R.id.premiumamount, "50000");
+        type(R.id.prefered_cover, "800000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Classic.class);
+        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PolicyDetailsFragment_Classic.class);
+        tap(R.id.submit);
+        waitFor(LifeInsurance_ProposerDetailsFragment_Classic.class);
+        type(R.id.userMail, "asha@mail.example");
+        type(R.id.proposer_father_name, "Ravi Verma");
+        type(R.id.proposer_mother_name, "Meena Verma");
+        type(R.id.proposer_pan, "ABCDE1234F");
+        type(R.id.prop_com_adres_line1, "12 Park Street");
+        type(R.id.prop_com_landmark, "Near the post office");
+        type(R.id.prop_com_city, "New Delhi");
+        type(R.id.prop_com_pincode, "110001");
+        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_prmnt_state, "Delhi");
+        type(R.id.occ_desc, "Engineer");
+        type(R.id.occ_nameDesc, "Example Software Ltd");
+        type(R.id.org_typeDesc, "Private");
+        tap(R.id.permAddressSameAsComAddressCheckBox);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_Classic.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment_Classic.class);
+        type(R.id.nominee_fname, "Kiran");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo_Classic.class);
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UB6", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("\"Kiran\""));
     }
 
     /** The nationality screen for an Indian resident born in India, with the declaration ticked. */

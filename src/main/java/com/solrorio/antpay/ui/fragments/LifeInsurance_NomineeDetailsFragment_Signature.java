@@ -643,10 +643,17 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
                 // apply() writes in the background, but the in-memory values are updated at once.
                 // So reads made after the navigation below already see these values.
                 editor.apply();
-                Navigation.findNavController(view).navigate(R.id.lifeInsurance_NationalityInfo_Signature);
+                Navigation.findNavController(view).navigate(nationalityScreen());
             }
         });
         return view;
+    }
+
+    /**
+     * The nationality screen the proceed step opens; the Classic flow opens its own.
+     */
+    protected int nationalityScreen() {
+        return R.id.lifeInsurance_NationalityInfo_Signature;
     }
 
     @Override
