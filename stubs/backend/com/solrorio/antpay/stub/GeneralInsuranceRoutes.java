@@ -105,7 +105,9 @@ final class GeneralInsuranceRoutes {
         });
         route("/apiserver/masterdata/hdfc/getAuthenticate_2_w", r -> {
             String product = r.header("product_code");
-            if (!"2311".equals(product) && !"2319".equals(product)) return ok("StatusCode", 400, "Message", "Invalid product");
+            // car: 2311 package, 2319 third party; two-wheeler: 2312 package, 2320 and 2367 third party
+            if (!java.util.Arrays.asList("2311", "2319", "2312", "2320", "2367").contains(product))
+                return ok("StatusCode", 400, "Message", "Invalid product");
             return token(r.str("mobile"), product);
         });
         route("/apiserver/masterdata/hdfcfourwheeler/getcalculateidv", r -> {
@@ -113,9 +115,7 @@ final class GeneralInsuranceRoutes {
             JsonObject idv = r.json().getAsJsonObject("IDV_DETAILS");
             String[] car = car(idv == null ? "" : str(idv, "ModelCode"));
             if (txn == null || car == null) return ok("StatusCode", 400, "Message", "Details not matched");
-            int years = Period.between(LocalDate.parse(str(idv, "Vehicle_Registration_Date"), DMY), LocalDate.now()).getYears();
-            double depreciation = years < 1 ? 0.05 : years < 2 ? 0.15 : years < 3 ? 0.2 : years < 4 ? 0.3 : years < 5 ? 0.4 : 0.5;
-            long amount = Math.round(Long.parseLong(car[4]) * (1 - depreciation));
+            long amount = Math.round(Long.parseLong(car[4]) * (1 - depreciation(str(idv, "Vehicle_Registration_Date"))));
             txn.addProperty("idv", amount);
             txn.addProperty("minIdv", Math.round(amount * 0.9));
             txn.addProperty("maxIdv", Math.round(amount * 1.1));
@@ -160,7 +160,7 @@ final class GeneralInsuranceRoutes {
         });
     }
 
-    /** The two-wheeler home screen's masters and quote; a quote is kept under the mobile it was asked for. */
+    /** The two-wheeler masters, IDV and quote; a quote request is kept under the mobile it was asked for. */
     private static void registerTwoWheeler() {
         route("/apiserver/masterdata/hdfc/hdfcTwoModel", r -> {
             JsonArray data = new JsonArray();
@@ -180,17 +180,41 @@ final class GeneralInsuranceRoutes {
             if (state.equals("27")) data.add(ok("rto_code", "MH01", "txt_state_sub_name", "MUMBAI CENTRAL", "num_state_id", "27"));
             return ok("data", data);
         });
+        route("/apiserver/masterdata/hdfc/getcalculateidv_2_w", r -> {
+            JsonObject txn = transaction(r.json().get("TransactionID"), r.header("Token"));
+            if (txn == null) return ok("StatusCode", 401, "Message", "Invalid token");
+            JsonObject idv = r.json().getAsJsonObject("IDV_DETAILS");
+            String[] bike = bike(idv == null ? "" : str(idv, "ModelCode"));
+            if (bike == null) return ok("StatusCode", 400, "Message", "Details not matched");
+            long amount = Math.round(Long.parseLong(bike[3]) * (1 - depreciation(str(idv, "Vehicle_Registration_Date"))));
+            txn.addProperty("idv", amount);
+            txn.addProperty("minIdv", Math.round(amount * 0.9));
+            txn.addProperty("maxIdv", Math.round(amount * 1.1));
+            return ok("StatusCode", 200, "TransactionID", txn.get("id"), "CalculatedIDV",
+                    ok("IDV_AMOUNT", amount, "MIN_IDV_AMOUNT", Math.round(amount * 0.9), "MAX_IDV_AMOUNT", Math.round(amount * 1.1),
+                            "EX_SHOWROOM_PRICE", Long.parseLong(bike[3])));
+        });
         route("/apiserver/masterdata/hdfc/calculatepremium_2_w", r -> {
-            JsonObject body = r.json(), policy = body.getAsJsonObject("Policy_Details");
+            JsonObject body = r.json(), policy = body.getAsJsonObject("Policy_Details"), cover = body.getAsJsonObject("Req_TW");
             records.put("hdfc2w:quote:" + str(body, "mobile"), body);
             JsonObject txn = transaction(body.get("TransactionID"), r.header("Token"));
             if (txn == null) return ok("StatusCode", 401, "Message", "Invalid token");
-            String[] bike = null;
-            for (String[] b : BIKES) if (b[0].equals(str(policy, "VehicleModelCode"))) bike = b;
-            if (bike == null) return ok("StatusCode", 400, "Message", "Details not matched");
-            long net = Math.round(Long.parseLong(bike[3]) * 0.02) + 714, tax = Math.round(net * 0.18);
+            if (bike(str(policy, "VehicleModelCode")) == null || !txn.has("idv")) return ok("StatusCode", 400, "Message", "Details not matched");
+            double idv = policy.get("Vehicle_IDV").getAsDouble();
+            if (idv < txn.get("minIdv").getAsDouble() || idv > txn.get("maxIdv").getAsDouble())
+                return ok("StatusCode", 400, "Message", "IDV out of range");
+            boolean tpOnly = !"2312".equals(txn.get("product").getAsString());
+            double od = tpOnly ? 0 : Math.round(idv * 0.0175), tp = 714;
+            String ncbText = str(policy, "PreviousPolicy_NCBPercentage");
+            double ncb = tpOnly || ncbText.isEmpty() ? 0 : Math.round(od * Double.parseDouble(ncbText) / 100);
+            double zd = "1".equals(str(cover, "IsZeroDept_Cover")) ? Math.round(idv * 0.002) : 0, ea = "1".equals(str(cover, "IsEA_Cover")) ? 50 : 0;
+            double pa = "false".equals(str(cover, "Effectivedrivinglicense")) ? 375 : 0;
+            double net = od - ncb + zd + ea + tp + pa, tax = Math.round(net * 0.18);
             txn.addProperty("premium", net + tax);
-            return ok("StatusCode", 200, "TransactionID", txn.get("id"), "Resp_TW", ok("Net_Premium", net, "Service_Tax", tax, "Total_Premium", net + tax));
+            txn.addProperty("idvChosen", idv);
+            return ok("StatusCode", 200, "TransactionID", txn.get("id"), "Resp_TW", ok("Basic_OD_Premium", od, "Basic_TP_Premium", tp,
+                    "NCBBonusDisc_Premium", ncb, "Vehicle_Base_ZD_Premium", zd, "EA_premium", ea, "PAOwnerDriver_Premium", pa,
+                    "Net_Premium", net, "Service_Tax", tax, "Total_Premium", net + tax));
         });
     }
 
@@ -206,6 +230,17 @@ final class GeneralInsuranceRoutes {
         JsonObject txn = id == null || id.isJsonNull() ? null : records.get("hdfc:" + id.getAsString());
         if (txn == null || (token != null && !token.equals(txn.get("token").getAsString()))) return null;
         return txn;
+    }
+
+    /** The insurers' depreciation by the vehicle's age. */
+    private static double depreciation(String registered) {
+        int years = Period.between(LocalDate.parse(registered, DMY), LocalDate.now()).getYears();
+        return years < 1 ? 0.05 : years < 2 ? 0.15 : years < 3 ? 0.2 : years < 4 ? 0.3 : years < 5 ? 0.4 : 0.5;
+    }
+
+    private static String[] bike(String code) {
+        for (String[] b : BIKES) if (b[0].equals(code)) return b;
+        return null;
     }
 
     private static String[] car(String code) {

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +21,11 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.rto_data;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.creditCard.PaymentFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerNomineeDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerProposerDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerCalculatePremiumFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerVehicleDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.twoWheeler_HomeFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.InsurancePaymentFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_CalculatePremiumFragment;
@@ -37,7 +42,6 @@ import java.util.Calendar;
 import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Two-wheeler and car insurance from the home menu's insurance hub. */
 public class MotorInsuranceTest extends HomeFlowTest {
@@ -248,23 +252,59 @@ public class MotorInsuranceTest extends HomeFlowTest {
     }
 
     @Test
-    public void twoWheelerQuoteEndsInTheInsurersDialog() {
+    public void twoWheelerPurchaseRunsFromQuoteToPayment() {
         motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
         pick((AutoCompleteTextView) view(R.id.bikebrand_actv), "HERO");
         pick((AutoCompleteTextView) view(R.id.BikeModel_actv), "SPLENDOR PLUS");
         select(R.id.rto, 0, item -> ((rto_data) item).getRtoCode() != null);
         pickDate(view(R.id.reg_date), null);
+        // the policy type chosen asks for a token (the spinner may report it twice); the last answer is kept
+        SharedPreferences details = context().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled && details.contains("transctn_id"));
         tap(R.id.proceed);
 
-        waitUntil(() -> StubBackend.records.containsKey("hdfc2w:quote:" + MOBILE));
-        JsonObject quote = StubBackend.records.get("hdfc2w:quote:" + MOBILE);
-        assertEquals("21001", quote.getAsJsonObject("Policy_Details").get("VehicleModelCode").getAsString());
-        assertEquals("DL01", quote.getAsJsonObject("Policy_Details").get("RTOLocationCode").getAsString());
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btnClose).performClick();
-        idle();
-        waitFor(InsuranceHomeFragment.class);
+        waitFor(TwowheelerCalculatePremiumFragment.class);
+        JsonObject txn = StubBackend.records.get("hdfc:" + details.getString("transctn_id", ""));
+        assertEquals("2312", txn.get("product").getAsString());
+        assertEquals(71250, txn.get("idv").getAsLong());
+        // the screen's first quote (sent with placeholder headers) is not shown; the quote with the owner-driver cover is
+        tap(R.id.yes);
+        waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).equals("\u20B9 " + txn.get("premium").getAsDouble()));
+        assertEquals(2756.0, txn.get("premium").getAsDouble(), 0);
+        tap(R.id.proceed);
+
+        waitFor(TwoWheelerProposerDetailsFragment.class);
+        select(R.id.customerTypeSpinner, 0);
+        select(R.id.salutationSpinner, 0, item -> item.equals("MR"));
+        type(R.id.customerFirstName, "Ravi");
+        type(R.id.cust_lname, "Kumar");
+        type(R.id.customerDateOfBirth, "01/01/1988");
+        type(R.id.customerMobileNumber, "9811122233");
+        type(R.id.customerEmailEditText, "ravi@mail.example");
+        type(R.id.customerCommunicationAddressLine1, "4 Ring Road");
+        type(R.id.cust_com_landmark, "Near the park");
+        type(R.id.cust_com_pincode, "110001");
+        waitUntil(() -> text(R.id.sp_com_city).equals("New Delhi"));
+        ((CheckBox) view(R.id.permAddressSameAsComAddressCheckBox)).setChecked(true);
+        tap(R.id.proceed);
+
+        waitFor(TwowheelerVehicleDetailsFragment.class);
+        type(R.id.reg_no, "DL01AB1234");
+        type(R.id.engine_no, "ENG12345");
+        type(R.id.edtChasis, "CHS67890");
+        tap(R.id.proceed);
+
+        waitFor(TwoWheelerNomineeDetailsFragment.class);
+        type(R.id.edt_nominee_first_name, "Mohan");
+        type(R.id.edt_nominee_last_name, "Kumar");
+        pickDate(view(R.id.txt_nominee_date_of_birth), 1960);
+        tap(R.id.proceed);
+
+        waitFor(PaymentFragment.class);
+        assertEquals("Kumar", context().getSharedPreferences("Customerdetails", Context.MODE_PRIVATE).getString("Lname", ""));
+        assertEquals("DL01AB1234", context().getSharedPreferences("VehicleDetails", Context.MODE_PRIVATE).getString("vehicle_regNumber", ""));
+        assertEquals("Mohan", context().getSharedPreferences("Nominee_Details", Context.MODE_PRIVATE).getString("nom_fname", ""));
     }
 
     @Test

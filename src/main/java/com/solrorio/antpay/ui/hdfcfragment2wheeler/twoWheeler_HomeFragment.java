@@ -314,7 +314,7 @@ public class twoWheeler_HomeFragment extends Fragment {
                 editor.putFloat("MIN_IDV_AMT", (float) 0);
                 editor.apply();
 
-                get2wPremium();
+                getIdvValue(rto_code, pol_strt_date);
 
             } else {
                 if (TextUtils.isEmpty(vehcl_reg_date)) {
@@ -447,6 +447,7 @@ public class twoWheeler_HomeFragment extends Fragment {
                 productCode="2367";
 
             }
+            getToken();
 
         }
 
@@ -801,6 +802,7 @@ public class twoWheeler_HomeFragment extends Fragment {
                                 if (response.body().getAuthentication().getToken() != null)
                                     if (response.body().getStatusCode() == 200) {
                                         Token = response.body().getAuthentication().getToken();
+                                        transctn_id = response.body().getTransactionID();
 
 
                                         sharedpreferences = mActivity.getSharedPreferences(DB, MODE_PRIVATE);
@@ -940,6 +942,9 @@ public class twoWheeler_HomeFragment extends Fragment {
 
                                 }
                             }
+                        } else {
+                            // As the car flow: an IDV refused falls back to the quote with the zero IDV saved on proceed.
+                            get2wPremium();
                         }
                         // The progress bar is hidden only when the body has a status code;
                         // otherwise it stays visible.
@@ -986,9 +991,9 @@ public class twoWheeler_HomeFragment extends Fragment {
         Map<String, String> headers = new HashMap<>();
 
 
-        headers.put("transactionid", "123456");
-        headers.put("Token",  "1234");
-        headers.put("product_code", "1234");
+        headers.put("transactionid", transctn_id);
+        headers.put("Token",  Token);
+        headers.put("product_code", productCode);
 
         // Previous-policy values come from the NCB details screen's preferences and default to
         // empty strings when that screen has not saved them.
@@ -1134,8 +1139,8 @@ public class twoWheeler_HomeFragment extends Fragment {
         builder.defaultDate(year, month, dayOfMonth);
 
         // set / customize boundaries date
-        builder.minDate(year, month, dayOfMonth);
-        builder.maxDate(1980, month, dayOfMonth);
+        builder.maxDate(year, month, dayOfMonth);
+        builder.minDate(1980, month, dayOfMonth);
 
         // set callback and build dialog
         builder.callback(new DatePickerDialog.OnDateSetListener() {
