@@ -160,7 +160,7 @@ final class GeneralInsuranceRoutes {
         });
     }
 
-    /** The two-wheeler masters, IDV and quote; a quote request is kept under the mobile it was asked for. */
+    /** The two-wheeler masters, IDV, quote, policy and document; a quote request is kept under the mobile it was asked for. */
     private static void registerTwoWheeler() {
         route("/apiserver/masterdata/hdfc/hdfcTwoModel", r -> {
             JsonArray data = new JsonArray();
@@ -216,6 +216,8 @@ final class GeneralInsuranceRoutes {
                     "NCBBonusDisc_Premium", ncb, "Vehicle_Base_ZD_Premium", zd, "EA_premium", ea, "PAOwnerDriver_Premium", pa,
                     "Net_Premium", net, "Service_Tax", tax, "Total_Premium", net + tax));
         });
+        route("/apiserver/masterdata/hdfc/generatePolicy_2_w", r -> policy(r, "premium"));
+        route("/apiserver/masterdata/hdfc/getPolicyDocument_2_w", GeneralInsuranceRoutes::document);
     }
 
     /** A new insurer transaction for this mobile and product, with its token. */

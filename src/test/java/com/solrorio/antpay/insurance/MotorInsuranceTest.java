@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.rto_data;
 import com.solrorio.antpay.stub.StubBackend;
-import com.solrorio.antpay.ui.creditCard.PaymentFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerGeneratePolicyDocumentFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerGeneratePolicyFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerNomineeDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerProposerDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerCalculatePremiumFragment;
@@ -252,7 +254,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
     }
 
     @Test
-    public void twoWheelerPurchaseRunsFromQuoteToPayment() {
+    public void twoWheelerPolicyIsIssuedAfterPayment() {
         motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
         pick((AutoCompleteTextView) view(R.id.bikebrand_actv), "HERO");
         pick((AutoCompleteTextView) view(R.id.BikeModel_actv), "SPLENDOR PLUS");
@@ -299,12 +301,26 @@ public class MotorInsuranceTest extends HomeFlowTest {
         type(R.id.edt_nominee_first_name, "Mohan");
         type(R.id.edt_nominee_last_name, "Kumar");
         pickDate(view(R.id.txt_nominee_date_of_birth), 1960);
+        StubBackend.paid = true;
         tap(R.id.proceed);
 
-        waitFor(PaymentFragment.class);
-        assertEquals("Kumar", context().getSharedPreferences("Customerdetails", Context.MODE_PRIVATE).getString("Lname", ""));
-        assertEquals("DL01AB1234", context().getSharedPreferences("VehicleDetails", Context.MODE_PRIVATE).getString("vehicle_regNumber", ""));
-        assertEquals("Mohan", context().getSharedPreferences("Nominee_Details", Context.MODE_PRIVATE).getString("nom_fname", ""));
+        waitFor(InsurancePaymentFragment.class);
+        HealthInsuranceTest.gatewayFinishes((WebView) view(R.id.webview), txn.get("id").getAsString());
+        waitFor(TwoWheelerGeneratePolicyFragment.class);
+        waitUntil(() -> details.contains("PolicyNumber"));
+        assertEquals(txn.get("policy").getAsString(), details.getString("PolicyNumber", ""));
+        // the policy request carries what was typed on the proposer, vehicle and nominee screens
+        JsonObject request = txn.getAsJsonObject("request");
+        assertEquals("Kumar", request.getAsJsonObject("Customer_Details").get("Customer_LastName").getAsString());
+        assertEquals("DL01AB1234", request.getAsJsonObject("Policy_Details").get("Registration_No").getAsString());
+        assertEquals("Mohan Kumar", request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Name").getAsString());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1960), request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Age").getAsString());
+
+        waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent pdf = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertTrue(pdf.getData().toString().endsWith("/Dir/2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf"));
     }
 
     @Test

@@ -434,12 +434,11 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
         appointee_relatn = sharedpreferences.getString("appointee_relatn", "");
         appointee_dob = sharedpreferences.getString("appointee_dob", "");
 
-        // Both formats use the default locale, so the month abbreviation written here parses back
-        // with myFormat.
-        String currentDate = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        SimpleDateFormat myFormat = new SimpleDateFormat("dd-MMM-yyyy");
-        // nom_dob must use the dd-MMM-yyyy pattern. An empty or unparseable date makes getDateDiff
-        // return 0, so nom_age becomes "0".
+        // Today's date is formatted in the same dd-MM-yyyy pattern the nominee screen stores nom_dob
+        // in.
+        String currentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        SimpleDateFormat myFormat = new SimpleDateFormat("dd-MM-yyyy");
+        // An empty or unparseable date makes getDateDiff return 0, so nom_age becomes "0".
         long age = getDateDiff(myFormat, nom_dob, currentDate);
         // Whole years come from dividing days by 365, so 7305 days gives 20.
         long original_age = age / 365;

@@ -1,6 +1,8 @@
 package com.solrorio.antpay.ui.hdfcfragment4wheeler;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,8 +34,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Motor policy payment: asks the insurer's payment utility for the request checksum (SOAP, cached as
  * Checksum.xml), then posts the payment form to the insurer's gateway in the web view. A gateway
- * page finishing at the success URL opens policy generation; the failure URL returns to the
- * insurance home.
+ * page finishing at the success URL opens policy generation (the two-wheeler's when opened with vehicleType
+ * "2wheeler"); the failure URL returns to the insurance home.
  */
 public class InsurancePaymentFragment extends Fragment {
     private static final String SUCCESS_URL = "https://www.payapp.example/apiserver/masterdata/hdfc/success";
@@ -51,6 +53,13 @@ public class InsurancePaymentFragment extends Fragment {
         SessionManager sessionManager = new SessionManager(activity);
         amt = String.valueOf(sessionManager.getInsurancePremiumDetails().get(SessionManager.INSURANCE_TOTAL_PREMIUM));
         transID = sessionManager.getInsuranceTransactionID();
+        // The two-wheeler nominee screen opens this page with vehicleType "2wheeler"; its quote is kept in Details_2wheeler.
+        boolean twoWheeler = getArguments() != null && "2wheeler".equals(getArguments().getString("vehicleType"));
+        if (twoWheeler) {
+            SharedPreferences details = activity.getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
+            amt = String.valueOf(details.getFloat("TotalPremium", 0));
+            transID = details.getString("transctn_id", "");
+        }
 
         binding.webview.getSettings().setJavaScriptEnabled(true);
         binding.webview.setWebViewClient(new WebViewClient() {
@@ -58,7 +67,7 @@ public class InsurancePaymentFragment extends Fragment {
             public void onPageFinished(WebView view, String url) {
                 binding.dataLoader.setVisibility(View.GONE);
                 if (url.equalsIgnoreCase(SUCCESS_URL)) {
-                    Navigation.findNavController(view).navigate(R.id.fourwheeler_GeneratePolicy);
+                    Navigation.findNavController(view).navigate(twoWheeler ? R.id.generatePolicyFragment : R.id.fourwheeler_GeneratePolicy);
                 } else if (url.equalsIgnoreCase(FAILURE_URL)) {
                     Toast.makeText(activity, "Payment Failed. Try Again.", Toast.LENGTH_SHORT).show();
                     ((HomeActivity) activity).getNavController().popBackStack(R.id.insuranceHomeFragment, false);
