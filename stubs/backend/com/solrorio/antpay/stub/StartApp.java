@@ -36,10 +36,10 @@ public class StartApp {
         a = follow(a, 0);
         show(a);
         ((EditText) a.findViewById(R.id.etUser_Phone)).setText("9876543210");
+        settle(2000); // the name lookup for a new number clears the name field
         ((EditText) a.findViewById(R.id.et_reg_fname)).setText("Asha Rao");
         ((CheckBox) a.findViewById(R.id.appUsernameBox)).setChecked(true);
         ((CheckBox) a.findViewById(R.id.appCompactCheckBox)).setChecked(true);
-        settle(2000);
         a.findViewById(R.id.user_button_login).performClick();
         a = follow(a, 10000);
         show(a);
