@@ -27,6 +27,7 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A signed-in user: profile, language, payment PIN, the home screen, notifications, settings and logout. */
 public class AccountTest extends AppTest {
@@ -107,7 +108,7 @@ public class AccountTest extends AppTest {
         AntPayPinActivity verify = start(AntPayPinActivity.class, null);
         type(verify, R.id.pinEntryEditText, "111111");
         click(verify, R.id.pinConfirmButton);
-        waitUntil(() -> "Invalid PIN".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Invalid PIN"));
         type(verify, R.id.pinEntryEditText, "246810");
         click(verify, R.id.pinConfirmButton);
         waitUntil(verify::isFinishing);

@@ -49,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The credit line jobs, from the profile hub's credit line entry (the home's "myplan" banner opens the hub). */
 @Config(shadows = CreditLineJobsTest.FaceInPhoto.class)
@@ -226,7 +227,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
         Dialog otp = ShadowDialog.getLatestDialog();
         ((TextView) otp.findViewById(R.id.txt_pin_entry)).setText(String.format("%06d", (Integer.parseInt(sent) + 1) % 1_000_000));
         otp.findViewById(R.id.otpConfirmButton).performClick();
-        waitUntil(() -> "Invalid OTP".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Invalid OTP"));
         assertTrue(screen() instanceof LoanAgreementFragment);
         assertEquals("LOAN AGREEMENT", borrower().get("step").getAsString());
     }

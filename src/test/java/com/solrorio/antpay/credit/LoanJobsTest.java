@@ -29,6 +29,7 @@ import com.solrorio.antpay.ui.loan.WhereYouLiveFragment;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The loan jobs of the loans screen, each from the home screen to its end. */
 public class LoanJobsTest extends CreditFlowTest {
@@ -141,7 +142,7 @@ public class LoanJobsTest extends CreditFlowTest {
         tap(R.id.proceed);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> "Thank you, our expert will call you shortly".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Thank you, our expert will call you shortly"));
         assertTrue(StubBackend.user(MOBILE).has("enquiry:My First Loan"));
 
         tap(R.id.proceed);

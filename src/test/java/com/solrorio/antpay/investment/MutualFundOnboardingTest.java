@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Mutual funds: login, registration with OTP, the investor profile set-up and its view. */
 public class MutualFundOnboardingTest extends MutualFundFlowTest {
@@ -100,7 +101,7 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         }
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
-        waitUntil(() -> "Signature uploaded".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Signature uploaded"));
         assertEquals(output.getLastPathSegment(), StubBackend.records.get("mf:ravi@mail.example").getAsJsonObject("details").get("appliaction1_image_name").getAsString());
         tap(R.id.submit);
         waitFor(MutualFundDashboardFragment.class);
@@ -144,7 +145,7 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         String otp = StubBackend.otps.get("mf:" + prefs().getString("OtpId", null));
         type(R.id.txt_pin_entry, otp.equals("000000") ? "111111" : "000000");
         tap(R.id.otpConfirmButton);
-        waitUntil(() -> "Invalid OTP".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Invalid OTP"));
         waitFor(MutualFundOtpVerify.class);
     }
 

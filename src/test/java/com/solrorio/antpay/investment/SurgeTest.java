@@ -28,6 +28,7 @@ import com.tsongkha.spinnerdatepicker.DatePicker;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Surge (P2P lending): KYC onboarding, an investment paid through Razorpay, the portfolio and a redemption. */
 public class SurgeTest extends InvestmentFlowTest {
@@ -86,7 +87,7 @@ public class SurgeTest extends InvestmentFlowTest {
         tap(R.id.Redemptionbutton);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Investment No: SRG42"));
         confirmAlert();
-        waitUntil(() -> "Redemption request registered for Investment No: SRG42".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Redemption request registered for Investment No: SRG42"));
         waitFor(SurgeDashboardFragment.class);
         assertEquals("Redemption Requested", lender.getAsJsonArray("investments").get(0).getAsJsonObject().get("status").getAsString());
     }
@@ -99,7 +100,7 @@ public class SurgeTest extends InvestmentFlowTest {
         AlertDialog picker = personalDetails();
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != picker);
         confirmAlert();
-        waitUntil(() -> "Our Portfolio Manager will call you shortly".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Our Portfolio Manager will call you shortly"));
         assertEquals("LND9", StubBackend.records.get("surgecallback:" + MOBILE).get("lender_id").getAsString());
     }
 

@@ -15,6 +15,7 @@ import com.solrorio.antpay.ui.offer.OfferDetailsFragment;
 import com.solrorio.antpay.ui.offer.OfferURLFragment;
 import com.solrorio.antpay.ui.offer.OffersHomeFragment;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Offers from the home "Offers" tile: the category grids, an offer's coupon code, and "Shop now". */
 public class OffersTest extends RewardsFlowTest {
@@ -52,7 +53,7 @@ public class OffersTest extends RewardsFlowTest {
         assertEquals(View.GONE, view(R.id.buttonGenerate).getVisibility());
 
         tap(R.id.buttonShopNow);
-        waitUntil(() -> "Please complete your Wallet Creation".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Please complete your Wallet Creation"));
 
         WalletRoutes.openWallet(MOBILE, "Asha", "Verma", "MIN KYC");
         tap(R.id.buttonShopNow);

@@ -20,6 +20,7 @@ import com.solrorio.antpay.ui.rewardHistory.RewardCouponFragment;
 import com.solrorio.antpay.ui.rewardHistory.RewardHistoryFragment;
 import com.solrorio.antpay.ui.rewardHistory.RewardRedeemedFragment;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Reward coins from the home "Rewards" tile: balance, coupons bought with coins (payment PIN), gifts (OTP). */
 public class RewardsTest extends RewardsFlowTest {
@@ -78,7 +79,7 @@ public class RewardsTest extends RewardsFlowTest {
         toCouponPin();
         ((TextView) tabView(R.id.pinEntryConfirmEditText)).setText("9999");
         tapTab(R.id.pinConfirmButton);
-        waitUntil(() -> "Invalid PIN".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Invalid PIN"));
         assertTrue(tabScreen() instanceof CouponAntPinFragment);
         assertEquals(500, RewardRoutes.coins(MOBILE));
         assertFalse(StubBackend.user(MOBILE).has("coupons"));

@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** From the profile hub: refer-a-friend (franchise request), the relationship manager callback, SME attendance. */
 public class SupportTest extends RewardsFlowTest {
@@ -94,7 +95,7 @@ public class SupportTest extends RewardsFlowTest {
 
         tap(R.id.btn1);
         tap(R.id.submit);
-        waitUntil(() -> "Attendance marked as Present".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Attendance marked as Present"));
         assertEquals("Present", StubBackend.records.get("sme:" + MOBILE).get("type:" + text(R.id.date)).getAsString());
         assertFalse(text(R.id.date).isEmpty());
     }

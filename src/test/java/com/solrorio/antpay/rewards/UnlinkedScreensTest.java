@@ -46,6 +46,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Screens that nothing in the app opens and that have no graph destination: each is added to the home's
@@ -195,7 +196,7 @@ public class UnlinkedScreensTest extends RewardsFlowTest {
         at(R.id.buttonEnterReferCode).performClick();
         idle();
 
-        waitUntil(() -> "Referral code applied".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Referral code applied"));
         assertEquals("9123456780", StubBackend.user(MOBILE).get("referred_by").getAsString());
     }
 

@@ -35,6 +35,7 @@ import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** One run per transfer job, from the home screen to the job's end. */
 public class TransferJobsTest extends TransfersTest {
@@ -75,7 +76,7 @@ public class TransferJobsTest extends TransfersTest {
         assertEquals("+91 " + MOBILE, text(R.id.userPhoneText));
         type(R.id.txt_pin_entry, StubBackend.otps.get("wallet:" + MOBILE));
         tap(R.id.otpConfirmButton);
-        waitUntil(() -> "Beneficiary added successfully".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Beneficiary added successfully"));
         waitFor(AddBeneficiaryFragment.class);
         JsonObject b = w.getAsJsonArray("beneficiaries").get(0).getAsJsonObject();
         assertEquals("Ravi Kumar", b.get("beneficiaryName").getAsString());

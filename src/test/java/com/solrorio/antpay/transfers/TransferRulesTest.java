@@ -29,6 +29,7 @@ import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules the transfer jobs rest on: MPIN and its second factor, balance, OTP, and the amount bounds. */
 public class TransferRulesTest extends TransfersTest {
@@ -67,7 +68,7 @@ public class TransferRulesTest extends TransfersTest {
         waitFor(ConfirmMPinFragment.class);
         type(R.id.confirmMpin, "1111");
         tap(R.id.pinConfirmButton);
-        waitUntil(() -> "Incorrect MPIN".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Incorrect MPIN"));
         assertTrue(view(R.id.pinConfirmButton).isEnabled());
         assertEquals(500_000, w.get("balance").getAsLong());
     }
@@ -126,7 +127,7 @@ public class TransferRulesTest extends TransfersTest {
         String sent = StubBackend.otps.get("wallet:" + MOBILE);
         type(R.id.txt_pin_entry, sent.equals("000000") ? "111111" : "000000");
         tap(R.id.otpConfirmButton);
-        waitUntil(() -> "Invalid OTP".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Invalid OTP"));
         assertEquals(AddBeneficiaryOtpFragment.class, screen().getClass());
         assertEquals(0, w.getAsJsonArray("beneficiaries").size());
     }
@@ -177,7 +178,7 @@ public class TransferRulesTest extends TransfersTest {
         waitFor(CashReqSubmitSuccessFragment.class);
         tap(R.id.submit);
         waitFor(InitiatePayment.class);
-        waitUntil(() -> "Payment not received yet".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Payment not received yet"));
         assertTrue(screen() instanceof InitiatePayment);
     }
 }

@@ -11,6 +11,7 @@ import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
 import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Complaints on a wallet transaction: raised from its detail, then listed, tracked and closed from the wallet history. */
 public class ComplaintTest extends WalletTest {
@@ -60,7 +61,7 @@ public class ComplaintTest extends WalletTest {
         assertEquals(complaintId, text(R.id.textViewComplaintId));
 
         tap(R.id.buttonCloseComplaint);
-        waitUntil(() -> "Complaint closed".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Complaint closed"));
         JsonObject complaint = u.getAsJsonObject("complaints").entrySet().iterator().next().getValue().getAsJsonObject();
         assertEquals("CLOSED", complaint.get("status").getAsString());
         assertFalse(complaint.get("caseId").getAsString().isEmpty());

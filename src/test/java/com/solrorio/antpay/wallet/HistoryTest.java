@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.WalletRoutes;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The History tab: the app-wide list of payments, a payment's receipt, and sharing it as an image. */
 public class HistoryTest extends WalletTest {
@@ -43,6 +44,6 @@ public class HistoryTest extends WalletTest {
         signedInHome();
         home.getBottomNavigationView().setSelectedItemId(R.id.historyHomeFragment);
         idle();
-        waitUntil(() -> "No Transaction Record found".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("No Transaction Record found"));
     }
 }

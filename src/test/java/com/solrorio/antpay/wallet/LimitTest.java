@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Transaction limits: the wallet's limit label opens the card's limits; one channel's limits are changed. */
 public class LimitTest extends WalletTest {
@@ -39,7 +40,7 @@ public class LimitTest extends WalletTest {
         ((Switch) view(R.id.toggleButton)).setChecked(false);
         tap(R.id.buttonEdit);
 
-        waitUntil(() -> "Card limit updated successfully".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Card limit updated successfully"));
         assertEquals(8000, row(w, "3").get("perTxnLimit").getAsInt());
         assertEquals(9000, row(w, "3").get("dailyLimit").getAsInt());
         assertEquals(10000, row(w, "1").get("perTxnLimit").getAsInt());

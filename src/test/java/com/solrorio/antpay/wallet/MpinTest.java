@@ -15,6 +15,7 @@ import com.solrorio.antpay.stub.StubBackend;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The transfer MPIN: set before the first bank beneficiary, reset once it has expired, recovered when forgotten. */
 public class MpinTest extends WalletTest {
@@ -76,10 +77,10 @@ public class MpinTest extends WalletTest {
         String otp = StubBackend.otps.get("mpin:" + MOBILE);
 
         enter(otp, R.id.mpinOldEditText, "1111", R.id.mpinEntryConfirmEditText, "5678");
-        waitUntil(() -> "Old MPIN does not match".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Old MPIN does not match"));
         enter(otp, R.id.mpinOldEditText, "1234", R.id.mpinEntryConfirmEditText, "5678");
 
-        waitUntil(() -> "MPIN reset successful, proceed for Add Beneficiary".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("MPIN reset successful, proceed for Add Beneficiary"));
         waitFor(R.id.fetchBeneficiaryFragment);
         assertEquals("5678", StubBackend.user(MOBILE).get("mpin").getAsString());
     }

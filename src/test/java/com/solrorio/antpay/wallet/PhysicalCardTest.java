@@ -13,6 +13,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.physicalCard.Physical_card_webview;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The physical card: lock, unlock, PIN change page, and reporting it lost. */
 public class PhysicalCardTest extends WalletTest {
@@ -36,10 +37,10 @@ public class PhysicalCardTest extends WalletTest {
         JsonObject card = toPhysicalCard();
         ((TextView) view(R.id.edt_reason)).setText("Travelling");
         ((SwitchCompat) view(R.id.switch1)).setChecked(true);
-        waitUntil(() -> "Card unlocked successfully".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Card unlocked successfully"));
         assertEquals(false, card.get("locked").getAsBoolean());
         ((SwitchCompat) view(R.id.switch1)).setChecked(false);
-        waitUntil(() -> "Card locked successfully".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Card locked successfully"));
         assertEquals(true, card.get("locked").getAsBoolean());
 
         tap(R.id.requestchangepin);

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Block, unblock or close the wallet from the wallet's "Deactivate" screen, each after a confirmation. */
 public class WalletStatusTest extends WalletTest {
@@ -29,18 +30,18 @@ public class WalletStatusTest extends WalletTest {
         ((SwitchCompat) view(R.id.switchBlock)).setChecked(true);
         idle();
         confirm(DialogInterface.BUTTON_POSITIVE);
-        waitUntil(() -> "Customer Wallet Deactivated!".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Customer Wallet Deactivated!"));
         assertEquals("12", w.get("status").getAsString());
 
         ((SwitchCompat) view(R.id.switchBlock)).setChecked(false);
         idle();
         confirm(DialogInterface.BUTTON_POSITIVE);
-        waitUntil(() -> "Customer Wallet Activated!".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Customer Wallet Activated!"));
         assertEquals("0", w.get("status").getAsString());
 
         tap(R.id.deleteWallet);
         confirm(DialogInterface.BUTTON_POSITIVE);
-        waitUntil(() -> "Customer Account permanently Closed".equals(toast()));
+        waitUntil(() -> ShadowToast.showedToast("Customer Account permanently Closed"));
         assertEquals("Closed", w.get("status").getAsString());
     }
 
