@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import java.time.Duration;
 import androidx.test.core.app.ApplicationProvider;
+import com.facebook.FacebookSdk;
 import com.solrorio.antpay.preference.SharedPreferencesUtil;
 import com.solrorio.antpay.stub.StubBackend;
 import java.util.function.BooleanSupplier;
@@ -33,6 +34,15 @@ public abstract class AppTest {
     public void freshBackend() {
         StubBackend.reset();
         SharedPreferencesUtil.sharedPreferences = null;
+    }
+
+    /** What Facebook's own init provider (merged from its manifest) does on a device before the app starts. */
+    protected static void initFacebookSdk() {
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.setApplicationId("000000000000000");
+            FacebookSdk.setAutoInitEnabled(false);
+            FacebookSdk.sdkInitialize(context());
+        }
     }
 
     protected static Context context() {

@@ -136,6 +136,7 @@ public final class StubBackend implements AutoCloseable {
         tokens.clear();
         records.clear();
         paid = false;
+        CheckoutRoutes.activePg = "Razorpay";
     }
 
     private static StubBackend start(int... ports) throws Exception {

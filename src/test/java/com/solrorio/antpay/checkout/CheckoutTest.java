@@ -31,7 +31,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,11 +41,6 @@ abstract class CheckoutTest extends AppTest {
     static final String MOBILE = "9876543210";
     HomeActivity home;
     SessionManager session;
-
-    @After
-    public void defaultGateway() {
-        CheckoutRoutes.activePg = "Razorpay";
-    }
 
     /** Signs the user in as the OTP login leaves it and opens the home screen. */
     HomeActivity signedInHome() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Spinner;
-import com.facebook.FacebookSdk;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -29,11 +28,7 @@ abstract class CreditFlowTest extends HomeFlowTest {
     /** What a device starts with the app: the Facebook SDK's and ML Kit's providers, and the launcher's image loader. */
     @Before
     public void appServices() {
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("000000000000000");
-            FacebookSdk.setAutoInitEnabled(false);
-            FacebookSdk.sdkInitialize(context());
-        }
+        initFacebookSdk();
         try {
             MlKitContext.getInstance();
         } catch (IllegalStateException notYet) {

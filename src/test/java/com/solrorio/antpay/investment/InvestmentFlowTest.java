@@ -12,7 +12,6 @@ import android.text.style.ClickableSpan;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.FacebookSdk;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.ui.investment.InvestmentTypeFragment;
@@ -29,11 +28,7 @@ abstract class InvestmentFlowTest extends HomeFlowTest {
     /** The app's Facebook SDK is started by its provider on a device; screens here read its application context. */
     @Before
     public void facebookSdk() {
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("000000000000000");
-            FacebookSdk.setAutoInitEnabled(false);
-            FacebookSdk.sdkInitialize(context());
-        }
+        initFacebookSdk();
     }
 
     /** Home menu "Investment", then the hub's product tile with this name. */

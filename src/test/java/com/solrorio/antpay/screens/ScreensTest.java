@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
@@ -21,11 +20,7 @@ abstract class ScreensTest extends HomeFlowTest {
     /** The app's Facebook SDK is started by its provider on a device; the investment screens read it. */
     @Before
     public void facebookSdk() {
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("000000000000000");
-            FacebookSdk.setAutoInitEnabled(false);
-            FacebookSdk.sdkInitialize(context());
-        }
+        initFacebookSdk();
     }
 
     /** A registered investor holding the equity fund: home, "Investment", "Mutual Funds", login, the dashboard. */

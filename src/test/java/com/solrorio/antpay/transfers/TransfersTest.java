@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.FacebookSdk;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AppTest;
@@ -53,12 +52,7 @@ abstract class TransfersTest extends AppTest {
                 w.get("accountNumber").getAsString(), "1", String.valueOf(balancePaise / 100.0), "0");
         session.addPayUMpinStatus(true);
         session.addPayUUserToken("W2A-" + MOBILE);
-        // on a device the SDK's own init provider (merged from its manifest) has done this before the app starts
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("000000000000000");
-            FacebookSdk.setAutoInitEnabled(false);
-            FacebookSdk.sdkInitialize(context());
-        }
+        initFacebookSdk();
         home = start(HomeActivity.class, new Intent(context(), HomeActivity.class));
         return w;
     }

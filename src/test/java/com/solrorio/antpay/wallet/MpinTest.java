@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.FacebookSdk;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -23,11 +22,7 @@ public class MpinTest extends WalletTest {
     /** The Facebook SDK's init provider, as a device starts it with the app (the OTP timer reads its context). */
     @Before
     public void facebookSdk() {
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("000000000000000");
-            FacebookSdk.setAutoInitEnabled(false);
-            FacebookSdk.sdkInitialize(context());
-        }
+        initFacebookSdk();
     }
 
     /** The wallet's "Instant Pay" tile: the bank beneficiaries. */

@@ -22,12 +22,6 @@ abstract class WalletTest extends AppTest {
     HomeActivity home;
     SessionManager session;
 
-    /** The stand-in's default gateway (Razorpay), whatever an earlier test chose. */
-    @org.junit.Before
-    public void defaultGateway() {
-        com.solrorio.antpay.stub.CheckoutRoutes.activePg = "Razorpay";
-    }
-
     /** Signs the user in as the OTP login does and opens the home screen. */
     HomeActivity signedInHome() {
         session = new SessionManager(context());

@@ -50,15 +50,16 @@ public class InsurancePaymentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentInsurancePaymentBinding.inflate(inflater, container, false);
         activity = getActivity();
-        SessionManager sessionManager = new SessionManager(activity);
-        amt = String.valueOf(sessionManager.getInsurancePremiumDetails().get(SessionManager.INSURANCE_TOTAL_PREMIUM));
-        transID = sessionManager.getInsuranceTransactionID();
         // The two-wheeler nominee screen opens this page with vehicleType "2wheeler"; its quote is kept in Details_2wheeler.
         boolean twoWheeler = getArguments() != null && "2wheeler".equals(getArguments().getString("vehicleType"));
         if (twoWheeler) {
             SharedPreferences details = activity.getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
             amt = String.valueOf(details.getFloat("TotalPremium", 0));
             transID = details.getString("transctn_id", "");
+        } else {
+            SessionManager sessionManager = new SessionManager(activity);
+            amt = String.valueOf(sessionManager.getInsurancePremiumDetails().get(SessionManager.INSURANCE_TOTAL_PREMIUM));
+            transID = sessionManager.getInsuranceTransactionID();
         }
 
         binding.webview.getSettings().setJavaScriptEnabled(true);
