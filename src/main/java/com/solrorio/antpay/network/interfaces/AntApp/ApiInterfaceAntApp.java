@@ -1,5 +1,7 @@
 package com.solrorio.antpay.network.interfaces.AntApp;
 
+import com.solrorio.antpay.model.Feedback.FeedbackResponseModel;
+import com.solrorio.antpay.model.Feedback.SendFeedbackRequestModel;
 import com.solrorio.antpay.model.Rating.GetRatingsRequestModel;
 import com.solrorio.antpay.model.Rating.RatingsResponseModel;
 import com.solrorio.antpay.model.Rating.SendRatingsRequestModel;
@@ -25,5 +27,15 @@ public interface ApiInterfaceAntApp {
 
     @POST("sendRating")
     Call<RatingsResponseModel> sendFeedbackRatings(@HeaderMap Map<String, String> headers,@Body SendRatingsRequestModel sendRatingsRequestModel);
+
+    /**
+     * getFeedback and sendFeedback share FeedbackResponseModel; getFeedback sends only the mobile,
+     * as getRating does.
+     */
+    @POST("getFeedback")
+    Call<FeedbackResponseModel> getFeedback(@HeaderMap Map<String, String> headers,@Body GetRatingsRequestModel getRatingsRequestModel);
+
+    @POST("sendFeedback")
+    Call<FeedbackResponseModel> sendFeedback(@HeaderMap Map<String, String> headers,@Body SendFeedbackRequestModel sendFeedbackRequestModel);
 
 }
