@@ -13,7 +13,7 @@ import java.util.Base64;
 /**
  * Stand-in endpoints of the plans part: Freedom plan and premium membership (registration, subscription
  * check, after-payment record, documents), the financial wellness plans, lead and bought plan, and the profile
- * hub (SME check, profile picture, referral code).
+ * hub (SME check, profile picture, referral code, feedback).
  * A plan is subscribed only when its after-payment call comes while payments answer paid.
  */
 final class PlanRoutes {
@@ -84,6 +84,17 @@ final class PlanRoutes {
                 return ok("status", 0, "msg", "Referral code applied", "referer_name", other.get("name"), "referer_mobile", other.get("mobile"));
             }
             return ok("status", 1, "msg", "Invalid referral code");
+        });
+        route("/apiserver/antapp/sendFeedback", r -> {
+            if (r.str("subject").isEmpty() || r.str("message").isEmpty()) return ok("status", "0", "msg", "Subject and message are required");
+            JsonObject u = StubBackend.user(r.str("mobile"));
+            if (!u.has("feedbacks")) u.add("feedbacks", new JsonArray());
+            u.getAsJsonArray("feedbacks").add(ok("name", r.str("name"), "subject", r.str("subject"), "message", r.str("message")));
+            return ok("status", "1", "msg", "Thank you for your feedback");
+        });
+        route("/apiserver/antapp/getFeedback", r -> {
+            JsonObject u = StubBackend.user(r.str("mobile"));
+            return ok("status", "1", "msg", "Feedback list", "feedbacks", u.has("feedbacks") ? u.getAsJsonArray("feedbacks") : new JsonArray());
         });
     }
 

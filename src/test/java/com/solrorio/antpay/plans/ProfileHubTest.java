@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.stub.StubBackend;
@@ -19,6 +21,7 @@ import com.solrorio.antpay.stub.WalletRoutes;
 import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.home.HomeNewFragmentDirections;
 import com.solrorio.antpay.ui.login.SignupActivity;
+import com.solrorio.antpay.ui.myplan.FeedBackFragment;
 import com.solrorio.antpay.ui.myplan.MyPlanFragment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The profile hub ("My Plan"): wallet summary and shortcuts, profile photo, referral code and logout. */
+/** The profile hub ("My Plan"): wallet summary and shortcuts, profile photo, referral code, feedback and logout. */
 public class ProfileHubTest extends HomeFlowTest {
 
     @Test
@@ -76,6 +79,36 @@ public class ProfileHubTest extends HomeFlowTest {
     }
 
     @Test
+    public void feedbackIsSentAndListed() {
+        openProfileHub();
+        tap(R.id.linearLayoutFeedback);
+        waitFor(FeedBackFragment.class);
+        assertEquals("Asha Verma", text(R.id.nameEditText));
+        assertEquals(MOBILE, text(R.id.numberEditText));
+
+        type(R.id.subjectEditText, "Wallet top-up");
+        tap(R.id.sendFeedBackButton);
+        assertEquals("Please enter message", toast());
+        assertTrue(StubBackend.user(MOBILE).get("feedbacks") == null);
+
+        type(R.id.messageEditText, "Adding money took two minutes");
+        tap(R.id.sendFeedBackButton);
+        RecyclerView list = (RecyclerView) view(R.id.feedbackList);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertEquals("", text(R.id.subjectEditText));
+
+        type(R.id.subjectEditText, "Bill payment");
+        type(R.id.messageEditText, "Please add my water board");
+        tap(R.id.sendFeedBackButton);
+        waitUntil(() -> list.getChildCount() == 2);
+        assertEquals("Wallet top-up", row(list, 0, R.id.bankName));
+        assertEquals("Adding money took two minutes", row(list, 0, R.id.bankOfferDetails));
+        assertEquals("Bill payment", row(list, 1, R.id.bankName));
+        assertEquals("Please add my water board", row(list, 1, R.id.bankOfferDetails));
+        assertEquals("Asha Verma", StubBackend.user(MOBILE).getAsJsonArray("feedbacks").get(1).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
     public void logoutClearsTheSessionAndOpensSignUp() {
         openProfileHub();
         tap(R.id.linearLayoutLogout);
@@ -94,6 +127,10 @@ public class ProfileHubTest extends HomeFlowTest {
         home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
         idle();
         waitFor(MyPlanFragment.class);
+    }
+
+    private static String row(RecyclerView list, int position, int id) {
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
     }
 
     private static android.content.SharedPreferences prefs() {
