@@ -73,6 +73,16 @@ public class RechargeTest extends HomeFlowTest {
         assertEquals("299", recharge.get("Amount").getAsString());
         assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
         assertEquals("299", text(R.id.totalorder));
+
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "8765432109");
+        tap(R.id.proceed);
+        waitFor(AmountRecharge.class);
+        settle();
+        assertTrue(screen() instanceof AmountRecharge);
+        assertEquals(1, recharges());
     }
 
     @Test
@@ -175,6 +185,18 @@ public class RechargeTest extends HomeFlowTest {
             }
         }
         return null;
+    }
+
+    /** Lets a request the screen sends on its own reach the stand-in and its answer come back. */
+    private static void settle() {
+        long until = System.currentTimeMillis() + 2000;
+        waitUntil(() -> System.currentTimeMillis() > until);
+    }
+
+    /** The recharges placed (paid). */
+    private static long recharges() {
+        return StubBackend.records.entrySet().stream().filter(e -> e.getKey().startsWith("recharge:"))
+                .filter(e -> e.getValue().get("Status").getAsInt() == 1).count();
     }
 
     private static JsonObject recharge() {

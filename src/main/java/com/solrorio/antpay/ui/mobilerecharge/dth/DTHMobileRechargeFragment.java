@@ -226,6 +226,7 @@ public class DTHMobileRechargeFragment extends Fragment {
 
                     if (response.body() != null && response.body().getStatus() != null) {
                         if (response.body().getStatus() == 1) {
+                            viewModel.setPaymentResponse(null);
                             Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
                         } else {
                             progressBar.setVisibility(View.VISIBLE);

@@ -241,6 +241,7 @@ public class AmountRecharge extends Fragment {
                         // Status 1 means the recharge is done. Any other non-null status starts
                         // status polling with the returned transaction id.
                         if (response.body().getStatus() == 1) {
+                            viewModel.setPaymentResponse(null);
                             NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                             navController.navigate(R.id.rechargeSuccessFragment);
                         } else {
