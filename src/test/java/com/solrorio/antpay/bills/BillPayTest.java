@@ -2,28 +2,37 @@ package com.solrorio.antpay.bills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
+import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.billpayment.FetchBillTable;
 import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
 import com.solrorio.antpay.ui.billpaymenu.WaterFragment;
+import com.solrorio.antpay.ui.creditCard.PaymentFragment;
 import com.solrorio.antpay.ui.creditCard.TransactionSuccessfulFragment;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeFailed;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeSuccessFragment;
 import com.solrorio.antpay.ui.rentPay.OwnerDetailsRentPayFragment;
 import com.solrorio.antpay.ui.rentPay.RentpayAccountDetailsFragment;
 import com.solrorio.antpay.ui.specifiedbbps.BillAvenueFetchTable;
 import com.solrorio.antpay.ui.specifiedbbps.BillPaymentSuccessfulFragment;
 import java.text.MessageFormat;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,23 +71,31 @@ public class BillPayTest extends HomeFlowTest {
     @Test
     public void quickPayElectricityBillClosedUnpaidAtTheGatewayEndsFailed() throws Exception {
         signedInHome();
-        RecyclerView quickPay = home.findViewById(R.id.recyclerViewTopFeatures);
-        quickPay.scrollToPosition(6);
-        tapRow(quickPay, showing(R.id.textViewFeature, "Electricity"));
-        waitFor(ElectricityFragment.class);
-        tap(R.id.tvSearchBiller);
-        pick(ShadowDialog.getLatestDialog().findViewById(R.id.billerSubCategoryProduct), "State Power Distribution");
-        waitUntil(() -> "Consumer Number".equals(text(R.id.textnumber)));
-        type(R.id.editnumber, "120034005600");
-        tap(R.id.nextButtonForBiller);
-
-        waitFor(FetchBillTable.class);
+        fetchElectricityBill();
         assertEquals("BN120034005600", text(R.id.billNumber));
         tap(R.id.pay);
         payByRazorpay(false);
 
         waitFor(RechargeFailed.class);
         assertEquals("Payment failed", toast());
+    }
+
+    @Test
+    public void quickPayElectricityBillPaidThroughPayUShowsItsIdsAndAmountOnSuccess() {
+        signedInHome();
+        fetchElectricityBill();
+        String amount = text(R.id.billamount);
+        StubBackend.paid = true;
+        tap(R.id.pay);
+        payByPayU();
+
+        waitFor(RechargeSuccessFragment.class);
+        JsonObject recharge = record("recharge:");
+        assertEquals(1, recharge.get("Status").getAsInt());
+        assertEquals("BN120034005600", recharge.get("Number").getAsString());
+        assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
+        assertEquals("TransactionID: " + recharge.get("TransactionID").getAsString(), text(R.id.transaction));
+        assertEquals(amount, text(R.id.totalorder));
     }
 
     @Test
@@ -136,6 +153,40 @@ public class BillPayTest extends HomeFlowTest {
         tap(R.id.proceed);
         assertEquals("Please enter a Owner Name", toast());
         assertTrue(screen() instanceof OwnerDetailsRentPayFragment);
+    }
+
+    /** Quick pay's Electricity tile: the biller, the consumer number, and the fetched bill. */
+    private void fetchElectricityBill() {
+        RecyclerView quickPay = home.findViewById(R.id.recyclerViewTopFeatures);
+        quickPay.scrollToPosition(6);
+        tapRow(quickPay, showing(R.id.textViewFeature, "Electricity"));
+        waitFor(ElectricityFragment.class);
+        tap(R.id.tvSearchBiller);
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.billerSubCategoryProduct), "State Power Distribution");
+        waitUntil(() -> "Consumer Number".equals(text(R.id.textnumber)));
+        type(R.id.editnumber, "120034005600");
+        tap(R.id.nextButtonForBiller);
+        waitFor(FetchBillTable.class);
+    }
+
+    /** The shared checkout by net banking when the server's gateway is PayU: PayU's screen takes the payment. */
+    private void payByPayU() {
+        CheckoutRoutes.activePg = "Payu";
+        waitFor(PaymentFragment.class);
+        tap(R.id.radioButtonNetBanking);
+        tap(R.id.payNow);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
+        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
+        shadowOf(c.get()).setCallingActivity(home.getComponentName());
+        PayUBaseActivity payu = c.setup().get();
+        ((ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
+        idle();
+        payu.findViewById(R.id.button_pay_now).performClick();
+        waitUntil(payu::isFinishing);
+        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        idle();
     }
 
     private void openBillPay() {

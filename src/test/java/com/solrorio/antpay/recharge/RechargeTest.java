@@ -112,6 +112,16 @@ public class RechargeTest extends HomeFlowTest {
         assertEquals("3012345678", recharge.get("Number").getAsString());
         assertEquals("299", recharge.get("Amount").getAsString());
         assertEquals(1, recharge.get("Status").getAsInt());
+        assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
+        assertEquals("TransactionID: " + recharge.get("TransactionID").getAsString(), text(R.id.transaction));
+        assertEquals("299", text(R.id.totalorder));
+
+        openHub();
+        tap(R.id.dthrecharge);
+        waitFor(DTHMobileRechargeFragment.class);
+        settle();
+        assertTrue(screen() instanceof DTHMobileRechargeFragment);
+        assertEquals(1, recharges());
     }
 
     @Test

@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.R;
 
 /**
- * Shows the result of a finished recharge, read back from the "Mobilerecharge" preferences that
- * earlier screens wrote.
+ * Shows the result of a finished recharge, read back from the preferences that the screen before
+ * it wrote: "Mobilerecharge11" for the DTH screen, "BBPSDetails" for the bill fetch and
+ * "Mobilerecharge" for the mobile recharge screens.
  */
 public class RechargeSuccessFragment extends Fragment {
     TextView transaction, referencenumber, companyname, amount, date;
@@ -49,7 +51,9 @@ public class RechargeSuccessFragment extends Fragment {
             activity = getActivity();
 
         }
-        fcmpref = activity.getSharedPreferences("Mobilerecharge", MODE_PRIVATE);
+        int before = Navigation.findNavController(activity, R.id.nav_host_fragment).getPreviousBackStackEntry().getDestination().getId();
+        boolean dth = before == R.id.DTHMobileRechargeFragment, bill = before == R.id.fetchBillTable;
+        fcmpref = activity.getSharedPreferences(dth ? "Mobilerecharge11" : bill ? "BBPSDetails" : "Mobilerecharge", MODE_PRIVATE);
         editor = fcmpref.edit();
 
 
@@ -62,7 +66,7 @@ public class RechargeSuccessFragment extends Fragment {
 
         // Each read falls back to an empty string, so a missing key shows a bare label rather than
         // failing.
-        amount.setText(fcmpref.getString("Amount", ""));
+        amount.setText(fcmpref.getString(dth ? "amount" : bill ? "billamount" : "Amount", ""));
         referencenumber.setText("UtransactionID: " +  fcmpref.getString("UTRANS", ""));
         transaction.setText("TransactionID: " +  fcmpref.getString("TRANS", ""));
         // The operator name is joined straight after "Your" with no space between them.
