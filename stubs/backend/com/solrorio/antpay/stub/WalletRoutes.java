@@ -513,7 +513,7 @@ public final class WalletRoutes {
 
     public static void addTransaction(JsonObject w, String ref, long paise, String type, String narration) {
         w.getAsJsonArray("transactions").add(ok("transRefNumber", ref, "transactionAmount", String.valueOf(paise),
-                "transactionType", type, "transactionNarration", narration,
+                "clientTxnId", ref, "transactionType", type, "transactionNarration", narration,
                 "transactionDate", LocalDateTime.now().format(STAMP), "status", "SUCCESS"));
     }
 
