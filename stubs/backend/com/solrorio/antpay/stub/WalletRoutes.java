@@ -397,9 +397,26 @@ public final class WalletRoutes {
             return ok("status", "1", "msg", "Your KYC visit is scheduled for " + b.get("dateTime").getAsString());
         });
         route(ppi + "submit_yes_bank_customer_id", r -> {
-            String id = r.str("customer_id").isEmpty() ? r.str("customerId") : r.str("customer_id");
+            String mobile = r.str("p1"), id = r.str("p3");
             if (id.length() < 6) return ok("status_code", "FAILURE", "message", "Invalid customer id", "otp_key", "");
-            return ok("status_code", "SUCCESS", "message", "OTP sent", "otp_key", "K" + digits(8));
+            if (wallet(mobile) == null) return ok("status_code", "FAILURE", "message", "User not registered", "otp_key", "");
+            String key = "K" + digits(8);
+            JsonObject u = user(mobile);
+            u.addProperty("yesBankCustomerId", id);
+            u.addProperty("yesBankOtpKey", key);
+            StubBackend.otps.put("yesbank:" + mobile, String.format("%06d", RANDOM.nextInt(1_000_000)));
+            return ok("status_code", "SUCCESS", "message", "OTP sent", "otp_key", key);
+        });
+        route(ppi + "verify_yes_bank_otp", r -> {
+            String mobile = r.str("p1");
+            JsonObject u = user(mobile);
+            String otp = StubBackend.otps.get("yesbank:" + mobile);
+            if (otp == null || !otp.equals(r.str("p4")) || !u.get("yesBankOtpKey").getAsString().equals(r.str("p2"))
+                    || !u.get("yesBankCustomerId").getAsString().equals(r.str("p3")))
+                return ok("status_code", "FAILURE", "message", "Invalid OTP");
+            StubBackend.otps.remove("yesbank:" + mobile);
+            wallet(mobile).addProperty("kycName", "FULL KYC");
+            return ok("status_code", "SUCCESS", "message", "Your full KYC is complete", "kyc_status", "FULL KYC");
         });
         route("/apiserver/savings_wallet/getStatement", r -> {
             JsonObject w = wallet(r.str("mobile"));
