@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * JSON body with keys p1 and p3; the constructor sets both at once.
+ * JSON body with keys p1 and p3; the constructor sets both at once. The OTP check adds the OTP key
+ * (p2) and the OTP (p4).
  */
 public class YesBankCustomerId {
 
@@ -15,6 +16,14 @@ public class YesBankCustomerId {
     @SerializedName("p3")
     @Expose
     private String p3;
+
+    @SerializedName("p2")
+    @Expose
+    private String p2;
+
+    @SerializedName("p4")
+    @Expose
+    private String p4;
 
     public YesBankCustomerId(String p1, String p3) {
         this.p1 = p1;
@@ -35,5 +44,13 @@ public class YesBankCustomerId {
 
     public void setP3(String p3) {
         this.p3 = p3;
+    }
+
+    public void setP2(String p2) {
+        this.p2 = p2;
+    }
+
+    public void setP4(String p4) {
+        this.p4 = p4;
     }
 }

@@ -3,6 +3,7 @@ package com.solrorio.antpay.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -13,8 +14,12 @@ import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Full KYC for a restricted wallet: the wallet menu's "Schedule KYC", the paid KYC, then the visit booking. */
+/**
+ * Full KYC for a restricted wallet: the wallet menu's "Schedule KYC", the paid KYC, then the visit booking; or the
+ * YES Bank customer id and its OTP.
+ */
 public class FullKycTest extends WalletTest {
 
     private void toScheduleKyc() {
@@ -76,5 +81,43 @@ public class FullKycTest extends WalletTest {
         razorpayAnswers();
         waitFor(R.id.moneyAddedFailureFragment);
         assertFalse(StubBackend.user(MOBILE).has("kycVisit"));
+    }
+
+    @Test
+    public void yesBankCustomerIdAndItsOtpGiveFullKyc() {
+        toScheduleKyc();
+        tap(R.id.btnYesCustId);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.etCustomerId)).setText("YBC7730218");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        waitFor(R.id.yesBankOTPFragment);
+        assertEquals("YBC7730218", StubBackend.user(MOBILE).get("yesBankCustomerId").getAsString());
+
+        ((TextView) view(R.id.txt_pin_entry)).setText("000000".equals(otp()) ? "111111" : "000000");
+        tap(R.id.otpConfirmButton);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        Dialog failed = ShadowDialog.getLatestDialog();
+        assertEquals("Invalid OTP", ((TextView) failed.findViewById(R.id.transactionReasonText)).getText().toString());
+        failed.findViewById(R.id.btnClose).performClick();
+        idle();
+        assertEquals("MIN KYC RESTRICTED", session.getKYC());
+        // a new OTP under a new key: the check below passes only with the new key
+        tap(R.id.resendOtpButton);
+        waitUntil(() -> ShadowToast.showedToast("OTP sent"));
+
+        ((TextView) view(R.id.txt_pin_entry)).setText(otp());
+        tap(R.id.otpConfirmButton);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != failed && ShadowDialog.getLatestDialog().isShowing());
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals("Your full KYC is complete", ((TextView) success.findViewById(R.id.transactionReasonText)).getText().toString());
+        assertEquals("FULL KYC", session.getKYC());
+        assertEquals("FULL KYC", StubBackend.user(MOBILE).getAsJsonObject("wallet").get("kycName").getAsString());
+        success.findViewById(R.id.btnClose).performClick();
+        idle();
+        assertEquals(R.id.prepaidCardFragment, destination());
+    }
+
+    private static String otp() {
+        return StubBackend.otps.get("yesbank:" + MOBILE);
     }
 }

@@ -793,6 +793,9 @@ public interface ApiInterface {
     @POST("submit_yes_bank_customer_id")
     Call<ResponseBody> submitYesBankCustomerId(@HeaderMap Map<String, String> header, @Body YesBankCustomerId loadDisbursementRequest);
 
+    @POST("verify_yes_bank_otp")
+    Call<ResponseBody> verifyYesBankOtp(@HeaderMap Map<String, String> header, @Body YesBankCustomerId yesBankCustomerId);
+
     @POST("credit_line_sanction_details")
     Call<SanctionDetailResponse> sanctionDetails(@HeaderMap Map<String, String> headers, @Body LoadDisbursementRequest loadDisbursementRequest);
 
