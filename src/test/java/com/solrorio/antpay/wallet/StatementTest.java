@@ -21,6 +21,8 @@ public class StatementTest extends WalletTest {
         tap(R.id.tvTrxHistoryLbl);
         waitFor(R.id.transactionFragment);
         waitUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        android.widget.TextView ref = ((RecyclerView) view(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.refIdText);
+        assertEquals("Ref. Id: IMPS20000002", ref.getText().toString());
 
         tapRow(R.id.recyclerView, 1, R.id.dataCard);
         waitFor(R.id.transactionDetailFragment);
