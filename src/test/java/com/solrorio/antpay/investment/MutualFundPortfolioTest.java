@@ -10,12 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.MutualFundRoutes;
-import com.solrorio.antpay.ui.mutualFund.MutualFundDashboardFragment;
 import com.solrorio.antpay.ui.mutualFund.SellInvestmentFragment;
 import com.solrorio.antpay.ui.mutualFund.Sellclass;
 import com.solrorio.antpay.ui.mutualFund.SellpurchasestatusFragment;
-import com.solrorio.antpay.ui.mutualFund.buyFund.other.BuyOtherFundFragment;
-import com.solrorio.antpay.ui.mutualFund.fundManagement.SchemeListFragment;
 import com.solrorio.antpay.ui.mutualFund.orders.MutualFundOrderList;
 import com.solrorio.antpay.ui.mutualFund.portfolio.MyPortfolioFragment;
 import org.junit.Test;
@@ -101,24 +98,9 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
         waitUntil(() -> invested().startsWith("Rs."));
     }
 
-    /** The fund's page was looked at in this session (the sell screen reads the fund viewed last), then the portfolio's Sell. */
+    /** The portfolio's Sell on the holding (no fund's page looked at in this session). */
     private void sellScreen() {
-        investor = MutualFundRoutes.investor("Priya Sharma", EMAIL, "9988776655", PASSWORD);
-        MutualFundRoutes.order(investor, "EXBC-DG", 6842, true);
-        login(investor);
-        openCategory("Equity Funds");
-        waitFor(SchemeListFragment.class);
-        RecyclerView list = (RecyclerView) view(R.id.grid);
-        waitUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).findViewById(R.id.parentView).performClick();
-        idle();
-        waitFor(BuyOtherFundFragment.class);
-        waitUntil(() -> !text(R.id.eNachValue).isEmpty());
-        tapHome(R.id.btnBack);
-        tapHome(R.id.btnBack);
-        waitFor(MutualFundDashboardFragment.class);
-        tap(R.id.portfolio);
-        waitFor(MyPortfolioFragment.class);
+        portfolio();
         holding().findViewById(R.id.sell).performClick();
         idle();
         waitFor(Sellclass.class);

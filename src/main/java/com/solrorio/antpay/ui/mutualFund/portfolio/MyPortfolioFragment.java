@@ -389,6 +389,7 @@ public class MyPortfolioFragment extends Fragment {
                 editor.putString("Currentvalue", model.getCurrentTotalValue() + "");
                 editor.putString("Investmentvalue", model.getTotalInvestment() + "");
                 editor.putString("Units", model.getUnits() + "");
+                editor.putString("schemecode", model.getRTASchemeCode());
                 editor.apply();
             });
             // Look up the scheme's minimum redemption amount for the sell screen
