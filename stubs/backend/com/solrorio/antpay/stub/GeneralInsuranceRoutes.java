@@ -43,7 +43,7 @@ final class GeneralInsuranceRoutes {
 
     static void register() {
         // health
-        route("/apiserver/masterdata/hdfchealth/getAuthenticate", r -> token(r.str("mobile"), "health"));
+        route("/apiserver/masterdata/hdfchealth/getAuthenticate", r -> token(r.str("Mobile"), "health"));
         route("/apiserver/masterdata/hdfc/hdfcpincode", r -> {
             String pin = CreditRoutes.part(r, "num_pincode");
             for (String[] p : PINCODES)
@@ -77,12 +77,7 @@ final class GeneralInsuranceRoutes {
         route("/apiserver/masterdata/hdfchealth/getPolicyDocument", GeneralInsuranceRoutes::document);
 
         // motor
-        route("/apiserver/masterdata/hdfc/hdfcState", r -> {
-            JsonArray data = new JsonArray();
-            data.add(ok("id", "1", "num_state_cd", "7", "txt_state", "Delhi"));
-            data.add(ok("id", "2", "num_state_cd", "27", "txt_state", "Maharashtra"));
-            return ok("data", data);
-        });
+        route("/apiserver/masterdata/hdfc/hdfcState", r -> states());
         route("/apiserver/masterdata/hdfc/motorRto", r -> {
             String state = CreditRoutes.part(r, "num_state_cd");
             JsonArray data = new JsonArray();
@@ -124,12 +119,7 @@ final class GeneralInsuranceRoutes {
                             "EX_SHOWROOM_PRICE", Long.parseLong(car[4])));
         });
         route("/apiserver/masterdata/hdfcfourwheeler/calculatepremium", GeneralInsuranceRoutes::carPremium);
-        route("/apiserver/masterdata/hdfc/hdfcTwoInsuranceCompany", r -> {
-            JsonArray data = new JsonArray();
-            data.add(ok("id", "1", "companyname", "ICICI LOMBARD GENERAL INSURANCE", "shortname", "ICICI"));
-            data.add(ok("id", "2", "companyname", "BAJAJ ALLIANZ GENERAL INSURANCE", "shortname", "BAJAJ"));
-            return ok("data", data);
-        });
+        route("/apiserver/masterdata/hdfc/hdfcTwoInsuranceCompany", r -> insurers());
         route("/apiserver/masterdata/hdfcfourwheeler/generatePolicy", r -> policy(r, "premium"));
 
         registerTwoWheeler();
@@ -162,6 +152,9 @@ final class GeneralInsuranceRoutes {
 
     /** The two-wheeler masters, IDV, quote, policy and document; a quote request is kept under the mobile it was asked for. */
     private static void registerTwoWheeler() {
+        // the two-wheeler's servers end the states and the previous insurers with a hint entry, which its spinners leave out
+        route("www.insurance-api.example/apiserver/masterdata/hdfc/hdfcState", r -> hinted(states(), ok("txt_state", "Select State")));
+        route("api.example/apiserver/masterdata/hdfc/hdfcTwoInsuranceCompany", r -> hinted(insurers(), ok("companyname", "Select Insurance Company")));
         route("/apiserver/masterdata/hdfc/hdfcTwoModel", r -> {
             JsonArray data = new JsonArray();
             for (String[] b : BIKES) data.add(ok("manufacturer", b[1]));
@@ -218,6 +211,25 @@ final class GeneralInsuranceRoutes {
         });
         route("/apiserver/masterdata/hdfc/generatePolicy_2_w", r -> policy(r, "premium"));
         route("/apiserver/masterdata/hdfc/getPolicyDocument_2_w", GeneralInsuranceRoutes::document);
+    }
+
+    private static JsonObject states() {
+        JsonArray data = new JsonArray();
+        data.add(ok("id", "1", "num_state_cd", "7", "txt_state", "Delhi"));
+        data.add(ok("id", "2", "num_state_cd", "27", "txt_state", "Maharashtra"));
+        return ok("data", data);
+    }
+
+    private static JsonObject insurers() {
+        JsonArray data = new JsonArray();
+        data.add(ok("id", "1", "companyname", "ICICI LOMBARD GENERAL INSURANCE", "shortname", "ICICI"));
+        data.add(ok("id", "2", "companyname", "BAJAJ ALLIANZ GENERAL INSURANCE", "shortname", "BAJAJ"));
+        return ok("data", data);
+    }
+
+    private static JsonObject hinted(JsonObject list, JsonObject hint) {
+        list.getAsJsonArray("data").add(hint);
+        return list;
     }
 
     /** A new insurer transaction for this mobile and product, with its token. */

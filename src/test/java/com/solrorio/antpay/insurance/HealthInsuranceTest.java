@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
@@ -95,6 +97,13 @@ public class HealthInsuranceTest extends HomeFlowTest {
         assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));
         assertEquals("ABCDE1234F", txn.getAsJsonObject("customer").get("Customer_PanNo").getAsString());
         assertEquals("12 Park Street", txn.getAsJsonObject("customer").get("Customer_Perm_Address1").getAsString());
+
+        // back on the insurance hub, the policy is among the user's policies
+        home.getNavController().popBackStack(R.id.insuranceHomeFragment, false);
+        waitFor(InsuranceHomeFragment.class);
+        RecyclerView policies = (RecyclerView) view(R.id.existingPolicyList);
+        waitUntil(() -> policies.getChildCount() == 1);
+        assertEquals("Health Insurance", ((TextView) policies.getChildAt(0).findViewById(R.id.serviceName)).getText().toString());
     }
 
     @Test
