@@ -1223,6 +1223,10 @@ public class SessionManager {
         return pref.getString(INSURANCE_PREVIOUS_POLICY_DATE, null);
     }
 
+    public String getInsurancePreviousPolicyType() {
+        return pref.getString(INSURANCE_NCB_PREVIOUS_POLICY_TYPE, null);
+    }
+
     public String getInsuranceTransactionID() {
         return pref.getString(INSURANCE_TRANSACTION_ID, null);
     }

@@ -27,8 +27,10 @@ import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerGeneratePolicyFragm
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerNomineeDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwoWheelerProposerDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerCalculatePremiumFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerOtherDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.TwowheelerVehicleDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment2wheeler.twoWheeler_HomeFragment;
+import com.solrorio.antpay.ui.hdfcfragment2wheeler.twoWheeler_NCBDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.InsurancePaymentFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_CalculatePremiumFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_HomeFragment;
@@ -276,6 +278,73 @@ public class MotorInsuranceTest extends HomeFlowTest {
         assertEquals(2756.0, txn.get("premium").getAsDouble(), 0);
         tap(R.id.proceed);
 
+        twoWheelerProposerAndVehicle();
+        twoWheelerNomineePaysAndGetsThePolicy(txn, details);
+        // the policy request carries what was typed on the proposer, vehicle and nominee screens
+        JsonObject request = txn.getAsJsonObject("request");
+        assertEquals("Kumar", request.getAsJsonObject("Customer_Details").get("Customer_LastName").getAsString());
+        assertEquals("DL01AB1234", request.getAsJsonObject("Policy_Details").get("Registration_No").getAsString());
+        assertEquals("Mohan Kumar", request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Name").getAsString());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1960), request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Age").getAsString());
+
+        waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent pdf = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertTrue(pdf.getData().toString().endsWith("/Dir/2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf"));
+    }
+
+    /** A two-wheeler three years old is renewed: the NCB screen's bonus goes with the quote and the policy. */
+    @Test
+    public void rollOverTwoWheelerCarriesTheNoClaimBonus() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        pick((AutoCompleteTextView) view(R.id.bikebrand_actv), "HERO");
+        pick((AutoCompleteTextView) view(R.id.BikeModel_actv), "SPLENDOR PLUS");
+        // the last state of the list can be chosen
+        select(R.id.state, 1, item -> item.toString().equals("Maharashtra"));
+        select(R.id.rto, 0, item -> "MH01".equals(((rto_data) item).getRtoCode()));
+        pickDate(view(R.id.reg_date), Calendar.getInstance().get(Calendar.YEAR) - 3);
+        SharedPreferences details = context().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled && details.contains("transctn_id"));
+        tap(R.id.proceed);
+
+        waitFor(twoWheeler_NCBDetailsFragment.class);
+        select(R.id.spPreviousPolicyStatus, 0, item -> item.equals("Not Expired"));
+        select(R.id.spPreviousPolicyType, 0, item -> item.equals("Comprehensive Package Coverage"));
+        select(R.id.spTookClaim, 1, item -> item.equals("No"));
+        select(R.id.spNCB, 1, item -> item.equals("20%"));
+        tap(R.id.proceedBtn);
+
+        waitFor(TwowheelerCalculatePremiumFragment.class);
+        JsonObject txn = StubBackend.records.get("hdfc:" + details.getString("transctn_id", ""));
+        assertEquals(52500, txn.get("idv").getAsLong());
+        waitUntil(() -> StubBackend.records.containsKey("hdfc2w:quote:" + MOBILE));
+        assertEquals("20", StubBackend.records.get("hdfc2w:quote:" + MOBILE).getAsJsonObject("Policy_Details")
+                .get("PreviousPolicy_NCBPercentage").getAsString());
+        tap(R.id.yes);
+        waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).equals("\u20B9 " + txn.get("premium").getAsDouble()));
+        // own damage 919 less the 20% bonus 184, third party 714, owner-driver cover 375, and tax
+        assertEquals(2152.0, txn.get("premium").getAsDouble(), 0);
+        tap(R.id.proceed);
+
+        twoWheelerProposerAndVehicle();
+        waitFor(TwowheelerOtherDetailsFragment.class);
+        // the last previous insurer of the list can be chosen
+        select(R.id.sp_previous_insurance_company, 1, item -> item.toString().equals("BAJAJ ALLIANZ GENERAL INSURANCE"));
+        type(R.id.edt_previous_policy, "OG-23-2001-1802-00054321");
+        tap(R.id.proceed);
+
+        twoWheelerNomineePaysAndGetsThePolicy(txn, details);
+        JsonObject policy = txn.getAsJsonObject("request").getAsJsonObject("Policy_Details");
+        assertEquals("Roll Over", policy.get("BusinessType_Mandatary").getAsString());
+        assertEquals("20", policy.get("PreviousPolicy_NCBPercentage").getAsString());
+        assertEquals("No", policy.get("PreviousPolicy_PolicyClaim").getAsString());
+        assertEquals("Comprehensive Package", policy.get("PreviousPolicy_PreviousPolicyType").getAsString());
+    }
+
+    /** Fills the proposer screen (Ravi Kumar of New Delhi) and the vehicle screen. */
+    private void twoWheelerProposerAndVehicle() {
         waitFor(TwoWheelerProposerDetailsFragment.class);
         select(R.id.customerTypeSpinner, 0);
         select(R.id.salutationSpinner, 0, item -> item.equals("MR"));
@@ -296,7 +365,10 @@ public class MotorInsuranceTest extends HomeFlowTest {
         type(R.id.engine_no, "ENG12345");
         type(R.id.edtChasis, "CHS67890");
         tap(R.id.proceed);
+    }
 
+    /** Fills the nominee screen (a father born in 1960), pays at the insurer's gateway and waits for the two-wheeler policy. */
+    private void twoWheelerNomineePaysAndGetsThePolicy(JsonObject txn, SharedPreferences details) {
         waitFor(TwoWheelerNomineeDetailsFragment.class);
         type(R.id.edt_nominee_first_name, "Mohan");
         type(R.id.edt_nominee_last_name, "Kumar");
@@ -309,18 +381,6 @@ public class MotorInsuranceTest extends HomeFlowTest {
         waitFor(TwoWheelerGeneratePolicyFragment.class);
         waitUntil(() -> details.contains("PolicyNumber"));
         assertEquals(txn.get("policy").getAsString(), details.getString("PolicyNumber", ""));
-        // the policy request carries what was typed on the proposer, vehicle and nominee screens
-        JsonObject request = txn.getAsJsonObject("request");
-        assertEquals("Kumar", request.getAsJsonObject("Customer_Details").get("Customer_LastName").getAsString());
-        assertEquals("DL01AB1234", request.getAsJsonObject("Policy_Details").get("Registration_No").getAsString());
-        assertEquals("Mohan Kumar", request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Name").getAsString());
-        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1960), request.getAsJsonObject("Req_TW").get("Owner_Driver_Nominee_Age").getAsString());
-
-        waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
-        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent pdf = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
-        assertTrue(pdf.getData().toString().endsWith("/Dir/2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.solrorio.antpay.model.hdfc_2_wheeler_model.generatePolicy_request_Pol
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.generatePolicy_request_ReqTW;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.generatePolicy_response;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
+import com.solrorio.antpay.preference.SessionManager;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
@@ -404,16 +405,15 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
     }
 
     /**
-     * This writes to the shared field sharedpreferences, unlike the other loaders, which use a
-     * local variable.
+     * The previous-policy answers as the NCB screen saved them in the session.
      */
     private void getNCBDetails() {
-        sharedpreferences = getActivity().getSharedPreferences("NCBDetails", Context.MODE_PRIVATE);
-        prevPolicyEndDate = sharedpreferences.getString("prevPolicyEndDate", null);
-        tookClaim = sharedpreferences.getString("tookClaim", null);
-        ncbpercentage = sharedpreferences.getString("ncbPercent", null);
+        SessionManager sessionManager = new SessionManager(getActivity());
+        prevPolicyEndDate = sessionManager.getInsurancePreviousPolicyDate();
+        tookClaim = sessionManager.getInsuranceTookClaim();
+        ncbpercentage = sessionManager.getNcbPercentage();
 
-        prevPolicyType = sharedpreferences.getString("prevPolicyType", null);
+        prevPolicyType = sessionManager.getInsurancePreviousPolicyType();
     }
 
     /**
@@ -514,8 +514,8 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
         reg_year=veh_reg_date.split("/")[2];
 
         // These run after the Details_2wheeler reads above, so getNCBDetails overwrites
-        // ncbpercentage, prevPolicyEndDate and tookClaim with the NCBDetails values. A missing key
-        // there resets them to null.
+        // ncbpercentage, prevPolicyEndDate and tookClaim with the NCB screen's values. A missing
+        // value there resets them to null.
         getNCBDetails();
         getCustomerDetails();
         getVehicleDetails();

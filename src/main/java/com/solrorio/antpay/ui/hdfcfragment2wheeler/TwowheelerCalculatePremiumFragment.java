@@ -428,11 +428,10 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
 
         // The no-claim-bonus details are read again on every request, so edits saved by another
         // screen are used without reopening this one.
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("NCBDetails", Context.MODE_PRIVATE);
-        prevPolicyDate = sharedPreferences.getString("prevPolicyDate", "");
-        tookClaim = sharedPreferences.getString("tookClaim", "");
-        ncbPercent = sharedPreferences.getString("ncbPercent", "");
-        prevPolicyType = sharedPreferences.getString("prevPolicyType", "");
+        prevPolicyDate = sessionManager.getInsurancePreviousPolicyDate();
+        tookClaim = sessionManager.getInsuranceTookClaim();
+        ncbPercent = sessionManager.getNcbPercentage();
+        prevPolicyType = sessionManager.getInsurancePreviousPolicyType();
 
         calculatePremium_request calculatePremiumRequest = new calculatePremium_request();
         calculatePremiumRequest.setTransactionID(transctn_id);
@@ -577,11 +576,10 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
         header.put("Token", "1234557890");
         header.put("product_code", "1234");
 
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("NCBDetails", Context.MODE_PRIVATE);
-        prevPolicyDate = sharedPreferences.getString("prevPolicyDate", "");
-        tookClaim = sharedPreferences.getString("tookClaim", "");
-        ncbPercent = sharedPreferences.getString("ncbPercent", "");
-        prevPolicyType = sharedPreferences.getString("prevPolicyType", "");
+        prevPolicyDate = sessionManager.getInsurancePreviousPolicyDate();
+        tookClaim = sessionManager.getInsuranceTookClaim();
+        ncbPercent = sessionManager.getNcbPercentage();
+        prevPolicyType = sessionManager.getInsurancePreviousPolicyType();
 
         calculatePremium_request calculatePremiumRequest = new calculatePremium_request();
 
