@@ -68,22 +68,29 @@ public final class CreditRoutes {
             return ok("status", 1, "bank_list", list);
         });
         route(CA + "company_type", r -> ok("status", 1, "companyType", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government"}));
+        // a list of employers (more than the company types, whose position the income screen reads it at); this list, the
+        // states and the cities end with the hint the app's spinners leave out (getCount size - 1), as the server's do
         route(CA + "company_list", r -> {
             JsonArray list = new JsonArray();
-            String[][] companies = {{"1", "Example Technologies Pvt Ltd", "A"}, {"2", "Sample Traders", "B"}, {"3", "Demo Industries Ltd", "A"}};
+            String[][] companies = {{"1", "Example Technologies Pvt Ltd", "A"}, {"2", "Sample Traders", "B"}, {"3", "Demo Industries Ltd", "A"},
+                {"4", "Example Retail Pvt Ltd", "B"}, {"5", "Sample Logistics Ltd", "B"}, {"6", "Demo Software Services", "A"},
+                {"7", "Example Foods Pvt Ltd", "C"}, {"", "Select Company", ""}};
             for (String[] c : companies) list.add(ok("id", c[0], "company_name", c[1], "company_category", c[2]));
             return ok("status", 1, "msg", "success", "company_list", list);
         });
         route(CA + "getState", r -> {
             JsonArray states = new JsonArray();
             for (String[] st : STATES) states.add(ok("state", st[1], "code", st[0]));
+            states.add(ok("state", "Select State", "code", ""));
             return ok("status", 1, "state_list", states);
         });
         route(CA + "cityList", r -> {
             JsonArray cities = new JsonArray();
             for (String[] st : STATES) if (st[0].equals(r.str("stateCode")))
                 for (int i = 2; i < st.length; i++) cities.add(ok("city_name", st[i], "id", st[0] + i, "state_code", st[0]));
-            return ok("status", cities.size() > 0 ? 1 : 0, "city_list", cities);
+            if (cities.size() == 0) return ok("status", 0, "city_list", cities);
+            cities.add(ok("city_name", "Select City", "id", "", "state_code", r.str("stateCode")));
+            return ok("status", 1, "city_list", cities);
         });
         // state and city of a pincode (first digit 1: Delhi, 4: Maharashtra, 5: Karnataka)
         route("www.masterdata.example/apiserver/masterdata/hdfc/hdfcpincode", r -> {

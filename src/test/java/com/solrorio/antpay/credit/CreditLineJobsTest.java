@@ -88,7 +88,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
 
         waitFor(CreditlineIncomeFragment.class);
         choose(R.id.spinnerOccupation, "Salaried");
-        choose(R.id.companyTypeNameSelector, "Private Limited");
+        choose(R.id.companyTypeNameSelector, "Proprietorship");
         type(R.id.company_name, "Example Technologies Pvt Ltd");
         type(R.id.monthlyincome, "40000");
         tap(R.id.next);
@@ -96,7 +96,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
         waitFor(CreditConfirmdetailFragment.class);
         waitUntil(() -> "40000".equals(text(R.id.monthlyincome)) && "Example Technologies Pvt Ltd".equals(text(R.id.company_name)));
         choose(R.id.spinnerOccupation, "Salaried");
-        choose(R.id.companyTypeNameSelector, "Private Limited");
+        choose(R.id.companyTypeNameSelector, "Proprietorship");
         tap(R.id.proceed);
 
         waitFor(Credit_success_fragment.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -23,10 +24,23 @@ import com.solrorio.antpay.ui.lendsocial.LendSocialDashboardFragment;
 import com.solrorio.antpay.ui.lendsocial.LendSocialPlansFragment;
 import com.solrorio.antpay.ui.lendsocial.LendersAgreementFragment;
 import com.solrorio.antpay.ui.lendsocial.UserDetailsFragment;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /** Lending to borrowers: LendSocial schemes, and the social-lending campaigns of the social pages. */
 public class SocialLendingJobsTest extends CreditFlowTest {
+
+    /** Spinners report a selection once, after their layout, as on a device (a second report of the state asks for its cities again). */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void shadowSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     /**
      * A new lender: a scheme, the lender details and bank account (KYC passes), the amount, the lender's
@@ -105,7 +119,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         assertEquals("5000", order.get("amount").getAsString());
     }
 
-    /** The lender's details and bank account (with this IFSC), sent to the all-in-one KYC. */
+    /** The lender's details (the last company, state and city the lists offer) and bank account (with this IFSC), sent to the all-in-one KYC. */
     private void lenderDetails(String ifsc) {
         waitFor(UserDetailsFragment.class);
         type(R.id.edt_pan, "ABCPE1234F");
@@ -119,9 +133,10 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         choose(R.id.qualification, "Graduate");
         choose(R.id.occupation, "Salaried");
         choose(R.id.companyType, "Private Limited");
-        choose(R.id.companyName, "Example Technologies Pvt Ltd");
-        choose(R.id.state, "Maharashtra");
-        choose(R.id.city, "Mumbai");
+        choose(R.id.companyName, "Example Foods Pvt Ltd");
+        waitUntil(() -> ((Spinner) view(R.id.city)).getAdapter() != null); // the cities of the state first shown came
+        choose(R.id.state, "Karnataka");
+        choose(R.id.city, "Mysuru");
         tap(R.id.next);
 
         waitFor(AccountDetailsLSFragment.class);

@@ -134,7 +134,8 @@ public class RegionalDataFetch extends AppCompatActivity {
 
             @Override
             public int getItemCount() {
-                return names.size();
+                // the server's lists end with a hint ("Select State"), which the app's lists leave out
+                return names.size() - 1;
             }
         });
     }
