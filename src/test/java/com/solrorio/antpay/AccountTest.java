@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -61,15 +62,17 @@ public class AccountTest extends AppTest {
 
     @Test
     public void profileDetailsAreSavedOnTheServerThenHomeOpens() {
+        new SessionManager(context()).addKycDob("1990-01-15");
         BasicProfileDetailsActivity basic = start(BasicProfileDetailsActivity.class, null);
         click(basic, R.id.user_button_proceed);
         assertEquals("Please enter Name", toast());
 
-        Intent extended = new Intent(context(), ExtendedProfileDetailsActivity.class)
-                .putExtra("email", "ravi@mail.example").putExtra("marital_Status", "Single")
-                .putExtra("date_of_birth", "1990-01-15").putExtra("gender", "Male")
-                .putExtra("name", "Ravi Kumar").putExtra("mobile", MOBILE);
-        ExtendedProfileDetailsActivity a = start(ExtendedProfileDetailsActivity.class, extended);
+        type(basic, R.id.et_reg_name, "Ravi Kumar");
+        type(basic, R.id.et_reg_email, "ravi@mail.example");
+        pick(basic.findViewById(R.id.sp_reg_marrital_status), 0);
+        ((RadioGroup) basic.findViewById(R.id.radiogroup)).check(R.id.female);
+        click(basic, R.id.user_button_proceed);
+        ExtendedProfileDetailsActivity a = next(basic, ExtendedProfileDetailsActivity.class);
         pick(a.findViewById(R.id.sp_reg_profession), 0);
         pick(a.findViewById(R.id.sp_reg_education), 0);
         type(a, R.id.et_reg_income, "50000");
@@ -81,6 +84,7 @@ public class AccountTest extends AppTest {
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("ravi@mail.example", StubBackend.user(MOBILE).get("email").getAsString());
         assertEquals("50000", StubBackend.user(MOBILE).get("income").getAsString());
+        assertEquals("2", StubBackend.user(MOBILE).get("gender").getAsString());
     }
 
     @Test

@@ -317,7 +317,7 @@ public final class CreditRoutes {
             if (d == null || s(d, "selfcontact").isEmpty() || s(d, "bank_name").isEmpty()) return ok("message", "Invalid request");
             JsonObject loan = ok("loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"), "bank_name", s(d, "bank_name"),
                     "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
-            for (String k : new String[] {"occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
+            for (String k : new String[] {"gender", "occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
             myLoans(s(d, "selfcontact")).add(loan);
             return ok("message", "Loan Apply successfully");
         });

@@ -98,6 +98,7 @@ public class LoanJobsTest extends CreditFlowTest {
         applyTo("Sample Finance");
         JsonObject loan = StubBackend.user(MOBILE).getAsJsonArray("loans").get(0).getAsJsonObject();
         assertEquals("7", loan.get("loan_name").getAsString());
+        assertEquals("Male", loan.get("gender").getAsString());
         assertEquals("Trading", loan.get("profession_type").getAsString());
         assertEquals("2500000", loan.get("net_worth").getAsString());
     }

@@ -414,6 +414,7 @@ public class BusinessLoanFragment extends Fragment {
                                                 mLoanInfoEntity.setName(et_reg_fname.getText().toString().trim());
                                                 mLoanInfoEntity.setEmail(et_user_mail.getText().toString().trim());
                                                 mLoanInfoEntity.setPhoneNumber(et_user_phone_number.getText().toString().trim());
+                                                mLoanInfoEntity.setGender(genderStatus);
                                                 mLoanInfoEntity.setDateOfBirth(dateOfBirthSelector.getText().toString().trim());
                                                 mLoanInfoEntity.setMaritalStatus(maritalStatus);
                                                 // Nationality is always fixed to "Indian". It is not

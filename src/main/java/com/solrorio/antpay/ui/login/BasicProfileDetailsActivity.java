@@ -92,8 +92,7 @@ public class BasicProfileDetailsActivity extends AppCompatActivity implements Vi
             tvDateOfBirth.setText(dateOfBirth = sessionManager
                     .getUserDetails().get("DATE_OF_BIRTH"));
         }
-        // Gender starts as "1" and is only changed by this listener, yet Proceed sends the
-        // session's stored gender instead of this value.
+        // Gender starts as "1" and is only changed by this listener; Proceed sends it.
         rg_gender.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.male) {
                 gender = "1";
@@ -177,7 +176,7 @@ public class BasicProfileDetailsActivity extends AppCompatActivity implements Vi
                 extendProfileIntent.putExtra("email", etUserEmail.getText().toString());
                 extendProfileIntent.putExtra("marital_Status", maritalStatus);
                 extendProfileIntent.putExtra("date_of_birth", dateOfBirth);
-                extendProfileIntent.putExtra("gender", sessionManager.getUserGender());
+                extendProfileIntent.putExtra("gender", gender);
                 extendProfileIntent.putExtra("name", etUserName.getText().toString());
                 extendProfileIntent.putExtra("mobile", sessionManager.getMobile());
                 startActivity(extendProfileIntent);
