@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.Base64;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,6 +37,8 @@ public final class CreditRoutes {
     /** Lenders of the questionnaire loans: name, smallest and largest loan, yearly rate, loan names (ids) they lend for. */
     private static final String[][] LENDERS = {{"Example Bank", "50000", "2500000", "10.5", "10,1,7"},
         {"Sample Finance", "25000", "1000000", "12.0", "10,7"}, {"Demo Housing Finance", "500000", "20000000", "8.9", "1"}};
+    /** The loans' names by the ids the app applies with. */
+    private static final Map<String, String> LOAN_TYPES = Map.of("10", "Personal Loan", "1", "Home Loan", "7", "Business Loan", "2", "Car Loan");
 
     private CreditRoutes() {
     }
@@ -315,8 +318,8 @@ public final class CreditRoutes {
         route("/financial_buddy/apply_for", r -> {
             JsonObject d = r.json().getAsJsonObject("userData");
             if (d == null || s(d, "selfcontact").isEmpty() || s(d, "bank_name").isEmpty()) return ok("message", "Invalid request");
-            JsonObject loan = ok("loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"), "bank_name", s(d, "bank_name"),
-                    "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
+            JsonObject loan = ok("loan_id", String.valueOf(IDS.incrementAndGet()), "loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"),
+                    "bank_name", s(d, "bank_name"), "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
             for (String k : new String[] {"gender", "occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
             myLoans(s(d, "selfcontact")).add(loan);
             return ok("message", "Loan Apply successfully");
@@ -326,8 +329,9 @@ public final class CreditRoutes {
             JsonObject p = d == null ? null : d.getAsJsonObject("personalDetails");
             if (p == null || !s(p, "phone").matches("\\d{10}") || !s(d, "amount").matches("\\d+"))
                 return ok("status", 0, "msg", "Invalid car loan request");
-            myLoans(s(p, "phone")).add(ok("loan_name", "2", "loan_amount", s(d, "amount"), "car", s(d, "carBrand") + " " + s(d, "carModel"),
-                    "rto", s(d, "rto"), "name", s(p, "name"), "mobile", s(p, "phone"), "status", "Applied", "date", LocalDate.now().toString()));
+            myLoans(s(p, "phone")).add(ok("loan_id", String.valueOf(IDS.incrementAndGet()), "loan_name", "2", "loan_amount", s(d, "amount"),
+                    "car", s(d, "carBrand") + " " + s(d, "carModel"), "rto", s(d, "rto"), "name", s(p, "name"), "mobile", s(p, "phone"),
+                    "status", "Applied", "date", LocalDate.now().toString()));
             return ok("status", 1, "msg", "Your car loan request of Rs. " + s(d, "amount") + " for " + s(d, "carBrand") + " " + s(d, "carModel") + " is submitted");
         });
         route("core.paysense.io/users/v1/external/getLoan", r -> {
@@ -340,8 +344,10 @@ public final class CreditRoutes {
             JsonArray mine = new JsonArray(), business = new JsonArray();
             for (JsonElement l : myLoans(r.str("mobile"))) {
                 JsonObject loan = l.getAsJsonObject();
-                JsonObject row = ok("loan_name", s(loan, "loan_name"), "loan_amount", s(loan, "loan_amount"), "bank_name", s(loan, "bank_name"),
-                        "status", s(loan, "status"), "date", s(loan, "date"));
+                JsonArray lender = new JsonArray();
+                lender.add(ok("lender_name", s(loan, "bank_name"), "lender_status", s(loan, "status")));
+                JsonObject row = ok("loan_id", s(loan, "loan_id"), "loan_type_name", LOAN_TYPES.get(s(loan, "loan_name")), "loan_amount", s(loan, "loan_amount"),
+                        "lender", lender, "loanStatus", s(loan, "status"), "updated_on", s(loan, "date"));
                 ("7".equals(s(loan, "loan_name")) ? business : mine).add(row);
             }
             return ok("status", 1, "msg", "success", "loanlist", ok("my_loans", mine, "business_loans", business));

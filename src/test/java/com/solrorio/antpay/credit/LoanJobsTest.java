@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.loan.ApplyForFragment;
 import com.solrorio.antpay.ui.loan.BusinessLoanFragment;
 import com.solrorio.antpay.ui.loan.CarLoanFragment;
 import com.solrorio.antpay.ui.loan.CarLoanPersonalDetailsFragment;
@@ -64,6 +66,16 @@ public class LoanJobsTest extends CreditFlowTest {
         assertEquals("Example Bank", loan.get("bank_name").getAsString());
         assertEquals("300000", loan.get("loan_amount").getAsString());
         assertEquals("Pune", loan.get("city").getAsString());
+
+        // the loans hub, opened again, lists the application with its lender
+        home.getBottomNavigationView().setSelectedItemId(R.id.nav_home_new);
+        waitForDestination(R.id.nav_home_new);
+        tapHome(R.id.lay_menu3);
+        waitFor(ApplyForFragment.class);
+        RecyclerView loans = (RecyclerView) view(R.id.recycler_all_loan_view);
+        waitUntil(() -> loans.getChildCount() == 1);
+        assertEquals("Personal Loan", ((TextView) loans.getChildAt(0).findViewById(R.id.serviceName)).getText().toString());
+        assertEquals("Example Bank", ((TextView) ((ViewGroup) loans.getChildAt(0).findViewById(R.id.linLayText1)).getChildAt(0)).getText().toString());
     }
 
     /** Business loan: the borrower, the business details, the amount, an offer and the application. */
