@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.Base64;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,6 +37,8 @@ public final class CreditRoutes {
     /** Lenders of the questionnaire loans: name, smallest and largest loan, yearly rate, loan names (ids) they lend for. */
     private static final String[][] LENDERS = {{"Example Bank", "50000", "2500000", "10.5", "10,1,7"},
         {"Sample Finance", "25000", "1000000", "12.0", "10,7"}, {"Demo Housing Finance", "500000", "20000000", "8.9", "1"}};
+    /** The loans' names by the ids the app applies with. */
+    private static final Map<String, String> LOAN_TYPES = Map.of("10", "Personal Loan", "1", "Home Loan", "7", "Business Loan", "2", "Car Loan");
 
     private CreditRoutes() {
     }
@@ -68,22 +71,29 @@ public final class CreditRoutes {
             return ok("status", 1, "bank_list", list);
         });
         route(CA + "company_type", r -> ok("status", 1, "companyType", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government"}));
+        // a list of employers (more than the company types, whose position the income screen reads it at); this list, the
+        // states and the cities end with the hint the app's spinners leave out (getCount size - 1), as the server's do
         route(CA + "company_list", r -> {
             JsonArray list = new JsonArray();
-            String[][] companies = {{"1", "Example Technologies Pvt Ltd", "A"}, {"2", "Sample Traders", "B"}, {"3", "Demo Industries Ltd", "A"}};
+            String[][] companies = {{"1", "Example Technologies Pvt Ltd", "A"}, {"2", "Sample Traders", "B"}, {"3", "Demo Industries Ltd", "A"},
+                {"4", "Example Retail Pvt Ltd", "B"}, {"5", "Sample Logistics Ltd", "B"}, {"6", "Demo Software Services", "A"},
+                {"7", "Example Foods Pvt Ltd", "C"}, {"", "Select Company", ""}};
             for (String[] c : companies) list.add(ok("id", c[0], "company_name", c[1], "company_category", c[2]));
             return ok("status", 1, "msg", "success", "company_list", list);
         });
         route(CA + "getState", r -> {
             JsonArray states = new JsonArray();
             for (String[] st : STATES) states.add(ok("state", st[1], "code", st[0]));
+            states.add(ok("state", "Select State", "code", ""));
             return ok("status", 1, "state_list", states);
         });
         route(CA + "cityList", r -> {
             JsonArray cities = new JsonArray();
             for (String[] st : STATES) if (st[0].equals(r.str("stateCode")))
                 for (int i = 2; i < st.length; i++) cities.add(ok("city_name", st[i], "id", st[0] + i, "state_code", st[0]));
-            return ok("status", cities.size() > 0 ? 1 : 0, "city_list", cities);
+            if (cities.size() == 0) return ok("status", 0, "city_list", cities);
+            cities.add(ok("city_name", "Select City", "id", "", "state_code", r.str("stateCode")));
+            return ok("status", 1, "city_list", cities);
         });
         // state and city of a pincode (first digit 1: Delhi, 4: Maharashtra, 5: Karnataka)
         route("www.masterdata.example/apiserver/masterdata/hdfc/hdfcpincode", r -> {
@@ -308,9 +318,9 @@ public final class CreditRoutes {
         route("/financial_buddy/apply_for", r -> {
             JsonObject d = r.json().getAsJsonObject("userData");
             if (d == null || s(d, "selfcontact").isEmpty() || s(d, "bank_name").isEmpty()) return ok("message", "Invalid request");
-            JsonObject loan = ok("loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"), "bank_name", s(d, "bank_name"),
-                    "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
-            for (String k : new String[] {"occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
+            JsonObject loan = ok("loan_id", String.valueOf(IDS.incrementAndGet()), "loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"),
+                    "bank_name", s(d, "bank_name"), "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
+            for (String k : new String[] {"gender", "occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
             myLoans(s(d, "selfcontact")).add(loan);
             return ok("message", "Loan Apply successfully");
         });
@@ -319,8 +329,9 @@ public final class CreditRoutes {
             JsonObject p = d == null ? null : d.getAsJsonObject("personalDetails");
             if (p == null || !s(p, "phone").matches("\\d{10}") || !s(d, "amount").matches("\\d+"))
                 return ok("status", 0, "msg", "Invalid car loan request");
-            myLoans(s(p, "phone")).add(ok("loan_name", "2", "loan_amount", s(d, "amount"), "car", s(d, "carBrand") + " " + s(d, "carModel"),
-                    "rto", s(d, "rto"), "name", s(p, "name"), "mobile", s(p, "phone"), "status", "Applied", "date", LocalDate.now().toString()));
+            myLoans(s(p, "phone")).add(ok("loan_id", String.valueOf(IDS.incrementAndGet()), "loan_name", "2", "loan_amount", s(d, "amount"),
+                    "car", s(d, "carBrand") + " " + s(d, "carModel"), "rto", s(d, "rto"), "name", s(p, "name"), "mobile", s(p, "phone"),
+                    "status", "Applied", "date", LocalDate.now().toString()));
             return ok("status", 1, "msg", "Your car loan request of Rs. " + s(d, "amount") + " for " + s(d, "carBrand") + " " + s(d, "carModel") + " is submitted");
         });
         route("core.paysense.io/users/v1/external/getLoan", r -> {
@@ -333,8 +344,10 @@ public final class CreditRoutes {
             JsonArray mine = new JsonArray(), business = new JsonArray();
             for (JsonElement l : myLoans(r.str("mobile"))) {
                 JsonObject loan = l.getAsJsonObject();
-                JsonObject row = ok("loan_name", s(loan, "loan_name"), "loan_amount", s(loan, "loan_amount"), "bank_name", s(loan, "bank_name"),
-                        "status", s(loan, "status"), "date", s(loan, "date"));
+                JsonArray lender = new JsonArray();
+                lender.add(ok("lender_name", s(loan, "bank_name"), "lender_status", s(loan, "status")));
+                JsonObject row = ok("loan_id", s(loan, "loan_id"), "loan_type_name", LOAN_TYPES.get(s(loan, "loan_name")), "loan_amount", s(loan, "loan_amount"),
+                        "lender", lender, "loanStatus", s(loan, "status"), "updated_on", s(loan, "date"));
                 ("7".equals(s(loan, "loan_name")) ? business : mine).add(row);
             }
             return ok("status", 1, "msg", "success", "loanlist", ok("my_loans", mine, "business_loans", business));
