@@ -21,12 +21,21 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solrorio.antpay.databinding.ActivityMainBinding;
+import com.solrorio.antpay.model.WalletBalanceRequestModel;
+import com.solrorio.antpay.model.WalletBalanceResponseModel;
 import com.solrorio.antpay.model.YesbCredResponse;
+import com.solrorio.antpay.model.payU.customer_profile_module.CustomerRecordRequestModel;
+import com.solrorio.antpay.model.payU.customer_profile_module.CustomerRecordResponseModel;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
 import com.solrorio.antpay.network.interfaces.ApiClient7;
+import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
+import com.solrorio.antpay.network.interfaces.payU.ApiInterfacePayU;
+import com.solrorio.antpay.network.interfaces.payU.RetrofitClientPayU;
 import com.solrorio.antpay.preference.SessionManager;
+import com.solrorio.antpay.ui.home.HomeNewFragment;
 import com.solrorio.antpay.ui.login.ConfirmOtpActivity;
+import com.solrorio.antpay.ui.payU.SuccessFragment;
 import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
 
 import java.text.MessageFormat;
@@ -85,6 +94,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         fetchUpiCredentials();
+        fetchWallet();
         // A tapped push notification carries its page in "click_action"; the inbox routes pages.
         if (savedInstanceState == null && getIntent().getStringExtra("click_action") != null) {
             navController.navigate(R.id.nav_notification_fragment);
@@ -108,6 +118,59 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<YesbCredResponse> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
+    }
+
+    /**
+     * The PayU customer record, saved as SuccessFragment saves it with the MPIN flags, and the
+     * wallet balance, which the screens read from the session; the home on show shows it too.
+     */
+    private void fetchWallet() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("oath_token", sessionManager.getToken());
+        headers.put("Authorization", RetrofitBuilder.getAuthToken());
+        CustomerRecordRequestModel recordRequest = new CustomerRecordRequestModel();
+        recordRequest.setMessageCode("");
+        recordRequest.setClientTxnId("");
+        recordRequest.setCustomerMobile(sessionManager.getMobile());
+        RetrofitClientPayU.getInstance(false).create(ApiInterfacePayU.class).retrieveCustomerRecord(headers, recordRequest).enqueue(new Callback<CustomerRecordResponseModel>() {
+            @Override
+            public void onResponse(Call<CustomerRecordResponseModel> call, Response<CustomerRecordResponseModel> response) {
+                try {
+                    if (response.body() != null && "00".equals(response.body().getResponseCode())) {
+                        SuccessFragment.refreshCustomerDetails(sessionManager, response.body());
+                        sessionManager.addPayUMpinStatus(response.body().getMpinSet());
+                        sessionManager.addPayUMpinExpiryStatus(response.body().getMpinExpired());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CustomerRecordResponseModel> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
+        WalletBalanceRequestModel balanceRequest = new WalletBalanceRequestModel();
+        balanceRequest.setActionName("WALLETBAL");
+        balanceRequest.setP1(sessionManager.getMobile());
+        RetrofitBuilder.getInstance().create(ApiInterface.class).walletbal(headers, balanceRequest).enqueue(new Callback<WalletBalanceResponseModel>() {
+            @Override
+            public void onResponse(Call<WalletBalanceResponseModel> call, Response<WalletBalanceResponseModel> response) {
+                if (response.body() != null && "SUCCESS".equals(response.body().getStatusCode())) {
+                    updateWalletBalanceText(response.body().getBalance(), sessionManager.getMobile());
+                    Fragment current = navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+                    if (current instanceof HomeNewFragment) {
+                        ((HomeNewFragment) current).showBalance(response.body().getBalance());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WalletBalanceResponseModel> call, Throwable t) {
                 t.printStackTrace();
             }
         });

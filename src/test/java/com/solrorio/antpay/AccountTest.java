@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.suke.widget.SwitchButton;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.stub.WalletRoutes;
 import com.solrorio.antpay.ui.login.BasicProfileDetailsActivity;
 import com.solrorio.antpay.ui.login.ExtendedProfileDetailsActivity;
 import com.solrorio.antpay.ui.login.SignupActivity;
@@ -117,8 +119,12 @@ public class AccountTest extends AppTest {
 
     @Test
     public void homeShowsItsMenuAndTheMenuOpensAService() {
+        WalletRoutes.openWallet(MOBILE, "Ravi", "Kumar", "MIN KYC").addProperty("balance", 34_275);
         HomeActivity home = start(HomeActivity.class, null);
         assertEquals(R.id.nav_home_new, home.getNavController().getCurrentDestination().getId());
+        TextView balance = shown(home).requireView().findViewById(R.id.tvAcBalance);
+        waitUntil(() -> "₹ 342.75".equals(balance.getText().toString()));
+        assertEquals(" ₹342", ((TextView) home.findViewById(R.id.textViewBalanceWallet)).getText().toString());
         View menu = shown(home).requireView().findViewById(R.id.lay_menu1);
         assertEquals(View.VISIBLE, menu.getVisibility());
         menu.performClick();

@@ -158,6 +158,31 @@ public final class RewardRoutes {
                     o.get("brand").getAsString().toUpperCase() + String.format("%06d", RANDOM.nextInt(1_000_000))));
             return ok("status", 1, "msg", "Coupon code generated", "coupon_code", held.get("coupon_code"));
         });
+        // the offers a page shows (the catalogue), those of a wallet load (its cashback offers), and the
+        // home's announcements (one for each offer)
+        route(ANTAPP + "getOffersbypage", r -> ok("status", 1, "msg", "Success", "results", ok("footer", named(OFFERS))));
+        route(ANTAPP + "getOffers_loadamount", r -> ok("status", 1, "msg", "Success",
+                "results", ok("footer", named(inCategory(OFFERS, "1", "Cashback")))));
+        route(ANTAPP + "get_announcement", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : OFFERS) {
+                JsonObject o = e.getAsJsonObject();
+                list.add(ok("title", o.get("offer_name"), "notification", o.get("term_condition"),
+                        "img_url", o.get("offer_banner_img"), "created_date", LocalDate.now().toString()));
+            }
+            return ok("status", 1, "msg", "Success", "announcement_list", list);
+        });
+    }
+
+    /** The offers with their category's name, as the page lists show them. */
+    private static JsonArray named(JsonArray list) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.add("category_name", find(CATEGORIES, o.get("category_id").getAsString()).get("category_name"));
+            out.add(o);
+        }
+        return out;
     }
 
     private static JsonArray inCategory(JsonArray list, String category, String type) {

@@ -268,7 +268,7 @@ public final class WalletRoutes {
         route(ppi + "getcard", r -> {
             JsonObject w = wallet(r.str("p1"));
             if (w == null) return ok("status_code", "FAILURE");
-            return ok("status_code", "SUCCESS", "card_number", w.get("cardNumber"), "expiry_month", "12", "expiry_year", "30");
+            return ok("status_code", "SUCCESS", "card_number", w.get("cardNumber"), "expiry_month", "12", "expiry_year", "2030");
         });
         route(ppi + "getAccountdetails", r -> {
             JsonObject w = wallet(r.str("mobile"));

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,11 +26,14 @@ import com.solrorio.antpay.ui.addbeneficiary.anytimecash.TransactionSuccessfulFr
 import com.solrorio.antpay.ui.fetchbeneficiary.FetchBeneficiaryFragment;
 import com.solrorio.antpay.ui.fetchbeneficiary.FetchBeneficiaryWalletFragment;
 import com.solrorio.antpay.ui.fetchbeneficiary.FetchSelfAccountFragment;
+import com.solrorio.antpay.ui.home.HomeFragment;
 import com.solrorio.antpay.ui.home.HomeNewFragment;
 import com.solrorio.antpay.ui.moneytransfer.MoneyTransferSuccessFragment;
 import com.solrorio.antpay.ui.moneytransfer.accounttransfer.AccountTransferFragment;
 import com.solrorio.antpay.ui.moneytransfer.wallettowallet.WalletToWalletFragment;
 import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
+import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
+import com.solrorio.antpay.ui.prepaidcard.home.PrepaidCardFragment;
 import com.solrorio.antpay.ui.quickPay.PayHomeFragment;
 import com.solrorio.antpay.ui.requestMoney.RequestMoneyFragment;
 import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
@@ -52,6 +57,20 @@ public class TransferJobsTest extends TransfersTest {
         waitFor(FetchBeneficiaryFragment.class);
         assertEquals("contact", session.getClick());
         assertEquals("Pay to contacts", text(R.id.payTypeHeading));
+    }
+
+    @Test
+    public void payHubWalletTileOpensTheWalletAfterThePaymentPin() {
+        walletUser(250_000);
+        tapRow(home.findViewById(R.id.recyclerViewTopFeatures), R.id.textViewFeature, "Pay", R.id.linearLayoutFeature);
+        waitFor(PayHomeFragment.class);
+        tap(R.id.linearLayoutWallet);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent pin = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(AntPayPinActivity.class.getName(), pin.getComponent().getClassName());
+        assertEquals("Prepaid", session.getClick());
+        shadowOf(home).receiveResult(pin, Activity.RESULT_OK, new Intent());
+        waitFor(PrepaidCardFragment.class);
     }
 
     @Test
@@ -109,6 +128,10 @@ public class TransferJobsTest extends TransfersTest {
         assertEquals(350_000, w.get("balance").getAsLong());
         assertTrue(t.get("transactionNarration").getAsString().endsWith("123456789012"));
         assertEquals(StubBackend.user(MOBILE).get("w2aToken").getAsString(), session.getPayUCustomerWalletTransferToken());
+
+        tap(R.id.buttonProceed);
+        waitFor(HomeFragment.class);
+        waitUntil(() -> "12/30".equals(text(R.id.textViewCardExp)));
     }
 
     @Test

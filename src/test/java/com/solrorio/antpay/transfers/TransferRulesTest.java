@@ -21,6 +21,7 @@ import com.solrorio.antpay.ui.addbeneficiary.anytimecash.CashReqSubmitSuccessFra
 import com.solrorio.antpay.ui.addbeneficiary.anytimecash.CashRequestFragment;
 import com.solrorio.antpay.ui.addbeneficiary.anytimecash.InitiatePayment;
 import com.solrorio.antpay.ui.fetchbeneficiary.FetchBeneficiaryFragment;
+import com.solrorio.antpay.ui.moneytransfer.MoneyTransferFailureFragment;
 import com.solrorio.antpay.ui.moneytransfer.MoneyTransferSuccessFragment;
 import com.solrorio.antpay.ui.moneytransfer.accounttransfer.AccountTransferFragment;
 import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
@@ -71,6 +72,19 @@ public class TransferRulesTest extends TransfersTest {
         waitUntil(() -> ShadowToast.showedToast("Incorrect MPIN"));
         assertTrue(view(R.id.pinConfirmButton).isEnabled());
         assertEquals(500_000, w.get("balance").getAsLong());
+    }
+
+    @Test
+    public void aTransferTheServerRefusesEndsOnTheFailureScreen() {
+        JsonObject w = toMpin("4000");
+        waitFor(ConfirmMPinFragment.class);
+        w.addProperty("balance", 300_000);
+        type(R.id.confirmMpin, MPIN);
+        tap(R.id.pinConfirmButton);
+        waitFor(MoneyTransferFailureFragment.class);
+        assertEquals("Transfer of ₹4000 to Ravi Kumar could not be completed: Insufficient balance", text(R.id.transactionReasonText));
+        assertEquals("Ref ID : N.A", text(R.id.transactionIdText));
+        assertEquals(300_000, w.get("balance").getAsLong());
     }
 
     @Test

@@ -1,20 +1,27 @@
 package com.solrorio.antpay.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AppTest;
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.preference.SessionManager;
+import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
+import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RazorPaymentBBPS;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in user on the home screen; helpers to open the wallet and act on the visible screen. */
 abstract class WalletTest extends AppTest {
@@ -85,6 +92,33 @@ abstract class WalletTest extends AppTest {
     void payBy(int radioId) {
         ((android.widget.RadioButton) view(radioId)).setChecked(true);
         tap(R.id.payNow);
+    }
+
+    /** Pay by net banking at the checkout; PayU's screen (started by the checkout for a result) takes the payment. */
+    void payThroughPayU() {
+        CheckoutRoutes.activePg = "Payu";
+        payBy(R.id.radioButtonNetBanking);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
+        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
+        shadowOf(c.get()).setCallingActivity(new ComponentName(context(), HomeActivity.class));
+        PayUBaseActivity payu = c.setup().get();
+        assertEquals("Amount: \u20B9 510.75", ((TextView) payu.findViewById(R.id.textview_amount)).getText().toString());
+        ((androidx.viewpager.widget.ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
+        idle();
+        payu.findViewById(R.id.button_pay_now).performClick();
+        waitUntil(payu::isFinishing);
+        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        idle();
+    }
+
+    void checkoutFor(String amount) {
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        ((TextView) view(R.id.editTextAddMoney)).setText(amount);
+        tap(R.id.buttonAddMoney);
+        waitFor(R.id.paymentScreen);
     }
 
     /** Razorpay Checkout (started by the checkout for a result) answers paid when the test set it, else cancelled. */

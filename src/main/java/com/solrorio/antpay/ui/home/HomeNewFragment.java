@@ -93,7 +93,7 @@ public class HomeNewFragment extends Fragment {
             return;
         }
         binding.tvName.setText(sessionManager.getUserName());
-        binding.tvAcBalance.setText(MessageFormat.format("₹ {0}", sessionManager.getSavedBalance()));
+        showBalance(sessionManager.getSavedBalance());
 
         HomeMenuPagerAdapter menuAdapter = new HomeMenuPagerAdapter(mActivity);
         menuAdapter.setOnClick(menu -> open(MENU_KEYS[Integer.parseInt(menu.substring(4)) - 1]));
@@ -118,6 +118,13 @@ public class HomeNewFragment extends Fragment {
         binding.fbImageView.setOnClickListener(v -> openUrl("https://www.facebook.com/examplefinance"));
         binding.linkedInImageView.setOnClickListener(v -> openUrl("https://www.linkedin.com/company/example-finance/"));
         binding.twitterImageView.setOnClickListener(v -> openUrl("https://twitter.com/ExampleFinance"));
+    }
+
+    /**
+     * The wallet card's balance; HomeActivity shows the server's balance here when it arrives.
+     */
+    public void showBalance(double balance) {
+        binding.tvAcBalance.setText(MessageFormat.format("₹ {0}", balance));
     }
 
     private NavController navController() {

@@ -36,6 +36,10 @@ public class AccountTransferModel implements Serializable {
         this.transaction_reference_number = transaction_reference_number;
     }
 
+    public String getReason() {
+        return reason;
+    }
+
     public void setReason(String reason) {
         this.reason = reason;
     }

@@ -141,7 +141,7 @@ public class SuccessFragment extends Fragment implements View.OnClickListener {
                             if (response.body().getResponseCode().equals("00")) {
                                 // Session details are stored before KYC status and fingerprint
                                 // authentication so the home screen reads fresh values.
-                                refreshCustomerDetails(response.body());
+                                refreshCustomerDetails(sessionManager, response.body());
                                 sessionManager.addKYCSTATUS(response.body().getKycName());
                                 ((HomeActivity) mActivity).authenticateUserFingerPrint();
                             } else {
@@ -162,9 +162,9 @@ public class SuccessFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Only the first card and its first subwallet are stored; an empty list throws, which the
-     * caller catches.
+     * caller catches. HomeActivity saves the record it loads at start the same way.
      */
-    private void refreshCustomerDetails(CustomerRecordResponseModel body) {
+    public static void refreshCustomerDetails(SessionManager sessionManager, CustomerRecordResponseModel body) {
         CustomerRecordResponseModel.CardEntity cardDetails = new CustomerRecordResponseModel.CardEntity();
         List<CustomerRecordResponseModel.SubwalletDetails> subwalletListDetails = new ArrayList<>();
         cardDetails = body.getCardList().get(0);

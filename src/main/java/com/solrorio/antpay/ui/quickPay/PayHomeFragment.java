@@ -2,6 +2,7 @@ package com.solrorio.antpay.ui.quickPay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -263,6 +264,17 @@ public class PayHomeFragment extends Fragment {
                 walletLoader.setVisibility(View.GONE);
             }
         });
+    }
+
+    /**
+     * The payment PIN asked by checkUser passed: the wallet opens, as after the device unlock.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK && "Prepaid".equals(sessionManager.getClick())) {
+            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.prepaidCardFragment);
+        }
     }
 
     /**
