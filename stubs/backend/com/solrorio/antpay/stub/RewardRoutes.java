@@ -172,6 +172,22 @@ public final class RewardRoutes {
             }
             return ok("status", 1, "msg", "Success", "announcement_list", list);
         });
+        // the old home's offers by category, their banner paths under the category's image base
+        route(ANTAPP + "getHomeoffers_by_Categories_V1", r -> {
+            JsonArray results = new JsonArray();
+            for (JsonElement c : CATEGORIES) {
+                String id = c.getAsJsonObject().get("id").getAsString();
+                JsonArray offers = new JsonArray();
+                for (JsonElement e : inCategory(OFFERS, id, "All")) {
+                    JsonObject o = e.getAsJsonObject().deepCopy();
+                    o.addProperty("offer_banner_img", o.get("offer_banner_img").getAsString().substring(IMG.length()));
+                    offers.add(o);
+                }
+                if (!"1".equals(id) && offers.size() > 0)
+                    results.add(ok("category_name", c.getAsJsonObject().get("category_name"), "img_base_url", IMG, "offers", offers));
+            }
+            return ok("status", 1, "msg", "Success", "results", results);
+        });
     }
 
     /** The offers with their category's name, as the page lists show them. */
@@ -294,7 +310,9 @@ public final class RewardRoutes {
                 "guid", "https://blog.example/emergency-fund", "blog_fetured_image", IMG + "blog11.png", "is_view", "0"));
         blogs.add(ok("ID", "12", "post_title", "Saving on everyday bills", "post_content", "<p>Pay on time and use offers.</p>",
                 "guid", "https://blog.example/bills", "blog_fetured_image", IMG + "blog12.png", "is_view", "0"));
-        route("fintech-app.example/financial_buddy/blogs", r -> ok("status", 1, "blogs_data", blogs));
+        StubBackend.Handler blogList = r -> ok("status", 1, "blogs_data", blogs);
+        route("fintech-app.example/financial_buddy/blogs", blogList);
+        route("blog-api.example/financial_buddy/blogs", blogList);
         route("fintech.example/financial_buddy/save_response_tutorial", r -> {
             records.put("tutorial:" + r.str("mobile") + ":" + r.str("product_id"), r.json());
             return ok("status", 1, "msg", "Saved");
