@@ -158,6 +158,47 @@ public final class RewardRoutes {
                     o.get("brand").getAsString().toUpperCase() + String.format("%06d", RANDOM.nextInt(1_000_000))));
             return ok("status", 1, "msg", "Coupon code generated", "coupon_code", held.get("coupon_code"));
         });
+        // the offers a page shows (the catalogue), those of a wallet load (its cashback offers), and the
+        // home's announcements (one for each offer)
+        route(ANTAPP + "getOffersbypage", r -> ok("status", 1, "msg", "Success", "results", ok("footer", named(OFFERS))));
+        route(ANTAPP + "getOffers_loadamount", r -> ok("status", 1, "msg", "Success",
+                "results", ok("footer", named(inCategory(OFFERS, "1", "Cashback")))));
+        route(ANTAPP + "get_announcement", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : OFFERS) {
+                JsonObject o = e.getAsJsonObject();
+                list.add(ok("title", o.get("offer_name"), "notification", o.get("term_condition"),
+                        "img_url", o.get("offer_banner_img"), "created_date", LocalDate.now().toString()));
+            }
+            return ok("status", 1, "msg", "Success", "announcement_list", list);
+        });
+        // the old home's offers by category, their banner paths under the category's image base
+        route(ANTAPP + "getHomeoffers_by_Categories_V1", r -> {
+            JsonArray results = new JsonArray();
+            for (JsonElement c : CATEGORIES) {
+                String id = c.getAsJsonObject().get("id").getAsString();
+                JsonArray offers = new JsonArray();
+                for (JsonElement e : inCategory(OFFERS, id, "All")) {
+                    JsonObject o = e.getAsJsonObject().deepCopy();
+                    o.addProperty("offer_banner_img", o.get("offer_banner_img").getAsString().substring(IMG.length()));
+                    offers.add(o);
+                }
+                if (!"1".equals(id) && offers.size() > 0)
+                    results.add(ok("category_name", c.getAsJsonObject().get("category_name"), "img_base_url", IMG, "offers", offers));
+            }
+            return ok("status", 1, "msg", "Success", "results", results);
+        });
+    }
+
+    /** The offers with their category's name, as the page lists show them. */
+    private static JsonArray named(JsonArray list) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.add("category_name", find(CATEGORIES, o.get("category_id").getAsString()).get("category_name"));
+            out.add(o);
+        }
+        return out;
     }
 
     private static JsonArray inCategory(JsonArray list, String category, String type) {
@@ -269,7 +310,9 @@ public final class RewardRoutes {
                 "guid", "https://blog.example/emergency-fund", "blog_fetured_image", IMG + "blog11.png", "is_view", "0"));
         blogs.add(ok("ID", "12", "post_title", "Saving on everyday bills", "post_content", "<p>Pay on time and use offers.</p>",
                 "guid", "https://blog.example/bills", "blog_fetured_image", IMG + "blog12.png", "is_view", "0"));
-        route("fintech-app.example/financial_buddy/blogs", r -> ok("status", 1, "blogs_data", blogs));
+        StubBackend.Handler blogList = r -> ok("status", 1, "blogs_data", blogs);
+        route("fintech-app.example/financial_buddy/blogs", blogList);
+        route("blog-api.example/financial_buddy/blogs", blogList);
         route("fintech.example/financial_buddy/save_response_tutorial", r -> {
             records.put("tutorial:" + r.str("mobile") + ":" + r.str("product_id"), r.json());
             return ok("status", 1, "msg", "Saved");
