@@ -126,6 +126,7 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * The PayU customer record, saved as SuccessFragment saves it with the MPIN flags, and the
      * wallet balance, which the screens read from the session; the home on show shows it too.
+     * Loaded at start and again when the wallet opens (a wallet just activated has a record now).
      */
     private void fetchWallet() {
         Map<String, String> headers = new HashMap<>();
@@ -266,6 +267,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_DEVICE_UNLOCK) {
             if (resultCode == RESULT_OK) {
+                fetchWallet();
                 navController.navigate(R.id.prepaidCardFragment);
             }
             return;

@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AuthenticationActivity;
-import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
@@ -56,11 +55,12 @@ public class ActivationTest extends WalletTest {
         shadowOf(home).receiveResult(unlock, Activity.RESULT_OK, new Intent());
         waitFor(R.id.prepaidCardFragment);
 
-        // the app opened again: a paid load of the new wallet is credited
-        home = start(HomeActivity.class, new Intent(context(), HomeActivity.class));
+        // a paid load of the new wallet is credited
         waitUntil(() -> w.get("customerId").getAsString().equals(session.getPayUCustomerId()));
         StubBackend.paid = true;
-        checkoutFor("500");
+        ((TextView) view(R.id.editTextAddMoney)).setText("500");
+        tap(R.id.buttonAddMoney);
+        waitFor(R.id.paymentScreen);
         payThroughPayU();
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(50_000, w.get("balance").getAsLong());
