@@ -53,15 +53,18 @@ public final class CreditRoutes {
 
     // ---- masters of the credit line forms (any lending host)
     private static void registerMasters() {
+        // the qualifications, occupations and company types end with the hint the app's spinners leave out, as the server's do
         route(CA + "getQualification", r -> {
             JsonArray list = new JsonArray();
             String[] names = {"Graduate", "Post Graduate", "Diploma", "Under Graduate", "Others"};
             for (int i = 0; i < names.length; i++) list.add(ok("id", String.valueOf(i + 1), "qualification", names[i]));
+            list.add(ok("id", "", "qualification", "Select Qualification"));
             return ok("status", 1, "qualification_list", list);
         });
         route(CA + "getOccuption", r -> {
             JsonArray list = new JsonArray();
             for (int i = 0; i < OCCUPATIONS.length; i++) list.add(ok("id", String.valueOf(i + 1), "name", OCCUPATIONS[i]));
+            list.add(ok("id", "", "name", "Select Occupation"));
             return ok("status", 1, "occupation_list", list);
         });
         route(CA + "getBanklist", r -> {
@@ -70,7 +73,8 @@ public final class CreditRoutes {
             for (String[] b : banks) list.add(ok("id", b[0], "name", b[1], "bank_code", b[2]));
             return ok("status", 1, "bank_list", list);
         });
-        route(CA + "company_type", r -> ok("status", 1, "companyType", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government"}));
+        route(CA + "company_type", r -> ok("status", 1, "companyType", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government",
+            "Select Company Type"}));
         // a list of employers (more than the company types, whose position the income screen reads it at); this list, the
         // states and the cities end with the hint the app's spinners leave out (getCount size - 1), as the server's do
         route(CA + "company_list", r -> {

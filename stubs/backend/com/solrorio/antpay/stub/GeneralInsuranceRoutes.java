@@ -152,7 +152,7 @@ final class GeneralInsuranceRoutes {
 
     /** The two-wheeler masters, IDV, quote, policy and document; a quote request is kept under the mobile it was asked for. */
     private static void registerTwoWheeler() {
-        // the two-wheeler's servers end the states and the previous insurers with a hint entry, which its spinners leave out
+        // the two-wheeler's servers end the states, the RTOs and the previous insurers with a hint entry, which its spinners leave out
         route("www.insurance-api.example/apiserver/masterdata/hdfc/hdfcState", r -> hinted(states(), ok("txt_state", "Select State")));
         route("api.example/apiserver/masterdata/hdfc/hdfcTwoInsuranceCompany", r -> hinted(insurers(), ok("companyname", "Select Insurance Company")));
         route("/apiserver/masterdata/hdfc/hdfcTwoModel", r -> {
@@ -171,7 +171,7 @@ final class GeneralInsuranceRoutes {
             JsonArray data = new JsonArray();
             if (state.equals("7")) data.add(ok("rto_code", "DL01", "txt_state_sub_name", "DELHI NORTH", "num_state_id", "7"));
             if (state.equals("27")) data.add(ok("rto_code", "MH01", "txt_state_sub_name", "MUMBAI CENTRAL", "num_state_id", "27"));
-            return ok("data", data);
+            return hinted(ok("data", data), ok("registration_state_city", "Select RTO"));
         });
         route("/apiserver/masterdata/hdfc/getcalculateidv_2_w", r -> {
             JsonObject txn = transaction(r.json().get("TransactionID"), r.header("Token"));
@@ -227,7 +227,7 @@ final class GeneralInsuranceRoutes {
         return ok("data", data);
     }
 
-    private static JsonObject hinted(JsonObject list, JsonObject hint) {
+    static JsonObject hinted(JsonObject list, JsonObject hint) {
         list.getAsJsonArray("data").add(hint);
         return list;
     }

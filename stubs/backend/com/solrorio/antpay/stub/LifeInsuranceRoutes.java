@@ -1,5 +1,6 @@
 package com.solrorio.antpay.stub;
 
+import static com.solrorio.antpay.stub.GeneralInsuranceRoutes.hinted;
 import static com.solrorio.antpay.stub.GeneralInsuranceRoutes.xml;
 import static com.solrorio.antpay.stub.StubBackend.ok;
 import static com.solrorio.antpay.stub.StubBackend.records;
@@ -45,11 +46,17 @@ final class LifeInsuranceRoutes {
                 "api.iciciprulife.com/quote"})
             route(p, LifeInsuranceRoutes::quote);
 
-        route("/apiserver/masterdata/Icicilife/company", r -> list("COMPANY NAME", "JSON value", "Example Software Ltd", "Example Bank Ltd"));
-        route("/apiserver/masterdata/Icicilife/country", r -> list("cntry_name", "cntry_value", COUNTRIES));
-        route("/apiserver/masterdata/Icicilife/state", r -> list("icicilife_state_name", "icicilife_state_value", "Andhra Pradesh", "Assam", "Bihar", "Delhi", "Goa", "Gujarat",
-                "Haryana", "Karnataka", "Kerala", "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal"));
-        route("/apiserver/masterdata/Icicilife/insurance", r -> list("Insurance Dropdown Values", "JSON values", "Example Life", "Sample Assurance"));
+        String md = "/apiserver/masterdata/Icicilife/";
+        route(md + "company", r -> companies());
+        route(md + "country", r -> countries());
+        route(md + "state", r -> states());
+        route(md + "insurance", r -> insurers());
+        // the term plan's servers end these lists with a hint entry, which its screens leave out (getCount size - 1)
+        route("www.lendapp.example" + md + "company", r -> hinted(companies(), ok("COMPANY NAME", "Select Company")));
+        route("www.lendapp.example" + md + "state", r -> hinted(states(), ok("icicilife_state_name", "Select State")));
+        for (String host : new String[] {"www.lendapp.example", "www.insurance-portal.example"})
+            route(host + md + "country", r -> hinted(countries(), ok("cntry_name", "Select Country")));
+        route("www.payportal.example" + md + "insurance", r -> hinted(insurers(), ok("Insurance Dropdown Values", "Select Insurance Company")));
 
         route("/apiserver/masterdata/iciciprulife/ips", r -> proposal(r, "T51"));
         route("/v1/partnerintegrator", r -> proposal(r, r.body.contains("\"UW3\"") ? "UW3" : "UB6"));
@@ -93,6 +100,23 @@ final class LifeInsuranceRoutes {
             records.put("reminder:" + reminder.get("mobile").getAsString(), reminder);
             return ok("status", "1", "msg", "Reminder set for " + reminder.get("renewal_date").getAsString());
         });
+    }
+
+    private static JsonObject companies() {
+        return list("COMPANY NAME", "JSON value", "Example Software Ltd", "Example Bank Ltd");
+    }
+
+    private static JsonObject countries() {
+        return list("cntry_name", "cntry_value", COUNTRIES);
+    }
+
+    private static JsonObject states() {
+        return list("icicilife_state_name", "icicilife_state_value", "Andhra Pradesh", "Assam", "Bihar", "Delhi", "Goa", "Gujarat",
+                "Haryana", "Karnataka", "Kerala", "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal");
+    }
+
+    private static JsonObject insurers() {
+        return list("Insurance Dropdown Values", "JSON values", "Example Life", "Sample Assurance");
     }
 
     private static JsonObject list(String nameKey, String valueKey, String... names) {

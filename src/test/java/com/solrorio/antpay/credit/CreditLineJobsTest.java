@@ -83,7 +83,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
         type(R.id.edt_pincode, "411001");
         waitUntil(() -> "Maharashtra".equals(text(R.id.state)) && "Mumbai".equals(text(R.id.city)));
         choose(R.id.gender, "Female");
-        choose(R.id.qualificationSelector, "Graduate");
+        choose(R.id.qualificationSelector, "Others"); // the last of the list
         tap(R.id.next);
 
         waitFor(CreditlineIncomeFragment.class);

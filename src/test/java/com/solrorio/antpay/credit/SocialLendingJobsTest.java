@@ -119,7 +119,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         assertEquals("5000", order.get("amount").getAsString());
     }
 
-    /** The lender's details (the last company, state and city the lists offer) and bank account (with this IFSC), sent to the all-in-one KYC. */
+    /** The lender's details (the last qualification, company type, company, state and city the lists offer) and bank account (with this IFSC), sent to the all-in-one KYC. */
     private void lenderDetails(String ifsc) {
         waitFor(UserDetailsFragment.class);
         type(R.id.edt_pan, "ABCPE1234F");
@@ -130,9 +130,9 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         type(R.id.edt_aadhar, "123412341234");
         type(R.id.edt_income, "60000");
         type(R.id.edt_pincode, "411001");
-        choose(R.id.qualification, "Graduate");
+        choose(R.id.qualification, "Others");
         choose(R.id.occupation, "Salaried");
-        choose(R.id.companyType, "Private Limited");
+        choose(R.id.companyType, "Government");
         choose(R.id.companyName, "Example Foods Pvt Ltd");
         waitUntil(() -> ((Spinner) view(R.id.city)).getAdapter() != null); // the cities of the state first shown came
         choose(R.id.state, "Karnataka");
