@@ -53,7 +53,7 @@ public final class CreditRoutes {
 
     // ---- masters of the credit line forms (any lending host)
     private static void registerMasters() {
-        // the qualifications, occupations and company types end with the hint the app's spinners leave out, as the server's do
+        // the qualifications, occupations, banks and company types end with the hint the app's spinners leave out, as the server's do
         route(CA + "getQualification", r -> {
             JsonArray list = new JsonArray();
             String[] names = {"Graduate", "Post Graduate", "Diploma", "Under Graduate", "Others"};
@@ -69,7 +69,8 @@ public final class CreditRoutes {
         });
         route(CA + "getBanklist", r -> {
             JsonArray list = new JsonArray();
-            String[][] banks = {{"1", "Example Bank", "EXBK"}, {"2", "Sample Bank", "SMPL"}, {"3", "Demo Co-operative Bank", "DEMO"}};
+            String[][] banks = {{"1", "Example Bank", "EXBK"}, {"2", "Sample Bank", "SMPL"}, {"3", "Demo Co-operative Bank", "DEMO"},
+                {"", "Select Bank", ""}};
             for (String[] b : banks) list.add(ok("id", b[0], "name", b[1], "bank_code", b[2]));
             return ok("status", 1, "bank_list", list);
         });
@@ -300,9 +301,12 @@ public final class CreditRoutes {
 
     // ---- questionnaire loans, car loans, partner page, my loans, first-loan call-back
     private static void registerLoans() {
-        route("/apiserver/loans/qualification", r -> ok("userData", new String[] {"Graduate", "Post Graduate", "Diploma", "Under Graduate", "Others"}));
+        // the qualifications and company types end with the hint the questionnaire's spinners leave out, as the server's do
+        route("/apiserver/loans/qualification", r -> ok("userData", new String[] {"Graduate", "Post Graduate", "Diploma", "Under Graduate", "Others",
+            "Select Qualification"}));
         route("/financial_buddy/occupation", r -> ok("UserData", new String[] {"Salaried", "Self Employed Business", "Self Employed Professional"}));
-        route("/financial_buddy/company_type", r -> ok("UserData", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government"}));
+        route("/financial_buddy/company_type", r -> ok("UserData", new String[] {"Private Limited", "Public Limited", "Partnership", "Proprietorship", "Government",
+            "Select Company Type"}));
         route("/financial_buddy/company_list", r -> {
             JsonArray list = new JsonArray();
             for (String c : new String[] {"Example Technologies Pvt Ltd", "Sample Traders", "Demo Industries Ltd"}) list.add(ok("company_name", c));
@@ -324,7 +328,7 @@ public final class CreditRoutes {
             if (d == null || s(d, "selfcontact").isEmpty() || s(d, "bank_name").isEmpty()) return ok("message", "Invalid request");
             JsonObject loan = ok("loan_id", String.valueOf(IDS.incrementAndGet()), "loan_name", s(d, "loan_name"), "loan_amount", s(d, "loan_amount"),
                     "bank_name", s(d, "bank_name"), "name", s(d, "fname"), "mobile", s(d, "mobile"), "status", "Applied", "date", LocalDate.now().toString());
-            for (String k : new String[] {"gender", "occupation", "property_type", "profession_type", "net_worth", "income", "city"}) loan.addProperty(k, s(d, k));
+            for (String k : new String[] {"gender", "occupation", "property_type", "profession_type", "net_worth", "income", "city", "qualification"}) loan.addProperty(k, s(d, k));
             myLoans(s(d, "selfcontact")).add(loan);
             return ok("message", "Loan Apply successfully");
         });

@@ -119,10 +119,10 @@ public class CreditLineJobsTest extends CreditFlowTest {
         idle();
 
         waitFor(CreditAccountDetailsFragment.class);
-        choose(R.id.banklist, "Example Bank");
+        choose(R.id.banklist, "Demo Co-operative Bank"); // the last of the list
         type(R.id.accountno, "123456789012");
         type(R.id.confirmaccountno, "123456789012");
-        type(R.id.ifsccode, "EXBK0001234");
+        type(R.id.ifsccode, "DEMO0001234");
         tap(R.id.proceed);
 
         waitFor(EnachFragment.class);
@@ -138,7 +138,8 @@ public class CreditLineJobsTest extends CreditFlowTest {
         waitFor(LoanDisbursementFragment.class);
         waitUntil(() -> "Rs. 50000".equals(text(R.id.text_total_limit)));
         assertEquals("ALL STEPS DONE", borrower().get("step").getAsString());
-        assertEquals("EXBK0001234", borrower().getAsJsonObject("bank").get("ifsc_code").getAsString());
+        assertEquals("DEMO0001234", borrower().getAsJsonObject("bank").get("ifsc_code").getAsString());
+        assertEquals("Demo Co-operative Bank", borrower().getAsJsonObject("bank").get("bank_name").getAsString());
     }
 
     /**

@@ -45,13 +45,13 @@ public class LoanJobsTest extends CreditFlowTest {
         assertEquals("Asha Verma", text(R.id.et_reg_fname));
         choose(R.id.gender, "Female");
         choose(R.id.maritalStatusSelector, "Single");
-        choose(R.id.qualificationSelector, "Graduate");
+        choose(R.id.qualificationSelector, "Others"); // the last of the list
         region("Maharashtra", "Pune");
         tap(R.id.nextButtonForQuestions);
 
         waitFor(OccupationSelectorFragment.class);
         choose(R.id.occupationSelector, "Salaried");
-        choose(R.id.companyTypeNameSelector, "Private Limited");
+        choose(R.id.companyTypeNameSelector, "Government"); // the last of the list
         type(R.id.companyName, "Example Technologies Pvt Ltd");
         choose(R.id.salaryTransferModeSelector, "Account Transfer");
         choose(R.id.bankNameSelector, "HDFC Bank");
@@ -87,6 +87,7 @@ public class LoanJobsTest extends CreditFlowTest {
         choose(R.id.gender, "Male");
         choose(R.id.maritalStatusSelector, "Married");
         choose(R.id.occupationSelector, "Self Employed Business");
+        choose(R.id.qualificationSelector, "Others"); // the last of the list
         region("Karnataka", "Bengaluru");
         tap(R.id.nextButtonForQuestions);
 
@@ -111,6 +112,7 @@ public class LoanJobsTest extends CreditFlowTest {
         JsonObject loan = StubBackend.user(MOBILE).getAsJsonArray("loans").get(0).getAsJsonObject();
         assertEquals("7", loan.get("loan_name").getAsString());
         assertEquals("Male", loan.get("gender").getAsString());
+        assertEquals("Others", loan.get("qualification").getAsString());
         assertEquals("Trading", loan.get("profession_type").getAsString());
         assertEquals("2500000", loan.get("net_worth").getAsString());
     }

@@ -69,6 +69,8 @@ public class CreditAccountDetailsFragment extends Fragment {
                     List<String> names = new ArrayList<>();
                     names.add("Select Bank");
                     for (Bank bank : response.body().getBankList()) names.add(bank.getName());
+                    // the server's list ends with a hint ("Select Bank"), which the app's lists leave out
+                    names.remove(names.size() - 1);
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.drop_down_list_view, names);
                     adapter.setDropDownViewResource(R.layout.drop_down_list_view);
                     binding.banklist.setAdapter(adapter);

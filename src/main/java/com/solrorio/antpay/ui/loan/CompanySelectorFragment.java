@@ -66,6 +66,8 @@ public class CompanySelectorFragment extends Fragment {
                 types.add("Select Company Type");
                 JSONArray userData = response.getJSONArray("UserData");
                 for (int i = 0; i < userData.length(); i++) types.add(userData.getString(i));
+                // the server's list ends with a hint ("Select Company Type"), which the app's lists leave out
+                types.remove(types.size() - 1);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(mActivity, R.layout.drop_down_list_view, types);
                 adapter.setDropDownViewResource(R.layout.drop_down_list_view);
                 companyTypeNameSelector.setAdapter(adapter);

@@ -106,6 +106,8 @@ public class WhereYouLiveFragment extends Fragment {
                     List<String> dataList = new ArrayList<>();
                     dataList.add("Select Qualification");
                     dataList.addAll(response.body().getUserData());
+                    // the server's list ends with a hint ("Select Qualification"), which the app's lists leave out
+                    dataList.remove(dataList.size() - 1);
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(mActivity, R.layout.drop_down_list_view, dataList);
                     adapter.setDropDownViewResource(R.layout.drop_down_list_view);
                     qualificationSelector.setAdapter(adapter);
