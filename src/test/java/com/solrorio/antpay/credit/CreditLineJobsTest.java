@@ -10,9 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -277,9 +275,14 @@ public class CreditLineJobsTest extends CreditFlowTest {
         Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.DKGRAY);
         if (face) {
-            Paint skin = new Paint();
-            skin.setColor(Color.rgb(240, 200, 170));
-            new Canvas(photo).drawOval(30, 30, 90, 130, skin);
+            // drawn pixel by pixel: the suite's (legacy) graphics draw nothing on a Canvas
+            for (int x = 30; x < 90; x++) {
+                for (int y = 30; y < 130; y++) {
+                    if ((x - 60) * (x - 60) * 2500 + (y - 80) * (y - 80) * 900 <= 900 * 2500) {
+                        photo.setPixel(x, y, Color.rgb(240, 200, 170));
+                    }
+                }
+            }
         }
         File file = File.createTempFile("selfie", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
