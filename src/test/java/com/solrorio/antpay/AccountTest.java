@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -72,7 +71,7 @@ public class AccountTest extends AppTest {
         type(basic, R.id.et_reg_name, "Ravi Kumar");
         type(basic, R.id.et_reg_email, "ravi@mail.example");
         pick(basic.findViewById(R.id.sp_reg_marrital_status), 0);
-        ((RadioGroup) basic.findViewById(R.id.radiogroup)).check(R.id.female);
+        click(basic, R.id.female);
         click(basic, R.id.user_button_proceed);
         ExtendedProfileDetailsActivity a = next(basic, ExtendedProfileDetailsActivity.class);
         pick(a.findViewById(R.id.sp_reg_profession), 0);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -77,7 +76,7 @@ public class HealthInsuranceTest extends HomeFlowTest {
 
         waitFor(HeathInsuredDetailsFragment.class);
         assertEquals("Asha", text(R.id.ins_fname));
-        ((RadioGroup) view(R.id.rg_anydisease)).check(R.id.no);
+        tap(R.id.no);
         type(R.id.nominee_name, "Ravi Verma");
         type(R.id.nominee_age, "40");
         type(R.id.feet, "5");

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.RadioGroup;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -71,7 +70,7 @@ public class HomeAndHealthScreensTest extends ScreensTest {
         tap(R.id.proceed);
 
         waitFor(HeathInsuredDetailsFragment.class);
-        ((RadioGroup) view(R.id.rg_anydisease)).check(R.id.no);
+        tap(R.id.no);
         type(R.id.nominee_name, "Ravi Verma");
         type(R.id.nominee_age, "40");
         type(R.id.feet, "5");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AuthenticationActivity;
@@ -28,7 +27,7 @@ public class ActivationTest extends WalletTest {
         ((TextView) view(R.id.pinEntryEditText)).setText(StubBackend.otps.get("ppi:" + MOBILE));
         tap(R.id.buttonPhoneOTPVerify);
         waitFor(R.id.PanRegistrationFragment);
-        ((RadioGroup) view(R.id.radiogroup)).check(R.id.pan_radio);
+        tap(R.id.pan_radio);
     }
 
     @Test
@@ -39,7 +38,7 @@ public class ActivationTest extends WalletTest {
         ((TextView) view(R.id.editTextPanDateOFBirth)).setText("01-01-1990");
         ((TextView) view(R.id.editTextPanAddress)).setText("12 Park Street");
         ((TextView) view(R.id.editTextPanPinCode)).setText("400001");
-        ((RadioGroup) view(R.id.radioGroupGender)).check(R.id.radioButtonFemale);
+        tap(R.id.radioButtonFemale);
         tap(R.id.nextButtonForQuestions);
 
         waitFor(R.id.registrationSuccessfulFragment);
