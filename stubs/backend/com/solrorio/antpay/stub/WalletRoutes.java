@@ -80,7 +80,7 @@ public final class WalletRoutes {
             return ok("responseCode", "00", "responseMessage", "SUCCESS", "customerId", w.get("customerId"),
                     "firstName", w.get("firstName"), "lastName", w.get("lastName"), "email", w.get("email"),
                     "mobile", r.str("customerMobile"), "kycName", w.get("kycName"), "cardList", cards,
-                    "isMpinSet", u.has("mpin"), "mpinExpired", false);
+                    "isMpinSet", u.has("mpin"), "mpinExpired", u.has("mpinExpired"));
         });
         route(PAYU + "transactionProfile", r -> {
             JsonObject b = r.json();
@@ -203,6 +203,7 @@ public final class WalletRoutes {
                 return ok("responseCode", "15021", "responseMessage", "Old MPIN does not match");
             StubBackend.otps.remove("mpin:" + mobile);
             u.addProperty("mpin", r.str("newMpin"));
+            u.remove("mpinExpired");
             String token = "W2A" + digits(12);
             u.addProperty("w2aToken", token);
             return ok("responseCode", "00", "responseMessage", "MPIN set successfully", "token", token, "deviceId", r.str("deviceId"));

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -62,8 +63,9 @@ public class MpinTest extends WalletTest {
     public void expiredMpinIsResetWithTheOldOne() {
         walletUser("MIN KYC", 0);
         StubBackend.user(MOBILE).addProperty("mpin", "1234");
-        session.addPayUMpinStatus(true);
-        session.addPayUMpinExpiryStatus(true);
+        StubBackend.user(MOBILE).addProperty("mpinExpired", true);
+        signedInHome(); // the app's start reads the MPIN's state from the customer record
+        waitUntil(() -> session.getPayuMpinExpiryStatus());
         toBeneficiaries();
         AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
         expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -78,6 +80,7 @@ public class MpinTest extends WalletTest {
         waitUntil(() -> ShadowToast.showedToast("MPIN reset successful, proceed for Add Beneficiary"));
         waitFor(R.id.fetchBeneficiaryFragment);
         assertEquals("5678", StubBackend.user(MOBILE).get("mpin").getAsString());
+        assertFalse(StubBackend.user(MOBILE).has("mpinExpired"));
     }
 
     @Test
