@@ -67,7 +67,7 @@ public final class WalletRoutes {
         route(PAYU + "retrieveCustRecord", r -> {
             JsonObject w = wallet(r.str("customerMobile"));
             if (w == null) return ok("responseCode", "1001", "responseMessage", "Customer not found");
-            JsonObject sub = ok("account_number", w.get("accountNumber"), "account_status", w.get("status"),
+            JsonObject sub = ok("subwallet_id", "1", "account_number", w.get("accountNumber"), "account_status", w.get("status"),
                     "available_balance", String.valueOf(w.get("balance").getAsLong()));
             JsonArray subs = new JsonArray();
             subs.add(sub);
