@@ -310,6 +310,8 @@ public final class RewardRoutes {
                 "guid", "https://blog.example/emergency-fund", "blog_fetured_image", IMG + "blog11.png", "is_view", "0"));
         blogs.add(ok("ID", "12", "post_title", "Saving on everyday bills", "post_content", "<p>Pay on time and use offers.</p>",
                 "guid", "https://blog.example/bills", "blog_fetured_image", IMG + "blog12.png", "is_view", "0"));
+        blogs.add(ok("ID", "13", "post_title", "Your first SIP", "post_content", "<p>Start small and stay invested.</p>",
+                "guid", "https://blog.example/first-sip", "blog_fetured_image", IMG + "blog13.png", "is_view", "0"));
         StubBackend.Handler blogList = r -> ok("status", 1, "blogs_data", blogs);
         route("fintech-app.example/financial_buddy/blogs", blogList);
         route("blog-api.example/financial_buddy/blogs", blogList);

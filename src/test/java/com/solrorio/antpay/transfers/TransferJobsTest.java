@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -132,6 +133,34 @@ public class TransferJobsTest extends TransfersTest {
         tap(R.id.buttonProceed);
         waitFor(HomeFragment.class);
         waitUntil(() -> "12/30".equals(text(R.id.textViewCardExp)));
+        ViewPager blogs = (ViewPager) view(R.id.viewPagerBlogs);
+        waitUntil(() -> blogs.getAdapter() != null && blogs.getAdapter().getCount() == 3);
+    }
+
+    @Test
+    public void moneyAddedInTheSameSessionIsSentWithoutARestart() {
+        StubBackend.paid = true;
+        JsonObject w = walletUser(0);
+        savedBankBeneficiary(w, "Ravi Kumar", "123456789012", "HDFC0001234");
+        addMoney("2400");
+        home.getOnBackPressedDispatcher().onBackPressed(); // the receipt, then the wallet
+        home.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(HomeNewFragment.class);
+        tapRow(home.findViewById(R.id.recyclerViewTopFeatures), R.id.textViewFeature, "Pay", R.id.linearLayoutFeature);
+        waitFor(PayHomeFragment.class);
+        tapRow((RecyclerView) view(R.id.recyclerViewMoneyTransfer), R.id.textViewFeature, "Instant Pay", R.id.linearLayoutFeature);
+        waitFor(FetchBeneficiaryFragment.class);
+        tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
+        waitFor(AccountTransferFragment.class);
+        waitUntil(() -> "Wallet Balance : ₹ 2,400".equals(text(R.id.textViewWalletBalance)));
+        type(R.id.editTextAmountTransfer, "615");
+        type(R.id.editTextRemark, "Rent");
+        tap(R.id.buttonAccountTransfer);
+        waitFor(ConfirmMPinFragment.class);
+        type(R.id.confirmMpin, MPIN);
+        tap(R.id.pinConfirmButton);
+        waitFor(MoneyTransferSuccessFragment.class);
+        assertEquals(178_500, w.get("balance").getAsLong());
     }
 
     @Test

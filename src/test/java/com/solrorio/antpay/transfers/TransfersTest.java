@@ -2,13 +2,16 @@ package com.solrorio.antpay.transfers;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AppTest;
@@ -16,9 +19,16 @@ import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.preference.SharedPreferencesUtil;
+import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
+import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
+import com.solrorio.antpay.ui.home.Add_Money_Payment_fragment;
 import com.solrorio.antpay.ui.home.HomeNewFragment;
+import com.solrorio.antpay.ui.prepaidcard.home.PrepaidCardFragment;
+import com.solrorio.antpay.ui.prepaidcard.home.TransactionSuccessFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in user with a full-KYC wallet and a transfer MPIN on the home screen; helpers for the visible screen. */
 abstract class TransfersTest extends AppTest {
@@ -123,6 +133,29 @@ abstract class TransfersTest extends AppTest {
     void openRequestMoney() {
         waitFor(HomeNewFragment.class);
         home.getNavController().navigate(R.id.requestMoneyFragment);
+    }
+
+    /** Home menu "Wallet", the amount and Add Money, then net banking at the checkout and PayU's payment screen. */
+    void addMoney(String amount) {
+        home.findViewById(R.id.lay_menu9).performClick();
+        waitFor(PrepaidCardFragment.class);
+        type(R.id.editTextAddMoney, amount);
+        tap(R.id.buttonAddMoney);
+        waitFor(Add_Money_Payment_fragment.class);
+        CheckoutRoutes.activePg = "Payu";
+        ((RadioButton) view(R.id.radioButtonNetBanking)).setChecked(true);
+        tap(R.id.payNow);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
+        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
+        shadowOf(c.get()).setCallingActivity(new ComponentName(context(), HomeActivity.class));
+        PayUBaseActivity payu = c.setup().get();
+        ((ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        payu.findViewById(R.id.button_pay_now).performClick();
+        waitUntil(payu::isFinishing);
+        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        waitFor(TransactionSuccessFragment.class);
     }
 
     /** A transfer tile of the home screen's money-transfer row. */

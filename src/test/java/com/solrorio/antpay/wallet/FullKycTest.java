@@ -115,6 +115,7 @@ public class FullKycTest extends WalletTest {
         success.findViewById(R.id.btnClose).performClick();
         idle();
         assertEquals(R.id.prepaidCardFragment, destination());
+        waitUntil(() -> "FULL KYC".equals(text(R.id.tvKycStatus)));
     }
 
     private static String otp() {

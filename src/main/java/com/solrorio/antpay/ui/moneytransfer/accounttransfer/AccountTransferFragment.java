@@ -128,6 +128,7 @@ public class AccountTransferFragment extends Fragment implements View.OnClickLis
         // NullPointerException if it is null.
         walletBalance = Double.parseDouble(sessionManager.getPayUCustomerWalletBalance());
         textViewWalletBalance.setText(MessageFormat.format("Wallet Balance : ₹ {0}", walletBalance));
+        fetchWalletBalance();
 
         buttonAccountTransfer.setOnClickListener(this);
     }

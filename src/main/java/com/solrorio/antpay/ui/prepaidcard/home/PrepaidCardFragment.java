@@ -458,6 +458,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
                             if(response.body().getResponseCode()!=null) {
                                 if (response.body().getResponseCode().equals("00")) {
                                     sessionManager.addKYCSTATUS(response.body().getKycName());
+                                    tvKycStatus.setText(response.body().getKycName());
                                     CustomerRecordResponseModel.CardEntity cardEntity = new CustomerRecordResponseModel.CardEntity();
                                     List<CustomerRecordResponseModel.CardEntity> cardEntityArrayList = new ArrayList<>();
 
