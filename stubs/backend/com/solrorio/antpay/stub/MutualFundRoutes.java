@@ -253,14 +253,20 @@ public final class MutualFundRoutes {
                     if (r.str("FolioNo").equals(s(o, "Folio_Number")) && "P".equals(s(o, "Txn_type")) && s(o, "PaymentStatus").startsWith("PAYMENT RECEIVED")) holding = o;
                 }
                 if (holding == null) return tx("oneTimeOrderTransactionSaveResponseDetails", 400, "No units to redeem in folio " + r.str("FolioNo"), null);
-                JsonObject o = order(inv, s(holding, "SchemeCd"), holding.get("Amount").getAsDouble(), true);
+                // all units, the units asked (Qty) at the scheme's NAV, or the amount asked
+                double redeemed = holding.has("Redeemed") ? holding.get("Redeemed").getAsDouble() : 0, held = holding.get("Amount").getAsDouble() - redeemed;
+                boolean all = "Y".equals(r.str("AllRedeem")), units = r.str("Qty").matches("\\d+(\\.\\d+)?");
+                double value = all ? held : units ? Double.parseDouble(r.str("Qty")) * (double) scheme(s(holding, "SchemeCd"))[5]
+                        : r.str("AMOUNT").matches("\\d+(\\.\\d+)?") ? Double.parseDouble(r.str("AMOUNT")) : 0;
+                if (value <= 0 || value > held + 0.01) return tx("oneTimeOrderTransactionSaveResponseDetails", 400, "Invalid redemption quantity", null);
+                JsonObject o = order(inv, s(holding, "SchemeCd"), value, true);
                 o.addProperty("Txn_type", "R");
                 o.addProperty("OrderType", "REDEMPTION");
                 o.addProperty("Folio_Number", r.str("FolioNo"));
                 o.addProperty("PaymentStatus", "-");
-                holding.addProperty("Redeemed", true);
-                return tx("oneTimeOrderTransactionSaveResponseDetails", 200, "Redemption order " + s(o, "Order_number")
-                        + " placed for all units of " + s(o, "SchemeName"), o);
+                holding.addProperty("Redeemed", redeemed + value);
+                return tx("oneTimeOrderTransactionSaveResponseDetails", 200, "Redemption order " + s(o, "Order_number") + " placed for "
+                        + (all ? "all units" : units ? r.str("Qty") + " units" : "Rs." + r.str("AMOUNT")) + " of " + s(o, "SchemeName"), o);
             }
             return purchase(inv, r.str("SchemeCd"), r.str("AMOUNT"), "oneTimeOrderTransactionSaveResponseDetails");
         });
@@ -340,9 +346,10 @@ public final class MutualFundRoutes {
             double invested = 0, current = 0;
             for (JsonElement e : inv.getAsJsonArray("orders")) {
                 JsonObject o = settle(e.getAsJsonObject());
-                if (!"P".equals(s(o, "Txn_type")) || !s(o, "PaymentStatus").startsWith("PAYMENT RECEIVED") || o.has("Redeemed")) continue;
+                double amount = o.get("Amount").getAsDouble() - (o.has("Redeemed") ? o.get("Redeemed").getAsDouble() : 0);
+                if (!"P".equals(s(o, "Txn_type")) || !s(o, "PaymentStatus").startsWith("PAYMENT RECEIVED") || amount < 0.01) continue;
                 Object[] s = scheme(s(o, "SchemeCd"));
-                double amount = o.get("Amount").getAsDouble(), nav = (double) s[5], units = Math.round(amount / nav * 1000) / 1000.0;
+                double nav = (double) s[5], units = Math.round(amount / nav * 1000) / 1000.0;
                 invested += amount;
                 current += units * nav;
                 list.add(ok("FolioNo", s(o, "Folio_Number"), "SchemeName", s[2], "SchemeCategoryType", s[3], "ISIN", s[1], "RTASchemeCode", s[0],

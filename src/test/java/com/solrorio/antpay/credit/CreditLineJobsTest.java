@@ -85,7 +85,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
         tap(R.id.next);
 
         waitFor(CreditlineIncomeFragment.class);
-        choose(R.id.spinnerOccupation, "Salaried");
+        choose(R.id.spinnerOccupation, "Others"); // the last of the list
         choose(R.id.companyTypeNameSelector, "Proprietorship");
         type(R.id.company_name, "Example Technologies Pvt Ltd");
         type(R.id.monthlyincome, "40000");
@@ -93,7 +93,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
 
         waitFor(CreditConfirmdetailFragment.class);
         waitUntil(() -> "40000".equals(text(R.id.monthlyincome)) && "Example Technologies Pvt Ltd".equals(text(R.id.company_name)));
-        choose(R.id.spinnerOccupation, "Salaried");
+        choose(R.id.spinnerOccupation, "Others");
         choose(R.id.companyTypeNameSelector, "Proprietorship");
         tap(R.id.proceed);
 

@@ -36,15 +36,22 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
     public void holdingIsRedeemed() {
         sellScreen();
         ((CheckBox) view(R.id.sell)).setChecked(true);
-        tap(R.id.sellnow);
-        waitFor(SellInvestmentFragment.class);
-        tap(R.id.confirm);
-        waitFor(SellpurchasestatusFragment.class);
-        waitUntil(() -> text(R.id.textvisible).startsWith("Redemption order"));
-        assertTrue(text(R.id.textvisible).endsWith("placed for all units of " + FUND));
+        assertTrue(redeem().endsWith("placed for all units of " + FUND));
         JsonObject redemption = investor.getAsJsonArray("orders").get(1).getAsJsonObject();
         assertEquals("R", redemption.get("Txn_type").getAsString());
         assertEquals(folio(), redemption.get("Folio_Number").getAsString());
+    }
+
+    /** Sell some of the units: the review, the request and the redemption order carry the units chosen. */
+    @Test
+    public void someUnitsAreRedeemed() {
+        sellScreen();
+        ((CheckBox) view(R.id.sell)).setChecked(true);
+        tap(R.id.radiounit);
+        type(R.id.amount, "20");
+        assertTrue(redeem().endsWith("placed for 20 units of " + FUND));
+        assertEquals("Units . 20", text(R.id.oneamount));
+        assertEquals(20 * 68.42, investor.getAsJsonArray("orders").get(1).getAsJsonObject().get("Amount").getAsDouble(), 0.001);
     }
 
     /** A systematic withdrawal plan: monthly amount and number of withdrawals, registered for the folio. */
@@ -104,6 +111,16 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
         holding().findViewById(R.id.sell).performClick();
         idle();
         waitFor(Sellclass.class);
+    }
+
+    /** Sell now, its review confirmed: the status screen's answer of the redemption order. */
+    private String redeem() {
+        tap(R.id.sellnow);
+        waitFor(SellInvestmentFragment.class);
+        tap(R.id.confirm);
+        waitFor(SellpurchasestatusFragment.class);
+        waitUntil(() -> text(R.id.textvisible).startsWith("Redemption order"));
+        return text(R.id.textvisible);
     }
 
     private View holding() {

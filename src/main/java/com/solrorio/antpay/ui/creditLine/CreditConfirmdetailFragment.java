@@ -573,11 +573,8 @@ public class CreditConfirmdetailFragment extends Fragment {
                             SpinnerAdapter arrayAdapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, occName) {
                                 @Override
                                 public int getCount() {
-                                    // This count comes from occupationList, which has no prompt
-                                    // entry, while occName holds the extra "Select Occupation" at
-                                    // index 0; the two lists always differ by one, so for 5
-                                    // occupations occName has 6 entries and 4 are shown.
-                                    return occupationList.size() - 1;
+                                    // The server's list ends with a hint entry, which is left out.
+                                    return occName.size() - 1;
                                 }
                             };
                             sp_occupation.setAdapter(arrayAdapter);

@@ -321,7 +321,7 @@ private String companyCode= "";
 
                                 @Override
                                 public int getCount() {
-                                    return occupationList.size() - 1 ;
+                                    return occName.size() - 1 ;
                                 }
                             };
                             sp_occupation.setAdapter(occAdapter);

@@ -140,8 +140,8 @@ public class SellpurchasestatusFragment extends Fragment {
         return tz.toString();
     }
     /**
-     * Places a full redemption order: AllRedeem "Y", BuySell "R", FRESH, NEW. The amount and
-     * quantity are left empty. Scheme, folio, ARN, EUIN and user id are read from the
+     * Places a redemption order of the chosen "radio": all units (AllRedeem "Y"), "Units" in Qty or
+     * "Amount" in AMOUNT, from "oneamount"; BuySell "R", FRESH, NEW. Scheme, folio, ARN, EUIN and user id are read from the
      * PersonalDetails11 preferences. The token header comes from "MutualToken".
      */
     public void PurchaseOrdertransaction() {
@@ -170,8 +170,8 @@ public class SellpurchasestatusFragment extends Fragment {
         // One timestamp is reused, so the created and modified dates in the request are always
         // identical.
         String a=getCurrentDateTime();
-        sellTransactionRequestPOJP.setAMOUNT("");
-        sellTransactionRequestPOJP.setAllRedeem("Y");
+        sellTransactionRequestPOJP.setAMOUNT("Amount".equals(radio) ? sellpref.getString("oneamount", "") : "");
+        sellTransactionRequestPOJP.setAllRedeem("All Units".equals(radio) ? "Y" : "N");
         sellTransactionRequestPOJP.setBuySell("R");
         sellTransactionRequestPOJP.setBuySellType("FRESH");
         // The client code is set only when one is stored, so a missing code leaves the field at
@@ -195,7 +195,7 @@ public class SellpurchasestatusFragment extends Fragment {
         sellTransactionRequestPOJP.setParam1SubBrokerARN(fcmpref.getString("ARN_NO",null));
         sellTransactionRequestPOJP.setParam2ISIPMandateID("");
         sellTransactionRequestPOJP.setParam3("");
-        sellTransactionRequestPOJP.setQty("");
+        sellTransactionRequestPOJP.setQty("Units".equals(radio) ? sellpref.getString("oneamount", "") : "");
         sellTransactionRequestPOJP.setRefNo("");
         sellTransactionRequestPOJP.setRemarks("");
         sellTransactionRequestPOJP.setSUBBRCODE(fcmpref.getString("subbrokercode",null));
