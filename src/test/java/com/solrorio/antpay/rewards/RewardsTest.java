@@ -90,11 +90,12 @@ public class RewardsTest extends RewardsFlowTest {
         openRewards(300);
         selectTab(3);
         waitForTab(GiftRewardPointsFragments.class);
+        assertFalse(tabView(R.id.otp).isShown() || tabView(R.id.submit).isShown());
         ((TextView) tabView(R.id.mobilenumber)).setText(FRIEND);
         ((TextView) tabView(R.id.rewardpoint)).setText("120");
         tapTab(R.id.submitmobile);
         waitUntil(() -> tabView(R.id.mobilenumbervisible).getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, tabView(R.id.otpvisible).getVisibility());
+        assertTrue(tabView(R.id.otp).isShown() && tabView(R.id.submit).isShown());
 
         ((TextView) tabView(R.id.otp)).setText(StubBackend.otps.get("gift:" + MOBILE));
         tapTab(R.id.submit);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opening the wallet with minimum KYC: Home "Wallet" with no wallet yet leads to the registration. */
 public class ActivationTest extends WalletTest {
@@ -35,7 +37,8 @@ public class ActivationTest extends WalletTest {
         toPanKyc();
         ((TextView) view(R.id.editTextPanNumber)).setText("ABCPV1234K");
         ((TextView) view(R.id.editTextPanName)).setText("Asha Verma");
-        ((TextView) view(R.id.editTextPanDateOFBirth)).setText("01-01-1990");
+        tap(R.id.editTextPanDateOFBirth);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ((TextView) view(R.id.editTextPanAddress)).setText("12 Park Street");
         ((TextView) view(R.id.editTextPanPinCode)).setText("400001");
         tap(R.id.radioButtonFemale);

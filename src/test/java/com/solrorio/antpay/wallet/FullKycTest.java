@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -12,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,8 +58,11 @@ public class FullKycTest extends WalletTest {
         razorpayAnswers();
         waitFor(R.id.kycScheduleFragment);
 
-        ((TextView) view(R.id.tvDate)).setText("2030-03-05");
-        ((TextView) view(R.id.tvTime)).setText("14:30");
+        tap(R.id.tvDate);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(R.id.tvTime);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(14, 30);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((TextView) view(R.id.etAadhaar)).setText("234567890123");
         ((TextView) view(R.id.etAddress)).setText("12 Park Street");
         ((TextView) view(R.id.etCity)).setText("Mumbai");
@@ -65,7 +70,7 @@ public class FullKycTest extends WalletTest {
         tap(R.id.btnSubmit);
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         JsonObject visit = StubBackend.user(MOBILE).getAsJsonObject("kycVisit");
-        assertEquals("2030-03-05 14:30:00", visit.get("dateTime").getAsString());
+        assertEquals(LocalDate.now() + " 14:30:00", visit.get("dateTime").getAsString());
         assertEquals("234567890123", visit.get("aadhaar").getAsString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
