@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.creditCard.PaymentFragment;
 import com.solrorio.antpay.ui.mobilerecharge.CheckComplaint;
 import com.solrorio.antpay.ui.mobilerecharge.ComplaintFragment;
 import com.solrorio.antpay.ui.mobilerecharge.DisputescreenFragment;
@@ -83,6 +85,10 @@ public class RechargeTest extends HomeFlowTest {
         settle();
         assertTrue(screen() instanceof AmountRecharge);
         assertEquals(1, recharges());
+        ((EditText) view(R.id.amount)).setText("149");
+        tap(R.id.rechargenn);
+        waitFor(PaymentFragment.class);
+        assertEquals("₹ 149", text(R.id.rechargeAmount));
     }
 
     @Test
