@@ -31,6 +31,8 @@ final class GeneralInsuranceRoutes {
             {"110001", "Delhi", "New Delhi", "1", "10", "1001"},
             {"400001", "Maharashtra", "Mumbai", "1", "21", "2101"},
             {"560001", "Karnataka", "Bengaluru", "2", "16", "1601"}};
+    /** state id, RTO code, RTO place */
+    private static final String[][] RTOS = {{"7", "DL01", "Delhi North"}, {"27", "MH01", "Mumbai Central"}};
     /** model code, manufacturer, variant, fuel, ex-showroom price */
     private static final String[][] CARS = {
             {"11001", "MARUTI", "SWIFT VXI", "PETROL", "600000"},
@@ -78,13 +80,7 @@ final class GeneralInsuranceRoutes {
 
         // motor
         route("/apiserver/masterdata/hdfc/hdfcState", r -> states());
-        route("/apiserver/masterdata/hdfc/motorRto", r -> {
-            String state = CreditRoutes.part(r, "num_state_cd");
-            JsonArray data = new JsonArray();
-            if (state.equals("7")) data.add(ok("rto_code", "DL01", "txt_state_sub_name", "DELHI NORTH", "num_state_id", "7"));
-            if (state.equals("27")) data.add(ok("rto_code", "MH01", "txt_state_sub_name", "MUMBAI CENTRAL", "num_state_id", "27"));
-            return ok("data", data);
-        });
+        route("/apiserver/masterdata/hdfc/motorRto", GeneralInsuranceRoutes::rtos);
         route("/apiserver/masterdata/hdfc/motorModal", r -> {
             JsonArray data = new JsonArray();
             data.add(ok("manufacturer", "MARUTI"));
@@ -166,13 +162,7 @@ final class GeneralInsuranceRoutes {
             for (String[] b : BIKES) if (b[1].equals(maker)) data.add(ok("vehiclemodelcode", b[0], "vehiclemodelVariante", b[2]));
             return ok("data", data);
         });
-        route("/apiserver/masterdata/hdfc/hdfcTwoRto", r -> {
-            String state = CreditRoutes.part(r, "num_state_cd");
-            JsonArray data = new JsonArray();
-            if (state.equals("7")) data.add(ok("rto_code", "DL01", "txt_state_sub_name", "DELHI NORTH", "num_state_id", "7"));
-            if (state.equals("27")) data.add(ok("rto_code", "MH01", "txt_state_sub_name", "MUMBAI CENTRAL", "num_state_id", "27"));
-            return hinted(ok("data", data), ok("registration_state_city", "Select RTO"));
-        });
+        route("/apiserver/masterdata/hdfc/hdfcTwoRto", r -> hinted(rtos(r), ok("registration_state_city", "Select RTO")));
         route("/apiserver/masterdata/hdfc/getcalculateidv_2_w", r -> {
             JsonObject txn = transaction(r.json().get("TransactionID"), r.header("Token"));
             if (txn == null) return ok("StatusCode", 401, "Message", "Invalid token");
@@ -217,6 +207,16 @@ final class GeneralInsuranceRoutes {
         JsonArray data = new JsonArray();
         data.add(ok("id", "1", "num_state_cd", "7", "txt_state", "Delhi"));
         data.add(ok("id", "2", "num_state_cd", "27", "txt_state", "Maharashtra"));
+        return ok("data", data);
+    }
+
+    /** The state's RTOs, each named by its code and place (the name the app's spinners show). */
+    private static JsonObject rtos(StubBackend.Req r) {
+        String state = CreditRoutes.part(r, "num_state_cd");
+        JsonArray data = new JsonArray();
+        for (String[] t : RTOS)
+            if (t[0].equals(state))
+                data.add(ok("rto_code", t[1], "txt_state_sub_name", t[2], "registration_state_city", t[1] + " " + t[2], "num_state_id", t[0]));
         return ok("data", data);
     }
 

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
@@ -91,6 +92,17 @@ public class MotorInsuranceTest extends HomeFlowTest {
         return null;
     }
 
+    /** The text a spinner shows for its chosen row. */
+    private String shown(int id) {
+        return ((TextView) ((Spinner) view(id)).getSelectedView()).getText().toString();
+    }
+
+    /** The state spinner may report its choice twice, each asking for its RTO list: waits for the list last answered. */
+    private static void rtosListed() {
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     private JsonObject carTransaction() {
         return StubBackend.records.get("hdfc:" + session.getInsuranceTransactionID());
     }
@@ -101,7 +113,9 @@ public class MotorInsuranceTest extends HomeFlowTest {
         pick((AutoCompleteTextView) view(R.id.carBrand_actv), "MARUTI");
         pick((AutoCompleteTextView) view(R.id.carModel_actv), "SWIFT VXI");
         select(R.id.fourwheeler_state, 0);
+        rtosListed();
         select(R.id.fourwheeler_rto, 0, item -> ((rto_data) item).getRtoCode() != null);
+        assertEquals("DL01 Delhi North", shown(R.id.fourwheeler_rto));
         pickDate(view(R.id.registrationDateSelectorLayout), null);
         // choosing the policy type asks for a token; here the spinner reports its first choice twice (on
         // setSelection and on layout), so both answers are awaited: the session keeps the last one
@@ -276,6 +290,15 @@ public class MotorInsuranceTest extends HomeFlowTest {
         tap(R.id.yes);
         waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).equals("\u20B9 " + txn.get("premium").getAsDouble()));
         assertEquals(2756.0, txn.get("premium").getAsDouble(), 0);
+        // the premium breakup row shows the quote's total, the IDV row offers the IDV from the lowest allowed
+        tap(R.id.premiumBreakupText);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(text(R.id.premiumValue), ((TextView) dialog.findViewById(R.id.total_premium)).getText().toString());
+        dialog.findViewById(R.id.close).performClick();
+        tap(R.id.editIDV);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(txn.get("minIdv").getAsString(), ((TextView) dialog.findViewById(R.id.manualIDV)).getText().toString());
+        dialog.findViewById(R.id.close).performClick();
         tap(R.id.proceed);
 
         twoWheelerProposerAndVehicle();
@@ -302,7 +325,9 @@ public class MotorInsuranceTest extends HomeFlowTest {
         pick((AutoCompleteTextView) view(R.id.BikeModel_actv), "SPLENDOR PLUS");
         // the last state of the list can be chosen
         select(R.id.state, 1, item -> item.toString().equals("Maharashtra"));
+        rtosListed();
         select(R.id.rto, 0, item -> "MH01".equals(((rto_data) item).getRtoCode()));
+        assertEquals("MH01 Mumbai Central", shown(R.id.rto));
         pickDate(view(R.id.reg_date), Calendar.getInstance().get(Calendar.YEAR) - 3);
         SharedPreferences details = context().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
         long settled = System.currentTimeMillis() + 500;
@@ -341,6 +366,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
         assertEquals("20", policy.get("PreviousPolicy_NCBPercentage").getAsString());
         assertEquals("No", policy.get("PreviousPolicy_PolicyClaim").getAsString());
         assertEquals("Comprehensive Package", policy.get("PreviousPolicy_PreviousPolicyType").getAsString());
+        assertEquals("BAJAJ ALLIANZ GENERAL INSURANCE", policy.get("PreviousPolicy_TPINSURER").getAsString());
     }
 
     /** Fills the proposer screen (Ravi Kumar of New Delhi) and the vehicle screen. */

@@ -91,6 +91,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         if (getActivity() != null) {
             mActivity = getActivity();
         }

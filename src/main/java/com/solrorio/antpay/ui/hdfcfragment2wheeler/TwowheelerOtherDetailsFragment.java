@@ -104,20 +104,6 @@ public class TwowheelerOtherDetailsFragment extends Fragment {
                         }
                     };
                     sp_insurance_company.setAdapter(adapter);
-
-                    // This empty listener replaces the one set in onCreateView, so the spinner
-                    // then no longer updates the stored insurer name.
-                    sp_insurance_company.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                        @Override
-                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
-                        }
-
-                        @Override
-                        public void onNothingSelected(AdapterView<?> adapterView) {
-
-                        }
-                    });
                     alertDialog.cancel();
                 } else {
                     alertDialog.cancel();
@@ -167,7 +153,7 @@ public class TwowheelerOtherDetailsFragment extends Fragment {
         edt_prevPolEndDate = view.findViewById(R.id.prevPol_endDate);
         btn_proceed = view.findViewById(R.id.proceed);
 
-        // Called before the listeners below are set; the response arrives later and replaces the
+        // Called before the listeners below are set; the response arrives later and keeps the
         // insurer listener.
         getInsuranceCompany();
 
