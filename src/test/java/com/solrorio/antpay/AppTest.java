@@ -1,5 +1,6 @@
 package com.solrorio.antpay;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 import java.time.Duration;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 import com.facebook.FacebookSdk;
 import com.solrorio.antpay.preference.SharedPreferencesUtil;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,6 +79,23 @@ public abstract class AppTest {
         if (i == null || !i.getComponent().getClassName().equals(type.getName()))
             throw new AssertionError("expected " + type.getSimpleName() + " but got " + i);
         return start(type, i);
+    }
+
+    /** PayU's screen, which a checkout started from the home for a result: paid there by net banking, its result returned to the home. */
+    protected static PayUBaseActivity payAtPayU(Activity home) {
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
+        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
+        shadowOf(c.get()).setCallingActivity(home.getComponentName());
+        PayUBaseActivity payu = c.setup().get();
+        ((ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        payu.findViewById(R.id.button_pay_now).performClick();
+        waitUntil(payu::isFinishing);
+        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return payu;
     }
 
     protected static String toast() {

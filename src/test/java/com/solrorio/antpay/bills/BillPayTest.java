@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
-import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.billpayment.FetchBillTable;
 import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
@@ -30,9 +27,7 @@ import com.solrorio.antpay.ui.specifiedbbps.BillAvenueFetchTable;
 import com.solrorio.antpay.ui.specifiedbbps.BillPaymentSuccessfulFragment;
 import java.text.MessageFormat;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -175,18 +170,7 @@ public class BillPayTest extends HomeFlowTest {
         waitFor(PaymentFragment.class);
         tap(R.id.radioButtonNetBanking);
         tap(R.id.payNow);
-        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
-        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
-        shadowOf(c.get()).setCallingActivity(home.getComponentName());
-        PayUBaseActivity payu = c.setup().get();
-        ((ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
-        idle();
-        payu.findViewById(R.id.button_pay_now).performClick();
-        waitUntil(payu::isFinishing);
-        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
-        idle();
+        payAtPayU(home);
     }
 
     private void openBillPay() {

@@ -32,7 +32,6 @@ import com.solrorio.antpay.ui.home.HomeNewFragment;
 import com.solrorio.antpay.ui.moneytransfer.MoneyTransferSuccessFragment;
 import com.solrorio.antpay.ui.moneytransfer.accounttransfer.AccountTransferFragment;
 import com.solrorio.antpay.ui.moneytransfer.wallettowallet.WalletToWalletFragment;
-import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
 import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
 import com.solrorio.antpay.ui.prepaidcard.home.PrepaidCardFragment;
 import com.solrorio.antpay.ui.quickPay.PayHomeFragment;
@@ -114,13 +113,7 @@ public class TransferJobsTest extends TransfersTest {
         tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
         waitFor(AccountTransferFragment.class);
         assertEquals("Wallet Balance : ₹ 5,000", text(R.id.textViewWalletBalance));
-        type(R.id.editTextAmountTransfer, "1500");
-        type(R.id.editTextRemark, "Rent");
-        tap(R.id.buttonAccountTransfer);
-
-        waitFor(ConfirmMPinFragment.class);
-        type(R.id.confirmMpin, MPIN);
-        tap(R.id.pinConfirmButton);
+        sendWithMpin("1500", "Rent");
         waitFor(MoneyTransferSuccessFragment.class);
         assertEquals("Transfer of ₹1500 to Ravi Kumar has been processed successfully. It will be reflected in beneficiary "
                 + "account / wallet in next 2 - 4 hours", text(R.id.transactionReasonText));
@@ -153,12 +146,7 @@ public class TransferJobsTest extends TransfersTest {
         tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
         waitFor(AccountTransferFragment.class);
         waitUntil(() -> "Wallet Balance : ₹ 2,400".equals(text(R.id.textViewWalletBalance)));
-        type(R.id.editTextAmountTransfer, "615");
-        type(R.id.editTextRemark, "Rent");
-        tap(R.id.buttonAccountTransfer);
-        waitFor(ConfirmMPinFragment.class);
-        type(R.id.confirmMpin, MPIN);
-        tap(R.id.pinConfirmButton);
+        sendWithMpin("615", "Rent");
         waitFor(MoneyTransferSuccessFragment.class);
         assertEquals(178_500, w.get("balance").getAsLong());
     }
@@ -174,13 +162,7 @@ public class TransferJobsTest extends TransfersTest {
         tap(R.id.buttonWalletPay);
         waitFor(WalletToWalletFragment.class);
         waitUntil(() -> "Wallet Balance : ₹ 5,000".equals(text(R.id.textViewWalletBalance)));
-        type(R.id.editTextAmountTransfer, "250");
-        type(R.id.editTextRemark, "Dinner");
-        tap(R.id.buttonAccountTransfer);
-
-        waitFor(ConfirmMPinFragment.class);
-        type(R.id.confirmMpin, MPIN);
-        tap(R.id.pinConfirmButton);
+        sendWithMpin("250", "Dinner");
         waitFor(MoneyTransferSuccessFragment.class);
         assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹250 to Ravi Kumar has been processed successfully."));
         assertEquals(475_000, w.get("balance").getAsLong());
@@ -208,12 +190,7 @@ public class TransferJobsTest extends TransfersTest {
         assertEquals("Asha Verma", text(R.id.textViewViewAccountHolderName));
         tap(R.id.buttonAccountTransfer);
         waitFor(AccountTransferFragment.class);
-        type(R.id.editTextAmountTransfer, "2000");
-        type(R.id.editTextRemark, "Savings");
-        tap(R.id.buttonAccountTransfer);
-        waitFor(ConfirmMPinFragment.class);
-        type(R.id.confirmMpin, MPIN);
-        tap(R.id.pinConfirmButton);
+        sendWithMpin("2000", "Savings");
 
         waitFor(MoneyTransferSuccessFragment.class);
         assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹2000 to Asha Verma"));

@@ -96,12 +96,7 @@ public class TransferRulesTest extends TransfersTest {
         waitFor(FetchBeneficiaryFragment.class);
         tapRow((RecyclerView) view(R.id.recyclerViewBeneficiary), R.id.textViewBeneficiaryName, "Ravi Kumar", R.id.linearLayoutBeneficiary);
         waitFor(AccountTransferFragment.class);
-        type(R.id.editTextAmountTransfer, "1500");
-        type(R.id.editTextRemark, "Rent");
-        tap(R.id.buttonAccountTransfer);
-        waitFor(ConfirmMPinFragment.class);
-        type(R.id.confirmMpin, MPIN);
-        tap(R.id.pinConfirmButton);
+        sendWithMpin("1500", "Rent");
 
         waitUntil(() -> StubBackend.otps.containsKey("mpin:" + MOBILE) && ShadowDialog.getLatestDialog() != null);
         Dialog otp = ShadowDialog.getLatestDialog();

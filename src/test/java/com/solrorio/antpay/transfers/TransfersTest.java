@@ -2,7 +2,6 @@ package com.solrorio.antpay.transfers;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,7 +10,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AppTest;
@@ -22,13 +20,11 @@ import com.solrorio.antpay.preference.SharedPreferencesUtil;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
-import com.solrorio.antpay.ui.PayUPayment.PayUBaseActivity;
 import com.solrorio.antpay.ui.home.Add_Money_Payment_fragment;
 import com.solrorio.antpay.ui.home.HomeNewFragment;
+import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
 import com.solrorio.antpay.ui.prepaidcard.home.PrepaidCardFragment;
 import com.solrorio.antpay.ui.prepaidcard.home.TransactionSuccessFragment;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in user with a full-KYC wallet and a transfer MPIN on the home screen; helpers for the visible screen. */
 abstract class TransfersTest extends AppTest {
@@ -145,17 +141,18 @@ abstract class TransfersTest extends AppTest {
         CheckoutRoutes.activePg = "Payu";
         ((RadioButton) view(R.id.radioButtonNetBanking)).setChecked(true);
         tap(R.id.payNow);
-        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
-        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
-        shadowOf(c.get()).setCallingActivity(new ComponentName(context(), HomeActivity.class));
-        PayUBaseActivity payu = c.setup().get();
-        ((ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        payu.findViewById(R.id.button_pay_now).performClick();
-        waitUntil(payu::isFinishing);
-        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
+        payAtPayU(home);
         waitFor(TransactionSuccessFragment.class);
+    }
+
+    /** On a transfer screen: the amount and remark, Transfer, then the user's MPIN. */
+    void sendWithMpin(String amount, String remark) {
+        type(R.id.editTextAmountTransfer, amount);
+        type(R.id.editTextRemark, remark);
+        tap(R.id.buttonAccountTransfer);
+        waitFor(ConfirmMPinFragment.class);
+        type(R.id.confirmMpin, MPIN);
+        tap(R.id.pinConfirmButton);
     }
 
     /** A transfer tile of the home screen's money-transfer row. */

@@ -98,19 +98,8 @@ abstract class WalletTest extends AppTest {
     void payThroughPayU() {
         CheckoutRoutes.activePg = "Payu";
         payBy(R.id.radioButtonNetBanking);
-        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        Intent handOff = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(PayUBaseActivity.class.getName(), handOff.getComponent().getClassName());
-        ActivityController<PayUBaseActivity> c = Robolectric.buildActivity(PayUBaseActivity.class, handOff);
-        shadowOf(c.get()).setCallingActivity(new ComponentName(context(), HomeActivity.class));
-        PayUBaseActivity payu = c.setup().get();
+        PayUBaseActivity payu = payAtPayU(home);
         assertEquals("Amount: \u20B9 510.75", ((TextView) payu.findViewById(R.id.textview_amount)).getText().toString());
-        ((androidx.viewpager.widget.ViewPager) payu.findViewById(R.id.pager)).setCurrentItem(1);
-        idle();
-        payu.findViewById(R.id.button_pay_now).performClick();
-        waitUntil(payu::isFinishing);
-        shadowOf(home).receiveResult(handOff, shadowOf(payu).getResultCode(), shadowOf(payu).getResultIntent());
-        idle();
     }
 
     void checkoutFor(String amount) {
