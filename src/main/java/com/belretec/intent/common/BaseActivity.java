@@ -12,6 +12,8 @@ import com.belretec.intent.common.data.models.CollectData;
 
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import common.BaseCallback;
 import dialog.ConnectionDialog;
@@ -187,7 +189,7 @@ public class BaseActivity extends AppCompatActivity implements BaseCallback {
     /** A number with two decimals ("100" becomes "100.00"); anything else as it is. */
     public String normalizeAmount(String amount) {
         try {
-            return new DecimalFormat("0.00").format(Double.parseDouble(amount));
+            return new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.parseDouble(amount));
         } catch (NumberFormatException e) {
             return amount;
         }
