@@ -119,8 +119,10 @@ public final class j implements p {
             }
 
             dispatcher.d(listener);
+            this.d.remove(listener);
             if (dispatcher.c()) {
                 this.a.removeWindowLayoutInfoListener(dispatcher);
+                this.c.remove(activity);
             }
 
             Unit unit = Unit.INSTANCE;
