@@ -17,12 +17,12 @@ public final class k {
     private k() {
     }
 
-    // A feature is kept only if it is not empty and matches the window in width or
+    // A feature is kept only if it has some width or height and matches the window in width or
     // height without covering the whole window.
     private final boolean c(Activity activity, androidx.window.core.Bounds bounds) {
         Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
 
-        if (bounds.isEmpty()) {
+        if (bounds.getWidth() == 0 && bounds.getHeight() == 0) {
             return false;
         } else if (bounds.getWidth() != windowBounds.width() && bounds.getHeight() != windowBounds.height()) {
             return false;
