@@ -319,7 +319,10 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 }
             }
         }
-        intentList.addAll(intentUpiList);
+        // With no priority apps, intentList already holds every installed UPI app.
+        if (!priorityApps.isEmpty()) {
+            intentList.addAll(intentUpiList);
+        }
         // hasSecondaryApps is true, so no second "show more" entry is appended to the expanded
         // list.
         populateAppList(intentList, false, true);
