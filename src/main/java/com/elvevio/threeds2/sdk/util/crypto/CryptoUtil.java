@@ -172,10 +172,10 @@ public abstract class CryptoUtil {
     public static String encryptCReq(CReq cReq, SecretKey secretKey, Activity activity) {
         try {
             String cReqJson = JsonUtil.getGson().toJson(cReq);
-            SdkEventLogger.logEvent(activity, "challenge_api_request", "CReqDetails: " + cReqJson);
-            System.out.println("cReqJson: " + cReqJson);
+            SdkEventLogger.logEvent(activity, "challenge_api_request", "CReqDetails: acsTransID " + cReq.getAcsTransID());
+            System.out.println("cReqJson length: " + cReqJson.length());
 
-            System.out.println("jwe CReq secretKey: " + secretKey);
+            System.out.println("jwe CReq secretKey algorithm: " + secretKey.getAlgorithm());
             System.out.println("isGcm: " + false);
             JsonWebEncryption builder = new JsonWebEncryption();
             builder.setKey(secretKey);
@@ -186,7 +186,7 @@ public abstract class CryptoUtil {
             builder.setIv(random.generateSeed(16));
             builder.setPlaintext( cReqJson);
             String jweStr = builder.getCompactSerialization();
-            System.out.println("jwe Encrypted: " + jweStr);
+            System.out.println("jwe Encrypted length: " + jweStr.length());
             String payLoadSha256 = CryptoUtil.sha256Base64(jweStr);
             Log.i("examplepay.3dssdk.CryptoUtil", "sha256 of Enc CRrq: " + payLoadSha256);
 
