@@ -41,7 +41,7 @@ public final class SavedCardOptionConverter {
             savedCardOption.setCardNumber(bankInfoList.get(1));
             savedCardOption.setBankName(bankInfoList.get(0));
         }
-        savedCardOption.setBankDown(quickPaySavedOption.getIsBankUp());
+        savedCardOption.setBankDown(!quickPaySavedOption.getIsBankUp());
 
         CardBinInfo cardBinInfo = new CardBinInfo(null, null, false, null, false,
                 null, null, false, null, null,
