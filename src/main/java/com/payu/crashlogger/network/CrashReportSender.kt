@@ -64,9 +64,8 @@ object CrashReportSender {
             
             // Set the content length if the payload is not null
             if (payload != null) {
-                // Uses the character count, which matches the byte count written below only for
-                // single-byte text.
-                httpsConn.setRequestProperty("Content-Length", payload.length.toString())
+                // Uses the UTF-8 byte count, which matches the bytes written below.
+                httpsConn.setRequestProperty("Content-Length", payload.toByteArray().size.toString())
             }
             
             // Write the payload to the output stream
