@@ -65,7 +65,7 @@ internal class AuthenticatePaymentHashListener(
         override fun onSuccess(body: Any?, responseTime: Long) {
             // Throws a JSONException if the body is not a JSON object string.
             val obj = JSONObject(body as String?)
-            val status = obj.getString("status")
+            val status = obj.optString("status")
             // Only an explicit "FAILURE" status is an error; any other value, including none, is
             // passed on as success with the raw body.
             if (status == "FAILURE") {
