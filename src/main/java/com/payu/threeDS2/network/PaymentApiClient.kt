@@ -42,7 +42,14 @@ class PaymentApiClient {
             val responseBody: ResponseBody? = response.body
             // The body is read on the OkHttp thread, since it cannot be read once posted to the
             // main looper.
-            val responseString = responseBody?.string()
+            val responseString = try {
+                responseBody?.string()
+            } catch (e: IOException) {
+                Handler(Looper.getMainLooper()).post {
+                    notifyFailure(listener, startTime)
+                }
+                return
+            }
             Handler(Looper.getMainLooper()).post {
                 handleResponse(response, listener, startTime, client, responseString)
             }
