@@ -13,13 +13,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Shared logger; the activity held here is the one from the first send and is kept for the life of
- * the process.
+ * Shared logger; the application context held here is taken from the first send and is kept for the
+ * life of the process.
  */
 object EventAnalyticsHelper {
 
     private var eventAnalytics: PayUAnalytics? = null
-    private var currentActivity: Activity? = null
+    private var appContext: Context? = null
 
     // Returns the deepest class on the current stack that belongs to a com.payu package
     private fun getCallingClassName(): String? {
@@ -47,8 +47,8 @@ object EventAnalyticsHelper {
         analyticsEventMetaData.put("sdkIntegration", sdkIntegrator)
         analyticsEventMetaData.put("SDK version", "1.0.7")
         // Despite the key name, this records the host application's package name; null until the
-        // first send has stored an activity.
-        val applicationPackageName = currentActivity?.applicationContext?.packageName
+        // first send has stored an application context.
+        val applicationPackageName = appContext?.packageName
         analyticsEventMetaData.put("application_version", applicationPackageName)
         var sdkPackageName = "com.payu.threeDS2"
         sdkPackageName = sdkPackageName + " " + "1.0.7"
@@ -88,9 +88,9 @@ object EventAnalyticsHelper {
         eventVal: String
     ) {
         if (eventAnalytics == null) {
-            currentActivity = activity
+            appContext = activity.applicationContext
             eventAnalytics =
-                AnalyticsFactory(activity).getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
+                AnalyticsFactory(activity.applicationContext).getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
         }
         val analyticsEventMetaData = buildEventMetadata(activity)
         analyticsEventMetaData.put("event_key", eventKey)
@@ -109,9 +109,9 @@ object EventAnalyticsHelper {
         sdkTime: Long
     ) {
         if (eventAnalytics == null) {
-            currentActivity = activity
+            appContext = activity.applicationContext
             eventAnalytics =
-                AnalyticsFactory(activity).getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
+                AnalyticsFactory(activity.applicationContext).getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
         }
 
         val analyticsEventMetaData = buildEventMetadata(activity)
