@@ -143,7 +143,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                 val jsonObject = JSONObject(response.toString())
                 // Only status "FAILURE" is a failure. Any other status, including a missing one,
                 // is reported as success.
-                if (jsonObject.getString("status") == "FAILURE") {
+                if (jsonObject.optString("status") == "FAILURE") {
                     ThreeDSUiSession.paymentCallback()
                         ?.onPaymentFailure(jsonObject.getString("errorMessage"))
                 } else {
