@@ -153,23 +153,23 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
 
     private fun observerViewModel() {
         viewModel?.run {
-            searchQuery?.observe(this@NetBankingFragment) { result: String? -> setSearchText(result) }
-            searchIconified?.observe(this@NetBankingFragment) { result: Boolean? -> setSearchIconified(result) }
-            hasSearchText?.observe(this@NetBankingFragment) { result: Boolean? -> hideKeyboard(result) }
-            searchIconDrawable?.observe(this@NetBankingFragment) { result: Boolean? -> setSearchIconDrawable(result) }
-            searchWidth?.observe(this@NetBankingFragment) { integer: Int? ->
+            searchQuery?.observe(viewLifecycleOwner) { result: String? -> setSearchText(result) }
+            searchIconified?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchIconified(result) }
+            hasSearchText?.observe(viewLifecycleOwner) { result: Boolean? -> hideKeyboard(result) }
+            searchIconDrawable?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchIconDrawable(result) }
+            searchWidth?.observe(viewLifecycleOwner) { integer: Int? ->
                 setSearchWidth(
                     integer
                 )
             }
-            resetBankSelection?.observe(this@NetBankingFragment) { result: Boolean? -> resetBankSelection(result) }
-            closeButtonVisible?.observe(this@NetBankingFragment) { result: Boolean? -> setCloseButtonVisible(result) }
-            allBanksTitleVisible?.observe(this@NetBankingFragment) { result: Boolean? -> setAllBanksTitleVisible(result) }
-            searchFilter?.observe(this@NetBankingFragment) { search: String? -> filterBanks(search) }
-            searchMarginChanged?.observe(this@NetBankingFragment) { result: Boolean? -> onSearchMarginChanged(result) }
-            allBanksTitleText?.observe(this@NetBankingFragment) { result: String? -> setAllBanksTitle(result) }
-            requestSearchFocus?.observe(this@NetBankingFragment) { result: Boolean? -> requestSearchFocus(result) }
-            upiAvailable?.observe(this@NetBankingFragment) { result: Boolean? -> updateAddNewCardSection(result) }
+            resetBankSelection?.observe(viewLifecycleOwner) { result: Boolean? -> resetBankSelection(result) }
+            closeButtonVisible?.observe(viewLifecycleOwner) { result: Boolean? -> setCloseButtonVisible(result) }
+            allBanksTitleVisible?.observe(viewLifecycleOwner) { result: Boolean? -> setAllBanksTitleVisible(result) }
+            searchFilter?.observe(viewLifecycleOwner) { search: String? -> filterBanks(search) }
+            searchMarginChanged?.observe(viewLifecycleOwner) { result: Boolean? -> onSearchMarginChanged(result) }
+            allBanksTitleText?.observe(viewLifecycleOwner) { result: String? -> setAllBanksTitle(result) }
+            requestSearchFocus?.observe(viewLifecycleOwner) { result: Boolean? -> requestSearchFocus(result) }
+            upiAvailable?.observe(viewLifecycleOwner) { result: Boolean? -> updateAddNewCardSection(result) }
             savedOptionDetailsVisible?.observe(
                 viewLifecycleOwner
             ) { result: Boolean? ->
@@ -178,12 +178,12 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
                 )
             }
             offerTextVisible?.observe(viewLifecycleOwner) { result: Boolean? -> setOfferTextVisible(result) }
-            currencySectionVisible?.observe(this@NetBankingFragment) { result: Boolean? -> updateCurrencySection(result) }
-            bankList?.observe(this@NetBankingFragment) { result: ArrayList<PaymentOption>? -> setBankList(result) }
-            offersList?.observe(this@NetBankingFragment) { result: ArrayList<OfferInfo>? -> setOffersList(result) }
-            searchVisible?.observe(this@NetBankingFragment) { result: Boolean? -> setSearchVisible(result) }
-            searchLayoutVisible?.observe(this@NetBankingFragment) { result: Boolean? -> setSearchLayoutVisible(result) }
-            siSummaryTitle?.observe(this@NetBankingFragment) { result: String? -> showSiSummaryTitle(result) }
+            currencySectionVisible?.observe(viewLifecycleOwner) { result: Boolean? -> updateCurrencySection(result) }
+            bankList?.observe(viewLifecycleOwner) { result: ArrayList<PaymentOption>? -> setBankList(result) }
+            offersList?.observe(viewLifecycleOwner) { result: ArrayList<OfferInfo>? -> setOffersList(result) }
+            searchVisible?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchVisible(result) }
+            searchLayoutVisible?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchLayoutVisible(result) }
+            siSummaryTitle?.observe(viewLifecycleOwner) { result: String? -> showSiSummaryTitle(result) }
         }
         sharedViewModel?.run {
             offerSectionVisible?.observe(
@@ -200,7 +200,7 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
                 )
             }
         }
-        viewModel?.savedBanksVisible?.observe(this) { result: Boolean? ->
+        viewModel?.savedBanksVisible?.observe(viewLifecycleOwner) { result: Boolean? ->
             setSavedBanksVisible(
                 result
             )
