@@ -56,6 +56,19 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
         holder.dueTextValue.setText((mAllContactsData.get(position).getLoanStatus()));
         holder.EMIText.setText("\u20b9"+mAllContactsData.get(position).getLoanAmount());
 
+        View.OnClickListener clickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onClick != null) {
+                    clickedView = v;
+                    onClick.onItemClick(position, v);
+                }
+            }
+        };
+        holder.dataCard.setOnClickListener(clickListener);
+        holder.payNowButton.setOnClickListener(clickListener);
+        holder.viewDetailsButton.setOnClickListener(clickListener);
+
         // recycled holders still carry the previous item's lender rows
         holder.linLayText1.removeAllViews();
         holder.linLayText2.removeAllViews();
@@ -123,7 +136,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
         // line-sized slot.
         lparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mAllContactsData = contactsData;
-        // The click listener is stored, but nothing shown here calls it or sets clickedView.
+        // The click listener is stored and called from the card and button taps bound in onBindViewHolder.
         this.onClick = onItemClicked;
     }
 
