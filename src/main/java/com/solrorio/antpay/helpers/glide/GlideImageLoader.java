@@ -126,7 +126,8 @@ public class GlideImageLoader implements ImageLoad {
         request_manager
                 .load(url)
                 .apply(diskCaching)
-                .listener(listener);
+                .listener(listener)
+                .preload();
     }
 
     @Override
