@@ -113,10 +113,10 @@ public class StatementDetails implements Parcelable {
     public static final DiffUtil.ItemCallback<StatementDetails> statementItemCallback = new DiffUtil.ItemCallback<StatementDetails>() {
         @Override
         public boolean areItemsTheSame(@NonNull StatementDetails oldItem, @NonNull StatementDetails newItem) {
-            // Identity rests on transRefNumber alone. A null reference number on the old item
-            // throws a NullPointerException here, and two rows sharing one number are treated as
+            // Identity rests on transRefNumber alone. A null reference number matches only another
+            // null one, and two rows sharing one number are treated as
             // the same row.
-            return oldItem.transRefNumber.equals(newItem.transRefNumber);
+            return Objects.equals(oldItem.transRefNumber, newItem.transRefNumber);
 
         }
 
