@@ -32,6 +32,7 @@ public class SessionManager {
     public static final String KEY_BENEFICIARY_ACC_NO = "beneficiary_account_number";
     public static final String KEY_BENEFICIARY_ACC_IFSC = "beneficiary_account_ifsc";
     public static final String KEY_BENEFICIARY_TYPE = "beneficiary_type";
+    private static final String KEY_SELECTED_BENEFICIARY_MOBILE = "selected_beneficiary_mobile";
     public static final String KEY_VPA_BENEFICIARY_ID = "vpa_beneficiary_id";
     public static final String KEY_WALLET_BENEFICIARY_ID = "wallet_beneficiary_id";
     public static final String KEY_WALLET_BENEFICIARY_NAME = "wallet_beneficiary_name";
@@ -405,12 +406,12 @@ public class SessionManager {
     }
 
     public void addSelectedBeneficiaryMobile(String beneficiary) {
-        editor.putString(KEY_MOBILE, beneficiary);
+        editor.putString(KEY_SELECTED_BENEFICIARY_MOBILE, beneficiary);
         editor.apply();
     }
 
     public String getSelectedBeneficiaryMobile() {
-        return pref.getString(KEY_MOBILE, null);
+        return pref.getString(KEY_SELECTED_BENEFICIARY_MOBILE, null);
     }
 
     /**
