@@ -85,12 +85,14 @@ public class CircleFragment extends Fragment {
                                  progress = progress + 10;
                                  updateProgressBar();
                              }
-                             // getAllDetails() is dereferenced here before the null check below,
-                             // so a response without details throws on this line.
-                             textView.setText(response.body().getAllDetails().getCreditScore());
+                             // The score is shown only when the response carries details.
+                             if (response.body().getAllDetails() != null) {
+                                 textView.setText(response.body().getAllDetails().getCreditScore());
+                             }
                              // store credit score and age
                              if(response.body().getAllDetails() !=null &&
                                      response.body().getAllDetails().getPersonalInfo() !=null &&
+                                     response.body().getAllDetails().getPersonalInfo().getAge() !=null &&
                                      response.body().getAllDetails().getPersonalInfo().getAge().getAge() !=null){
                                  editor.putString("CreditScore11",response.body().getAllDetails().getCreditScore());
                                  editor.putString("newUserAge", response.body().getAllDetails().getPersonalInfo().getAge().getAge());
