@@ -115,7 +115,7 @@ public class P2PInvestment extends Fragment {
         public void onBindViewHolder(@NonNull Myviewholder myviewholder, int i) {
 
             // Integer.parseInt below throws on any amount that is empty, null-free text with
-            // separators, or any phrase other than the one replaced, and that aborts the bind.
+            // separators, or any phrase other than the one replaced; such a row shows no progress.
             Social social = list.get(i);
             myviewholder.text_titlename.setText(social.getTitle());
             myviewholder.text_company.setText(social.getCompanyName());
@@ -128,6 +128,7 @@ public class P2PInvestment extends Fragment {
             });
 
             myviewholder.btn_investnow.setOnClickListener(view -> {
+                saveOffer(social, myviewholder.profileCompletenessProgressBar.getProgress());
                 Navigation.findNavController(view).navigate(R.id.socialInvestNowFragment);
 
             });
@@ -136,7 +137,11 @@ public class P2PInvestment extends Fragment {
             myviewholder.tv.setText(social.getRequiredLoanAmount());
 
             // The required amount may come as "5 Lacs"; turn it into a number before computing the raised share
-            percentageprogress = (Integer.parseInt(social.getAlreadyRaisedAmount()) * 100) / Integer.parseInt(social.getRequiredLoanAmount().replaceAll("5 Lacs", "500000"));
+            try {
+                percentageprogress = (Integer.parseInt(social.getAlreadyRaisedAmount()) * 100) / Integer.parseInt(social.getRequiredLoanAmount().replaceAll("5 Lacs", "500000"));
+            } catch (NumberFormatException | ArithmeticException e) {
+                percentageprogress = 0;
+            }
 
             myviewholder.profileCompletenessProgressBar.setProgress( percentageprogress);
 
@@ -163,9 +168,13 @@ public class P2PInvestment extends Fragment {
             ImageLoader.getInstance().displayImage(social.getBannerImg(), myviewholder.banner_img, options);
 
 
-            // These keys are shared by every row, so the invest screen sees the values of
-            // whichever row was bound most recently, not necessarily the row whose button was
-            // tapped.
+            // These keys are shared by every row; the invest button rewrites them for its own
+            // row before opening the invest screen.
+            saveOffer(social, percentageprogress);
+
+        }
+
+        private void saveOffer(Social social, int percentageprogress) {
             editor.putString("Social_banner_img", social.getBannerImg());
 
             editor.putString("Investment_Amount1", social.getInvestmentAmount1());
@@ -175,7 +184,7 @@ public class P2PInvestment extends Fragment {
             editor.putString("Already_Raised_Amount", "₹ "+social.getAlreadyRaisedAmount());
             editor.putString("RequiredLoanAmount", social.getRequiredLoanAmount());
 
-            // Stored as text; this is the integer percentage computed above.
+            // Stored as text; this is the row's integer percentage.
             editor.putString("percentageprogress", ""+percentageprogress);
 
             editor.apply();
