@@ -129,7 +129,9 @@ public class SocialLeadingSuccessfulFragment extends Fragment implements View.On
                 // Always hides the loader so a failed request does not leave the spinner showing.
                 t.printStackTrace();
                 dataLoader.setVisibility(View.GONE);
-                Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
