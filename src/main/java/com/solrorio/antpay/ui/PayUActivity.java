@@ -131,6 +131,9 @@ public class PayUActivity extends AppCompatActivity {
                                     @Override
                                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                                         t.printStackTrace();
+                                        Toast.makeText(mActivity, "Payment Failed", Toast.LENGTH_LONG).show();
+                                        setResult(Activity.RESULT_CANCELED, new Intent());
+                                        finish();
                                     }
                                 });
 
