@@ -154,7 +154,7 @@ public class AddBeneficiaryWalletFragment extends Fragment {
                     mCheckKycStatus.enqueue(new Callback<CheckKycStatusResponseModel>() {
                         @Override
                         public void onResponse(Call<CheckKycStatusResponseModel> call, Response<CheckKycStatusResponseModel> response) {
-                            // Status 400 is ignored for both calls. The progress bar stays in
+                            // Status 400 is ignored for the KYC call. The progress bar stays in
                             // whatever state it was in.
                             if(response.code()==400){
 
@@ -164,12 +164,15 @@ public class AddBeneficiaryWalletFragment extends Fragment {
                                     // value, including a different case, is treated as allowed to
                                     // proceed.
                                     if (response.body().getKycStatus().equals("MIN KYC RESTRICTED")){
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         Toast.makeText(getActivity(), "You need to complete Aadhar kyc to add beneficiary", Toast.LENGTH_SHORT).show();
                                         Navigation.findNavController(getActivity(), R.id.nav_host_fragment).navigate(R.id.noAadharKYCDoneFragment);
                                     }
                                     else{
                                         // Shown only once KYC passes, and hidden again on any
-                                        // non-400 reply or on failure of the add call.
+                                        // reply or on failure of the add call.
                                         progressbarWalletAddBeneficiary.setVisibility(View.VISIBLE);
                                         ApiInterface addBeneficiaryResponse = RetrofitBuilder.getInstance().create(ApiInterface.class);
                                         AddBeneficiaryRequestModel addBeneficiaryRequestModel = new AddBeneficiaryRequestModel();
@@ -190,8 +193,12 @@ public class AddBeneficiaryWalletFragment extends Fragment {
                                         mAddBeneficiary.enqueue(new Callback<AddBeneficiaryResponseModel>() {
                                             @Override
                                             public void onResponse(Call<AddBeneficiaryResponseModel> call, Response<AddBeneficiaryResponseModel> response) {
+                                                if (getActivity() == null) {
+                                                    return;
+                                                }
                                                 if(response.code()==400){
-
+                                                    progressbarWalletAddBeneficiary.setVisibility(View.GONE);
+                                                    Toast.makeText(getActivity(), "Unable to add beneficiary", Toast.LENGTH_SHORT).show();
                                                 }else{
                                                     if (response.body() != null) {
                                                         AddBeneficiaryResponseModel addBeneficiaryResponseModel = response.body();
