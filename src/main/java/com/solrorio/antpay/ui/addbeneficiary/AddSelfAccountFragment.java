@@ -122,7 +122,7 @@ public class AddSelfAccountFragment extends Fragment {
             } else if (beneficiaryname.length() == 0) {
                 Toast.makeText(getActivity(), "Please enter Name", Toast.LENGTH_SHORT).show();
             } else if (sessionManager.getMobile() != null) {
-                // Shown before the KYC call. The KYC onFailure and the 400 branch never hide it.
+                // Shown before the KYC call. The KYC 400 branch never hides it.
                 progressbarAddBeneficiary.setVisibility(View.VISIBLE);
                 ApiInterface checkKyc = RetrofitBuilder.getInstance().create(ApiInterface.class);
                 CheckKycStatusRequestModel checkKycStatusRequestModel = new CheckKycStatusRequestModel();
@@ -140,6 +140,9 @@ public class AddSelfAccountFragment extends Fragment {
                         } else {
                             if (response.body() != null) {
                                 if (response.body().getKycStatus().equals("MIN KYC RESTRICTED")) {
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     Toast.makeText(getActivity(), "You need to complete Aadhar kyc to add beneficiary", Toast.LENGTH_SHORT).show();
                                     // The token argument is passed as an empty string. The
                                     // navigation uses AddBeneficiaryFragmentDirections, not this
@@ -171,11 +174,14 @@ public class AddSelfAccountFragment extends Fragment {
 
                                             @Override
                                             public void onResponse(Call<AddBeneficiaryResponseModel> call, Response<AddBeneficiaryResponseModel> response) {
-                                                if (response.code() == 400) {
-
+                                                if (getActivity() == null) {
+                                                    return;
+                                                }
+                                                if (response.code() == 400 || response.body() == null) {
+                                                    progressbarAddBeneficiary.setVisibility(View.GONE);
+                                                    Toast.makeText(getActivity(), "Something went wrong", Toast.LENGTH_SHORT).show();
                                                 } else {
-                                                    // The body is dereferenced without a null check,
-                                                    // unlike the wallet screen.
+                                                    // The body is checked for null above.
                                                     if (response.body().getStatusCode().equals("SUCCESS")) {
                                                         // On "SUCCESS", the account, id, name, type and IFSC
                                                         // are saved to the session before navigating to the
@@ -212,6 +218,10 @@ public class AddSelfAccountFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<CheckKycStatusResponseModel> call, Throwable t) {
+                        progressbarAddBeneficiary.setVisibility(View.GONE);
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Something went wrong", Toast.LENGTH_SHORT).show();
+                        }
 
                     }
                 });
