@@ -34,6 +34,7 @@ public class InitiatePayment extends Fragment {
     SharedPreferences sharedPreferences;
     private Activity mActivity;
     GifImageView bar;
+    private Call<CheckTransactionBean> statusCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,25 +68,33 @@ public class InitiatePayment extends Fragment {
         transaction.setServiceRequestNo(sharedPreferences.getString("service_request_no", null));
 
         Call<CheckTransactionBean> call = api.packetid(transaction);
+        statusCall = call;
         call.enqueue(new Callback<CheckTransactionBean>() {
             @Override
             public void onResponse(Call<CheckTransactionBean> call, Response<CheckTransactionBean> response) {
                 // Status 1 opens the success screen; any other status shows the server message and
-                // stays here. The loader is hidden only once a status has come back.
-                if (response.body() != null) {
-                    if (response.body().getStatus() != null) {
-                        if (response.body().getStatus() == 1) {
-                            Navigation.findNavController(v).navigate(R.id.transactionSuccessfulFragment);
-                        } else {
-                            Toast.makeText(mActivity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                        }
-                        bar.setVisibility(View.GONE);
+                // stays here. The loader is hidden once any answer has come back.
+                if (getView() == null) {
+                    return;
+                }
+                if (response.body() != null && response.body().getStatus() != null) {
+                    if (response.body().getStatus() == 1) {
+                        Navigation.findNavController(v).navigate(R.id.transactionSuccessfulFragment);
+                    } else {
+                        Toast.makeText(mActivity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     }
+                    bar.setVisibility(View.GONE);
+                } else {
+                    bar.setVisibility(View.GONE);
+                    Toast.makeText(mActivity, response.body() != null ? response.body().getMsg() : response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<CheckTransactionBean> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 bar.setVisibility(View.GONE);
                 Toast.makeText(mActivity, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -97,5 +106,13 @@ public class InitiatePayment extends Fragment {
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (statusCall != null) {
+            statusCall.cancel();
+        }
+        super.onDestroyView();
     }
 }
