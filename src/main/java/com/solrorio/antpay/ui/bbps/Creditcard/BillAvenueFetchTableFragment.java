@@ -94,6 +94,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
         // Registered on every resume against the view lifecycle owner. A result still held in the
         // shared view model is delivered again when observation starts, which is why each outcome
         // path below sets it back to null.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), (Result) -> {
             final ProcessPaymentRequestModel paymentRequestPojo = (ProcessPaymentRequestModel) Result;
 
@@ -103,6 +104,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
                 if (paymentRequestPojo.getTransactionResult() == -1) {
                     paymentRequestPojo.setCardID(getString(R.string.empty));
                     paymentRequestPojo.setDescription((String) billMap.get("BILL_SERVICE_NAME"));
+                    viewModel.setPaymentResponse(null);
                     submitPaymentRequestToServer(paymentRequestPojo);
                 } else {
                     // Cleared before leaving so the same failure is not replayed when this screen
@@ -163,27 +165,27 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
                         if (response.body().getResult().getStatus() != null) {
                             if (response.body().getResult().getStatus().equals("REQUEST_RECEIVED")) {
                                 new StringBuilder().append("Response Message: ").append(response.message());
-                                Toast.makeText(getContext(), response.body().getResult().getStatus(), android.widget.Toast.LENGTH_SHORT).show();
+                                Toast.makeText(mActivity, response.body().getResult().getStatus(), android.widget.Toast.LENGTH_SHORT).show();
                                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                                         navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionSuccessfulFragment(model));
                             } else {
-                                Toast.makeText(getContext(), "Failed to make payment", android.widget.Toast.LENGTH_SHORT).show();
+                                Toast.makeText(mActivity, "Failed to make payment", android.widget.Toast.LENGTH_SHORT).show();
                                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                                         navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(model));
                             }
                         } else {
-                            Toast.makeText(getContext(), "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mActivity, "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
                             Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                                     navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(model));
                         }
 
                     } else {
-                        Toast.makeText(getContext(), "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                                 navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(model));
                     }
                 } else {
-                    Toast.makeText(getContext(), "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "Invalid request", android.widget.Toast.LENGTH_SHORT).show();
                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                             navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(model));
                 }
@@ -197,7 +199,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
             @Override
             public void onFailure(Call<CreditCardPaymentResponseModel> call, Throwable t) {
                 t.printStackTrace();
-                Toast.makeText(getContext(), t.getLocalizedMessage(), android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, t.getLocalizedMessage(), android.widget.Toast.LENGTH_SHORT).show();
                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).
                         navigate(CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(model));
                 dataLoader.setVisibility(View.GONE);
