@@ -153,6 +153,10 @@ private void loadPreviousCardList() {
 
 
     public void callFetchBill() {
+        if (list11.isEmpty()) {
+            Toast.makeText(getContext(), "Please wait for the biller details to load", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Asynchronous task to call the BillAvenue API
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -190,20 +194,24 @@ private void loadPreviousCardList() {
 
         mParamMap = new HashMap<>();
 
-        // list11 holds only the mandatory parameters that the biller-info callback kept, and this
-        // lookup reads indexes 0 and 1, so the chosen biller is expected to have at least two
-        // mandatory fields. The name test is case-insensitive and matches exactly "registered
-        // mobile number" or "mobile number".
+        // list11 holds only the mandatory parameters that the biller-info callback kept; this
+        // lookup reads the first two, and a biller with one mandatory field sends only the first.
+        // The name test is case-insensitive and matches exactly "registered mobile number" or
+        // "mobile number".
         if (list11.get(0).getParamName().toLowerCase().equals("registered mobile number") || list11.get(0).getParamName().toLowerCase().equals("mobile number")) {
             // When the first mandatory field is a mobile number, the mobile-number box fills it
             // and the card-number box fills the second. Otherwise the two boxes swap roles, so
             // each parameter name still gets the value the user typed for it.
             mParamMap.put(list11.get(0).getParamName(), editfield1.getText().toString());
-            mParamMap.put(list11.get(1).getParamName(), customTextViewStyle.getText().toString());
+            if (list11.size() > 1) {
+                mParamMap.put(list11.get(1).getParamName(), customTextViewStyle.getText().toString());
+            }
 
         } else {
             mParamMap.put(list11.get(0).getParamName(), customTextViewStyle.getText().toString());
-            mParamMap.put(list11.get(1).getParamName(), editfield1.getText().toString());
+            if (list11.size() > 1) {
+                mParamMap.put(list11.get(1).getParamName(), editfield1.getText().toString());
+            }
         }
 
         demoPOJO.setResult(mParamMap);
@@ -222,14 +230,14 @@ private void loadPreviousCardList() {
                     String jsonResponse = new Gson().toJson(fetchbillResponce);
                     new StringBuilder().append("Response received: ").append(jsonResponse);
 
-                    // Status 1 is the only value treated as a fetched bill. Any other status shows
-                    // the server message, or a generic text if none was sent.
-                    if (fetchbillResponce.getStatus() == 1) {
+                    // Status 1 with a biller response is the only case treated as a fetched bill.
+                    // Anything else shows the server message, or a generic text if none was sent.
+                    if (fetchbillResponce.getStatus() == 1 && fetchbillResponce.getBillResult().getBillerResponse() != null) {
                         BillerResponse billerResponse = fetchbillResponce.getBillResult().getBillerResponse();
 
                         // Extract fields safely
                         String billAmountStr = nullSafeValue(String.valueOf(billerResponse != null ? fetchbillResponce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        Double.parseDouble(billAmountStr);
+                        safeParseDouble(billAmountStr);
                         new StringBuilder().append("Bill Amount: ").append(billAmountStr);
                         editor.putString("BillAmount", billAmountStr);
 
@@ -294,7 +302,7 @@ private void loadPreviousCardList() {
                         fcmedit.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
                         fcmedit.apply();
 
-                        fcmedit.apply();
+                        editor.apply();
 
                         // Navigation happens only after the Avanue edits are applied, so the next
                         // screen can read the fetched bill details from preferences.
