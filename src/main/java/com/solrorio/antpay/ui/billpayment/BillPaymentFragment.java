@@ -537,7 +537,7 @@ public class BillPaymentFragment extends Fragment {
 
                             Intent intent = new Intent(mActivity, UPIPaymentBBPS.class);
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 4);
+                            startActivityForResult(intent, CONST_INTENT_PAY);
                         }
                     }
                 }
@@ -581,7 +581,7 @@ public class BillPaymentFragment extends Fragment {
         aai.checkRechargeStatus(map, request).enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     if (response.body().getStatus().toString().equals("1")) {
                         Navigation.findNavController(getActivity(), R.id.nav_host_fragment).navigate(R.id.transactionSuccessfullFragment);
                         progressBar.setVisibility(View.GONE);
@@ -841,9 +841,9 @@ public class BillPaymentFragment extends Fragment {
 
                 AllApiInterface aai = retrofit.create(AllApiInterface.class);
                 BillPaymentUpiRequestModel billpayUPIrequest = new BillPaymentUpiRequestModel();
-                billpayUPIrequest.setStatusCode(orderId);
-                billpayUPIrequest.setTxnAmount(paymentId);
-                billpayUPIrequest.setStatusDesc(signature);
+                billpayUPIrequest.setStatusCode(status);
+                billpayUPIrequest.setTxnAmount(txnAmount);
+                billpayUPIrequest.setStatusDesc(statusDesc);
                 billpayUPIrequest.setOperatorCode(fcmpref.getString("operatorcode", null));
                 billpayUPIrequest.setAmount(billAmount);
                 billpayUPIrequest.setNumber(fcmpref.getString("billnumber", null));
