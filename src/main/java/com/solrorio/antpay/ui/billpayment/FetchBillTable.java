@@ -177,9 +177,9 @@ public class FetchBillTable extends Fragment {
             field3.setText(fcmpref.getString("field3", null));
         }
 
-        // A new observer is added on every onResume. The observer is tied to
-        // getViewLifecycleOwner, but resuming again before the view is destroyed adds another one,
-        // and a single response can then start several recharge calls.
+        // The observer is added on every onResume, after the one an earlier resume added is
+        // removed, so a single response starts one recharge call.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(),paymentResponse->{
             if (paymentResponse!=null){
                 // Only a transaction result of -1 goes on to the recharge call. Any other value
@@ -187,6 +187,7 @@ public class FetchBillTable extends Fragment {
                 if (paymentResponse.getTransactionResult() == -1) {
                     paymentResponse.setCardID(getString(R.string.empty));
                     paymentResponse.setDescription("LEAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     // Routing by payment method: "PG" needs a PayU response and is silently
                     // ignored without one, "UPI" goes to the UPI call, and anything else,
                     // including null, is treated as a wallet payment.
@@ -313,6 +314,8 @@ public class FetchBillTable extends Fragment {
             @Override
             public void onFailure(Call<RechargePayUBean> call, Throwable t) {
                 t.printStackTrace();
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
@@ -357,9 +360,8 @@ public class FetchBillTable extends Fragment {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
 
-                if (response.body() != null) {
-                    // A null status here throws a NullPointerException inside the callback,
-                    // because there is no null check before toString.
+                if (response.body() != null && response.body().getStatus() != null) {
+                    // A body with a null status neither navigates nor polls again.
                     if (response.body().getStatus().toString().equals("1")) {
                         viewModel.setPaymentResponse(null);
                         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
@@ -382,6 +384,9 @@ public class FetchBillTable extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 String errorMessage = "Failed due to: " + t.getMessage();
+                Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show();
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
@@ -444,6 +449,7 @@ public class FetchBillTable extends Fragment {
                         // response arrives.
                         if (getActivity() != null) {
                             if (response.body().getStatus() == 1) {
+                                viewModel.setPaymentResponse(null);
                                 Toast.makeText(activity, response.body().getResposneMessage(), Toast.LENGTH_SHORT).show();
                                 Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
                             } else {
@@ -458,7 +464,8 @@ public class FetchBillTable extends Fragment {
 
             @Override
             public void onFailure(Call<MobileRechargeWalletPayResponseModel> call, Throwable t) {
-
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
 
@@ -529,7 +536,8 @@ public class FetchBillTable extends Fragment {
 
             @Override
             public void onFailure(Call<MobileRechargeUpiPayResponseModel> call, Throwable t) {
-
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
 
