@@ -291,7 +291,7 @@ private PreviousCardsAdapter previousCardsAdapter;
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
                     // Billers, status and body must all be non-null before anything is read. If
-                    // any is null, the loader is left as it is.
+                    // any is null, a message is shown instead.
                     if ((response.body() != null) && (response.body().getBillers() != null) && (response.body().getStatus() != null)) {
                         // isSuccessful is true for any 2xx code, unlike the strict 200 check used
                         // elsewhere.
@@ -347,8 +347,10 @@ private PreviousCardsAdapter previousCardsAdapter;
                                 spinner.showDropDown();
                             });
                         }
-                        loader.setVisibility(View.GONE);
+                    } else {
+                        Toast.makeText(getContext(), "Unable to load billers. Please try again later.", Toast.LENGTH_SHORT).show();
                     }
+                    loader.setVisibility(View.GONE);
                 }
                 @Override
                 public void onFailure(Call<BBPSGetBillerBean> call, Throwable t) {
@@ -492,7 +494,11 @@ private PreviousCardsAdapter previousCardsAdapter;
             editor.apply();
 
 
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = holder.editText.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -510,7 +516,9 @@ private PreviousCardsAdapter previousCardsAdapter;
                     // replaces the earlier value.
                     inputParamsMap.put(item.getParamName(), v.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
             // The watcher is already attached at this point, so clearing the text also records an
             // empty string for this parameter in inputParamsMap.
             holder.editText.setText("");
@@ -541,8 +549,8 @@ private PreviousCardsAdapter previousCardsAdapter;
                                 String MM="";
                                 // DatePicker months are zero-based, hence the +1. When the day is
                                 // 9 or less, both day and month are padded: 5 March 2001 gives
-                                // "05-03-2001". When the day is 10 or more, neither is padded: 15
-                                // March 2001 gives "15-3-2001".
+                                // "05-03-2001". When the day is 10 or more, only the month is
+                                // padded: 15 March 2001 gives "15-03-2001".
                                 if(dob.getDayOfMonth()<=9){
                                     String dat="0"+dob.getDayOfMonth();
                                     if(dob.getMonth()<=8){
@@ -564,7 +572,7 @@ private PreviousCardsAdapter previousCardsAdapter;
                                 }else{
 
 
-                                    dd = dob.getDayOfMonth() + "-" + (dob.getMonth() + 1) + "-" + dob.getYear();
+                                    dd = dob.getDayOfMonth() + "-" + (dob.getMonth() <= 8 ? "0" : "") + (dob.getMonth() + 1) + "-" + dob.getYear();
                                     holder.editText.setText(dd);
                                     if(dd.matches(item.getDataType())){
 
@@ -622,7 +630,7 @@ private PreviousCardsAdapter previousCardsAdapter;
 
                                     // This is the same as the dash variant above but uses slashes:
                                     // 5 March 2001 gives "05/03/2001" and 15 March 2001 gives
-                                    // "15/3/2001".
+                                    // "15/03/2001".
                                     dd = dat + "/" + MM + "/" + dob.getYear();
                                     holder.editText.setText(dd);
                                     if(dd.matches(item.getDataType())){
@@ -634,7 +642,7 @@ private PreviousCardsAdapter previousCardsAdapter;
                                 }else{
 
 
-                                    dd = dob.getDayOfMonth() + "/" + (dob.getMonth() + 1) + "/" + dob.getYear();
+                                    dd = dob.getDayOfMonth() + "/" + (dob.getMonth() <= 8 ? "0" : "") + (dob.getMonth() + 1) + "/" + dob.getYear();
                                     holder.editText.setText(dd);
                                     if(dd.matches(item.getDataType())){
 
@@ -746,7 +754,7 @@ private PreviousCardsAdapter previousCardsAdapter;
         edrm = fcmpref.getString("editparam",null);
         Map<String, String> result = new HashMap<>();
 
-        result.put(parm,edrm.toUpperCase());
+        result.put(parm, edrm != null ? edrm.toUpperCase() : "");
         // The server receives the per-parameter values from the watchers, keyed by parameter name.
         request.setResult(inputParamsMap);
 
@@ -768,10 +776,23 @@ private PreviousCardsAdapter previousCardsAdapter;
                     // server message.
                     if (body.getStatus() == 1) {
                         BillerResponse billerResponse = body.getBillResult().getBillerResponse();
+                        if (billerResponse == null) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
 
                         // Extract Bill Amount
-                        String billAmountStr = nullSafeValue(String.valueOf(billerResponse != null ? body.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double billAmount = Double.parseDouble(billAmountStr);
+                        Object billAmountValue = billerResponse.getBillAmount();
+                        String billAmountStr = billAmountValue != null ? String.valueOf(billAmountValue) : "";
+                        double billAmount;
+                        try {
+                            billAmount = Double.parseDouble(billAmountStr);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount",billAmountStr);
 
                         // Extract Bill Date
