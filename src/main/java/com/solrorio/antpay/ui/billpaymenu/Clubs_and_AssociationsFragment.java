@@ -443,7 +443,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
         edrm = fcmpref.getString("editparam", null);
 
         Map<String, String> result = new HashMap<>();
-        result.put(parm, edrm.toUpperCase());
+        result.put(parm, edrm != null ? edrm.toUpperCase() : null);
         // The request result is every row's latest text, keyed by parameter name, as collected by
         // the adapter's text watchers.
         body.setResult(inputParamsMap);
@@ -462,14 +462,20 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce responce = response.body();
 
-                    // Any status other than 1 is treated as a failure and shows the server
-                    // message, or "Error occurred" when there is none.
-                    if (responce.getStatus() == 1) {
+                    // Any status other than 1, or a bill with no biller response, is treated as a
+                    // failure and shows the server message, or "Error occurred" when there is none.
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                         // Extract the bill details safely
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
 
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        Double.parseDouble(billAmount);
+                        try {
+                            Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         // Save to SharedPreferences
                         editor.putString("BillAmount", billAmount);
 
@@ -519,7 +525,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                         fcmedit.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
                         fcmedit.apply();
 
-                        fcmedit.apply();
+                        editor.apply();
 
                         // Navigation happens only after both preference sets are applied, because
                         // the destination screen reads the bill from them.
@@ -616,9 +622,12 @@ public class Clubs_and_AssociationsFragment extends Fragment {
             editor.putString("paramsname", model.getParamName());
             editor.apply();
 
-            // A new watcher is added on every bind. A recycled holder therefore keeps earlier
-            // watchers, which also write under the parameter names of the rows it showed before.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // Any watcher left from an earlier bind of this holder is removed first, so only the
+            // current row's parameter name is written.
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -641,11 +650,12 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                     }
                     inputParamsMap.put(model.getParamName(), s.toString());
                 }
-            });
-            // Clearing after the watcher is attached fires afterTextChanged, which records an
-            // empty value for this parameter. Scrolling a row back into view also erases what the
-            // user typed there.
-            holder.editText.setText("");
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
+            // Restoring after the watcher is attached fires afterTextChanged, which records this
+            // parameter's saved value, or an empty value if nothing was entered yet.
+            holder.editText.setText(inputParamsMap.get(model.getParamName()));
 
             // Rows are matched on the exact label text. Only these two labels get a date picker.
             if (holder.textname.getText().toString().equals("Date Of Birth (DDMMYYYY)")) {
@@ -669,9 +679,8 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                     holder.editText.setTextColor(Color.BLACK);
                     okButton.setOnClickListener(arg0 -> {
 
-                        // Padding depends on the day. For example, 5 March 2001 gives
-                        // "05-03-2001", but 15 March 2001 gives "15-3-2001", because the month is
-                        // padded only in this branch.
+                        // The day and month are both zero-padded. For example, 5 March 2001 gives
+                        // "05-03-2001" and 15 March 2001 gives "15-03-2001".
                         if (picker.getDayOfMonth() <= 9) {
                             String day = "0";
                             day += picker.getDayOfMonth();
@@ -693,7 +702,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                             dd.matches(model.getDataType());
 
                         } else {
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(model.getDataType());
 
@@ -712,7 +721,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
 
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.get(model.getParamName()));
             } else if (holder.textname.getText().toString().equals("DOB")) {
 
 
@@ -749,7 +758,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                             dd.matches(model.getDataType());
 
                         } else {
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(model.getDataType());
 
@@ -768,7 +777,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
 
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.get(model.getParamName()));
             }
         }
 
