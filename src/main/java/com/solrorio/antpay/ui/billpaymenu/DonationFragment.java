@@ -183,10 +183,10 @@ public class DonationFragment extends Fragment {
 
         // Single-parameter map; the request itself carries inputParamsMap
         Map<String, String> inputParams = new HashMap<>();
-        // This needs both parm and edrm to be non-null, so a biller must have been picked and a
-        // field typed into before Fetch is pressed. The value is upper-cased only in this local
-        // map; the request sends inputParamsMap, which keeps the text exactly as typed.
-        inputParams.put(parm, edrm.toUpperCase());
+        // When no field text was stored, edrm is null and the entry holds null. The value is
+        // upper-cased only in this local map; the request sends inputParamsMap, which keeps the
+        // text exactly as typed.
+        inputParams.put(parm, edrm != null ? edrm.toUpperCase() : null);
 
         // inputParamsMap is keyed by each field's param name and filled by the row text watchers.
         // So every field the user edited goes to the server, not just the one held in parm.
@@ -213,11 +213,22 @@ public class DonationFragment extends Fragment {
                     // message is null.
                     if (jsonobject.getStatus() == 1) {
                         BillerResponse billerResponse = jsonobject.getBillResult().getBillerResponse();
-                        // Double.parseDouble below throws on text that is not a number, including
-                        // an empty string. So billAmount must be numeric by this point, or the
-                        // callback stops here.
+                        if (billerResponse == null) {
+                            Toast.makeText(getContext(), jsonobject.getMsg() != null ? jsonobject.getMsg() : "Error occurred", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
+                        // A missing or non-numeric bill amount does not parse; a message is then
+                        // shown and nothing below runs.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? jsonobject.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double doubleValueBillAmount = Double.parseDouble(billAmount);
+                        double doubleValueBillAmount;
+                        try {
+                            doubleValueBillAmount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
 
                         editor.putString("BillAmount", billAmount);
 
@@ -585,6 +596,7 @@ public class DonationFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
 
             public MyViewHolder(@NonNull View itemView) {
                 super(itemView);
@@ -615,7 +627,10 @@ public class DonationFragment extends Fragment {
             // bound, not necessarily the row being edited.
             editor.putString("paramsname", item.getParamName());
             editor.apply();
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -639,7 +654,8 @@ public class DonationFragment extends Fragment {
                     inputParamsMap.put(item.getParamName(), s.toString());
                 }
 
-            });
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
 
 
             // The watcher is already attached, so clearing the text here also fires
