@@ -192,7 +192,7 @@ public class Education_FeesFragment extends Fragment {
 
         // The map built here is never sent; the request carries inputParamsMap below, which the
         // row text watchers fill with one entry per parameter name.
-        dd.put(parm, edrm.toUpperCase());
+        dd.put(parm, edrm != null ? edrm.toUpperCase() : null);
         // The result map is shared with the adapter rows, so whatever the user last typed in each
         // required field goes out as that field's value at the moment the fetch button is pressed.
         demoPOJO.setResult(inputParamsMap);
@@ -219,14 +219,22 @@ public class Education_FeesFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce responce = response.body();
 
-                    // Only status 1 counts as success. Any other status shows the server message,
-                    // or "Error occurred" when there is none.
-                    if (responce.getStatus() == 1) {
+                    // Only status 1 with a biller response counts as success. Anything else shows
+                    // the server message, or "Error occurred" when there is none.
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                         // String.valueOf turns a missing amount into the text "null", never a Java
-                        // null, so nullSafeValue cannot replace it here and parseDouble receives
-                        // "null".
+                        // null, so nullSafeValue cannot replace it here. That text, like any other
+                        // non-numeric amount, does not parse; a message is then shown and nothing
+                        // below runs.
                         String billAmountStr = nullSafeValue(String.valueOf(responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double billAmountD = Double.parseDouble(billAmountStr);
+                        double billAmountD;
+                        try {
+                            billAmountD = Double.parseDouble(billAmountStr);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         // Bill details go to two preference files under different keys:
                         // BBPSDetails uses BillAmount for the bill's own amount and Billamount for
                         // the total to pay. Avanue then uses Billamount for the bill amount, read
@@ -535,6 +543,7 @@ public class Education_FeesFragment extends Fragment {
                                                             if (billers != null && bbpsInputfieldBean.getStatus() != null) {
                                                                 // The adapter shows the full parameter list,
                                                                 // including optional fields.
+                                                                inputParamsMap.clear();
                                                                 adapter.setgrid(bbpsInputfieldBean.getBillers());
 
                                                                 for (int i = 0; i < response.body().getBillers().size(); i++) {
@@ -654,9 +663,12 @@ public class Education_FeesFragment extends Fragment {
             // of the last row bound. onCreateView reads this key into parm on the next visit.
             editor.putString("paramsname", items.getParamName());
             editor.apply();
-            // Watchers are added on every bind and never removed, so a recycled row's EditText can
-            // carry watchers from earlier binds, each writing under its own parameter name.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed before a new one is added, so a row
+            // writes only under its current parameter name.
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -681,7 +693,9 @@ public class Education_FeesFragment extends Fragment {
                     inputParamsMap.put(items.getParamName(), s.toString());
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
             // Setting the text here fires the watcher just added, which stores an empty value for
             // this parameter in inputParamsMap and editparam.
             holder.editText.setText("");
@@ -718,8 +732,8 @@ public class Education_FeesFragment extends Fragment {
                             month = month + (picker.getMonth() + 1);
                         }
 
-                        // A two-digit day takes the else branch, which builds the month without
-                        // padding; for example 15 March gives "15-3-2001", while 5 March gives
+                        // A two-digit day takes the else branch, which uses the day as it is; for
+                        // example 15 March gives "15-03-2001", while 5 March gives
                         // "05-03-2001".
                         if (picker.getDayOfMonth() <= 9) {
                             dd = dt + "-" + month + "-" + picker.getYear();
@@ -728,7 +742,7 @@ public class Education_FeesFragment extends Fragment {
                             // not it fits the biller's pattern.
                             boolean isValid = dd.matches(items.getDataType());
                         } else {
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + month + "-" + picker.getYear();
                             holder.editText.setText(dd);
                             boolean isValid = dd.matches(items.getDataType());
                         }
@@ -776,7 +790,7 @@ public class Education_FeesFragment extends Fragment {
                             holder.editText.setText(dd);
                             boolean isValid = dd.matches(items.getDataType());
                         } else {
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + month + "/" + picker.getYear();
                             holder.editText.setText(dd);
                             boolean isValid = dd.matches(items.getDataType());
                         }
