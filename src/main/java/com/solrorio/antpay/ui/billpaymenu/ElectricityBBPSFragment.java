@@ -219,7 +219,7 @@ public class ElectricityBBPSFragment extends Fragment {
         post.setBillerId(billerID);
         edrm = fcmpref.getString("editparam", null);
         Map<String,String> params = new HashMap<>();
-        params.put(parm,edrm.toUpperCase());
+        params.put(parm, edrm != null ? edrm.toUpperCase() : null);
         // The request carries every value entered so far, one entry per parameter name. A field
         // edited several times keeps only its latest text.
         post.setResult(inputParamsMap);
@@ -241,9 +241,9 @@ public class ElectricityBBPSFragment extends Fragment {
                     if (response.body() != null) {
                         FetchbillResponce responce = response.body();
 
-                        // Only status 1 counts as success. Any other status shows the server
-                        // message, or "Error occurred" when it is null.
-                        if (responce.getStatus() == 1) {
+                        // Only status 1 with a biller response counts as success. Anything else
+                        // shows the server message, or "Error occurred" when it is null.
+                        if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                             // Initialize all fields with null-safe values
                             String billAmount = nullSafeValue(String.valueOf(
                                     responce.getBillResult().getBillerResponse() != null ?
@@ -267,7 +267,14 @@ public class ElectricityBBPSFragment extends Fragment {
                             int convenienceFees = safeParseInt(responce.getCustomerConvenienceFees());
 
                             // Save data to SharedPreferences
-                            Double newAmountPrice = Double.parseDouble(billAmount);
+                            Double newAmountPrice;
+                            try {
+                                newAmountPrice = Double.parseDouble(billAmount);
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                                loader.setVisibility(View.GONE);
+                                return;
+                            }
                             // The "BBPSDetails" editor gets these values, but only the "Avanue"
                             // editor is applied below. Keys such as "Billamount" exist in both
                             // files with different meanings: the total to pay here, and the raw
@@ -509,6 +516,7 @@ public class ElectricityBBPSFragment extends Fragment {
                                                 // back from preferences rather than from the field.
                                                 editor.putString("billerid", billerid);
                                                 editor.apply();
+                                                inputParamsMap.clear();
 
                                                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                                                 interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -780,7 +788,10 @@ public class ElectricityBBPSFragment extends Fragment {
             editor.putString("paramsname",item.getParamName());
             editor.apply();
 
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -806,10 +817,12 @@ public class ElectricityBBPSFragment extends Fragment {
                     inputParamsMap.put(item.getParamName(), editable.toString());
 
                 }
-            });
-            // The watcher is already attached at this point. Clearing the text therefore stores an
-            // empty value for this parameter and for "editparam".
-            holder.editText.setText("");
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
+            // The watcher is already attached at this point. Setting the text therefore stores this
+            // parameter's saved value, or an empty one, for it and for "editparam".
+            holder.editText.setText(inputParamsMap.get(item.getParamName()));
             // Date-of-birth fields are chosen by their exact label text. This label yields dates
             // separated by "-", and "DOB" below yields dates separated by "/".
             if (holder.textname.getText().toString().equals("Date Of Birth (DDMMYYYY)")) {
@@ -828,7 +841,7 @@ public class ElectricityBBPSFragment extends Fragment {
                     datePicker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(okView -> {
-                        // Days and months are zero-padded only in this branch. For example, 5
+                        // Days are zero-padded only in this branch, months in both. For example, 5
                         // March 2001 gives "05-03-2001". The month from DatePicker starts at 0, so
                         // index 2 becomes "03".
                         if (datePicker.getDayOfMonth() <= 9) {
@@ -847,7 +860,7 @@ public class ElectricityBBPSFragment extends Fragment {
                             dd.matches(item.getDataType());
                         } else {
                             String day = "" + datePicker.getDayOfMonth();
-                            String month = "" + (datePicker.getMonth() + 1);
+                            String month = datePicker.getMonth() <= 8 ? "0" + (datePicker.getMonth() + 1) : "" + (datePicker.getMonth() + 1);
                             String year = "" + datePicker.getYear();
 
                             dd = day + "-" + month + "-" + year;
@@ -861,7 +874,7 @@ public class ElectricityBBPSFragment extends Fragment {
 
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.get(item.getParamName()));
             }
             else if (holder.textname.getText().toString().equals("DOB")) {
                 holder.editText.setOnClickListener(view -> {
@@ -893,7 +906,7 @@ public class ElectricityBBPSFragment extends Fragment {
                             dd.matches(item.getDataType());
                         } else {
                             String day = "" + datePicker.getDayOfMonth();
-                            String month = "" + (datePicker.getMonth() + 1);
+                            String month = datePicker.getMonth() <= 8 ? "0" + (datePicker.getMonth() + 1) : "" + (datePicker.getMonth() + 1);
                             String year = "" + datePicker.getYear();
 
                             dd = day + "/" + month + "/" + year;
@@ -907,7 +920,7 @@ public class ElectricityBBPSFragment extends Fragment {
 
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.get(item.getParamName()));
             }
 
         }
