@@ -212,8 +212,8 @@ public class GasBBPSFragment extends Fragment {
         // fetch button stays blocked until one is picked.
         demoPOJO.setBillerId(fcmpref.getString("billerid", null));
 
-        // "editparam" must already be stored. The toUpperCase() below dereferences it, so this
-        // method needs at least one edit in a field row first.
+        // "editparam" may not be stored yet, for example before any field row is bound. The
+        // local map below then gets null for it.
         edrm = fcmpref.getString("editparam", null);
 
 
@@ -221,7 +221,7 @@ public class GasBBPSFragment extends Fragment {
         Map<String, String> mParamMap = new HashMap<>();
         // This value only goes into the local map. The request body gets inputParamsMap below,
         // with the values exactly as typed.
-        mParamMap.put(parm, edrm.toUpperCase());
+        mParamMap.put(parm, edrm != null ? edrm.toUpperCase() : null);
         demoPOJO.setResult(inputParamsMap);
 
         Map<String, String> callMap = new HashMap<>();
@@ -242,15 +242,20 @@ public class GasBBPSFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce responce = response.body();
 
-                    if (responce.getStatus() == 1) {
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                         // String.valueOf turns a null amount into the text "null" rather than
                         // null, so nullSafeValue does not replace it with an empty string.
                         String billAmount = nullSafeValue(
                                 String.valueOf(responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        // This parse keeps no result. It only throws NumberFormatException when
-                        // the amount text is not a number, and that would stop everything after
-                        // it.
-                        Double.parseDouble(billAmount);
+                        // This parse keeps no result. When the amount text is not a number, a
+                        // message is shown and nothing below runs.
+                        try {
+                            Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", billAmount);
 
                         String billDate = nullSafeValue(
@@ -539,6 +544,7 @@ public class GasBBPSFragment extends Fragment {
                                                             // The adapter gets the full list from the response,
                                                             // optional fields included. The loop below only
                                                             // fills the fragment's list11.
+                                                            inputParamsMap.clear();
                                                             adapter.setgrid(response.body().getBillers());
                                                             for (int i = 0; i < response.body().getBillers().size(); i++) {
                                                                 // Names are stored as param0, param1 and so on. Keys
@@ -658,7 +664,10 @@ public class GasBBPSFragment extends Fragment {
             editor.putString("paramsname", item.getParamName());
             editor.apply();
 
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.textWatcher != null) {
+                holder.editText.removeTextChangedListener(holder.textWatcher);
+            }
+            holder.textWatcher = new TextWatcher() {
 
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -685,7 +694,8 @@ public class GasBBPSFragment extends Fragment {
                                           int before, int count) {
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(holder.textWatcher);
             // Clearing the box triggers afterTextChanged, so this row's parameter is put into
             // inputParamsMap with an empty value.
             holder.editText.setText("");
@@ -710,10 +720,10 @@ public class GasBBPSFragment extends Fragment {
                     simpleDatePicker.setMaxDate(now);
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(v1 -> {
-                        // DatePicker months are zero-based, hence the +1. Zero padding happens
-                        // only when the day is 1 to 9. For example, 5 March 1990 gives
-                        // "05-03-1990", but 15 March 1990 gives "15-3-1990" with the month
-                        // unpadded.
+                        // DatePicker months are zero-based, hence the +1. The day gets zero
+                        // padding only when it is 1 to 9, and the month whenever it is 1 to 9.
+                        // For example, 5 March 1990 gives "05-03-1990" and 15 March 1990 gives
+                        // "15-03-1990".
                         if (simpleDatePicker.getDayOfMonth() <= 9) {
 
                             String Day = 0 + "" + simpleDatePicker.getDayOfMonth();
@@ -731,10 +741,10 @@ public class GasBBPSFragment extends Fragment {
                         } else {
 
 
-                            // Days 10 to 31 are not padded, and neither is the month. For example,
+                            // Days 10 to 31 are not padded, but the month is. For example,
                             // 20 December 2000 gives "20-12-2000" and 20 January 2000 gives
-                            // "20-1-2000".
-                            dd = simpleDatePicker.getDayOfMonth() + "-" + (simpleDatePicker.getMonth() + 1) + "-" + simpleDatePicker.getYear();
+                            // "20-01-2000".
+                            dd = simpleDatePicker.getDayOfMonth() + "-" + (simpleDatePicker.getMonth() <= 8 ? "0" : "") + (simpleDatePicker.getMonth() + 1) + "-" + simpleDatePicker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(item.getDataType());
                         }
@@ -779,9 +789,8 @@ public class GasBBPSFragment extends Fragment {
                         } else {
 
 
-                            // For example, 25 July 1985 gives "25/7/1985", since the month is
-                            // padded only in the other branch.
-                            dd = simpleDatePicker.getDayOfMonth() + "/" + (simpleDatePicker.getMonth() + 1) + "/" + simpleDatePicker.getYear();
+                            // For example, 25 July 1985 gives "25/07/1985".
+                            dd = simpleDatePicker.getDayOfMonth() + "/" + (simpleDatePicker.getMonth() <= 8 ? "0" : "") + (simpleDatePicker.getMonth() + 1) + "/" + simpleDatePicker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(item.getDataType());
                         }
@@ -819,6 +828,7 @@ public class GasBBPSFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher textWatcher;
 
             public MyViewHolder(View itemView) {
                 super(itemView);
