@@ -177,7 +177,7 @@ public class HealthInsurance extends Fragment {
 
                 @Override
                 public void onResponse(Call<GetBillerBean> call, Response<GetBillerBean> response) {
-                    // If the body or its results are null, the loader is never hidden.
+                    // If the body or its results are null, only the loader is hidden.
                     if (response.body() != null && response.body().getResults() != null) {
                         if (response.isSuccessful()) {
                             // list and listcode are cleared here but listid is not. A second load
@@ -363,10 +363,9 @@ public class HealthInsurance extends Fragment {
                                     }
                                 });
                             fetch.setOnClickListener(v -> {
-                                // Only checks that some text was typed. The text may not match any
-                                // biller, and then operatorcode keeps the value it had before,
-                                // which is "" at first.
-                                if (spinner.getText().toString().trim().equalsIgnoreCase(""))
+                                // The text must be the name of the biller picked from the list, so
+                                // that operatorcode belongs to it.
+                                if (operatorcode.isEmpty() || !spinner.getText().toString().trim().equals(tvSearchBiller.getText().toString()))
                                     Toast.makeText(getContext(), "Select Biller", Toast.LENGTH_SHORT).show();
                                 else getFetchBill();
                             });
@@ -377,10 +376,9 @@ public class HealthInsurance extends Fragment {
                                 spinner.setThreshold(1);
                             }
                         }
-                        // Reached only when the body and its results are not null. An unsuccessful
-                        // response with a body still ends here.
-                        loader.setVisibility(View.GONE);
                     }
+                    // Reached for every response, whatever its status or body.
+                    loader.setVisibility(View.GONE);
                 }
             });
         } else {
