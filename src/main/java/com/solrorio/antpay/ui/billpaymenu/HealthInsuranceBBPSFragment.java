@@ -185,9 +185,12 @@ public class HealthInsuranceBBPSFragment extends Fragment {
             editor.apply();
 
 
-            // A new watcher is added on every bind. A recycled holder keeps its earlier watchers,
-            // so one edit can reach several of them.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed before a new one is added, so one edit
+            // reaches only this row's watcher.
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -211,7 +214,9 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                     // and the later edit wins.
                     inputParamsMap.put(i.getParamName(),s.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
             // Clearing after the watcher is attached fires afterTextChanged, which puts an empty
             // string into inputParamsMap for this parameter as soon as the row is bound.
             holder.editText.setText("");
@@ -248,9 +253,9 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                                         new View.OnClickListener() {
                                             @Override
                                             public void onClick(View p1) {
-                                                // Zero-padding is applied only when the day is a
-                                                // single digit. In that case the month is padded
-                                                // too: day 5, month index 2, year 1990 gives
+                                                // The day is zero-padded only when it is a single
+                                                // digit. The month is padded in both branches:
+                                                // day 5, month index 2, year 1990 gives
                                                 // "05-03-1990".
                                                 if (picker.getDayOfMonth() <= 9) {
 
@@ -276,9 +281,9 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                                                     }
                                                 } else {
                                                     // Days 10 and over take this branch, where the month
-                                                    // is not padded: day 15, month index 2, year 1990
-                                                    // gives "15-3-1990".
-                                                    dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                                                    // is padded the same way: day 15, month index 2, year 1990
+                                                    // gives "15-03-1990".
+                                                    dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                                                     holder.editText.setText("" + dd);
                                                     if(dd.matches(i.getDataType()))
                                                     {
@@ -349,8 +354,8 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                                                     }
                                                 } else {
                                                     // Example: day 21, month index 0, year 2000 gives
-                                                    // "21/1/2000", with the month unpadded.
-                                                    dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                                                    // "21/01/2000", with the month padded.
+                                                    dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                                                     holder.editText.setText("" + dd);
                                                     if(dd.matches(i.getDataType()))
                                                     {
@@ -505,15 +510,22 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce fetchResponse = response.body();
 
-                    // Only status 1 is treated as a bill. Otherwise the server message is shown,
-                    // or a generic message when there is none.
-                    if (fetchResponse.getStatus() == 1) {
+                    // Only status 1 with a biller response is treated as a bill. Otherwise the
+                    // server message is shown, or a generic message when there is none.
+                    if (fetchResponse.getStatus() == 1 && fetchResponse.getBillResult().getBillerResponse() != null) {
                         BillerResponse    billresult = fetchResponse.getBillResult().getBillerResponse();
 
                         // String.valueOf turns a null amount into the text "null", not into null,
                         // so nullSafeValue does not supply "" here.
                         String billAmountStr = nullSafeValue(String.valueOf(billresult != null ? fetchResponse.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double billAmount = Double.parseDouble(billAmountStr);
+                        double billAmount;
+                        try {
+                            billAmount = Double.parseDouble(billAmountStr);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount",billAmountStr);
 
                         String billDate = nullSafeValue(fetchResponse.getBillResult().getBillerResponse() != null ? fetchResponse.getBillResult().getBillerResponse().getBillDate() : null);
@@ -570,7 +582,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                         fcmedit.putString("bbpsperiod",response.body().getBillResult().getBillerResponse().getBillPeriod());
 
                         fcmedit.apply();
-                        fcmedit.apply();
+                        editor.apply();
 
 
                         // Navigation happens before the loader is hidden at the end of onResponse.
@@ -783,6 +795,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                                                     // The grid shows every parameter returned, optional
                                                     // or not, and "param0", "param1", and so on store
                                                     // their names in order.
+                                                    inputParamsMap.clear();
                                                     adapter.setgrid(response.body().getBillers());
                                                     for (int i = 0; i < response.body().getBillers().size(); i++) {
                                                         editor.putString("param"+i,response.body().getBillers().get(i).getParamName());
