@@ -418,7 +418,7 @@ public class HospitalFragment extends Fragment {
         edrm=fcmpref.getString("editparam", null);
 
         HashMap<String,String> paramHash=new HashMap<>();
-        paramHash.put(parm,edrm.toUpperCase());
+        paramHash.put(parm,edrm != null ? edrm.toUpperCase() : "");
         // The fields sent are inputParamsMap, which the row text watchers fill, keyed by param
         // name. Rows whose text was never changed still appear with the "" set during binding.
         demoPOJO.setResult(inputParamsMap);
@@ -438,8 +438,9 @@ public class HospitalFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce responce = response.body();
 
-                    // Status 1 is the only success value. Anything else goes to the error toast.
-                    if (responce.getStatus() == 1) {
+                    // Status 1 with a biller response is the only success. Anything else goes to
+                    // the error toast.
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                         // Bill amount, null when the biller sent no response
                         Object billAmount = responce.getBillResult().getBillerResponse() != null
                                 ? responce.getBillResult().getBillerResponse().getBillAmount()
@@ -448,7 +449,14 @@ public class HospitalFragment extends Fragment {
                         // String.valueOf turns a null amount into the text "null", not null, so
                         // nullSafeValue passes that text through.
                         String billAmountString = nullSafeValue(String.valueOf(billAmount));
-                        Double amount=Double.parseDouble(billAmountString);
+                        Double amount;
+                        try {
+                            amount = Double.parseDouble(billAmountString);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", billAmountString);
                         String billDateString = nullSafeValue(responce.getBillResult().getBillerResponse() != null
                                 ? responce.getBillResult().getBillerResponse().getBillDate()
@@ -481,6 +489,7 @@ public class HospitalFragment extends Fragment {
                         // or "" gives 0.
                         int customerConvenienceFees = safeParseInt(responce.getCustomerConvenienceFees());
                         editor.putString("Fees", String.valueOf(customerConvenienceFees));
+                        editor.apply();
 
 
                         // %.2f always shows two decimals, so 1250.5 appears as "1250.50".
@@ -498,8 +507,7 @@ public class HospitalFragment extends Fragment {
                                 response.body().getBillResult().getBillerResponse().getBillAmount(),response.body().getBillResult().getBillerResponse().getBillDate(),response.body().getBillResult().getBillerResponse().getBillNumber(),null,
                                 response.body().getBillResult().getBillerResponse().getCustomerName(),response.body().getBillResult().getBillerResponse().getDueDate(),true);
                         // The same bill fields are written again under "Avanue". This file store
-                        // is applied before navigating. The "BBPSDetails" editor above is not
-                        // applied in this method.
+                        // is applied before navigating, as is the "BBPSDetails" editor above.
                         fcmedit.putString("Billamount",String.valueOf(response.body().getBillResult().getBillerResponse().getBillAmount()));
                         fcmedit.putString("bbpsNumber",response.body().getBillResult().getBillerResponse().getBillNumber());
 
@@ -600,7 +608,10 @@ public class HospitalFragment extends Fragment {
             // last, not a list.
             editor.putString("paramsname", biller.getParamName());
             editor.apply();
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -630,7 +641,9 @@ public class HospitalFragment extends Fragment {
                     inputParamsMap.put(biller.getParamName(), editable.toString());
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
             // This runs after the watcher is added, so binding a row also records "" for it in
             // inputParamsMap and "editparam".
             holder.editText.setText("");
