@@ -176,6 +176,9 @@ public class Hospital_and_PathologyFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, final Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // A successful body whose billers or status is null leaves the loader showing,
                     // because the hide call sits inside this check.
                     if (response.body() != null && response.body().getBillers() != null && response.body().getStatus() != null) {
@@ -421,14 +424,19 @@ public class Hospital_and_PathologyFragment extends Fragment {
 
                     FetchbillResponce fetchResponce = response.body();
 
-                    if (fetchResponce.getStatus() == 1) {
+                    if (fetchResponce.getStatus() == 1 && fetchResponce.getBillResult().getBillerResponse() != null) {
                         // Success: extract and store details
                         String billAmount = nullSafeValue(String.valueOf(fetchResponce.getBillResult().getBillerResponse() != null ? fetchResponce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        // Throws NumberFormatException on an empty string, so a success response
-                        // with no biller response, which becomes "", or a non-numeric amount,
-                        // which becomes "null", aborts this callback before anything is saved or
-                        // the loader is hidden.
-                        double parsedBillAmount = Double.parseDouble(billAmount);
+                        // A missing or non-numeric bill amount does not parse; a message is then
+                        // shown and nothing below runs.
+                        double parsedBillAmount;
+                        try {
+                            parsedBillAmount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", String.valueOf(billAmount));
 
                         String billDate = nullSafeValue(fetchResponce.getBillResult().getBillerResponse() != null ? fetchResponce.getBillResult().getBillerResponse().getBillDate() : null);
@@ -456,8 +464,7 @@ public class Hospital_and_PathologyFragment extends Fragment {
 
                         // Store data in sessionManager
                         String resultJson = new Gson().toJson(response.body().getBillResult());
-                        // Unlike the values above, these read the biller response directly and
-                        // throw if it is null.
+                        // Unlike the values above, these read the biller response directly.
                         sessionManager.addBillRepaymentParameters("Hospital and Pathology", resultJson, obj.getBillerId(), spinner.getText().toString().trim(), "", response.body().getRequestId(), totalAmountToPay, convenienceFees, new Gson().toJson(response.body()), response.body().getBillResult().getBillerResponse().getBillAmount(), response.body().getBillResult().getBillerResponse().getBillDate(), response.body().getBillResult().getBillerResponse().getBillNumber(), null, response.body().getBillResult().getBillerResponse().getCustomerName(), response.body().getBillResult().getBillerResponse().getDueDate(), true);
 
                         // Store values in SharedPreferences
@@ -591,7 +598,11 @@ public class Hospital_and_PathologyFragment extends Fragment {
             editor.apply();
             // A new watcher is added on each bind. When a holder is recycled, the watchers from
             // earlier rows stay attached and keep writing under their own parameter names.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = holder.editText.getTag(R.id.bbeditnumber);
+            if (oldWatcher instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -616,7 +627,9 @@ public class Hospital_and_PathologyFragment extends Fragment {
                     // what callFetchBill sends as the request result.
                     inputParamsMap.put(list11.getParamName(), s.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(R.id.bbeditnumber, watcher);
             // Clearing the text runs through the watcher just added, so the bound parameter is
             // stored as an empty string in inputParamsMap.
             holder.editText.setText("");
@@ -664,10 +677,10 @@ public class Hospital_and_PathologyFragment extends Fragment {
                             holder.editText.setText(Hospital_and_PathologyFragment.this.dd);
                             Hospital_and_PathologyFragment.this.dd.matches(list11.getDataType());
                         } else {
-                            // Days 10 and above need no padding. The month is still one-based here
-                            // but is not padded in this branch, so 15 March 2001 gives
-                            // "15-3-2001".
-                            Hospital_and_PathologyFragment.this.dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            // Days 10 and above need no padding. The month is still one-based and
+                            // zero-padded here, so 15 March 2001 gives
+                            // "15-03-2001".
+                            Hospital_and_PathologyFragment.this.dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             holder.editText.setText(Hospital_and_PathologyFragment.this.dd);
                             Hospital_and_PathologyFragment.this.dd.matches(list11.getDataType());
                         }
@@ -713,9 +726,9 @@ public class Hospital_and_PathologyFragment extends Fragment {
                             holder.editText.setText(Hospital_and_PathologyFragment.this.dd);
                             Hospital_and_PathologyFragment.this.dd.matches(list11.getDataType());
                         } else {
-                            // Unpadded month in this branch too, so 15 March 2001 gives
-                            // "15/3/2001".
-                            Hospital_and_PathologyFragment.this.dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            // Zero-padded month in this branch too, so 15 March 2001 gives
+                            // "15/03/2001".
+                            Hospital_and_PathologyFragment.this.dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                             holder.editText.setText(Hospital_and_PathologyFragment.this.dd);
                             Hospital_and_PathologyFragment.this.dd.matches(list11.getDataType());
                         }
