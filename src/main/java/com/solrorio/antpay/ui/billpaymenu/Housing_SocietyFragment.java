@@ -209,6 +209,7 @@ public class Housing_SocietyFragment extends Fragment {
                                     int selectedIndex = list.indexOf(spinner.getText().toString().trim());
                                     if (selectedIndex != -1) {
                                         billerid = listid.get(selectedIndex);
+                                        inputParamsMap.clear();
                                         editor.putString("billerid", billerid);
                                         editor.apply();
                                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
@@ -445,11 +446,17 @@ public class Housing_SocietyFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce responce = response.body();
 
-                    if (responce.getStatus() == 1) {
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
                         String billAmount = responce.getBillResult().getBillerResponse() != null ?
                                 String.valueOf(responce.getBillResult().getBillerResponse().getBillAmount()) : null;
                         billAmount = nullSafeValue(billAmount);
-                        Double.parseDouble(billAmount);
+                        try {
+                            Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         // "BillAmount" and "Billamount" are separate keys, because preference keys
                         // are case-sensitive. The first holds the biller's amount and the second
                         // holds the total to pay.
@@ -528,8 +535,9 @@ public class Housing_SocietyFragment extends Fragment {
                         avanueEditor.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
                         avanueEditor.apply();
                         avanueEditor.apply();
-                        // Navigation happens only after a status of 1. Any other status shows the
-                        // server message, or "Error occurred" if there is none.
+                        // Navigation happens only after a status of 1 with a biller response.
+                        // Anything else shows the server message, or "Error occurred" if there is
+                        // none.
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.billAvenueFetchFragment);
                     } else {
                         // Handle the case when status is not 1
@@ -645,7 +653,10 @@ public class Housing_SocietyFragment extends Fragment {
             editor.putString("paramsname", model.getParamName());
             editor.apply();
 
-            viewHolder.editText.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.editText.getTag() instanceof TextWatcher) {
+                viewHolder.editText.removeTextChangedListener((TextWatcher) viewHolder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -673,7 +684,9 @@ public class Housing_SocietyFragment extends Fragment {
                     inputParamsMap.put(model.getParamName(), editable.toString());
 
                 }
-            });
+            };
+            viewHolder.editText.addTextChangedListener(watcher);
+            viewHolder.editText.setTag(watcher);
             // Clearing the text after the watcher is attached fires afterTextChanged. Each bound
             // row therefore puts an empty value for its parameter into inputParamsMap and
             // overwrites "editparam" with "".
