@@ -214,6 +214,7 @@ public class LPGBBPSFragment extends Fragment {
                                 if (inter22 != -1) {
 
                                     billerid = listid.get(inter22);
+                                    inputParamsMap.clear();
                                     editor.putString("billerid", billerid);
                                     editor.apply();
                                     final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
@@ -456,9 +457,9 @@ public class LPGBBPSFragment extends Fragment {
                     FetchbillResponce responce = response.body();
                     Log.d("API TAG", "Response received: " + new Gson().toJson(responce));
 
-                    // A status of 1 means success. Any other value shows the server message, or a
-                    // generic text if there is none.
-                    if (responce.getStatus() == 1) {
+                    // A status of 1 with a biller response means success. Anything else shows the
+                    // server message, or a generic text if there is none.
+                    if (responce.getStatus() == 1 && responce.getBillResult().getBillerResponse() != null) {
 
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
 
@@ -466,7 +467,14 @@ public class LPGBBPSFragment extends Fragment {
                         // null, so the value parsed on the next line is whatever text the response
                         // carries.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double Billamount = Double.parseDouble(billAmount);
+                        double Billamount;
+                        try {
+                            Billamount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", billAmount);
                         Log.d("API TAG", "Bill Amount: " + billAmount);
 
@@ -606,6 +614,7 @@ public class LPGBBPSFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
             public MyViewHolder(View view) {
                 super(view);
                 textname = view.findViewById(R.id.bbtextnumber11);
@@ -638,9 +647,11 @@ public class LPGBBPSFragment extends Fragment {
             editor.putString("paramsname", item.getParamName());
             editor.apply();
 
-            // A new watcher is added on every bind. Recycled holders keep the earlier ones, so one
-            // edit can fire several watchers.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind, replacing the one left on a recycled holder.
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -663,7 +674,8 @@ public class LPGBBPSFragment extends Fragment {
                     inputParamsMap.put(item.getParamName(), s.toString());
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
 
             // Clears the field after the watcher is attached, so the watcher also stores an empty
             // value for this parameter.
@@ -722,9 +734,9 @@ public class LPGBBPSFragment extends Fragment {
                             }
 
                         } else {
-                            // In this branch nothing is padded. Example: 15 March 2001 gives
-                            // "15-3-2001", with a one-digit month.
-                            dd = simpleDatePicker.getDayOfMonth() + "-" + (simpleDatePicker.getMonth() + 1) + "-" + simpleDatePicker.getYear();
+                            // In this branch the day already has two digits; the month is padded.
+                            // Example: 15 March 2001 gives "15-03-2001".
+                            dd = simpleDatePicker.getDayOfMonth() + "-" + (simpleDatePicker.getMonth() <= 8 ? "0" : "") + (simpleDatePicker.getMonth() + 1) + "-" + simpleDatePicker.getYear();
                             holder.editText.setText(dd);
                             boolean isMatch = dd.matches(item.getDataType());
                             if (isMatch) {
@@ -790,9 +802,9 @@ public class LPGBBPSFragment extends Fragment {
                             }
 
                         } else {
-                            // As in the dash branch, day and month are not padded here. Example:
-                            // 15 March 2001 gives "15/3/2001".
-                            dd = simpleDatePicker.getDayOfMonth() + "/" + (simpleDatePicker.getMonth() + 1) + "/" + simpleDatePicker.getYear();
+                            // As in the dash branch, the day already has two digits and the month
+                            // is padded. Example: 15 March 2001 gives "15/03/2001".
+                            dd = simpleDatePicker.getDayOfMonth() + "/" + (simpleDatePicker.getMonth() <= 8 ? "0" : "") + (simpleDatePicker.getMonth() + 1) + "/" + simpleDatePicker.getYear();
                             holder.editText.setText(dd);
                             boolean isMatch = dd.matches(item.getDataType());
                             if (isMatch) {
