@@ -230,7 +230,10 @@ public class LifeInsuranceBBPSFragment extends Fragment {
 
             // "editparam" ends up holding the text of whichever field was edited most recently,
             // not one value per field.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -252,10 +255,12 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                     inputParamsMap.put(modelcard.getParamName(),s.toString());
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
             // setText fires the watcher added above, so each bound parameter starts in
-            // inputParamsMap with an empty value.
-            holder.editText.setText("");
+            // inputParamsMap with its saved value, or an empty one.
+            holder.editText.setText(inputParamsMap.containsKey(modelcard.getParamName()) ? inputParamsMap.get(modelcard.getParamName()) : "");
             // Date fields are detected by their exact label text, so a biller that uses any other
             // label gets a plain text box with no picker.
             if (holder.textname.getText().toString().equals("Date Of Birth (DDMMYYYY)")) {
@@ -323,9 +328,9 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                         });
                     }
                 });
-                // Clears the text again after attaching the picker, which fires the watcher once
-                // more with an empty value.
-                holder.editText.setText("");
+                // Sets the saved text again after attaching the picker, which fires the watcher
+                // once more with that value.
+                holder.editText.setText(inputParamsMap.containsKey(modelcard.getParamName()) ? inputParamsMap.get(modelcard.getParamName()) : "");
             } else if (holder.textname.getText().toString().equals("DOB")) {
 
                 holder.editText.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +393,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
 
                     }
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.containsKey(modelcard.getParamName()) ? inputParamsMap.get(modelcard.getParamName()) : "");
             }
 
 
@@ -442,9 +447,9 @@ public class LifeInsuranceBBPSFragment extends Fragment {
         model.setBillerId(fcmpref.getString("billerid",null));
         edrm = fcmpref.getString("editparam",null);
         Map<String, String> paramMap=new HashMap<>();
-        paramMap.put(parm,edrm.toUpperCase());
-        // The request carries every field typed so far, keyed by parameter name, including fields
-        // still empty.
+        paramMap.put(parm,edrm != null ? edrm.toUpperCase() : null);
+        // The request carries every field of the chosen biller typed so far, keyed by parameter
+        // name, including fields still empty.
         model.setResult(inputParamsMap);
 
         Map<String, String> headerMap = new HashMap<String, String>();
@@ -469,7 +474,16 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                         // When the biller response is missing, each of these fields becomes an
                         // empty string instead of null.
                         String billAmount = getStringFromObject(responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null);
-                        double billAmountValue = Double.parseDouble(billAmount);
+                        // The empty string left by a missing biller response or amount does not
+                        // parse; a message is then shown and handling stops.
+                        double billAmountValue;
+                        try {
+                            billAmountValue = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
 
                         editor.putString("BillAmount", billAmount);
 
@@ -523,23 +537,23 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                 totalAmountToPay,
                                 convenienceFees,
                                 new Gson().toJson(response.body()),
-                                response.body().getBillResult().getBillerResponse().getBillAmount(),
-                                response.body().getBillResult().getBillerResponse().getBillDate(),
-                                response.body().getBillResult().getBillerResponse().getBillNumber(),
+                                responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null,
+                                billDate,
+                                billNumber,
                                 null,
-                                response.body().getBillResult().getBillerResponse().getCustomerName(),
-                                response.body().getBillResult().getBillerResponse().getDueDate(),
+                                customerName,
+                                dueDate,
                                 true
                         );
                         // These go to the "Avanue" preferences, which is a separate file from
                         // "BBPSDetails" written through editor. Here "Billamount" is the biller's
                         // bill amount, not the total to pay.
-                        fcmedit.putString("Billamount", String.valueOf(response.body().getBillResult().getBillerResponse().getBillAmount()));
-                        fcmedit.putString("bbpsNumber", response.body().getBillResult().getBillerResponse().getBillNumber());
-                        fcmedit.putString("bbpsDate", response.body().getBillResult().getBillerResponse().getBillDate());
-                        fcmedit.putString("bbpsduedate", response.body().getBillResult().getBillerResponse().getDueDate());
-                        fcmedit.putString("bbpscustomer", response.body().getBillResult().getBillerResponse().getCustomerName());
-                        fcmedit.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
+                        fcmedit.putString("Billamount", billAmount);
+                        fcmedit.putString("bbpsNumber", billNumber);
+                        fcmedit.putString("bbpsDate", billDate);
+                        fcmedit.putString("bbpsduedate", dueDate);
+                        fcmedit.putString("bbpscustomer", customerName);
+                        fcmedit.putString("bbpsperiod", getStringFromObject(responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillPeriod() : null));
                         fcmedit.apply();
 
                         fcmedit.apply();
@@ -712,6 +726,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                 int index = list.indexOf(item);
                                 if (index != -1) {
                                     billerid = listid.get(index);
+                                    inputParamsMap.clear();
                                     editor.putString("billerid", billerid);
                                     editor.apply();
                                     // Each pick builds a fresh client and asks for that biller's
