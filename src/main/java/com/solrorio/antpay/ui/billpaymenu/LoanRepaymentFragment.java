@@ -153,8 +153,7 @@ public class LoanRepaymentFragment extends Fragment implements View.OnClickListe
             call.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(@NonNull Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
-                    // Any other response leaves the loader visible and the biller list empty, with
-                    // no message to the user.
+                    // Any other response hides the loader and tells the user no data came back.
                     if (response.body() != null && response.isSuccessful()){
                         List<com.solrorio.antpay.model.bbpsavenuegetbillerrequestmodel.Biller> billers = response.body().getBillers();
 
@@ -171,12 +170,19 @@ public class LoanRepaymentFragment extends Fragment implements View.OnClickListe
                         // adapter hands back unfiltered positions.
                         billerAutoCompleteView.setOnItemClickListener((parent, view1, position, id) -> {
                             billerId = billers.get(position).getBillerId();
-                            // Picking another biller calls this again. Rows and paramList entries
-                            // from the earlier biller are not removed, so they add up.
+                            // Picking another biller calls this again. Rows, paramList entries and
+                            // typed values from the earlier biller are removed first.
+                            addViewLayout.removeAllViews();
+                            paramList.clear();
+                            parameterValueList.clear();
+                            inputParamsMap.clear();
                             fetchBillerInputFields();
                         });
 
                         dataLoader.setVisibility(View.GONE);
+                    } else {
+                        dataLoader.setVisibility(View.GONE);
+                        Toast.makeText(mActivity, "No data available", Toast.LENGTH_SHORT).show();
                     }
                 }
 
