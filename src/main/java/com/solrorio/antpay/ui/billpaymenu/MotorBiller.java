@@ -200,6 +200,7 @@ public class MotorBiller extends Fragment {
                                 int index = list.indexOf(spinner.getText().toString().trim());
                                 if (index != -1) {
                                     billerid = listid.get(index);
+                                    inputParamsMap.clear();
                                     // Stored so getFetchBill can read the id back from prefs
                                     // rather than from this field.
                                     editor.putString("billerid", billerid);
@@ -358,7 +359,7 @@ public class MotorBiller extends Fragment {
                     public void onResponse(Call<BillAvenueFetchBillBean> call1, Response<BillAvenueFetchBillBean> response1) {
                         // A null body leaves the loader visible.
                         if (response1.body() != null) {
-                            if (response1.body().getStatus() == 1) {
+                            if (response1.body().getStatus() == 1 && response1.body().getBillResult().getBillerResponse() != null) {
                                 // The fetch screen and the bill-pay request read the bill from the
                                 // session, as for the other BillAvenue categories.
                                 BillAvenueFetchBillBean bill = response1.body();
@@ -386,6 +387,8 @@ public class MotorBiller extends Fragment {
                                     avanueEditor.putString("bbpsperiod", response1.body().getBillResult().getBillerResponse().getBillPeriod());
                                     avanueEditor.apply();
                                 }
+                            } else if (response1.body().getStatus() == 1) {
+                                Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(getContext(), response1.body().getMsg(), Toast.LENGTH_SHORT).show();
                             }
@@ -430,9 +433,12 @@ public class MotorBiller extends Fragment {
             editor.apply();
 
 
-            // A new watcher is added on every bind; a recycled holder keeps its old watchers,
-            // which still write under the earlier row's parameter name.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind; the one from the holder's earlier bind is
+            // removed first so it no longer writes under that row's parameter name.
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -452,8 +458,10 @@ public class MotorBiller extends Fragment {
                     }
                     inputParamsMap.put(biller.getParamName(), s.toString());
                 }
-            });
-            // Clearing fires the watchers just added, putting an empty string into inputParamsMap
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
+            // Clearing fires the watcher just added, putting an empty string into inputParamsMap
             // for this parameter.
             holder.editText.setText("");
 
@@ -475,8 +483,8 @@ public class MotorBiller extends Fragment {
                     picker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(view1 -> {
-                        // Only days 1 to 9 get padding here; on the else path both day and month
-                        // stay unpadded, e.g. 15-3-2001 rather than 15-03-2001.
+                        // Only days 1 to 9 get padding here; on the else path the day stays as is
+                        // and the month is padded, e.g. 15-03-2001.
                         if (picker.getDayOfMonth() <= 9) {
                             String dd = "0" + picker.getDayOfMonth();
                             String MM;
@@ -495,7 +503,7 @@ public class MotorBiller extends Fragment {
                             // pattern says.
                             selectedDate.matches(biller.getDataType());
                         } else {
-                            selectedDate = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-"
+                            selectedDate = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-"
                                     + picker.getYear();
                             holder.editText.setText(selectedDate);
                             selectedDate.matches(biller.getDataType());
@@ -540,7 +548,7 @@ public class MotorBiller extends Fragment {
                             holder.editText.setText(selectedDate);
                             selectedDate.matches(biller.getDataType());
                         } else {
-                            selectedDate = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/"
+                            selectedDate = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/"
                                     + picker.getYear();
                             holder.editText.setText(selectedDate);
                             selectedDate.matches(biller.getDataType());
