@@ -194,10 +194,12 @@ public class Municipal_ServicesFragment extends Fragment {
             // "paramsname" ends up holding whichever row was bound most recently, not the first.
             editor.putString("paramsname", f.getParamName());
             editor.apply();
-            // A watcher is added on every bind and never removed, so a recycled holder builds up
-            // watchers. An edit in that row then also writes under the parameter names of rows
-            // bound to it earlier.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from the previous bind is removed first, so a recycled holder keeps
+            // only the watcher for the row it currently shows.
+            if (holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -223,7 +225,9 @@ public class Municipal_ServicesFragment extends Fragment {
                     inputParamsMap.put(f.getParamName(), s.toString());
 
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
 
 
             // Clearing the text here fires the watchers just attached, which puts an empty string
@@ -253,9 +257,9 @@ public class Municipal_ServicesFragment extends Fragment {
                         String strMonth;
 
                         String strDay;
-                        // Zero-padding is only applied while the day is 1 to 9. The month is
-                        // padded inside that branch alone, so 5 March gives "05-03-2024" but 15
-                        // March gives "15-3-2024". Days from 10 up never get a padded month.
+                        // The day is zero-padded only while it is 1 to 9, and the month is padded
+                        // in both branches, so 5 March gives "05-03-2024" and 15 March gives
+                        // "15-03-2024".
                         if (datePicker.getDayOfMonth() <= 9) {
                             strDay = "0" + datePicker.getDayOfMonth();
                             // DatePicker months run from 0 to 11, so a value of 8 or less means a
@@ -276,7 +280,7 @@ public class Municipal_ServicesFragment extends Fragment {
 
 
                         } else {
-                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(f.getDataType());
                         }
@@ -312,7 +316,7 @@ public class Municipal_ServicesFragment extends Fragment {
 
                         String strDay;
                         // Same padding rule as the dashed format above, but with slashes: 5 March
-                        // 2024 gives "05/03/2024" and 15 March gives "15/3/2024".
+                        // 2024 gives "05/03/2024" and 15 March gives "15/03/2024".
                         if (datePicker.getDayOfMonth() <= 9) {
                             strDay = "0" + datePicker.getDayOfMonth();
                             if (datePicker.getMonth() <= 8) {
@@ -330,7 +334,7 @@ public class Municipal_ServicesFragment extends Fragment {
 
 
                         } else {
-                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
                             holder.editText.setText(dd);
                             dd.matches(f.getDataType());
                         }
@@ -456,8 +460,8 @@ public class Municipal_ServicesFragment extends Fragment {
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
                     // Each check must pass before the list is filled. A body with null billers or
                     // a null status leaves the spinner without an adapter and the fetch button
-                    // without a listener. The loader is also hidden only inside these checks, so
-                    // it stays visible in those cases.
+                    // without a listener. The loader is hidden in every case, and a message is
+                    // shown when the list could not be loaded.
                     if (response.body() != null) {
                         if (response.body().getBillers() != null) {
                             if (response.body().getStatus() != null) {
@@ -514,6 +518,7 @@ public class Municipal_ServicesFragment extends Fragment {
                                                                 // The adapter now shows every parameter the biller
                                                                 // returned, optional ones included. It uses the
                                                                 // response list itself, not list11.
+                                                                inputParamsMap.clear();
                                                                 adapter.setgrid(response.body().getBillers());
                                                                 for (int i = 0; i < response.body().getBillers().size(); i++) {
                                                                     // Names are stored under "param0", "param1" and so
@@ -587,6 +592,10 @@ public class Municipal_ServicesFragment extends Fragment {
                             }
                         }
                     }
+                    if (!response.isSuccessful() || response.body() == null || response.body().getBillers() == null || response.body().getStatus() == null) {
+                        Toast.makeText(getContext(), "Unable to load billers. Please try again later.", Toast.LENGTH_SHORT).show();
+                    }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -636,7 +645,7 @@ public class Municipal_ServicesFragment extends Fragment {
         // picked, not from the billerid field. The two hold the same value unless another screen
         // sharing that file has changed it since.
         demoPOJO.setBillerId(fcmpref.getString("billerid", null));
-        edrm = fcmpref.getString("editparam", null);
+        edrm = fcmpref.getString("editparam", "");
         Map<String, String> parminp = new HashMap<>();
         // The value is read from the "editparam" preference, which the row text watchers overwrite
         // on every keystroke, so it holds whatever was last typed into any row. The map built here
@@ -662,12 +671,13 @@ public class Municipal_ServicesFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce fetchbillResponce = response.body();
 
-                    if (fetchbillResponce.getStatus() == 1) {
+                    if (fetchbillResponce.getStatus() == 1 && fetchbillResponce.getBillResult().getBillerResponse() != null
+                            && fetchbillResponce.getBillResult().getBillerResponse().getBillAmount() != null) {
                         // Retrieve bill details from fetchbillResponce
 
                         String billAmount = nullSafeValue(String.valueOf((fetchbillResponce.getBillResult().getBillerResponse() != null) ? fetchbillResponce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        // A missing biller response gives the text "null" here, which does not
-                        // parse as a number. The parsed value is not used afterwards.
+                        // The biller response and its bill amount are present here. The parsed value
+                        // is not used afterwards.
                         double bill = Double.parseDouble(billAmount);
 
 
@@ -748,6 +758,9 @@ public class Municipal_ServicesFragment extends Fragment {
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.billAvenueFetchFragment);
 
 
+                    }
+                    else if (fetchbillResponce.getStatus() == 1) {
+                        Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
                     }
                     else {
                         // Other statuses
