@@ -164,10 +164,12 @@ public class Municipal_TaxesFragment extends Fragment {
             editor.apply();
 
 
-            // A new watcher is added on every bind, and recycled views keep their old watchers
-            // too. Text typed into a reused box can therefore also be written under the parameter
-            // names of earlier bindings.
-            myViewHolder.editText.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind, and the one from the previous binding of this
+            // box is removed first, so typed text is written only under this row's parameter name.
+            if (myViewHolder.editText.getTag() instanceof TextWatcher) {
+                myViewHolder.editText.removeTextChangedListener((TextWatcher) myViewHolder.editText.getTag());
+            }
+            TextWatcher watcher = new TextWatcher() {
                 public void afterTextChanged(Editable editable) {
                     // The loop writes the same value once per row, so "editparam" ends up holding
                     // only the latest text typed in any row.
@@ -183,9 +185,11 @@ public class Municipal_TaxesFragment extends Fragment {
 
                 public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 }
-            });
+            };
+            myViewHolder.editText.addTextChangedListener(watcher);
+            myViewHolder.editText.setTag(watcher);
 
-            // Clearing the text here fires the watchers added just above, which puts an empty
+            // Clearing the text here fires the watcher added just above, which puts an empty
             // string into inputParamsMap for this parameter.
             myViewHolder.editText.setText("");
 
@@ -209,9 +213,9 @@ public class Municipal_TaxesFragment extends Fragment {
                     myViewHolder.editText.setTextColor(Color.BLACK);
 
                     button.setOnClickListener(v -> {
-                        // Zero padding is applied only when the day is 1 to 9. For a two-digit day
-                        // the else branch leaves the month unpadded, so 15 March gives "15-3-2000"
-                        // while 5 March gives "05-03-2000".
+                        // Zero padding of the day is applied only when the day is 1 to 9. The month
+                        // is padded in both branches, so 15 March gives "15-03-2000" and 5 March
+                        // gives "05-03-2000".
                         if (datePicker.getDayOfMonth() <= 9) {
                             String str2;
                             String str3 = "0" + datePicker.getDayOfMonth();
@@ -228,7 +232,7 @@ public class Municipal_TaxesFragment extends Fragment {
                             // never blocks or changes the date that was set.
                             dd.matches(biller.getDataType());
                         } else {
-                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
                             myViewHolder.editText.setText(dd);
                             dd.matches(biller.getDataType());
                         }
@@ -266,7 +270,7 @@ public class Municipal_TaxesFragment extends Fragment {
                             myViewHolder.editText.setText(dd);
                             dd.matches(biller.getDataType());
                         } else {
-                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
                             myViewHolder.editText.setText(dd);
                             dd.matches(biller.getDataType());
                         }
@@ -369,7 +373,7 @@ public class Municipal_TaxesFragment extends Fragment {
     public void callFetchBill() {
         HttpLoggingInterceptor loggingInterceptor = new
                 HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(Log.isLoggable("AppName", Log.DEBUG) ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new
                 OkHttpClient.Builder();
         // add authentication header only when make api call
@@ -410,7 +414,9 @@ public class Municipal_TaxesFragment extends Fragment {
         final Map<String, String> header = new HashMap<>();
         Gson gson = new Gson();
         String json = gson.toJson(postData);
-        System.out.println(json);
+        if (Log.isLoggable("AppName", Log.DEBUG)) {
+            System.out.println(json);
+        }
         header.put("oath_token", sessionManager.getToken());
         header.put("Authorization", RetrofitBuilder.getAuthToken());
         Call<FetchbillResponce> call = editnumber.billAvanuefetchcredit(header,postData);
@@ -428,12 +434,18 @@ public class Municipal_TaxesFragment extends Fragment {
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
 
                         // String.valueOf on a null object yields "null", not null, so a missing
-                        // biller response gives the text "null". The parse on the next line then
-                        // throws NumberFormatException and the success handling stops.
+                        // biller response gives the text "null". The parse below then fails, a
+                        // message is shown and the success handling stops.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
                         // The parsed value is discarded. The call only acts as a check that the
-                        // amount is numeric, and throws if it is not.
-                        Double.parseDouble(billAmount);
+                        // amount is numeric; if it is not, a message is shown and handling stops.
+                        try {
+                            Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Invalid bill amount received", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         // These editor writes are never applied in this method. They take effect
                         // only if a later apply or commit on the same editor happens.
                         editor.putString("BillAmount", billAmount);
@@ -641,7 +653,7 @@ public class Municipal_TaxesFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor loggingInterceptor = new
                     HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(Log.isLoggable("AppName", Log.DEBUG) ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new
                     OkHttpClient.Builder();
             // add authentication header only when make api call
@@ -707,7 +719,7 @@ public class Municipal_TaxesFragment extends Fragment {
 
                                     HttpLoggingInterceptor loggingInterceptor = new
                                             HttpLoggingInterceptor();
-                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    loggingInterceptor.setLevel(Log.isLoggable("AppName", Log.DEBUG) ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
                                     OkHttpClient.Builder httpClient = new
                                             OkHttpClient.Builder();
                                     // add authentication header only when make api call
@@ -759,6 +771,7 @@ public class Municipal_TaxesFragment extends Fragment {
                                                     // The adapter is pointed at the server's full list,
                                                     // including optional fields, and that list's names
                                                     // are stored as "param0", "param1" and so on.
+                                                    inputParamsMap.clear();
                                                     adapter.setgrid(response.body().getBillers());
                                                     for(int j = 0; j<response.body().getBillers().size(); j++) {
                                                         editor.putString("param"+j, response.body().getBillers().get(j).getParamName());
