@@ -155,6 +155,7 @@ public class NCMC_RechargeFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
 
             public MyViewHolder(View view) {
                 super(view);
@@ -188,9 +189,12 @@ public class NCMC_RechargeFragment extends Fragment {
             // bound most recently. onCreateView reads it into parm.
             editor.putString("paramsname",item.getParamName());
             editor.apply();
-            // A new watcher is added on every bind and the old ones are never removed. A recycled
-            // holder therefore also fires the watchers added for earlier positions.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from the holder's previous bind is removed before a new one is added, so
+            // a recycled holder fires only the watcher for its current position.
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -211,14 +215,14 @@ public class NCMC_RechargeFragment extends Fragment {
                         editor.apply();
                     }
                     // Keyed by parameter name, so two billers sharing a name overwrite each other.
-                    // The map lives for the fragment's lifetime and keeps values from a previously
-                    // chosen biller.
+                    // The map is cleared whenever a new biller is chosen.
                     inputParamsMap.put(item.getParamName(),et1.toString());
                 }
-            });
-            // Runs after the watcher is attached, so this reset also fires afterTextChanged and
-            // stores an empty string for this parameter.
-            holder.editText.setText("");
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
+            // Runs after the watcher is attached, so this restores the stored text for this
+            // parameter (or an empty string) and also fires afterTextChanged.
+            holder.editText.setText(inputParamsMap.get(item.getParamName()));
             // The date picker is used only when the label is exactly one of these two strings. Any
             // other label is typed by hand.
             if(holder.textname.getText().toString().equals("Date Of Birth (DDMMYYYY)")) {
@@ -235,9 +239,9 @@ public class NCMC_RechargeFragment extends Fragment {
                     datePicker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(view1 -> {
-                        // Only the day gets a leading zero, and the month is padded only inside
-                        // this branch. So 9 March 2001 becomes "09-03-2001", while 15 March 2001
-                        // becomes "15-3-2001".
+                        // Only this branch gives the day a leading zero, while the month is padded
+                        // in both. So 9 March 2001 becomes "09-03-2001", and 15 March 2001 becomes
+                        // "15-03-2001".
                         if (datePicker.getDayOfMonth() <= 9) {
                             String mm;
                             // DatePicker months run 0 to 11, so months 0 to 8 (January to
@@ -255,7 +259,7 @@ public class NCMC_RechargeFragment extends Fragment {
                             // pattern throws here, and the match result is not used.
                             Boolean bbb = dd.matches(item.getDataType());
                         } else {
-                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
                             holder.editText.setText(dd);
                             Boolean bbb = dd.matches(item.getDataType());
                         }
@@ -266,9 +270,9 @@ public class NCMC_RechargeFragment extends Fragment {
 
 
                 });
-                // This clears the field again after the click listener is set. It also sets the
-                // shared "editparam" to empty through the watcher.
-                holder.editText.setText("");
+                // This sets the field again to its stored text after the click listener is set. It
+                // also sets the shared "editparam" to that text through the watcher.
+                holder.editText.setText(inputParamsMap.get(item.getParamName()));
 
             }
             else if(holder.textname.getText().toString().equals("DOB")) {
@@ -294,13 +298,13 @@ public class NCMC_RechargeFragment extends Fragment {
 
                             }
                             // This branch uses "/" between day, month and year where the other
-                            // branch uses "-". Both pad the month only when the day is 9 or less.
+                            // branch uses "-". Both pad the month whatever the day.
                             dd = "0" + datePicker.getDayOfMonth() + "/" + mm + "/" + datePicker.getYear();
                             holder.editText.setText(dd);
 
                             Boolean bbb = dd.matches(item.getDataType());
                         } else {
-                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
+                            dd = datePicker.getDayOfMonth() + "/" + (datePicker.getMonth() <= 8 ? "0" : "") + (datePicker.getMonth() + 1) + "/" + datePicker.getYear();
                             holder.editText.setText(dd);
                             Boolean bbb = dd.matches(item.getDataType());
                         }
@@ -311,7 +315,7 @@ public class NCMC_RechargeFragment extends Fragment {
 
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(inputParamsMap.get(item.getParamName()));
 
             }
         }
@@ -357,11 +361,11 @@ public class NCMC_RechargeFragment extends Fragment {
         // "billerid" is written when a biller is picked in the dropdown. If nothing has been
         // picked yet this is null.
         requestpojo.setBillerId(fcmpref.getString("billerid",null));
-        edrm = fcmpref.getString("editparam",null);
+        edrm = fcmpref.getString("editparam","");
         Map<String, String> mParamMap = new HashMap<>();
-        // edrm comes from the "editparam" preference and is dereferenced here, so this line throws
-        // if nothing has been typed into any field since that key was last cleared. The map it
-        // fills is local and is not sent; the request carries inputParamsMap instead.
+        // edrm comes from the "editparam" preference, and is empty if nothing has been stored
+        // under that key yet. The map it fills is local and is not sent; the request carries
+        // inputParamsMap instead.
         mParamMap.put(parm, edrm.toUpperCase());
         // The request's input values come from inputParamsMap, which each row's TextWatcher fills
         // with one entry per parameter name, holding the latest text in that row.
@@ -385,10 +389,18 @@ public class NCMC_RechargeFragment extends Fragment {
 
                         // getBillResult() is not null-checked, and the lines below dereference it.
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
-                        // A null billerResponse gives the text "null", not "". Double.parseDouble
-                        // then throws on that text, and also on an empty or non-numeric amount.
+                        // A null billerResponse gives the text "null", not "". That text, and an
+                        // empty or non-numeric amount, does not parse; a message is then shown and
+                        // handling stops.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double bbpsbilllamount = Double.parseDouble(billAmount);
+                        double bbpsbilllamount;
+                        try {
+                            bbpsbilllamount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         // These editor writes are never applied in this method and stay pending on
                         // the editor until some later apply on the same editor.
                         editor.putString("BillAmount", billAmount);
@@ -428,20 +440,20 @@ public class NCMC_RechargeFragment extends Fragment {
                         );
 
                         String dumbJson = new Gson().toJson(response.body().getBillResult());
-                        // Unlike the guarded reads above, these calls dereference
-                        // getBillerResponse() directly, so a null billerResponse throws here.
+                        // Like the guarded reads above, these calls pass null for the bill fields
+                        // when billerResponse is null.
                         sessionManager.addBillRepaymentParameters(
-                                "NCMC Recharge",dumbJson,requestpojo.getBillerId(),spinner.getText().toString().trim(),"",response.body().getRequestId(),totalAmountToPay,customerConvenienceFees,new Gson().toJson(response.body()),response.body().getBillResult().getBillerResponse().getBillAmount(),
-                                response.body().getBillResult().getBillerResponse().getBillDate(),response.body().getBillResult().getBillerResponse().getBillNumber(),null,
-                                response.body().getBillResult().getBillerResponse().getCustomerName(),response.body().getBillResult().getBillerResponse().getDueDate(),true);
+                                "NCMC Recharge",dumbJson,requestpojo.getBillerId(),spinner.getText().toString().trim(),"",response.body().getRequestId(),totalAmountToPay,customerConvenienceFees,new Gson().toJson(response.body()),billerResponse != null ? billerResponse.getBillAmount() : null,
+                                billerResponse != null ? billerResponse.getBillDate() : null,billerResponse != null ? billerResponse.getBillNumber() : null,null,
+                                billerResponse != null ? billerResponse.getCustomerName() : null,billerResponse != null ? billerResponse.getDueDate() : null,true);
                         // These are written to the "Avanue" preferences. The fetch screen that
                         // follows reads the bill details from here and from the session.
-                        fcmedit.putString("Billamount",String.valueOf(response.body().getBillResult().getBillerResponse().getBillAmount()));
-                        fcmedit.putString("bbpsNumber",response.body().getBillResult().getBillerResponse().getBillNumber());
-                        fcmedit.putString("bbpsDate",response.body().getBillResult().getBillerResponse().getBillDate());
-                        fcmedit.putString("bbpsduedate",response.body().getBillResult().getBillerResponse().getDueDate());
-                        fcmedit.putString("bbpscustomer",response.body().getBillResult().getBillerResponse().getCustomerName());
-                        fcmedit.putString("bbpsperiod",response.body().getBillResult().getBillerResponse().getBillPeriod());
+                        fcmedit.putString("Billamount",String.valueOf(billerResponse != null ? billerResponse.getBillAmount() : null));
+                        fcmedit.putString("bbpsNumber",billerResponse != null ? billerResponse.getBillNumber() : null);
+                        fcmedit.putString("bbpsDate",billerResponse != null ? billerResponse.getBillDate() : null);
+                        fcmedit.putString("bbpsduedate",billerResponse != null ? billerResponse.getDueDate() : null);
+                        fcmedit.putString("bbpscustomer",billerResponse != null ? billerResponse.getCustomerName() : null);
+                        fcmedit.putString("bbpsperiod",billerResponse != null ? billerResponse.getBillPeriod() : null);
                         fcmedit.apply();
 
 
@@ -600,6 +612,7 @@ public class NCMC_RechargeFragment extends Fragment {
                                     billerid = listid.get(index);
                                     editor.putString("billerid",billerid);
                                     editor.apply();
+                                    inputParamsMap.clear();
                                     HttpLoggingInterceptor LOGGING_INTERCEPTOR1 = new HttpLoggingInterceptor();
                                     LOGGING_INTERCEPTOR1.setLevel(HttpLoggingInterceptor.Level.BODY);
                                     // Keep auth headers out of the logs
