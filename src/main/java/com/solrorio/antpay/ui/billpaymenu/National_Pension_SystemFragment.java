@@ -151,7 +151,7 @@ public class National_Pension_SystemFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
 
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
             httpClient.addInterceptor(logging);
@@ -205,7 +205,7 @@ public class National_Pension_SystemFragment extends Fragment {
                                         editor.apply();
 
                                         HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor();
-                                        logging1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        logging1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();
                                         httpClient1.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                                         httpClient1.addInterceptor(logging1);
@@ -235,6 +235,8 @@ public class National_Pension_SystemFragment extends Fragment {
                                             public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response1) {
                                                 // The biller's required fields become the input rows.
                                                 if (response1.body() != null && response1.body().getBillers() != null) {
+                                                    list11.clear();
+                                                    inputParamsMap.clear();
                                                     for (Biller field : response1.body().getBillers())
                                                         if ("false".equalsIgnoreCase(field.getIsOptional())) list11.add(field);
                                                     adapter.notifyDataSetChanged();
@@ -304,7 +306,7 @@ public class National_Pension_SystemFragment extends Fragment {
     public void callFetchBill() {
         // Setting up the HTTP client
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
@@ -334,7 +336,7 @@ public class National_Pension_SystemFragment extends Fragment {
         edrm = fcmpref.getString("editparam", null);
 
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put(parm, edrm.toUpperCase());
+        paramMap.put(parm, edrm != null ? edrm.toUpperCase() : "");
 
         demo.setResult(inputParamsMap);
 
@@ -356,7 +358,16 @@ public class National_Pension_SystemFragment extends Fragment {
                     // Check for success status
                     if (demo1.getStatus() == 1) {
                         String billAmount = nullSafeValue(String.valueOf(demo1.getBillResult().getBillerResponse() != null ? demo1.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double parsedBillAmount = Double.parseDouble(billAmount);
+                        // A missing biller response or amount gives the text "null", which does
+                        // not parse; a message is then shown and handling stops.
+                        double parsedBillAmount;
+                        try {
+                            parsedBillAmount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", billAmount);
 
                         String billDate = nullSafeValue(demo1.getBillResult().getBillerResponse() != null ? demo1.getBillResult().getBillerResponse().getBillDate() : null);
@@ -564,8 +575,12 @@ public class National_Pension_SystemFragment extends Fragment {
                     inputParamsMap.put(item.getParamName(), s.toString());
                 }
             };
+            if (holder.editText.getTag() instanceof TextWatcher)
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            String saved = inputParamsMap.containsKey(item.getParamName()) ? inputParamsMap.get(item.getParamName()) : "";
             holder.editText.addTextChangedListener(tw);
-            holder.editText.setText("");
+            holder.editText.setTag(tw);
+            holder.editText.setText(saved);
 
 
 
@@ -603,7 +618,7 @@ public class National_Pension_SystemFragment extends Fragment {
                             } else {
                             }
                         } else {
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
 
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
@@ -618,7 +633,7 @@ public class National_Pension_SystemFragment extends Fragment {
                     cancel.setOnClickListener(v2 -> d.dismiss());
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(saved);
             }
             else if (holder.textname.getText().toString().equals("DOB")) {
                 holder.editText.setOnClickListener(v -> {
@@ -652,7 +667,7 @@ public class National_Pension_SystemFragment extends Fragment {
                             } else {
                             }
                         } else {
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
 
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
@@ -665,7 +680,7 @@ public class National_Pension_SystemFragment extends Fragment {
                     cancel.setOnClickListener(v2 -> d.dismiss());
 
                 });
-                holder.editText.setText("");
+                holder.editText.setText(saved);
             }
 
         }
