@@ -196,9 +196,9 @@ public class Prepaid_MeterFragment extends Fragment {
         edrm=fcmpref.getString("editparam",null);
         Map<String, String> mParamMap=new HashMap<>();
         // edrm comes from "editparam", which only the TextWatcher writes. If no field was ever
-        // edited this is null and toUpperCase() throws. The request is still sent with
+        // edited this is null and an empty value is used instead. The request is still sent with
         // inputParamsMap, so this local map does not reach the server.
-        mParamMap.put(parm,edrm.toUpperCase());
+        mParamMap.put(parm,edrm != null ? edrm.toUpperCase() : "");
         // The request carries inputParamsMap, which is keyed by param name and filled by the row
         // TextWatchers. Only fields the user touched, or that were cleared on bind, are present.
         airtelData.setResult(inputParamsMap);
@@ -213,16 +213,17 @@ public class Prepaid_MeterFragment extends Fragment {
                 if (response.body() != null) {
                     FetchbillResponce fetchBillResponse = response.body();
 
-                    if (fetchBillResponse.getStatus() == 1) {
-                        // getBillResult() is dereferenced without a null check, and the code below
-                        // later calls getBillerResponse() again without the check. So a status of
-                        // 1 needs both objects present.
+                    if (fetchBillResponse.getStatus() == 1 && fetchBillResponse.getBillResult() != null
+                            && fetchBillResponse.getBillResult().getBillerResponse() != null) {
+                        // The code below dereferences getBillResult() and getBillerResponse()
+                        // without further checks, so the condition above requires both objects
+                        // to be present.
                         BillerResponse billerResponse = fetchBillResponse.getBillResult().getBillerResponse();
                         // Extract BillAmount with null check
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? fetchBillResponse.getBillResult().getBillerResponse().getBillAmount() : null));
 
                         // Parse and store BillAmount
-                        Double dd = Double.parseDouble(billAmount);
+                        Double dd = safeParseDouble(billAmount);
                         // Values go into the "BBPSDetails" editor, but it is never applied or
                         // committed in this method. They are written only if a later apply() on
                         // the same editor object flushes them.
@@ -631,9 +632,12 @@ public class Prepaid_MeterFragment extends Fragment {
             // not necessarily the row being edited.
             editor.putString("paramsname",model11.getParamName());
             editor.apply();
-            // A new watcher is added on every bind and none is ever removed. After scrolling, a
-            // reused row edits the map entries of every param it has shown.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed before a new one is added, so a reused
+            // row edits only the map entry of the param it currently shows.
+            if (holder.textWatcher != null) {
+                holder.editText.removeTextChangedListener(holder.textWatcher);
+            }
+            holder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     // Do nothing before text is changed
@@ -653,11 +657,10 @@ public class Prepaid_MeterFragment extends Fragment {
                     }
                     inputParamsMap.put(model11.getParamName(), s.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(holder.textWatcher);
             // Clears the field after the TextWatcher is attached, so the watcher fires and writes
-            // an empty value for this param into "editparam" and inputParamsMap. A recycled holder
-            // also keeps every watcher added on earlier binds, so one keystroke can update several
-            // param names.
+            // an empty value for this param into "editparam" and inputParamsMap.
             holder.editText.setText("");
             // The two date-field labels are matched exactly. "Date Of Birth (DDMMYYYY)" yields
             // dd-MM-yyyy and "DOB" yields dd/MM/yyyy. For example, 5 March 1990 gives "05-03-1990"
@@ -765,6 +768,7 @@ public class Prepaid_MeterFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher textWatcher;
 
 
             public MyViewHolder(View view) {
