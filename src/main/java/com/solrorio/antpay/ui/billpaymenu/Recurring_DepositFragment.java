@@ -230,7 +230,7 @@ public class Recurring_DepositFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
@@ -293,7 +293,7 @@ public class Recurring_DepositFragment extends Fragment {
 
                                                         HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor();
                                                         // set your desired log level
-                                                        logging1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                                        logging1.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                                                         final OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();
                                                         httpClient1.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
@@ -428,7 +428,7 @@ public class Recurring_DepositFragment extends Fragment {
 
         HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor();
         // set your desired log level
-        logging1.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging1.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         final OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();
         httpClient1.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
@@ -479,10 +479,16 @@ public class Recurring_DepositFragment extends Fragment {
                     if (responce.getStatus() == 1) {
                         // Safely access nested objects
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
+                        if (billerResponse == null) {
+                            Toast.makeText(getContext(),"Details Not Fetch. Please try again later.",Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
 
                         // 1. Safe String access
-                        String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double amount = Double.parseDouble(billAmount);
+                        Object rawAmount = billerResponse.getBillAmount();
+                        String billAmount = nullSafeValue(rawAmount != null ? String.valueOf(rawAmount) : null);
+                        double amount = safeParseDouble(billAmount);
                         editor.putString("BillAmount",billAmount);
 
                         // 2. Safe Date access
@@ -631,7 +637,10 @@ public class Recurring_DepositFragment extends Fragment {
             editor.putString("paramsname", biller.getParamName());
             editor.apply();
 
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -656,7 +665,8 @@ public class Recurring_DepositFragment extends Fragment {
                     // never touched is absent or "".
                     inputParamsMap.put(biller.getParamName(), s.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
 
             // Setting empty text after the watcher is attached fires afterTextChanged. That writes
             // "" for this param into inputParamsMap and into "editparam", so every rebind clears
@@ -774,6 +784,7 @@ public class Recurring_DepositFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
             public MyViewHolder(View itemView) {
                 super(itemView);
                 textname = itemView.findViewById(R.id.bbtextnumber11);
