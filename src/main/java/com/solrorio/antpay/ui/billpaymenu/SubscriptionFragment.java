@@ -180,7 +180,7 @@ public class SubscriptionFragment extends Fragment {
 
         edrm = fcmpref.getString("editparam",null);
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put(parm,edrm.toUpperCase());
+        paramMap.put(parm, edrm != null ? edrm.toUpperCase() : "");
 
         // The request carries inputParamsMap, keyed by parameter name and filled by the field
         // watchers in HealthAdapter11. Every field that has been bound appears in it, with an
@@ -214,7 +214,9 @@ public class SubscriptionFragment extends Fragment {
                         if (responce.getBillResult().getBillerResponse() != null) {
                             BillAmount = String.valueOf(responce.getBillResult().getBillerResponse().getBillAmount());
                         } else {
-                            BillAmount = String.valueOf((Object) null);
+                            Toast.makeText(getContext(), (responce.getMsg() != null) ? responce.getMsg() : "Error occurred", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
                         }
 
                         // Each biller field is stored as "" rather than null, so a later read of
@@ -305,7 +307,7 @@ public class SubscriptionFragment extends Fragment {
                         fcmedit.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
                         fcmedit.apply();
 
-                        fcmedit.apply();
+                        editor.apply();
                         // Navigation happens only after both preference editors have been given
                         // their values, so the bill screen can read them.
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.billAvenueFetchFragment);
@@ -454,6 +456,7 @@ public class SubscriptionFragment extends Fragment {
                                         // reads it from there.
                                         editor.putString("billerid", billerid);
                                         editor.apply();
+                                        inputParamsMap.clear();
 
                                         // Load the input fields of the selected biller
 
@@ -588,6 +591,7 @@ public class SubscriptionFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final EditText editText;
             final TextView textname;
+            TextWatcher watcher;
 
             public MyViewHolder(View view) {
                 super(view);
@@ -617,7 +621,10 @@ public class SubscriptionFragment extends Fragment {
             editor.putString("paramsname", data.getParamName());
             editor.apply();
 
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -640,7 +647,8 @@ public class SubscriptionFragment extends Fragment {
                     // callFetchBill sends as the request result.
                     inputParamsMap.put(data.getParamName(), editable.toString());
                 }
-            });
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
 
             // Clearing the text after the watcher is attached fires afterTextChanged with "". This
             // puts an empty entry for this parameter into inputParamsMap.
@@ -663,9 +671,9 @@ public class SubscriptionFragment extends Fragment {
                     dp.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(v -> {
-                        // The day gets a leading zero only below 10, and the month is padded only
-                        // inside this branch. For example, 5 March 1990 gives "05-03-1990", but 15
-                        // March 1990 gives "15-3-1990".
+                        // The day gets a leading zero only below 10, and the month only below
+                        // October. For example, 5 March 1990 gives "05-03-1990", and 15
+                        // March 1990 gives "15-03-1990".
                         if (dp.getDayOfMonth() <= 9) {
 
                             String day = "0" + dp.getDayOfMonth();
@@ -684,7 +692,7 @@ public class SubscriptionFragment extends Fragment {
 
                             dd.matches(data.getDataType());
                         } else {
-                            dd = dp.getDayOfMonth() + "-" + (dp.getMonth() + 1) + "-" + dp.getYear();
+                            dd = dp.getDayOfMonth() + "-" + (dp.getMonth() <= 8 ? "0" : "") + (dp.getMonth() + 1) + "-" + dp.getYear();
                             holder.editText.setText(dd);
                             dd.matches(data.getDataType());
                         }
@@ -708,7 +716,7 @@ public class SubscriptionFragment extends Fragment {
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(v -> {
                         // Follows the same padding rules as the dashed format. For example, 5
-                        // March 1990 gives "05/03/1990", and 15 March 1990 gives "15/3/1990".
+                        // March 1990 gives "05/03/1990", and 15 March 1990 gives "15/03/1990".
                         if (dp.getDayOfMonth() <= 9) {
 
                             String day = "0" + dp.getDayOfMonth();
@@ -724,7 +732,7 @@ public class SubscriptionFragment extends Fragment {
 
                             dd.matches(data.getDataType());
                         } else {
-                            dd = dp.getDayOfMonth() + "/" + (dp.getMonth() + 1) + "/" + dp.getYear();
+                            dd = dp.getDayOfMonth() + "/" + (dp.getMonth() <= 8 ? "0" : "") + (dp.getMonth() + 1) + "/" + dp.getYear();
                             holder.editText.setText(dd);
                             dd.matches(data.getDataType());
                         }
