@@ -199,11 +199,11 @@ public class WaterFragment extends Fragment {
         // The biller id is read from preferences rather than the billerid field. The spinner
         // listener writes both, so they agree after a selection.
         pojo.setBillerId(fcmpref.getString("billerid",null));
-        // getString can return null here if no field text was ever stored, and toUpperCase below
-        // then throws a NullPointerException.
+        // getString can return null here if no field text was ever stored, so toUpperCase below
+        // is applied only to a non-null value.
         edrm = fcmpref.getString("editparam",null);
         Map<String, String> paramResult = new HashMap<>();
-        paramResult.put(parm, edrm.toUpperCase());
+        paramResult.put(parm, edrm != null ? edrm.toUpperCase() : "");
         // The request sends inputParamsMap, the per-field values collected by the adapter's
         // watchers.
         pojo.setResult(inputParamsMap);
@@ -240,12 +240,18 @@ public class WaterFragment extends Fragment {
                         BillerResponse billerResponse = responce.getBillResult().getBillerResponse();
 
                         // If billerResponse is null, String.valueOf(null as Object) gives the text
-                        // "null", not null. nullSafeValue then passes it through, and parseDouble
-                        // throws on it.
+                        // "null", not null. nullSafeValue then passes it through.
                         String billAmountStr = nullSafeValue(String.valueOf(billerResponse != null ? responce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        // A non-numeric bill amount makes parseDouble throw and stops this
-                        // callback, so nothing below it runs.
-                        double number1 = Double.parseDouble(billAmountStr);
+                        // A missing or non-numeric bill amount does not parse; a message is then
+                        // shown and nothing below runs.
+                        double number1;
+                        try {
+                            number1 = Double.parseDouble(billAmountStr);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
                         editor.putString("BillAmount", billAmountStr);
 
                         String billDate = nullSafeValue(responce.getBillResult().getBillerResponse() != null ? responce.getBillResult().getBillerResponse().getBillDate() : null);
@@ -278,7 +284,8 @@ public class WaterFragment extends Fragment {
 
 
                         // Unlike the guarded reads above, these calls dereference
-                        // getBillerResponse() directly, so a null billerResponse throws here.
+                        // getBillerResponse() directly; a null billerResponse has stopped handling
+                        // above.
                         sessionManager.addBillRepaymentParameters("Water",
                                 billResultJson,
                                 pojo.getBillerId(),
@@ -655,6 +662,7 @@ public class WaterFragment extends Fragment {
             // This class will hold the views in our global_list_model
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
 
             public MyViewHolder(View itemView) {
                 super(itemView);
@@ -699,10 +707,10 @@ public class WaterFragment extends Fragment {
             // reads this value into parm, so it ends up holding whichever row was bound last.
             editor.putString("paramsname",item.getParamName());
             editor.apply();
-            // A new watcher is added on every bind. A recycled holder therefore also keeps the
-            // watchers from earlier binds, and each of them writes under the param name it was
-            // bound with.
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed before a new one is added, so a
+            // recycled holder writes only under the param name it is now bound with.
+            if (holder.watcher != null) holder.editText.removeTextChangedListener(holder.watcher);
+            holder.editText.addTextChangedListener(holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -757,10 +765,9 @@ public class WaterFragment extends Fragment {
                     holder.editText.setTextColor(Color.BLACK);
                     ok.setOnClickListener(v -> {
 
-                        // Zero padding happens only when the day is 1 to 9. In that case the month
-                        // is padded too, e.g. day 5, month index 2 gives "05-03-1990". Days 10 and
-                        // above take the else branch, where neither part is padded, e.g.
-                        // "15-3-1990".
+                        // The day is zero padded only when it is 1 to 9, e.g. day 5, month index 2
+                        // gives "05-03-1990". The month is padded in both branches, so days 10 and
+                        // above give e.g. "15-03-1990".
                         if (picker.getDayOfMonth() <= 9) {
                             String date = "0" + picker.getDayOfMonth();
                             String month;
@@ -780,7 +787,7 @@ public class WaterFragment extends Fragment {
 
                         } else {
 
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             holder.editText.setText(dd);
                             if (!(dd.matches(item.getDataType()))) {
 
@@ -814,7 +821,7 @@ public class WaterFragment extends Fragment {
                     ok.setOnClickListener(v -> {
 
                         // This follows the same padding rule as the dash format above, but uses
-                        // "/" as the separator, e.g. "05/03/1990" or "15/3/1990".
+                        // "/" as the separator, e.g. "05/03/1990" or "15/03/1990".
                         if (picker.getDayOfMonth() <= 9) {
                             String date = "0" + picker.getDayOfMonth();
                             String month;
@@ -832,7 +839,7 @@ public class WaterFragment extends Fragment {
 
                         } else {
 
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                             holder.editText.setText(dd);
                             if (!(dd.matches(item.getDataType()))) {
 
