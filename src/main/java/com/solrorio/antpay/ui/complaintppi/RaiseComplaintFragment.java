@@ -71,6 +71,7 @@ public class RaiseComplaintFragment extends Fragment {
     String complaint_id;
     String case_id;
     String item;
+    List<String> complaintTypeCodes = new ArrayList<>();
 
     public RaiseComplaintFragment() {
         // Required empty public constructor
@@ -79,7 +80,7 @@ public class RaiseComplaintFragment extends Fragment {
     /**
      * Sends the raised complaint to the server behind ApiClient9. It runs only after the raise
      * call has returned a complaint id. A 400 body is read and dropped, and any other code toasts
-     * the body's message.
+     * the body's message when there is a body.
      */
     private void saveComplaint(String complaint_id, String case_id, String transactionReferenceNumber, String complaint_type, String message) {
         ApiInterface apiInterface9 = ApiClient9.getClient().create(ApiInterface.class);
@@ -102,8 +103,8 @@ public class RaiseComplaintFragment extends Fragment {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } else {
-                    // A null body (for example on a non-400 error code) makes getMsg() throw here.
+                } else if (response.body() != null) {
+                    // A null body (for example on a non-400 error code) is skipped.
                     // The + "" only protects against a null message.
                     Toast.makeText(activity, response.body().getMsg() + "", Toast.LENGTH_SHORT).show();
                 }
@@ -187,19 +188,25 @@ public class RaiseComplaintFragment extends Fragment {
                         if (response.body().getStatusCode() != null) {
                             if (response.body().getStatusCode().equals("SUCCESS")) {
                                 List<String> listSpinner = new ArrayList<String>();
+                                complaintTypeCodes.clear();
                                 // Only codes 01, 02, 03 and 05 are offered, and in that order. Any
-                                // null entry shifts the positions of the ones after it.
+                                // null entry shifts the positions of the ones after it, and
+                                // complaintTypeCodes keeps the code of each position.
                                 if (response.body().getComplaintType().get01() != null) {
                                     listSpinner.add(response.body().getComplaintType().get01().toString());
+                                    complaintTypeCodes.add("01");
                                 }
                                 if (response.body().getComplaintType().get02() != null) {
                                     listSpinner.add(response.body().getComplaintType().get02().toString());
+                                    complaintTypeCodes.add("02");
                                 }
                                 if (response.body().getComplaintType().get03() != null) {
                                     listSpinner.add(response.body().getComplaintType().get03().toString());
+                                    complaintTypeCodes.add("03");
                                 }
                                 if (response.body().getComplaintType().get05() != null) {
                                     listSpinner.add(response.body().getComplaintType().get05().toString());
+                                    complaintTypeCodes.add("05");
                                 }
                                 // This default matches the first spinner row before the user
                                 // touches the spinner. The selection listener then overwrites it.
@@ -226,10 +233,8 @@ public class RaiseComplaintFragment extends Fragment {
         spinnerComplaintType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Row position becomes a two-digit code: row 0 gives "01" and row 2 gives "03".
-                // The fourth row gives "04", not the "05" it was built from. Any position of 9 or
-                // more gives three characters, for example "010".
-                complaint_type = "0"+ (parent.getSelectedItemId()+1); // +1 because the api index start from 1
+                // The row position picks the code that was stored for that row when the list was built.
+                complaint_type = complaintTypeCodes.get(position);
             }
 
             @Override
@@ -267,9 +272,12 @@ public class RaiseComplaintFragment extends Fragment {
                     } else {
                         if (response.body() != null) {
                             if (response.body().getStatusCode() != null) {
-                                // case_id is only set further down, after saveComplaint has run.
-                                // On the first raise the saved record therefore carries a null or
-                                // stale case id.
+                                // case_id is set before saveComplaint runs, so the saved record
+                                // carries the case id of this raise.
+                                if (response.body().getCaseId() != null) {
+                                    case_id = response.body().getCaseId();
+                                    textViewCaseId.setText(response.body().getCaseId());
+                                }
                                 if (response.body().getComplaintId() != null) {
                                     complaint_id = response.body().getComplaintId();
                                     textViewComplaintId.setText(response.body().getComplaintId());
@@ -283,10 +291,6 @@ public class RaiseComplaintFragment extends Fragment {
                                     saveComplaint(complaint_id, case_id, trxModel.getTransactionReferenceNumber(), complaint_type, trxModel.getMessage());
                                     Toast.makeText(activity, response.body().getMessage() + "", Toast.LENGTH_SHORT).show();
 
-                                }
-                                if (response.body().getCaseId() != null) {
-                                    case_id = response.body().getCaseId();
-                                    textViewCaseId.setText(response.body().getCaseId());
                                 }
                             }
                         }
