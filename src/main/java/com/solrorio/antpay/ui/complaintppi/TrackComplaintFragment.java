@@ -156,9 +156,9 @@ public class TrackComplaintFragment extends Fragment
                 @Override
                 public void onResponse(Call<TrackComplaintResponseModel> call, Response<TrackComplaintResponseModel> response)
                 {
-                    // A 400 response has no parsed body, so it is kept away from the body
-                    // accessors below. Any other status code goes on to read body().
-                    if (response.code() == 400)
+                    // A 400 response, or any other response without a parsed body, is kept away
+                    // from the body accessors below.
+                    if (response.code() == 400 || response.body() == null)
                     {
                         response.errorBody();
                     } else if (response.body().getStatusCode() != null && response.body().getStatusCode().equals("SUCCESS"))
@@ -243,14 +243,14 @@ public class TrackComplaintFragment extends Fragment
                     @Override
                     public void onResponse(Call<CloseComplaintResponseModel> call, Response<CloseComplaintResponseModel> response)
                     {
-                        if (response.code() == 400)
+                        if (response.code() == 400 || response.body() == null)
                         {
                             response.errorBody();
                         } else if (response.body().getStatusCode() != null && response.body().getStatusCode().equals("SUCCESS"))
                         {
                             // The "" prefix makes a null message print as "null" instead of being
                             // passed to makeText as a null value.
-                            Toast.makeText(getActivity(), "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(v.getContext(), "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
