@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 import androidx.annotation.NonNull;
@@ -64,8 +65,7 @@ public class ViewAllComplaintFragment extends Fragment
         onClickComplaintInterface = complaintId -> Navigation.findNavController(requireView())
                 .navigate(ViewAllComplaintFragmentDirections.actionViewAllComplaintFragmentToTrackComplaintFragment(complaintId));
 
-        // Shown before the request. Only the non-400 response path hides it, so after a 400 or a
-        // failure it stays visible.
+        // Shown before the request. Every response and failure path hides it.
         progressBarComplaint.setVisibility(View.VISIBLE);
         ViewAllComplaintOwnServerRequestPOJO viewAllComplaintOwnServerRequestPOJO = new ViewAllComplaintOwnServerRequestPOJO();
         viewAllComplaintOwnServerRequestPOJO.setMobile(sessionManager.getMobile());
@@ -75,16 +75,17 @@ public class ViewAllComplaintFragment extends Fragment
             @Override
             public void onResponse(Call<ViewAllComplaintOwnServerResponsePOJO> call, Response<ViewAllComplaintOwnServerResponsePOJO> response)
             {
-                if (response.code() == 400)
+                if (!response.isSuccessful() || response.body() == null)
                 {
                     Gson gson = new Gson();
                     response.errorBody();
+                    showComplaintLoadError();
                 } else
                 {
                     progressBarComplaint.setVisibility(View.GONE);
                     List<Complain> complainList = new ArrayList<>();
                     // Copied into a new list, so the adapter does not share the response's list.
-                    // This throws if body() or getComplains() returns null.
+                    // This throws if getComplains() returns null.
                     complainList.addAll(response.body().getComplains());
                     viewAllComplaintAdapter = new ViewAllComplaintAdapter(getActivity(), complainList, onClickComplaintInterface);
                     recyclerViewAllComplaint.setAdapter(viewAllComplaintAdapter);
@@ -97,10 +98,16 @@ public class ViewAllComplaintFragment extends Fragment
             @Override
             public void onFailure(Call<ViewAllComplaintOwnServerResponsePOJO> call, Throwable t)
             {
-
+                showComplaintLoadError();
             }
         });
 
+    }
+
+    private void showComplaintLoadError()
+    {
+        progressBarComplaint.setVisibility(View.GONE);
+        Toast.makeText(progressBarComplaint.getContext(), "Unable to load complaints", Toast.LENGTH_SHORT).show();
     }
 
     @Override
