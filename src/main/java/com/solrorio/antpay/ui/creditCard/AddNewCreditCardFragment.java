@@ -236,6 +236,9 @@ public class AddNewCreditCardFragment extends Fragment implements View.OnClickLi
                 callPayment.enqueue(new Callback<CreditCardAddResponseModel>() {
                     @Override
                     public void onResponse(Call<CreditCardAddResponseModel> call, Response<CreditCardAddResponseModel> response) {
+                        if(getContext()==null){
+                            return;
+                        }
                         // Anything other than HTTP 200 with a body and a non-null status is shown
                         // as "Invalid request".
                         if(response.code()==200 && response.body()!=null && response.body().getStatus()!=null){
@@ -267,9 +270,12 @@ public class AddNewCreditCardFragment extends Fragment implements View.OnClickLi
 
                     @Override
                     public void onFailure(Call<CreditCardAddResponseModel> call, Throwable t) {
+                        if(getContext()==null){
+                            return;
+                        }
                         dataLoader.setVisibility(View.GONE);
-                        // The callback uses mActivity and getContext, which can be null if the
-                        // fragment has already detached.
+                        // The callback returns early if the fragment has already detached, since
+                        // getContext would then be null.
                         Toast.makeText(getContext(), t.getLocalizedMessage(),Toast.LENGTH_SHORT).show();
                     }
                 });
