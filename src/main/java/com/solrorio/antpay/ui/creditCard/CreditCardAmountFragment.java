@@ -3,6 +3,7 @@ package com.solrorio.antpay.ui.creditCard;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,7 @@ import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -96,10 +98,12 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
     private void submitBillPayRequestToServer(ProcessPaymentRequestModel model)
     {
         String param=new Gson().toJson(model);
-        Timber.tag("CREDIT_CARD").d(param);
+        boolean debuggable = (mActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        if (debuggable)
+            Timber.tag("CREDIT_CARD").d(param);
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // keep credentials out of the request log
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
@@ -270,10 +274,10 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
 
             String editparams = sessionManager.getBillPayExactnessParam();
             String amountText = editTextCreditBillAmount.getText().toString().trim().replace(",", "");// to remove comma in 4 digit amount : 1,000.12
-            // The input is normalised to one decimal place before any check, so every comparison
-            // below uses the rounded value. For example, "1,000.12" becomes "1000.12" and then
-            // "1000.1". An empty field stays empty and fails the first check.
-            String strAmount = amountText.isEmpty() ? "" : String.format("%.1f", Double.parseDouble(amountText));
+            // The input is normalised to two decimal places before any check, so every comparison
+            // below uses the rounded value. For example, "1,000.1" becomes "1000.1" and then
+            // "1000.10". An empty field stays empty and fails the first check.
+            String strAmount = amountText.isEmpty() ? "" : String.format(Locale.US, "%.2f", Double.parseDouble(amountText));
             if(strAmount.length() == 0)
             {
                 Toast.makeText(mActivity, "Enter amount", Toast.LENGTH_SHORT).show();
@@ -357,7 +361,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
     {
         super.onResume();
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. A
-        // null value, set after each handled payment, is ignored.
+        // null value, set as soon as a payment result is taken up, is ignored.
         creditCardViewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResponse ->
         {
             ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) paymentResponse;
@@ -371,6 +375,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
                     // This second call replaces the description set just above, so the value sent
                     // is the CREDIT_CARD entry from billMap.
                     processPaymentRequestModel.setDescription((String) billMap.get("CREDIT_CARD"));
+                    creditCardViewModel.setPaymentResponse(null);
                     submitBillPayRequestToServer(processPaymentRequestModel);
                 }
                 else
