@@ -76,9 +76,11 @@ import com.smarteist.autoimageslider.SliderView;
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -565,8 +567,12 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
                     public void afterTextChanged(Editable editable) {
                         String s = editable.toString();
                         if (!TextUtils.isEmpty(s)) {
-                            billAmount = Double.parseDouble(s);
-                            amountToBePaid = Double.parseDouble(s);
+                            try {
+                                billAmount = Double.parseDouble(s);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                            amountToBePaid = billAmount;
 
                             switch (paymentMethod) {
                                 case 0:
@@ -1258,7 +1264,7 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
     }
 
     double roundOff2(double x) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(df.format(x));
     }
 
