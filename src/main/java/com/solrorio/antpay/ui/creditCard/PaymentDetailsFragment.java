@@ -61,13 +61,12 @@ public class PaymentDetailsFragment extends DialogFragment implements View.OnCli
 
     @Override
     public void onClick(View v){
-        // Both buttons call the listener with null and then dismiss; setOnClick must run before a
-        // click or mListener is null here.
+        // Both buttons call the listener with null, if setOnClick has set one, and then dismiss.
         if(v.getId() == R.id.nextButton){
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             this.dismiss();
         }else if (v.getId() == R.id.cancelButton){
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             this.dismiss();
         }
     }
@@ -96,8 +95,7 @@ public class PaymentDetailsFragment extends DialogFragment implements View.OnCli
     @Override
     public void onDetach() {
         super.onDetach();
-        // Clears the listener so the host is not held after detach; a click after this point would
-        // throw.
+        // Clears the listener so the host is not held after detach.
         mListener = null;
     }
     @Override
