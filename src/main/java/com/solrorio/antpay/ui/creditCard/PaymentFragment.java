@@ -76,9 +76,11 @@ import org.jetbrains.annotations.NotNull;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -1957,9 +1959,9 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
     double roundOff2(double toRound) {
         // DecimalFormat uses its default HALF_EVEN rounding here. For example, 340.1595 formats as
         // "340.16" and 2.5 stays "2.5". The text is parsed back with Double.parseDouble, which
-        // reads only '.' as the decimal separator and no grouping marks, so the result relies on
-        // the default locale formatting the number that way.
-        return Double.parseDouble(new DecimalFormat("#.##").format(toRound));
+        // reads only '.' as the decimal separator and no grouping marks, so the format uses fixed
+        // US symbols to write the number that way.
+        return Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(toRound));
     }
 
 }
