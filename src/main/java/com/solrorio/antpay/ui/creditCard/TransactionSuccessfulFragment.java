@@ -128,8 +128,9 @@ public class TransactionSuccessfulFragment extends Fragment implements View.OnCl
                 t.printStackTrace();
                 dataLoader.setVisibility(View.GONE);
                 // This uses getContext() rather than mActivity. If the fragment has detached by
-                // the time the failure arrives, the context may be null.
-                Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                // the time the failure arrives, the context is null and no toast is shown.
+                if (getContext() != null)
+                    Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
