@@ -50,11 +50,15 @@ public class WalletBalanceNotAvailableFragment extends DialogFragment implements
     public void onClick(View v) {
         if (v.getId() == R.id.nextButton) {
             // mListener is set only through setOnClick and is cleared in onDetach. A click with no
-            // listener set throws.
-            mListener.onNextButtonClicked("Add Money");
+            // listener set only dismisses the dialog.
+            if (mListener != null) {
+                mListener.onNextButtonClicked("Add Money");
+            }
             dismiss();
         } else if (v.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) {
+                mListener.onNextButtonClicked(null);
+            }
             dismiss();
         }
     }
