@@ -97,9 +97,8 @@ public class CreditSelfie extends Fragment {
         } else {
             // Request camera permission
             if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
-                // The snackbar is anchored on drawer, which is never assigned in this class, so
-                // this branch depends on drawer being set before it runs.
-                Snackbar.make(drawer, "Please grant camera permission to take picture", Snackbar.LENGTH_LONG)
+                // The snackbar is anchored on the take-selfie button.
+                Snackbar.make(take_selfie, "Please grant camera permission to take picture", Snackbar.LENGTH_LONG)
                         .setAction("Allow", v -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA))
                         .setActionTextColor(getResources().getColor(android.R.color.holo_red_light))
                         .show();
@@ -111,15 +110,15 @@ public class CreditSelfie extends Fragment {
 
     /**
      * Registered as a field initializer so registration happens before the fragment is created, as
-     * the activity result API requires. A denial calls checkCameraPermission again, which can
-     * prompt repeatedly while the system still allows requests.
+     * the activity result API requires. A denial calls checkCameraPermission again only while a
+     * rationale can be shown, so a permanent denial does not prompt again.
      */
     private final ActivityResultLauncher<String> cameraPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
             isGranted -> {
                 if (isGranted) {
                     openCamera();
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
                     checkCameraPermission();
                 }
             }
@@ -233,10 +232,9 @@ public class CreditSelfie extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Runs even when decoding failed and inputBitmap is null, so detection must cope
-                // with a null bitmap.
-                detectFaces(inputBitmap);
+                // Detection runs only when decoding succeeded.
                 if (inputBitmap != null) {
+                    detectFaces(inputBitmap);
                     // The encoded image is kept whether or not a face is found; the upload button
                     // stays hidden until detection succeeds.
                     encodedImage = encodeImage(inputBitmap);
