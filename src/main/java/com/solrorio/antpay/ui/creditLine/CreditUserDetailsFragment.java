@@ -178,14 +178,14 @@ public class CreditUserDetailsFragment extends Fragment {
             @Override
             public void onResponse(Call<HealthpincodeBean> call, Response<HealthpincodeBean> response) {
 
-                if (response.isSuccessful() && response.code() == 200){
+                if (response.isSuccessful() && response.code() == 200 && !response.body().getData().isEmpty()){
 
                     pincodeData = new ArrayList<>();
                     ArrayList<String> stateNames = new ArrayList<>();
                     ArrayList<String> cityNames = new ArrayList<>();
 
                     // Every match is kept in the dropdowns, but tier and codes always come from
-                    // the first entry. An empty data list would fail at get(0) below.
+                    // the first entry. An empty data list goes to the message branch below.
                     for(int i=0; i<response.body().getData().size(); i++){
 
                         pincodeData.add(response.body().getData().get(i));
@@ -358,10 +358,12 @@ public class CreditUserDetailsFragment extends Fragment {
     }
 
     /**
-     * Each call builds a new dialog and overwrites alertDialog, so only the most recent one can be
-     * cancelled.
+     * Each call cancels any earlier dialog, then builds a new one and stores it in alertDialog.
      */
     private void showCustomDialog() {
+        if (alertDialog != null) {
+            alertDialog.cancel();
+        }
         ViewGroup viewGroup = view.findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(mActivity).inflate(R.layout.custom_alert_dialog, viewGroup, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
