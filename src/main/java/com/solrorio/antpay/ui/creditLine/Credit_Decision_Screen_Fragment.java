@@ -48,6 +48,8 @@ public class Credit_Decision_Screen_Fragment extends Fragment {
     SharedPreferences.Editor editor;
     private SharedPreferences sharedPreferences;
     SessionManager sessionManager;
+    private final Handler refreshHandler = new Handler();
+    private final Runnable refreshRunnable = () -> setRefreshAPI();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -67,11 +69,17 @@ public class Credit_Decision_Screen_Fragment extends Fragment {
         }
         button_refresh = view.findViewById(R.id.refresh);
         loader = view.findViewById(R.id.loader);
-        // The delayed call is not cancelled when the view is destroyed, so it can still fire after
-        // the user has left this screen.
-        new Handler().postDelayed((Runnable) () -> setRefreshAPI(),2000);
+        // The delayed call is cancelled in onDestroyView, so it does not fire after the user has
+        // left this screen.
+        refreshHandler.postDelayed(refreshRunnable,2000);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        refreshHandler.removeCallbacks(refreshRunnable);
     }
 
 
@@ -119,14 +127,19 @@ public class Credit_Decision_Screen_Fragment extends Fragment {
                         Navigation.findNavController(activity,R.id.nav_host_fragment).navigate(R.id.loan_Agreement_Fragment);
                     }else
                         Toast.makeText(activity,response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(activity,"Unable to get a credit decision, please try again.",Toast.LENGTH_SHORT).show();
+                    button_refresh.setOnClickListener(v -> setRefreshAPI());
                 }
             }
 
             @Override
             public void onFailure(Call<CreditRefreshBean> call, Throwable t) {
-                // Network failures only hide the loader; the user sees no message and the call is
-                // not retried.
+                // Network failures hide the loader, show a message and let the refresh button
+                // retry the call.
                 loader.setVisibility(View.GONE);
+                Toast.makeText(activity,"Unable to get a credit decision, please try again.",Toast.LENGTH_SHORT).show();
+                button_refresh.setOnClickListener(v -> setRefreshAPI());
             }
         });
     }
