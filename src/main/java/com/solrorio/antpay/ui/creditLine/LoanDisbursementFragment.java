@@ -113,11 +113,9 @@ public class LoanDisbursementFragment extends Fragment {
         onLoanItemClick = new DashbordLoanListAdapter.OnLoanItemClick() {
             @Override
             public void setMainMenuClick(String s, GifImageView disburseLoader) {
-                // recreate runs right after enqueueing, not after the response, so the
-                // disbursement callback may fire against a destroyed activity and its toast may
-                // never show.
+                // The screen is recreated from the disbursement callback, once the response has
+                // arrived and its toast has been shown.
                 submitDisburseRequest(s, disburseLoader);
-                activity.recreate();
             }
 
             @Override
@@ -404,6 +402,7 @@ public class LoanDisbursementFragment extends Fragment {
                     @Override
                     public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                         t.printStackTrace();
+                        Toast.makeText(activity, "Payment confirmation failed", Toast.LENGTH_SHORT).show();
 
 
                     }
@@ -413,8 +412,8 @@ public class LoanDisbursementFragment extends Fragment {
 
                         if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {
                             if (response.body().getStatus() == 1) {
-                                // The screen reloads only when status is 1; other outcomes and
-                                // failures give no feedback.
+                                // The screen reloads only when status is 1; other outcomes give
+                                // no feedback.
                                 activity.recreate();
                             }
                         }
@@ -483,6 +482,7 @@ public class LoanDisbursementFragment extends Fragment {
                     }
                     loader.setVisibility(View.GONE);
                 }
+                activity.recreate();
             }
 
             @Override
