@@ -45,6 +45,7 @@ public class Selfie_fragment extends Fragment {
     private CamaraOverlay cameraOverlay;
     private static final int RC_HANDLE_GMS = 9001;
     private static final int RC_HANDLE_CAMERA_PERM = 2;
+    private boolean navigated = false;
     SessionManager sessionManager;
     Timer timer;
 
@@ -88,6 +89,9 @@ public class Selfie_fragment extends Fragment {
             // overlay holds no stale drawing before navigation.
             mOverlay.remove(faceOverlayGraphics);
 
+            activity.runOnUiThread(() -> {
+            if (navigated) return;
+            navigated = true;
             // Clears this flag on every face-done event; the write is applied before navigation so
             // the next screen reads the new value.
             editor.putBoolean("AccountDetails_dialog_create", false);
@@ -104,6 +108,7 @@ public class Selfie_fragment extends Fragment {
             } else {
                 Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.creditRefreshFragment);
             }
+            });
 
 
         }
@@ -180,11 +185,11 @@ public class Selfie_fragment extends Fragment {
         // the snackbar.
         if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,
                 Manifest.permission.CAMERA)) {
-            ActivityCompat.requestPermissions(activity, permissions, RC_HANDLE_CAMERA_PERM);
+            requestPermissions(permissions, RC_HANDLE_CAMERA_PERM);
             return;
         }
 
-        View.OnClickListener listener = view -> ActivityCompat.requestPermissions(activity, permissions, RC_HANDLE_CAMERA_PERM);
+        View.OnClickListener listener = view -> requestPermissions(permissions, RC_HANDLE_CAMERA_PERM);
         // Indefinite duration keeps the prompt visible until acted on; it anchors on
         // cameraOverlay, so that view must exist by now.
         Snackbar.make(cameraOverlay, "Camera permission is required", Snackbar.LENGTH_INDEFINITE)
@@ -218,6 +223,7 @@ public class Selfie_fragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        navigated = false;
         startCameraSource();
     }
 
