@@ -69,14 +69,18 @@ public class DashbordLoanListAdapter extends RecyclerView.Adapter<DashbordLoanLi
         holder.loan_interest.setText(arrayList.get(position).getApproved_interest());
         holder.loan_number.setText("Loan Application no : "+arrayList.get(position).getLoan_no());
         holder.lendername.setText("Lender Name : "+ arrayList.get(position).getLender_name());
-        // Null dates and statuses leave the view's previous text as it is, which may still show a
-        // recycled row's value.
+        // Null dates and statuses clear the view's previous text so a recycled row's value is not
+        // shown.
         if (arrayList.get(position).getRepayment_date()!=null){
             holder.repayment_date.setText(arrayList.get(position).getRepayment_date());
+        } else {
+            holder.repayment_date.setText("");
         }
 
         if (arrayList.get(position).getPayment_status()!=null){
             holder.repayment_status.setText(arrayList.get(position).getPayment_status());
+        } else {
+            holder.repayment_status.setText("");
         }
 
 
@@ -88,8 +92,7 @@ public class DashbordLoanListAdapter extends RecyclerView.Adapter<DashbordLoanLi
         try {
             // These checks are matched in order and the first match wins: any row with a loan
             // status counts as disbursed, provided the flag and request are set. A row with a
-            // status but no flag or no request matches no branch and keeps the recycled views'
-            // state.
+            // status but no flag or no request clears the message and hides both buttons.
             if (arrayList.get(position).getLoan_status()!=null
                     && arrayList.get(position).getDisbursed_flag()!=null
                     && arrayList.get(position).getBorrower_disbursement_request()!=null){
@@ -113,6 +116,10 @@ public class DashbordLoanListAdapter extends RecyclerView.Adapter<DashbordLoanLi
                     && arrayList.get(position).getLoan_status()==null){
                 holder.loan_text.setText("Your loan amount is ready for disbursement.");
                 holder.btn_proceed.setVisibility(View.VISIBLE);
+                holder.btn_pay_loan.setVisibility(View.GONE);
+            }else {
+                holder.loan_text.setText("");
+                holder.btn_proceed.setVisibility(View.GONE);
                 holder.btn_pay_loan.setVisibility(View.GONE);
             }
 
