@@ -240,9 +240,15 @@ public class UseDetailShareFragment extends Fragment {
                     Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
                 } else {
                     // Amounts above 10000 are refused; 10000 itself is accepted. Text that is not
-                    // a number makes parseDouble throw NumberFormatException, which is not caught
-                    // here.
-                    if (Double.parseDouble(loanamount) > Double.parseDouble("10000")) {
+                    // a number gets the same prompt as an empty amount.
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(loanamount);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    if (amount > Double.parseDouble("10000")) {
                         Toast.makeText(mActivity, "Amount Should not be more than 10000", Toast.LENGTH_SHORT).show();
 
                     } else {
