@@ -143,6 +143,9 @@ public class DigitalgoldHomeFragment extends Fragment {
         call.enqueue(new Callback<DigitalLoginBean>() {
             @Override
             public void onResponse(Call<DigitalLoginBean> call, Response<DigitalLoginBean> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null) {
                     SharedPreferences.Editor editor = getActivity().getSharedPreferences("DigitalGoldDetails", Context.MODE_PRIVATE).edit();
                     editor.putString("SessionId",  response.body().getSessionid());
