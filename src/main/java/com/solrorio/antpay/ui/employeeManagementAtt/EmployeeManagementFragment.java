@@ -267,6 +267,7 @@ public class EmployeeManagementFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SmeUserAttendanceBean> call, Throwable t) {
+                Toast.makeText(activity,"Attendance could not be submitted. Please try again.",Toast.LENGTH_SHORT).show();
             }
         });
 
