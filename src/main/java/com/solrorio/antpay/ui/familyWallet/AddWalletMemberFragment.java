@@ -85,6 +85,7 @@ public class AddWalletMemberFragment extends Fragment {
         // The observer is registered against the view lifecycle on every resume. A payment result
         // the shared view model still holds is delivered again, which is why each outcome path
         // resets it to null.
+        viewModel.getPaymentResponse().removeObservers(this.getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(this.getViewLifecycleOwner(), response -> {
             if (response != null) {
                 // The shared live data is untyped, so this cast assumes only the payment screen
@@ -95,6 +96,7 @@ public class AddWalletMemberFragment extends Fragment {
                     // forwarded to the physical card payment endpoint.
                     paymentRequestModel.setCardID(getString(R.string.empty));
                     paymentRequestModel.setDescription("PHYSICAL CARD PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     submitPhysicalPaymentRequestToServer(paymentRequestModel);
                 } else {
                     viewModel.setPaymentResponse(null);
@@ -136,7 +138,7 @@ public class AddWalletMemberFragment extends Fragment {
             reqArrayList.remove(i);
             walletAdapter.notifyItemRemoved(i);
             for (int j = 0; j < reqArrayList.size(); j++) {
-                View childView = recyclerView.getChildAt(j);
+                View childView = recyclerView.getChildAt(j < i ? j : j + 1);
                 EditText editText = childView.findViewById(R.id.etName);
                 Spinner sp = childView.findViewById(R.id.spinnerRelation);
                 TextView tvDob = childView.findViewById(R.id.tvDob);
@@ -358,9 +360,12 @@ public class AddWalletMemberFragment extends Fragment {
             retrofit.create(ApiInterface.class).physical_payment(requestHeader, model).enqueue(new Callback<PhysicalCardRazorBean>() {
                 @Override
                 public void onResponse(Call<PhysicalCardRazorBean> call, Response<PhysicalCardRazorBean> response) {
-                    // A missing body or code returns early, so the payment response is not cleared
-                    // and the progress indicator is left as it was.
+                    // A missing body or code is treated as a failed request, so the payment
+                    // response is cleared and the failure screen opens.
                     if (response.body() == null || response.body().getCode() == null) {
+                        viewModel.setPaymentResponse(null);
+                        Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
+                        Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(AddWalletMemberFragmentDirections.actionAddWalletMemberToCreditCardTransactionFailedFragment(model));
                         return;
                     }
                     // Code "00" means the payment was accepted, and only then are the wallet
