@@ -154,8 +154,8 @@ public class FetchBeneficiaryAdapter extends RecyclerView.Adapter implements Fil
                     final BeneficiaryData value = newValuesFromDatavalues.get(i);
                     // Matching is a case-insensitive substring test on the name, not a prefix
                     // test, so "an" matches both "Anil" and "Rohan". A beneficiary with a null
-                    // name throws here.
-                    final String valueText = value.getBeneficiaryName().toLowerCase();
+                    // name never matches.
+                    final String valueText = value.getBeneficiaryName() == null ? "" : value.getBeneficiaryName().toLowerCase();
                     if (valueText.contains(prefixString)) {
                         newValues.add(newValuesFromDatavalues.get(i));
 
