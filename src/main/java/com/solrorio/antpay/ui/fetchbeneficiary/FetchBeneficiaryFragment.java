@@ -477,7 +477,7 @@ public class FetchBeneficiaryFragment extends Fragment {
                 // Response code "00" means the OTP was sent. Only then does the flow go to the
                 // MPIN screen, and action picks SET or RESET mode. Code "15033" shows the server's
                 // own message; any other code, or an empty body, shows a generic error.
-                if (response.body() != null && response.body().getResponseCode().equals("00")) {
+                if (response.body() != null && "00".equals(response.body().getResponseCode())) {
                     if (action.equals("SET")) {
                         FetchBeneficiaryFragmentDirections.ActionFetchBeneficiaryFragmentToCreateMPINFragment action1=
                                 FetchBeneficiaryFragmentDirections.actionFetchBeneficiaryFragmentToCreateMPINFragment("SET","","");
@@ -499,7 +499,7 @@ public class FetchBeneficiaryFragment extends Fragment {
                     } else {
                         Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
-                } else if (response.body() != null &&response.body().getResponseCode().equals("15033")) {
+                } else if (response.body() != null && "15033".equals(response.body().getResponseCode())) {
                     Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
 
                 }else {
