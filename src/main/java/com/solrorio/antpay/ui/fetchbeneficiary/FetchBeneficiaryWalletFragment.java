@@ -241,10 +241,16 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
                                 List<CustomerRecordResponseModel.SubwalletDetails> subwalletDetails = new ArrayList<>();
 
                                 // Only the first card and its first subwallet are read. An empty
-                                // card list or an empty subwallet list throws here, and the
-                                // callback does not catch it.
+                                // card list or an empty subwallet list stops here without storing
+                                // anything.
+                                if(response.body().getCardList().isEmpty()){
+                                    return;
+                                }
                                 cardEntity = response.body().getCardList().get(0);
                                 subwalletDetails = cardEntity.getSubwalletListDetails();
+                                if(subwalletDetails.isEmpty()){
+                                    return;
+                                }
                                 sessionManager.addBeneficiaryWalletUrn(cardEntity.getUrn());
                                 sessionManager.addBeneficiaryWalletAccNo(subwalletDetails.get(0).getAccountNumber());
                                 // The stored beneficiary mobile is the same 10-character suffix
