@@ -140,7 +140,7 @@ public class FetchSelfAccountFragment extends Fragment {
                           }
                         }
                       }
-                    } else {
+                    } else if (getActivity() != null) {
                       Toast.makeText(getActivity(), "Error occur",
                           Toast.LENGTH_SHORT).show();
                     }
