@@ -125,11 +125,11 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
      */
     private void submitLeadToServer(WellnessBasicDetailModel wellnessBasicDetailModel) {
         dataLoader.setVisibility(View.VISIBLE);
+        proceedButton.setEnabled(false);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Redacting these headers keeps the tokens out of BODY-level logs, which otherwise print
-        // every header and the full payload.
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        // Redacting these headers keeps the tokens out of the logs if header logging is enabled.
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
 
@@ -159,6 +159,7 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 t.printStackTrace();
                 dataLoader.setVisibility(View.GONE);
+                proceedButton.setEnabled(true);
                 Toast.makeText(mActivity, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
 
@@ -202,6 +203,7 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(action);
                 } else {
                     Toast.makeText(mActivity, "Invalid request", Toast.LENGTH_SHORT).show();
+                    proceedButton.setEnabled(true);
                 }
                 // Runs on both branches; on success it runs after navigate has already been
                 // called.
@@ -338,9 +340,9 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
     @Override
     public void onResume() {
         super.onResume();
-        // The observer is added on every resume, and LiveData delivers the latest stored value
-        // when the observer is attached, so a result left over from before can trigger navigation
-        // again.
+        // The observer is replaced on every resume, and LiveData delivers the latest stored value
+        // when the observer is attached, so each result is cleared once it has been handled.
+        creditCardViewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         creditCardViewModel.getPaymentResponse().observe(getViewLifecycleOwner(), result -> {
             ProcessPaymentRequestModel responseModel = (ProcessPaymentRequestModel) result;
             if (responseModel != null) {
@@ -348,13 +350,14 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
                 // failure screen.
                 if (responseModel.getTransactionResult() == -1) {
                     responseModel.setCardID(getString(R.string.empty));
+                    creditCardViewModel.setPaymentResponse(null);
                     responseModel.setDescription("LEAD PAYMENT");
                     NavDirections action = FinancialWellnessBasicDetailsFragmentDirections.actionFinancialWellnessFragmentToPaymentSuccessfulFragment(responseModel);
                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(action);
                 }
                 else {
                     // The response is cleared before leaving so that the failure is not delivered
-                    // again to later observers. The success branch does not clear it.
+                    // again to later observers.
                     creditCardViewModel.setPaymentResponse(null);
                     Toast.makeText(mActivity, "Payment Failed", Toast.LENGTH_SHORT).show();
                     NavDirections action = FinancialWellnessBasicDetailsFragmentDirections.actionFinancialWellnessFragmentToPaymentFailedFragment(responseModel);
