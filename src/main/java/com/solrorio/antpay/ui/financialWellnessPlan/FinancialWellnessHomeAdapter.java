@@ -65,8 +65,9 @@ public class FinancialWellnessHomeAdapter extends RecyclerView.Adapter<Financial
         holder.tvPlanMember.setText(model.getMember());
         holder.tvPlanDuration.setText(model.getMonths());
         ArrayList<String> texts = getPlanTextList(model);
-        // Feature views are added every time a row is bound and are never removed, so a recycled
-        // row keeps the views added by earlier binds.
+        // Feature views from earlier binds are removed before the current plan's features are
+        // added, so a recycled row shows only the current plan.
+        holder.linLayText.removeAllViews();
         for (int i = 0; i < texts.size(); i++) {
             // Empty or null features are skipped, so a plan with only one feature shows one line.
             if (!TextUtils.isEmpty(texts.get(i))) {
