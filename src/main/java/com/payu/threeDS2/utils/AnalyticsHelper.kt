@@ -25,7 +25,7 @@ object AnalyticsHelper {
             options.ctAccountId = "YOUR_CLEVERTAP_ACCOUNT_ID"
             options.ctPassCode = "YOUR_CLEVERTAP_ACCOUNT_TOKEN"
 
-            val analyticsFactory = AnalyticsFactory(context, options)
+            val analyticsFactory = AnalyticsFactory(context.applicationContext, options)
             clevertapAnalytics = analyticsFactory.getAnalyticsClass(AnalyticsType.CLEVERTAP) as ClevertapAnalytics
         }
 
