@@ -343,29 +343,26 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
     }
 
     fun observeLiveData() {
-        // These observers use the fragment as lifecycle owner, while the list and navigation ones
-        // use viewLifecycleOwner. Fragment-owned observers can outlive a destroyed view and touch
-        // views that are gone.
-        savedCardsViewModel?.addNewCardLayoutVisibility?.observe(this) { addNewCardLayout: Boolean ->
+        // viewLifecycleOwner is valid here only because this method is called from onCreateView.
+        savedCardsViewModel?.addNewCardLayoutVisibility?.observe(viewLifecycleOwner) { addNewCardLayout: Boolean ->
             updateAddNewCardVisibility(
                 addNewCardLayout
             )
         }
-        savedCardsViewModel?.manageLayoutLiveData?.observe(this) { manageOption: Boolean ->
+        savedCardsViewModel?.manageLayoutLiveData?.observe(viewLifecycleOwner) { manageOption: Boolean ->
             updateManageOptionViewVisibility(
                 manageOption
             )
         }
-        savedCardsViewModel?.isSavedCardShowLayoutVisibility?.observe(this) { isAddCardClicked: Boolean ->
+        savedCardsViewModel?.isSavedCardShowLayoutVisibility?.observe(viewLifecycleOwner) { isAddCardClicked: Boolean ->
             toggleSavedHeader(
                 isAddCardClicked
             )
         }
 
-        savedCardsViewModel?.savedCardsListLiveData?.observe(this) { isManage: Boolean ->
+        savedCardsViewModel?.savedCardsListLiveData?.observe(viewLifecycleOwner) { isManage: Boolean ->
             updateSavedCardsList(isManage)
         }
-        // viewLifecycleOwner is valid here only because this method is called from onCreateView.
         savedCardsViewModel?.cardsListLiveData?.observe(viewLifecycleOwner) { savedCards: ArrayList<PaymentMode>? ->
             onCardsListUpdated(
                 savedCards
@@ -382,45 +379,45 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
             )
         }
 
-        savedCardsViewModel?.savedSummaryLiveData?.observe(this) { title: String? ->
+        savedCardsViewModel?.savedSummaryLiveData?.observe(viewLifecycleOwner) { title: String? ->
             showSummaryTitle(title)
         }
-        savedCardsViewModel?.deleteLiveData?.observe(this) { isDeleted: Boolean ->
+        savedCardsViewModel?.deleteLiveData?.observe(viewLifecycleOwner) { isDeleted: Boolean ->
             closeDeleteSheet(
                 isDeleted
             )
         }
-        savedCardsViewModel?.progressLiveData?.observe(this) { toggle: Boolean ->
+        savedCardsViewModel?.progressLiveData?.observe(viewLifecycleOwner) { toggle: Boolean ->
             toggleProgress(
                 toggle
             )
         }
-        savedCardsViewModel?.snackBarLiveData?.observe(this) { error: ErrorResponse ->
+        savedCardsViewModel?.snackBarLiveData?.observe(viewLifecycleOwner) { error: ErrorResponse ->
             showError(
                 error
             )
         }
-        savedCardsViewModel?.addlistener?.observe(this) { addlistener: Boolean ->
+        savedCardsViewModel?.addlistener?.observe(viewLifecycleOwner) { addlistener: Boolean ->
             addLayoutListener(
                 addlistener
             )
         }
-        savedCardsViewModel?.updateTitleText?.observe(this, ::setSavedCardTitle)
-        savedCardsViewModel?.isViewMoreVisible?.observe(this) { visible: Boolean ->
+        savedCardsViewModel?.updateTitleText?.observe(viewLifecycleOwner, ::setSavedCardTitle)
+        savedCardsViewModel?.isViewMoreVisible?.observe(viewLifecycleOwner) { visible: Boolean ->
             setViewMoreVisible(
                 visible
             )
         }
-        savedCardsViewModel?.updateVisibileLiveData?.observe(this) { refresh: Boolean ->
+        savedCardsViewModel?.updateVisibileLiveData?.observe(viewLifecycleOwner) { refresh: Boolean ->
             onSavedCardsRefresh(
                 refresh
             )
         }
-        savedCardsViewModel?.updateViewMoreText?.observe(this) { text: String? ->
+        savedCardsViewModel?.updateViewMoreText?.observe(viewLifecycleOwner) { text: String? ->
             setViewMoreText(text)
         }
-        savedCardsViewModel?.accessSavedOptionText?.observe(this, ::setAccessSavedOptionText)
-        savedCardsViewModel?.isSiInitiatedFromSiPlans?.observe(this) { isSiInitiatedFromPlans: Boolean ->
+        savedCardsViewModel?.accessSavedOptionText?.observe(viewLifecycleOwner, ::setAccessSavedOptionText)
+        savedCardsViewModel?.isSiInitiatedFromSiPlans?.observe(viewLifecycleOwner) { isSiInitiatedFromPlans: Boolean ->
             updateManageText(
                 isSiInitiatedFromPlans
             )
