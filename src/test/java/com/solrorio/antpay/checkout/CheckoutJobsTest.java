@@ -109,6 +109,24 @@ public class CheckoutJobsTest extends CheckoutTest {
         waitUntil(() -> screen() instanceof TransactionSuccessfulFragment);
     }
 
+    /** On a phone whose language writes a decimal comma, the UPI screen still shows the amount with a point. */
+    @Test
+    public void upiScreenShowsTheAmountWithAPointInACommaLocale() {
+        CheckoutRoutes.activePg = "UPI";
+        signedInHome();
+        fetchCardBill("2468");
+        tap(R.id.buttonProceed);
+        waitUntil(() -> screen() instanceof CreditCardPaymentFragmentNew);
+        payBy(R.id.radioButtonUPI);
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            IntentPayActivity pay = started(started(home, UPIPaymentBBPS.class), IntentPayActivity.class);
+            assertEquals("\u20B9 2814.00", ((TextView) pay.findViewById(R.id.amountTextView)).getText().toString());
+        } finally {
+            java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        }
+    }
+
     /** UPI collect: the payer's VPA is checked, the collect request goes out and the payer does not approve. */
     @Test
     public void upiCollectRequestToACheckedVpa() {
