@@ -699,9 +699,9 @@ public class DonationFragment extends Fragment {
                             }
 
                         } else {
-                            // In this branch the month is not padded, so 15 March 2000 becomes
-                            // "15-3-2000".
-                            dd = "" + picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            // In this branch only the month is padded, so 15 March 2000 becomes
+                            // "15-03-2000".
+                            dd = "" + picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 
@@ -750,9 +750,9 @@ public class DonationFragment extends Fragment {
                             }
 
                         } else {
-                            // Again the month is unpadded here, so 15 March 2000 becomes
-                            // "15/3/2000".
-                            dd = "" + picker1.getDayOfMonth() + "/" + (picker1.getMonth() + 1) + "/" + picker1.getYear();
+                            // Again only the month is padded here, so 15 March 2000 becomes
+                            // "15/03/2000".
+                            dd = "" + picker1.getDayOfMonth() + "/" + (picker1.getMonth() <= 8 ? "0" : "") + (picker1.getMonth() + 1) + "/" + picker1.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 
