@@ -290,6 +290,9 @@ private PreviousCardsAdapter previousCardsAdapter;
             logincall.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // Billers, status and body must all be non-null before anything is read. If
                     // any is null, a message is shown instead.
                     if ((response.body() != null) && (response.body().getBillers() != null) && (response.body().getStatus() != null)) {
