@@ -179,8 +179,6 @@ public class Hospital_and_PathologyFragment extends Fragment {
                     if (getActivity() == null) {
                         return;
                     }
-                    // A successful body whose billers or status is null leaves the loader showing,
-                    // because the hide call sits inside this check.
                     if (response.body() != null && response.body().getBillers() != null && response.body().getStatus() != null) {
                         if (response.isSuccessful()) {
                             list.clear();
@@ -302,9 +300,9 @@ public class Hospital_and_PathologyFragment extends Fragment {
                                 spinner.showDropDown();
                             });
                         }
-                        loader.setVisibility(View.GONE);
                     }
 
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
