@@ -261,6 +261,9 @@ public class Clubs_and_AssociationsFragment extends Fragment {
             service.BBPSBiller(header, bbpsGetBillerRequestPOJO).enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     if (response.body() != null && response.body().getBillers() != null && response.body().getStatus() != null) {
                         if (response.isSuccessful()) {
@@ -385,10 +388,8 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                                 spinner.showDropDown();
                             });
                         }
-                        // Runs only when the body, the billers and the status are all present.
-                        // Otherwise the loader started above stays visible.
-                        loader.setVisibility(View.GONE);
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
