@@ -430,6 +430,9 @@ public class DonationFragment extends Fragment {
             call.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         if (response.body().getBillers() != null && response.body().getStatus() != null) {
 
@@ -560,9 +563,9 @@ public class DonationFragment extends Fragment {
 
 
                             }
-                            loader.setVisibility(View.GONE);
                         }
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
