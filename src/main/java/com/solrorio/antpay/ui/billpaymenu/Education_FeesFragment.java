@@ -461,6 +461,9 @@ public class Education_FeesFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         if (response.body().getBillers() != null) {
                             if (response.body().getStatus() != null) {
@@ -612,12 +615,12 @@ public class Education_FeesFragment extends Fragment {
                                         spinner.showDropDown();
                                     });
                                 }
-                                loader.setVisibility(View.GONE);
                             }
 
                         }
 
                     }
+                    loader.setVisibility(View.GONE);
                 }
             });
         }
