@@ -486,6 +486,9 @@ public class ElectricityBBPSFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
 
 
                     if (response.body() != null) {
@@ -634,10 +637,10 @@ public class ElectricityBBPSFragment extends Fragment {
                                     });
 
                                 }
-                                loader.setVisibility(View.GONE);
                             }
                         }
                     }
+                    loader.setVisibility(View.GONE);
                 }
             });
 
