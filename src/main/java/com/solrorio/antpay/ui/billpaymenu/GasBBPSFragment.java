@@ -468,6 +468,9 @@ public class GasBBPSFragment extends Fragment {
 
                 @Override
                 public void onResponse(@NonNull Call<BBPSGetBillerBean> call, @NonNull Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         // The name list and the id list are filled in the same loop, so index i in
                         // one matches index i in the other.
@@ -607,11 +610,9 @@ public class GasBBPSFragment extends Fragment {
                                     spinner.showDropDown();
                                 });
                             }
-                            // The loader is hidden here only when the reply had both billers and a
-                            // status.
-                            loader.setVisibility(View.GONE);
                         }
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
 
