@@ -734,8 +734,11 @@ public class HealthInsuranceBBPSFragment extends Fragment {
             call.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // The biller list, status and body must all be present. Otherwise nothing is
-                    // set up and the loader stays visible.
+                    // set up.
                     if (response.body() != null && response.body().getBillers() != null && response.body().getStatus() != null) {
                         if (response.isSuccessful()) {
                             list.clear();
@@ -856,8 +859,8 @@ public class HealthInsuranceBBPSFragment extends Fragment {
 
 
                         }
-                        loader.setVisibility(View.GONE);
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
