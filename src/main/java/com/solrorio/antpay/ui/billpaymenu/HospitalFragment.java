@@ -188,9 +188,11 @@ public class HospitalFragment extends Fragment {
             first.BBPSBiller(map, pojo).enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // All three of body, billers and status must be non-null before the HTTP
-                    // status is checked. Otherwise nothing is set up and the loader is not hidden
-                    // here.
+                    // status is checked. Otherwise nothing is set up.
                     if (response.body() != null && response.body().getBillers()!= null && response.body().getStatus()!= null) {
                         if (response.isSuccessful()) {
                             // Both lists are cleared together so they stay the same length and
@@ -315,9 +317,9 @@ public class HospitalFragment extends Fragment {
                             });
 
                         }
-                        loader.setVisibility(View.GONE);
                     }
 
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
