@@ -186,9 +186,12 @@ public class Housing_SocietyFragment extends Fragment {
             api.BBPSBiller(headerMap, pojo).enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         // Both the biller list and the status must be present before anything is
-                        // filled in, and the loader is hidden only inside this branch.
+                        // filled in.
                         if (response.body().getBillers() != null && response.body().getStatus() != null) {
                             if (response.isSuccessful()) {
                                 list.clear();
@@ -310,9 +313,9 @@ public class Housing_SocietyFragment extends Fragment {
 
 
                             }
-                            loader.setVisibility(View.GONE);
                         }
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
 
