@@ -190,6 +190,9 @@ public class LPGBBPSFragment extends Fragment {
             call.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(@NonNull Call<BBPSGetBillerBean> call, @NonNull Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null
                             && response.body().getBillers() != null
                             && response.body().getStatus() != null) {
@@ -322,8 +325,8 @@ public class LPGBBPSFragment extends Fragment {
                             });
                         }
 
-                        loader.setVisibility(View.GONE);
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
