@@ -15,6 +15,7 @@ import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
 import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.billpayment.FetchBillTable;
+import com.solrorio.antpay.ui.billpaymenu.CableTVFragment;
 import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
 import com.solrorio.antpay.ui.billpaymenu.WaterFragment;
 import com.solrorio.antpay.ui.creditCard.PaymentFragment;
@@ -61,6 +62,18 @@ public class BillPayTest extends HomeFlowTest {
                 text(R.id.transactionReasonText));
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(text(R.id.transactionIdText), "Ref Id : " + bill.get("ant_txn_id").getAsString());
+    }
+
+    @Test
+    public void cableTvFetchTappedBeforeTheBillerFieldsLoadAsksForTheSubscriberId() {
+        signedInHome();
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Cable TV"));
+        waitFor(CableTVFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "Cable Network");
+        tap(R.id.nextButtonForBiller);
+        waitUntil(() -> "Please enter a valid Subscriber ID".equals(toast()));
+        assertTrue(screen() instanceof CableTVFragment);
     }
 
     @Test
