@@ -288,8 +288,9 @@ public class LifeInsuranceBBPSFragment extends Fragment {
 
 
                                 // DatePicker months are zero-based, hence the +1. With day 5 and
-                                // month index 2 in 1990 this gives "05-03-1990". Padding only
-                                // happens on this branch, so day 15 gives "15-3-1990".
+                                // month index 2 in 1990 this gives "05-03-1990". The day is padded
+                                // only on this branch and the month on both, so day 15 gives
+                                // "15-03-1990".
                                 if (myDatePicker.getDayOfMonth() <= 9) {
                                     String day = "0" + myDatePicker.getDayOfMonth();
 
@@ -309,7 +310,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                     } else {
                                     }
                                 } else {
-                                    dd = myDatePicker.getDayOfMonth() + "-" + (myDatePicker.getMonth() + 1) + "-" + myDatePicker.getYear();
+                                    dd = myDatePicker.getDayOfMonth() + "-" + (myDatePicker.getMonth() <= 8 ? "0" : "") + (myDatePicker.getMonth() + 1) + "-" + myDatePicker.getYear();
                                     holder.editText.setText(dd);
                                     if (dd.matches(modelcard.getDataType())) {
 
@@ -372,7 +373,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                     } else {
                                     }
                                 } else {
-                                    dd = myDatePicker.getDayOfMonth() + "/" + (myDatePicker.getMonth() + 1) + "/" + myDatePicker.getYear();
+                                    dd = myDatePicker.getDayOfMonth() + "/" + (myDatePicker.getMonth() <= 8 ? "0" : "") + (myDatePicker.getMonth() + 1) + "/" + myDatePicker.getYear();
                                     holder.editText.setText(dd);
                                     if (dd.matches(modelcard.getDataType())) {
 
