@@ -473,6 +473,7 @@ public class Prepaid_MeterFragment extends Fragment {
                                         // back from "billerid" rather than from the field.
                                         editor.putString("billerid",billerid);
                                         editor.apply();
+                                        inputParamsMap.clear();
 
                                         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                                         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);

@@ -290,6 +290,7 @@ public class Recurring_DepositFragment extends Fragment {
                                                         // from the field.
                                                         editor.putString("billerid", billerid);
                                                         editor.apply();
+                                                        inputParamsMap.clear();
 
                                                         HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor();
                                                         // set your desired log level

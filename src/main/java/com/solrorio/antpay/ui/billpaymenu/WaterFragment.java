@@ -497,6 +497,7 @@ public class WaterFragment extends Fragment {
                                             editor.putString("billerid", billerid);
 
                                             editor.apply();
+                                            inputParamsMap.clear();
 
                                             HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
                                             interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
