@@ -66,6 +66,7 @@ public class RaiseTransactionComplaintFragment extends Fragment {
     SharedPreferences pref;
     Activity activity;
     String complaint_type,case_id,complaint_id;
+    List<String> complaintTypeCodes = new ArrayList<>();
     SessionManager sessionManager;
     Button buttonTrackComplaint,buttonRaiseComplaint;
     public RaiseTransactionComplaintFragment() {
@@ -155,17 +156,22 @@ public class RaiseTransactionComplaintFragment extends Fragment {
                 // that are null.
                 if(response.code() != 400 && response.body().getStatusCode() != null && response.body().getStatusCode().equals("SUCCESS")) {
                     List<String> categories = new ArrayList<String>();
+                    complaintTypeCodes.clear();
                     if (response.body().getComplaintType().get01() != null){
                         categories.add(response.body().getComplaintType().get01().toString());
+                        complaintTypeCodes.add("01");
                     }
                     if (response.body().getComplaintType().get02() != null){
                         categories.add(response.body().getComplaintType().get02().toString());
+                        complaintTypeCodes.add("02");
                     }
                     if (response.body().getComplaintType().get03() != null){
                         categories.add(response.body().getComplaintType().get03().toString());
+                        complaintTypeCodes.add("03");
                     }
                     if (response.body().getComplaintType().get05() != null){
                         categories.add(response.body().getComplaintType().get05().toString());
+                        complaintTypeCodes.add("05");
                     }
                     // Defaults to "01" so a complaint type is set even before the user picks from
                     // the spinner.
@@ -185,9 +191,8 @@ public class RaiseTransactionComplaintFragment extends Fragment {
         spinnerComplaintType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int pos, long id) {
-                // complaint type codes are the 1-based position, prefixed with "0"
-                long complaint_type_id = parent.getSelectedItemId() + 1;
-                complaint_type = "0" +complaint_type_id;
+                // the code stored for this position when the categories were listed
+                complaint_type = complaintTypeCodes.get(pos);
             }
 
             public void onNothingSelected(AdapterView<?> parent) {
@@ -264,11 +269,11 @@ public class RaiseTransactionComplaintFragment extends Fragment {
         apiInterface.saveComplaint(model).enqueue(new Callback<AddComplaintOwnServerResponseModel>() {
             @Override
             public void onResponse(@NotNull Call<AddComplaintOwnServerResponseModel> call, @NotNull Response<AddComplaintOwnServerResponseModel> response) {
-                // On a 400 response nothing is shown; any other code displays the server's
-                // message.
+                // On a 400 response nothing is shown; any other code with a body displays the
+                // server's message.
                 if(response.code() == 400){
                     response.errorBody();
-                } else {
+                } else if (response.body() != null) {
                     Toast.makeText(activity, ""+ response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
