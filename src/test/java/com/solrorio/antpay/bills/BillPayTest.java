@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Bill pay from the home menu and the quick-pay row, and rent to a landlord. */
 public class BillPayTest extends HomeFlowTest {
@@ -74,6 +75,18 @@ public class BillPayTest extends HomeFlowTest {
         tap(R.id.nextButtonForBiller);
         waitUntil(() -> "Please enter a valid Subscriber ID".equals(toast()));
         assertTrue(screen() instanceof CableTVFragment);
+    }
+
+    @Test
+    public void waterFetchTappedBeforeTheBillerFieldsArriveAsksForAValidNumber() {
+        signedInHome();
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Water"));
+        waitFor(WaterFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "City Water Board");
+        tap(R.id.nextButtonForBiller);
+        waitUntil(() -> ShadowToast.showedToast("Please enter a valid Consumer Number"));
+        assertTrue(screen() instanceof WaterFragment);
     }
 
     @Test

@@ -66,4 +66,29 @@ public class ComplaintTest extends WalletTest {
         assertEquals("CLOSED", complaint.get("status").getAsString());
         assertFalse(complaint.get("caseId").getAsString().isEmpty());
     }
+
+    @Test
+    public void fourthComplaintTypeIsRaisedAndSavedAsCode05() {
+        JsonObject w = walletUser("MIN KYC", 50_000);
+        WalletRoutes.addTransaction(w, "L1000000001", 50_000, "CR", "Wallet load ANT1");
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvTrxHistoryLbl);
+        waitFor(R.id.transactionFragment);
+        waitUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        tapRow(R.id.recyclerView, 0, R.id.dataCard);
+        waitFor(R.id.transactionDetailFragment);
+        tap(R.id.buttonRaiseComplaint);
+        waitFor(R.id.raiseTransactionComplaintFragment);
+        waitUntil(() -> ((Spinner) view(R.id.spinnerComplaintType)).getCount() == 4);
+        ((Spinner) view(R.id.spinnerComplaintType)).setSelection(3);
+        idle();
+        tap(R.id.buttonRaiseComplaint);
+        JsonObject u = StubBackend.user(MOBILE);
+        waitUntil(() -> u.has("savedComplaints"));
+        JsonObject raised = u.getAsJsonObject("complaints").entrySet().iterator().next().getValue().getAsJsonObject();
+        JsonObject saved = u.getAsJsonArray("savedComplaints").get(0).getAsJsonObject();
+        assertEquals("05", raised.get("type").getAsString());
+        assertEquals("05", saved.get("complaintType").getAsString());
+    }
 }
