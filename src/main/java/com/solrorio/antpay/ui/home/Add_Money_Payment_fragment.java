@@ -77,9 +77,11 @@ import com.smarteist.autoimageslider.SliderView;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -1437,11 +1439,11 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
 
     /**
      * This rounds to at most two decimals by formatting and parsing back, for example 1021.4999
-     * becomes 1021.5. It assumes the default locale writes "." as the decimal separator; a locale
-     * that writes "," would make the parse fail.
+     * becomes 1021.5. The format uses fixed US symbols, so it writes "." as the decimal separator
+     * that the parse reads, whatever the device locale.
      */
     double roundOff2(double decimal) {
-        return Double.parseDouble(new DecimalFormat("#.##").format(decimal));
+        return Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(decimal));
     }
 
 
