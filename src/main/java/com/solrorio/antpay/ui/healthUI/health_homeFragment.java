@@ -226,7 +226,7 @@ public class health_homeFragment extends Fragment {
        call.enqueue(new Callback<HealthpincodeBean>() {
             @Override
             public void onResponse(Call<HealthpincodeBean> call, Response<HealthpincodeBean> response) {
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.code() == 200 && !response.body().getData().isEmpty()) {
 
                     List<String> statelist = new ArrayList<>();
                     List<String> cityList = new ArrayList<>();
