@@ -54,6 +54,25 @@ public class CheckoutJobsTest extends CheckoutTest {
         assertEquals(java.time.LocalDate.now().plusDays(10).toString(), StubBackend.user(MOBILE).get("ccReminder").getAsString());
     }
 
+    /** The app is left and come back to while the paid bill is being paid: it is paid once, and the receipt stays. */
+    @Test
+    public void billPaidWhileTheAppIsLeftIsPaidOnce() {
+        StubBackend.paid = true;
+        signedInHome();
+        fetchCardBill("4321");
+        tap(R.id.buttonProceed);
+        waitUntil(() -> screen() instanceof CreditCardPaymentFragmentNew);
+        payBy(R.id.radioButtonNetBanking);
+        RazorPaymentBBPS razorpay = started(home, RazorPaymentBBPS.class);
+        razorpayAnswers(razorpay, razorpay.getIntent().getStringExtra("orderId"));
+        returnResult(home, razorpay);
+        homeShown.pause().resume();
+        waitUntil(() -> screen() instanceof TransactionSuccessfulFragment);
+        long later = System.currentTimeMillis() + 2000; // a second payment's answer would be back by then
+        waitUntil(() -> System.currentTimeMillis() > later);
+        assertTrue(screen() instanceof TransactionSuccessfulFragment);
+    }
+
     /** The same checkout left unpaid: Razorpay's error comes back and the failure screen tells of the refund. */
     @Test
     public void unpaidCheckoutShowsTheFailureScreen() {

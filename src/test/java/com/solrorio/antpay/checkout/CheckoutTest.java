@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 abstract class CheckoutTest extends AppTest {
     static final String MOBILE = "9876543210";
     HomeActivity home;
+    ActivityController<HomeActivity> homeShown;
     SessionManager session;
 
     /** Signs the user in as the OTP login leaves it and opens the home screen. */
@@ -58,7 +59,8 @@ abstract class CheckoutTest extends AppTest {
         StubBackend.tokens.put(MOBILE, "token-" + MOBILE);
         context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).edit()
                 .putString("first_run", "1").putString("tkntkn", "token-" + MOBILE).apply();
-        home = start(HomeActivity.class, new Intent(context(), HomeActivity.class));
+        homeShown = Robolectric.buildActivity(HomeActivity.class, new Intent(context(), HomeActivity.class)).setup();
+        home = homeShown.get();
         return home;
     }
 

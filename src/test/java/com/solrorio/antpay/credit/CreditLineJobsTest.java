@@ -214,6 +214,18 @@ public class CreditLineJobsTest extends CreditFlowTest {
         assertEquals(false, borrower().has("selfie"));
     }
 
+    /** A pincode the lookup has no place for is said so, and the details screen stays usable. */
+    @Test
+    public void unknownPincodeIsSaidSo() {
+        openCreditLine();
+        waitFor(CreditLineStartFragment.class);
+        tap(R.id.proceed);
+        waitFor(CreditUserDetailsFragment.class);
+        type(R.id.edt_pincode, "999999");
+        waitUntil(() -> ShadowToast.showedToast("Invalid pincode"));
+        assertTrue(screen() instanceof CreditUserDetailsFragment);
+    }
+
     /** The agreement is signed only with the OTP the e-sign sent; another one is refused and the step stays. */
     @Test
     public void agreementWithAWrongOtpIsNotSigned() {
