@@ -481,9 +481,7 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
             @Override
             public void onResponse(Call<send2FAOtpResponse> call, Response<send2FAOtpResponse> response) {
                 progressBarFetchBeneficiary.setVisibility(View.GONE);
-                // getResponseCode is called without a null check. A body with a null response code
-                // throws inside the callback.
-                if (response.body()!=null && response.body().getResponseCode().equals("00")) {
+                if (response.body()!=null && "00".equals(response.body().getResponseCode())) {
                     // SET and RESET are the only actions handled. Any other value shows a generic
                     // error even though the OTP was sent.
                     if(action.equals("SET")){
@@ -497,7 +495,7 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
                     }else{
                         Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
-                } else if(response.body()!=null && response.body().getResponseCode().equals("15033")){
+                } else if(response.body()!=null && "15033".equals(response.body().getResponseCode())){
                     Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
                     String msg1 = "Cannot create MPIN due to" + response.body().getResponseMessage();
                 }else {
