@@ -299,7 +299,7 @@ public class ConfirmMPinFragment extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 // Only code "00" routes onward. Code 15033 shows the server's message; anything
                 // else shows a generic error.
-                if (response.body() != null && response.body().getResponseCode().equals("00")) {
+                if (response.body() != null && "00".equals(response.body().getResponseCode())) {
 
                     if (action.equals("SET")) {
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(ConfirmMPinFragmentDirections.actionConfirmMPinFragmentToCreateMPINFragment("SET", "", ""));
@@ -318,7 +318,7 @@ public class ConfirmMPinFragment extends Fragment {
                     } else {
                         Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
-                } else if (response.body() != null && response.body().getResponseCode().equals("15033")) {
+                } else if (response.body() != null && "15033".equals(response.body().getResponseCode())) {
                     Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
                     String rst = "Cannot create MPIN due to" + response.body().getResponseMessage();
                 } else {
