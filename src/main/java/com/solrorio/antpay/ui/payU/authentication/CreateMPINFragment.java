@@ -159,10 +159,10 @@ public class CreateMPINFragment extends Fragment {
 
                 // "00" is the success code. "15033" shows the server's own message, and any other
                 // code, or an empty body, shows a generic error.
-                if (response.body() != null && response.body().getResponseCode().equals("00")) {
+                if (response.body() != null && "00".equals(response.body().getResponseCode())) {
                     Toast.makeText(mActivity, "OTP Resend success", Toast.LENGTH_LONG).show();
 
-                } else if (response.body() != null && response.body().getResponseCode().equals("15033")) {
+                } else if (response.body() != null && "15033".equals(response.body().getResponseCode())) {
                     Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
                     new StringBuilder().append("Cannot create MPIN due to").append(response.body().getResponseMessage());
 
