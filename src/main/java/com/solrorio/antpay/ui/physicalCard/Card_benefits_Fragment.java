@@ -91,6 +91,7 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
                         //payment successful
                         response.setCardID(getString(R.string.empty));
                         response.setDescription("PHYSICAL CARD PAYMENT");
+                        viewModel.setPaymentResponse(null);
                         submitPhysicalPaymentRequestToServerPayU(response);
                     }
                     else{
