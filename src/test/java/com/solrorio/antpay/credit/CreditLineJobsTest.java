@@ -171,6 +171,20 @@ public class CreditLineJobsTest extends CreditFlowTest {
         assertEquals(String.valueOf(Math.round(30000 * (1 + 0.18 * 30 / 365))), loan().get("paid_amount").getAsString());
     }
 
+    /** A loan amount that is not a number is asked for again. */
+    @Test
+    public void socialLoanAmountThatIsNotANumberIsAskedAgain() {
+        approvedBorrower("Basic Filter PAN");
+        openCreditLine();
+        waitFor(Credit_Fail_Fragment.class);
+        tap(R.id.start_campaign_btn);
+        waitFor(UseDetailShareFragment.class);
+        type(R.id.et_reg_loan_amount, ".");
+        tap(R.id.next);
+        assertEquals("Please Enter Amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen() instanceof UseDetailShareFragment);
+    }
+
     /** A borrower the PAN filter turned down asks friends instead: a social-loan request and its link to share. */
     @Test
     public void socialLoanRequestLinkIsShared() {

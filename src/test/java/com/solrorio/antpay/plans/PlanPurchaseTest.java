@@ -157,6 +157,30 @@ public class PlanPurchaseTest extends HomeFlowTest {
         assertEquals("Female", StubBackend.records.get("wellness:" + MOBILE).get("gender").getAsString());
     }
 
+    /** Back from the wellness payment's success screen: the details form shows again, the payment is not handled twice. */
+    @Test
+    public void backFromTheWellnessSuccessShowsTheDetails() throws Exception {
+        signedInHome();
+        tapHome(R.id.lay_menu5);
+        waitFor(FinancialWellnessHomeFragment.class);
+        RecyclerView plans = (RecyclerView) view(R.id.recyclerWellnessPlans);
+        waitUntil(() -> plans.getChildCount() == 3);
+        buy(plans, "Gold Wellness Plan");
+        waitFor(FinancialWellnessBasicDetailsFragment.class);
+        ((Spinner) view(R.id.gender)).setSelection(1);
+        type(R.id.userPinCode, "110001");
+        type(R.id.userPanText, "ABCDE1234F");
+        type(R.id.userAddress, "12 Park Street");
+        StubBackend.paid = true;
+        tap(R.id.proceedButton);
+        payInCardCheckoutByRazorpay();
+        waitFor(TransactionSuccessfulFragment.class);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.FinancialWellnessFragment, home.getNavController().getCurrentDestination().getId());
+    }
+
     @Test
     public void boughtWellnessPlanIsShownFromTheHomeMenu() {
         StubBackend.records.put("wellness:" + MOBILE, StubBackend.ok("name", "Asha Verma", "mobile", MOBILE));

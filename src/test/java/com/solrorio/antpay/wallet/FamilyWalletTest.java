@@ -60,6 +60,38 @@ public class FamilyWalletTest extends WalletTest {
     }
 
     @Test
+    public void removingTheFirstRowKeepsTheSecondMember() {
+        addMemberForm();
+        member(0, "Ravi Verma", 1, 2015);
+        tap(R.id.btnAddMember);
+        member(1, "Meena Verma", 4, 1960);
+        row(0).findViewById(R.id.ivCross).performClick();
+        idle();
+        assertEquals(1, ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("Meena Verma", ((EditText) row(0).findViewById(R.id.etName)).getText().toString());
+    }
+
+    /** Paused and resumed while the paid order is being submitted: the payment and the members go once. */
+    @Test
+    public void pauseWhileTheOrderIsSubmittedSubmitsItOnce() {
+        StubBackend.paid = true;
+        addMemberForm();
+        member(0, "Ravi Verma", 1, 2015);
+        tap(R.id.btnOrder);
+        waitFor(R.id.physicalcardPayment);
+        payBy(R.id.radioButtonNetBanking);
+        razorpayAnswers();
+        androidx.fragment.app.FragmentManager fm = screen().getParentFragmentManager();
+        fm.beginTransaction().setMaxLifecycle(screen(), androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        fm.beginTransaction().setMaxLifecycle(screen(), androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
+
+        waitFor(R.id.SuccessFragment);
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, StubBackend.user(MOBILE).getAsJsonArray("family").size());
+    }
+
+    @Test
     public void membersCardKitIsLinked() {
         walletUser("MIN KYC", 0);
         JsonArray family = new JsonArray();
@@ -80,6 +112,18 @@ public class FamilyWalletTest extends WalletTest {
         waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(Physical_card_webview.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("XXXX XXXX XXXX 8877", family.get(0).getAsJsonObject().get("cardNumber").getAsString());
+    }
+
+    /** A wallet user with no family yet opens the add-member form. */
+    private void addMemberForm() {
+        walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        home.getNavController().navigate(R.id.familyFeatureFragment);
+        idle();
+        waitUntil(() -> view(R.id.btnAddMember).getVisibility() == View.VISIBLE);
+        tap(R.id.btnAddMember);
+        waitFor(R.id.addMemberFragment);
     }
 
     /** The add-member form's row at the position, laid out. */
