@@ -86,7 +86,7 @@ public class fourWheeler_EnterIdvDialog extends DialogFragment implements View.O
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         } else if (v.getId() == R.id.nextButton) {
             float chosen = idv;
@@ -108,7 +108,7 @@ public class fourWheeler_EnterIdvDialog extends DialogFragment implements View.O
                     return;
                 }
             }
-            mListener.onNextButtonClicked(String.valueOf(chosen));
+            if (mListener != null) mListener.onNextButtonClicked(String.valueOf(chosen));
             dismiss();
         }
     }
