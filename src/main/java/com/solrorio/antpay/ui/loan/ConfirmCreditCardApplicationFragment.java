@@ -207,13 +207,17 @@ public class ConfirmCreditCardApplicationFragment extends DialogFragment impleme
     @Override
     public void onClick(View view) {
 
-        // mListener is not null-checked here. setOnClick must be called before the user can click,
-        // and clicks after onDetach would throw.
+        // The listener is null-checked, so clicks after onDetach or without setOnClick only
+        // dismiss the dialog.
         if (view.getId() == R.id.returnToHome) {
-            mListener.onNextButtonClicked("Return");
+            if (mListener != null) {
+                mListener.onNextButtonClicked("Return");
+            }
             dismiss();
         } else if (view.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) {
+                mListener.onNextButtonClicked(null);
+            }
             dismiss();
         }
     }
