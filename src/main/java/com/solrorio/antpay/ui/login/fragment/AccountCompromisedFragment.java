@@ -18,7 +18,7 @@ import com.solrorio.antpay.R;
 
 /**
  * Centered dialog with one "next" button; the host must call setOnClick before the button is
- * tapped, or onClick dereferences a null listener.
+ * tapped, or the tap does nothing.
  */
 public class AccountCompromisedFragment extends DialogFragment implements View.OnClickListener {
 
@@ -33,7 +33,9 @@ public class AccountCompromisedFragment extends DialogFragment implements View.O
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.nextButton) {
-            mListener.onNextButtonClicked();
+            if (mListener != null) {
+                mListener.onNextButtonClicked();
+            }
         }
     }
 
@@ -64,7 +66,7 @@ public class AccountCompromisedFragment extends DialogFragment implements View.O
     public void onDetach() {
         super.onDetach();
         // Dropping the listener on detach avoids holding the host after it goes away; a click
-        // after this would throw.
+        // after this does nothing.
         this.mListener = null;
     }
 
