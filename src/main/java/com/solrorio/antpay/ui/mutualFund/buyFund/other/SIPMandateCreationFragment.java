@@ -259,7 +259,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                                 if (mandateType.equals("N")) {
                                     fetchMandateAuthUrl(response.body().getClientResponseDetails().getMandateId().trim(), response.body().getClientResponseDetails().getClientCode().trim());
                                 }else {
-                                    mListener.onNextButtonClicked(true, mandateType);
+                                    if (mListener != null) mListener.onNextButtonClicked(true, mandateType);
                                     dismiss();
                                 }
                             }
@@ -275,9 +275,9 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                 });
             }
         } else if (view.getId() == R.id.cancelButton) {
-            // Cancelling reports false with a null type. mListener must have been set through
-            // setOnClick, or this throws.
-            mListener.onNextButtonClicked(false, null);
+            // Cancelling reports false with a null type. Without a listener set through
+            // setOnClick it only dismisses.
+            if (mListener != null) mListener.onNextButtonClicked(false, null);
             dismiss();
         }
     }
@@ -309,8 +309,8 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared so the host is not held after detach; a network callback arriving later and
-        // calling mListener would throw.
+        // Cleared so the host is not held after detach; a network callback arriving later skips
+        // the listener.
         mListener = null;
     }
 
@@ -367,7 +367,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                         if (getView() != null) {
                         // Skipped if the view is gone, so the host is not notified after the
                         // dialog has been torn down.
-                        mListener.onNextButtonClicked(true, mandateType);
+                        if (mListener != null) mListener.onNextButtonClicked(true, mandateType);
                         dismiss();
                         }
                     }else {
