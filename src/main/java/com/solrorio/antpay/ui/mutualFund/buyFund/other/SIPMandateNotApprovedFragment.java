@@ -35,12 +35,12 @@ public class SIPMandateNotApprovedFragment extends DialogFragment implements Vie
     @Override
     public void onClick(View view) {
         // Next and cancel behave identically: the host receives null and the dialog is dismissed.
-        // mListener must be set through setOnClick first.
+        // Without a listener set through setOnClick, either button only dismisses.
         if (view.getId() == R.id.nextButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         } else if (view.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         }
     }
@@ -65,7 +65,7 @@ public class SIPMandateNotApprovedFragment extends DialogFragment implements Vie
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared on detach; a click after this would throw.
+        // Cleared on detach; a click after this only dismisses.
         mListener = null;
     }
 
