@@ -47,11 +47,11 @@ public class AccountDetailsFragment extends DialogFragment implements View.OnCli
     public void onClick(View v) {
         if (v.getId() == R.id.nextButton) {
             // Both buttons report the same callback with a null id, so the listener cannot tell
-            // next from cancel; setOnClick must have been called before a click, or this throws.
-            mListener.onNextButtonClicked(null);
+            // next from cancel; without a listener from setOnClick a click only dismisses.
+            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         } else if (v.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
+            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         }
     }
