@@ -189,6 +189,7 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
             ProcessPaymentRequestModel processRequestModel = (ProcessPaymentRequestModel) response;
             if (processRequestModel != null) {
@@ -196,6 +197,7 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
                     //Transaction Success
                     processRequestModel.setCardID(getString(R.string.empty));
                     processRequestModel.setDescription("FREEDOM PLAN PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     if (TextUtils.equals(processRequestModel.getPaymentMethod(), "PG")) {
                         updatePayment(processRequestModel);
                     } else {
