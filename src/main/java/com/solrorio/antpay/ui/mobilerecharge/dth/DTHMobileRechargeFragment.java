@@ -744,7 +744,9 @@ public class DTHMobileRechargeFragment extends Fragment {
         }
 
         // Observing with the view lifecycle owner detaches the observer when the view is
-        // destroyed. Because this runs on each resume, another observer is added every time.
+        // destroyed. The observer is replaced on each resume, and a payment result is cleared as
+        // soon as it is taken up, so it is submitted once.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
             ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) response;
             if (processPaymentRequestModel != null) {
@@ -753,6 +755,7 @@ public class DTHMobileRechargeFragment extends Fragment {
                 if (processPaymentRequestModel.getTransactionResult() == -1) {
                     processPaymentRequestModel.setCardID(getString(R.string.empty));
                     processPaymentRequestModel.setDescription("LEAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     // PG payments without a PayU response go through the Razorpay order, signature
                     // and payment ids. Payments with a PayU response use the PayU endpoint. Any
                     // method other than PG or UPI is treated as a wallet payment.
