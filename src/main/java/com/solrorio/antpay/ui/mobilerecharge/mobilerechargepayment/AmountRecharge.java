@@ -814,10 +814,11 @@ public class AmountRecharge extends Fragment {
             amountt.setText(fcmpref.getString("Amount", null));
         }
 
-        // The observer is attached on every resume, bound to the view lifecycle. The stored
+        // The observer is replaced on every resume, bound to the view lifecycle. The stored
         // payment response stays in the activity-scoped view model. Clearing it with
-        // setPaymentResponse(null) before leaving stops a returning screen from replaying the same
-        // recharge; a null value is ignored here.
+        // setPaymentResponse(null) as soon as it is taken up stops a resumed or returning screen
+        // from replaying the same recharge; a null value is ignored here.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResponse -> {
             ProcessPaymentRequestModel pPaymentRequestModel = (ProcessPaymentRequestModel) paymentResponse;
             if (pPaymentRequestModel != null) {
@@ -826,6 +827,7 @@ public class AmountRecharge extends Fragment {
                 if (pPaymentRequestModel.getTransactionResult() == Activity.RESULT_OK) {
                     pPaymentRequestModel.setCardID(getString(R.string.empty));
                     pPaymentRequestModel.setDescription("LEAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
 
                     // "PG" without a PayU response is finished through the Razorpay request, and
                     // with one through the PayU request. "UPI" has its own request. Every other
