@@ -1102,12 +1102,14 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(((AppCompatActivity) requireActivity()).getResources().getColor(R.color.light_blue_bg));
 
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResult -> {
             ProcessPaymentRequestModel paymentItem = (ProcessPaymentRequestModel) paymentResult;
             if (paymentItem != null) {
                 if (paymentItem.getTransactionResult() == -1) {
                     paymentItem.setCardID(getString(R.string.empty));
                     paymentItem.setDescription("WALLET LOAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     if(TextUtils.equals(paymentItem.getP3(),"scratchcard_payment")){
                         paymentItem.setScratchCardCode(selectedScratchCardCode);
                         submitScratchCardPaymentToServer(paymentItem);
