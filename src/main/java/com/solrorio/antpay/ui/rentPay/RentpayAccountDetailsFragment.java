@@ -385,8 +385,9 @@ public class RentpayAccountDetailsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Observes with the view lifecycle so the observer is removed with the view; because it is
-        // added on every resume, the same owner may get more than one registration.
+        // Observes with the view lifecycle so the observer is removed with the view; it is
+        // replaced on every resume, so the same owner has one registration.
+        creditCardViewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         creditCardViewModel.getPaymentResponse().observe(getViewLifecycleOwner(), processPaymentResponseModel -> {
             // Null means no pending result, which is the state the other branches reset to after
             // handling one.
@@ -400,6 +401,7 @@ public class RentpayAccountDetailsFragment extends Fragment {
                         creditCardViewModel.setPaymentResponse(null);
                     }else {
                         processPaymentResponseModel.setRentPayId(fcmpref.getString("rent_pay_id", null));
+                        creditCardViewModel.setPaymentResponse(null);
                         submitPaymentRequestToServer(processPaymentResponseModel);
                     }
                 }
