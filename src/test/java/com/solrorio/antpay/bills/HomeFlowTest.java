@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 public abstract class HomeFlowTest extends AppTest {
     protected static final String MOBILE = "9876543210";
     protected HomeActivity home;
+    protected ActivityController<HomeActivity> homeShown;
     protected SessionManager session;
 
     /** Signs the user in as the OTP login does and opens the home screen. */
@@ -43,7 +44,8 @@ public abstract class HomeFlowTest extends AppTest {
         StubBackend.user(MOBILE).addProperty("name", "Asha Verma");
         context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).edit()
                 .putString("first_run", "1").putString("tkntkn", "token-" + MOBILE).apply();
-        home = start(HomeActivity.class, new Intent(context(), HomeActivity.class));
+        homeShown = Robolectric.buildActivity(HomeActivity.class, new Intent(context(), HomeActivity.class)).setup();
+        home = homeShown.get();
     }
 
     protected Fragment screen() {

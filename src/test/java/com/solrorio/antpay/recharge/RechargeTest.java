@@ -130,6 +130,27 @@ public class RechargeTest extends HomeFlowTest {
         assertEquals(1, recharges());
     }
 
+    /** A recharge paid, then the app left and come back to while the recharge is being placed: it is placed once. */
+    @Test
+    public void rechargePaidWhileTheAppIsLeftIsPlacedOnce() throws Exception {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "9812345678");
+        tap(R.id.proceed);
+        waitFor(AmountRecharge.class);
+        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null && ((Spinner) view(R.id.listcode)).getSelectedItem() != null);
+        ((EditText) view(R.id.amount)).setText("299");
+        StubBackend.paid = true;
+        tap(R.id.rechargenn);
+        payByRazorpay(true);
+        homeShown.pause().resume();
+        waitFor(RechargeSuccessFragment.class);
+        settle();
+        assertEquals(1, recharges());
+    }
+
     @Test
     public void complaintOnARechargeIsRaisedThenTrackedByItsId() {
         StubBackend.records.put("recharge:UT500001", StubBackend.ok("Status", 1, "UtransactionID", "UT500001"));
