@@ -75,7 +75,7 @@ public class SocialLeadingSuccessfulFragment extends Fragment implements View.On
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials out of the request log
         logging.redactHeader("oath_token");
         logging.redactHeader("Authorization");

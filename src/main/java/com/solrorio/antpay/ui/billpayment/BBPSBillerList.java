@@ -152,7 +152,7 @@ public class BBPSBillerList extends Fragment {
         if (connectionDetector.isConnectingToInternet()) {
 
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 

@@ -94,7 +94,7 @@ public class BillChargePayment extends Fragment {
         // strings.
         if (number.length() > 0) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
             // A five minute timeout is set for each phase, so the loader can stay visible that
@@ -222,7 +222,7 @@ public class BillChargePayment extends Fragment {
         // With no connection the form is shown but never filled, and the button is never wired.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
             httpClient.connectTimeout(5, TimeUnit.MINUTES)
@@ -271,7 +271,7 @@ public class BillChargePayment extends Fragment {
                                     // details request runs for item 0 without any user action.
                                     operatorcode = response.body().getResults().get(position).getOperatorCode();
                                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                                     httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                                     httpClient.connectTimeout(5, TimeUnit.MINUTES)

@@ -294,7 +294,7 @@ public class BillPaymentFragment extends Fragment {
 
     private void doBillPaymentFromWallet(Response<SpendResponseModel> response) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
         OkHttpClient client = httpClient.build();
@@ -358,7 +358,7 @@ public class BillPaymentFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         final String billAmount = fcmpref.getString("billamount", null);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
         OkHttpClient client = httpClient.build();
@@ -476,7 +476,7 @@ public class BillPaymentFragment extends Fragment {
         SessionManager sessionManager = new SessionManager(mActivity);
         progressBar.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
@@ -727,7 +727,7 @@ public class BillPaymentFragment extends Fragment {
                 final String billAmount = fcmpref.getString("billamount", null);
                 progressBar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
                 OkHttpClient client = httpClient.build();
@@ -827,7 +827,7 @@ public class BillPaymentFragment extends Fragment {
                 final String billAmount = fcmpref.getString("billamount", null);
                 progressBar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
                 OkHttpClient client = httpClient.build();

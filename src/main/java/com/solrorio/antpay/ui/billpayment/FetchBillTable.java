@@ -223,7 +223,7 @@ public class FetchBillTable extends Fragment {
 
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep credentials out of the request log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");
@@ -327,7 +327,7 @@ public class FetchBillTable extends Fragment {
     private void checkRechargeStatus(String utrxnid) {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep credentials out of the request log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");
@@ -398,7 +398,7 @@ public class FetchBillTable extends Fragment {
     private void rechargeFromWallet(ProcessPaymentRequestModel processPaymentRequestModel) {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep credentials out of the request log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");
@@ -479,7 +479,7 @@ public class FetchBillTable extends Fragment {
 
         Toast.makeText(activity, "Payment Success", Toast.LENGTH_SHORT).show();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep credentials out of the request log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");

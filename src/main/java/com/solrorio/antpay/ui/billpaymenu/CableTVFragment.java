@@ -114,7 +114,7 @@ private PreviousCardsAdapter previousCardsAdapter;
     private void loadPreviousCardList() {
         // Create a new HttpLoggingInterceptor instance
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         // Create a new OkHttpClient.Builder instance
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -247,9 +247,9 @@ private PreviousCardsAdapter previousCardsAdapter;
         if (cd.isConnectingToInternet()) {
             // Create a new HttpLoggingInterceptor instance
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             // Redacting these headers keeps the auth token and oath_token values out of the
-            // BODY-level log output.
+            // log output.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
 
@@ -373,7 +373,7 @@ private PreviousCardsAdapter previousCardsAdapter;
      */
     private void callBillerInfo() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
 
@@ -716,7 +716,7 @@ private PreviousCardsAdapter previousCardsAdapter;
      */
     public void callFetchBill() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
 

@@ -118,7 +118,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD", sessionManager.getMobile()));
 
@@ -227,8 +227,8 @@ public class Clubs_and_AssociationsFragment extends Fragment {
         // does nothing.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // Both auth headers are kept out of the BODY-level logs.
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // Both auth headers are kept out of the logs.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -289,7 +289,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
                                     editor.apply();
 
                                     HttpLoggingInterceptor logging3 = new HttpLoggingInterceptor();
-                                    logging3.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    logging3.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     logging3.redactHeader("Authorization");
                                     logging3.redactHeader("oath_token");
                                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -413,7 +413,7 @@ public class Clubs_and_AssociationsFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

@@ -102,7 +102,7 @@ public class DonationFragment extends Fragment {
 
     private void loadPreviousCardList() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
         // This client has no logging interceptor, so the interceptor built above takes no part in
         // these calls.
@@ -152,7 +152,7 @@ public class DonationFragment extends Fragment {
 
     public void callFetchBill() {
         HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
-        interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor2.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor2.redactHeader("Authorization");
         interceptor2.redactHeader("oath_token");
         OkHttpClient.Builder okBuilder2 = new OkHttpClient.Builder();
@@ -397,12 +397,12 @@ public class DonationFragment extends Fragment {
 
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
             // Application interceptors run in the order they are added. BasicAuth comes first, so
-            // the logger sees its headers, and the redactions above mask them in the BODY log.
+            // the logger sees its headers, and the redactions above mask them in the log.
             okBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
             okBuilder.addInterceptor(interceptor);
             // Timeouts are five minutes for connect, write and read alike, so a stalled call keeps
@@ -461,7 +461,7 @@ public class DonationFragment extends Fragment {
                                         editor.putString("billerid", billerid);
                                         editor.apply();
                                         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         interceptor.redactHeader("Authorization");
                                         interceptor.redactHeader("oath_token");
                                         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();

@@ -96,7 +96,7 @@ public class Education_FeesFragment extends Fragment {
     private void loadPreviousCardList() {
         // No logging interceptor is added here, so the level set on this one has no effect.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Each request builds its own client with this interceptor, which takes the user's mobile
         // number along with the credentials.
@@ -159,8 +159,8 @@ public class Education_FeesFragment extends Fragment {
 
     public void callFetchBill(){
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // These headers are masked in the log; the body is still logged in full at BODY level.
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // These headers are masked in the log.
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -417,7 +417,7 @@ public class Education_FeesFragment extends Fragment {
         // failed request.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -495,7 +495,7 @@ public class Education_FeesFragment extends Fragment {
                                             editor.putString("billerid", billerid);
                                             editor.apply();
                                             HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
-                                            interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                            interceptor1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                             interceptor1.redactHeader("Authorization");
                                             interceptor1.redactHeader("oath_token");
                                             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();

@@ -120,7 +120,7 @@ public class ElectricityBBPSFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder test = new OkHttpClient.Builder();
         test.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",
                 sessionManager.getMobile()));
@@ -182,10 +182,10 @@ public class ElectricityBBPSFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // The logging interceptor is added after the basic auth interceptor, so it sees the
         // request with all headers in place. Redacting these two keeps the tokens out of the
-        // logged body-level output.
+        // logged output.
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder test = new OkHttpClient.Builder();
@@ -445,7 +445,7 @@ public class ElectricityBBPSFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder test = new OkHttpClient.Builder();
@@ -522,7 +522,7 @@ public class ElectricityBBPSFragment extends Fragment {
                                                 inputParamsMap.clear();
 
                                                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                                 interceptor.redactHeader("Authorization");
                                                 interceptor.redactHeader("oath_token");
                                                 OkHttpClient.Builder test = new OkHttpClient.Builder();
@@ -670,7 +670,7 @@ public class ElectricityBBPSFragment extends Fragment {
             editor.apply();
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder test = new OkHttpClient.Builder();

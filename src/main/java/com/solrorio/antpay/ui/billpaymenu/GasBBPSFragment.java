@@ -121,7 +121,7 @@ public class GasBBPSFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USER", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));
         // Connect, write and read each get five minutes, so a stalled call can keep its callback
@@ -178,8 +178,8 @@ public class GasBBPSFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Body-level logging would print headers too. These two carry credentials, so they are
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // These two carry credentials, so they are
         // hidden from the log.
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
@@ -427,7 +427,7 @@ public class GasBBPSFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -502,7 +502,7 @@ public class GasBBPSFragment extends Fragment {
                                         editor.apply();
 
                                         HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
-                                        interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        interceptor1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         interceptor1.redactHeader("Authorization");
                                         interceptor1.redactHeader("oath_token");
                                         OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();

@@ -118,12 +118,11 @@ public class GasFragment extends Fragment {
 
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 //Initialising OkhttpClient
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // The basic-auth interceptor is added before the logging interceptor, so the logged
-            // request already carries the headers it adds. The BODY level logs full request and
-            // response bodies, including the token headers below.
+            // request already carries the headers it adds.
             builder.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USERNAME", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));
 //Adding Interceptor.Since Applciation Interceptor always exectues first this will be executed first and Outgoing request will have Authorization header added.
             builder.addInterceptor(interceptor);
@@ -194,7 +193,7 @@ public class GasFragment extends Fragment {
 
 
                                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 //Initialising OkhttpClient
                                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
 //Adding Interceptor.Since Applciation Interceptor always exectues first this will be executed first and Outgoing request will have Authorization header added.
@@ -457,7 +456,7 @@ public class GasFragment extends Fragment {
         // Only length is checked: a number of spaces counts as entered.
         if(number.length()>0) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 //Initialising OkhttpClient
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USERNAME", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));

@@ -137,7 +137,7 @@ public class HealthInsurance extends Fragment {
         // button or the spinner. Only the toast is shown.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
             // Add Basic Auth Interceptor
@@ -208,7 +208,7 @@ public class HealthInsurance extends Fragment {
                                         // biller needs. It runs again each time a biller is
                                         // picked.
                                         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                                        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
                                         // Add Basic Auth Interceptor
@@ -405,7 +405,7 @@ public class HealthInsurance extends Fragment {
 
         if (number.length() > 0) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
             // Add Basic Auth Interceptor

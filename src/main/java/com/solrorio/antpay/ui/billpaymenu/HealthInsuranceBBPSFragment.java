@@ -401,7 +401,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
     private void loadPreviousCardList(){
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         // The five-minute limits mean a stalled request leaves the caller waiting up to that long
@@ -455,7 +455,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep credentials and tokens out of the request log
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
@@ -704,7 +704,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // keep credentials and tokens out of the request log
             httpLoggingInterceptor.redactHeader("Authorization");
             httpLoggingInterceptor.redactHeader("oath_token");
@@ -761,7 +761,7 @@ public class HealthInsuranceBBPSFragment extends Fragment {
 
                                     // load the input fields of the chosen biller
                                     HttpLoggingInterceptor httpLoggingInterceptor0 = new HttpLoggingInterceptor();
-                                    httpLoggingInterceptor0.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    httpLoggingInterceptor0.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     httpLoggingInterceptor0.redactHeader("Authorization");
                                     httpLoggingInterceptor0.redactHeader("oath_token");
                                     OkHttpClient.Builder httpClient0 = new OkHttpClient.Builder();

@@ -153,8 +153,8 @@ public class HospitalFragment extends Fragment {
 
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // Both token headers are replaced in the BODY-level log so credentials are not written
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // Both token headers are replaced in the log so credentials are not written
             // to logcat.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
@@ -219,7 +219,7 @@ public class HospitalFragment extends Fragment {
                                     editor.putString("billerid", billerid);
                                     editor.apply();
                                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     logging.redactHeader("Authorization");
                                     logging.redactHeader("oath_token");
                                     OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();
@@ -341,7 +341,7 @@ public class HospitalFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();
         httpClient1.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient1.connectTimeout(5, TimeUnit.MINUTES)
@@ -390,7 +390,7 @@ public class HospitalFragment extends Fragment {
      */
     public void callFetchBill(){
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
         OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();

@@ -139,8 +139,8 @@ public class Hospital_and_PathologyFragment extends Fragment {
 
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // The auth headers are redacted so the BODY-level log does not print them.
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // The auth headers are redacted in the log.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -204,7 +204,7 @@ public class Hospital_and_PathologyFragment extends Fragment {
                                     editor.putString("billerid", billerid);
                                     editor.apply();
                                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     logging.redactHeader("Authorization");
                                     logging.redactHeader("oath_token");
                                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -325,7 +325,7 @@ public class Hospital_and_PathologyFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES)
@@ -373,7 +373,7 @@ public class Hospital_and_PathologyFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

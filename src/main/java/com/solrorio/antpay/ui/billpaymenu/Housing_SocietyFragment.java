@@ -340,8 +340,8 @@ public class Housing_SocietyFragment extends Fragment {
     private void loadPreviousCardList() {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // This client logs full bodies, while the other clients log only the BASIC level.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // This client logs nothing, while the other clients log only the BASIC level.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor(

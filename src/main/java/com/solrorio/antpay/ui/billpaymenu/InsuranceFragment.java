@@ -121,7 +121,7 @@ public class InsuranceFragment extends Fragment {
         // the device reports it is offline.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             // Each request builds its own OkHttp client. The interceptor gets the session mobile
             // number along with the fixed credentials, so the session must already hold a mobile
@@ -188,7 +188,7 @@ public class InsuranceFragment extends Fragment {
                                     operatorcode = response.body().getResults().get(position).getOperatorCode();
 
                                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                                     okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()
                                             .addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
@@ -380,7 +380,7 @@ public class InsuranceFragment extends Fragment {
         // An empty number stops here with a toast and sends no request.
         if (number.length() > 0) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()
                     .addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));

@@ -152,8 +152,8 @@ public class LPGBBPSFragment extends Fragment {
         billerHeadingText = rootView.findViewById(R.id.billerHeadingText);
         if (cd.isConnectingToInternet()) {
             final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // Keeps the auth and token headers out of the BODY-level log output.
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // Keeps the auth and token headers out of the log output.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder client = new OkHttpClient.Builder();
@@ -221,7 +221,7 @@ public class LPGBBPSFragment extends Fragment {
                                     editor.putString("billerid", billerid);
                                     editor.apply();
                                     final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     logging.redactHeader("Authorization");
                                     logging.redactHeader("oath_token");
                                     OkHttpClient.Builder client = new OkHttpClient.Builder();
@@ -355,7 +355,7 @@ public class LPGBBPSFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.addInterceptor(new BasicAuthInterceptor("API_USERNAME_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER",sessionManager.getMobile()));
         client.connectTimeout(5, TimeUnit.MINUTES)
@@ -406,7 +406,7 @@ public class LPGBBPSFragment extends Fragment {
 
     public void callFetchBill() {
         final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
         OkHttpClient.Builder client = new OkHttpClient.Builder();

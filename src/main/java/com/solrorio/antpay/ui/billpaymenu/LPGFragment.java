@@ -142,7 +142,7 @@ public class LPGFragment extends Fragment {
         // A null value is returned when "servicename" was never stored.
         billerHeadingText.setText(fcmpref.getString("servicename", null));
         if(cd.isConnectingToInternet()){
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             // Every request goes through this interceptor, which receives the user's mobile number
             // from the session.
@@ -204,7 +204,7 @@ public class LPGFragment extends Fragment {
                                     operatorcode = listcode.get(index);
                                     tvSearchBiller.setText(list.get(index));
                                     dialog.dismiss();
-                                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
                                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                                     httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
                                     httpClient.connectTimeout(5, TimeUnit.MINUTES)
@@ -408,7 +408,7 @@ public class LPGFragment extends Fragment {
         // Only the number is required. The operator code may still be empty if no operator was
         // picked.
         if(number.length()>0){
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
             httpClient.connectTimeout(5, TimeUnit.MINUTES)

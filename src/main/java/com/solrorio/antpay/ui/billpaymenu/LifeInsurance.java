@@ -126,7 +126,7 @@ public class LifeInsurance extends Fragment implements View.OnClickListener {
             /** If internet is on, load the billers here*/
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             // The value is in minutes, so connect, write and read each allow up to 5 minutes.
             int TIME_OUT = 5;
@@ -244,7 +244,7 @@ public class LifeInsurance extends Fragment implements View.OnClickListener {
         fetchBillButton.setVisibility(View.VISIBLE);
         /** Add the input fields */
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         int TIME_OUT = 5;
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
@@ -386,7 +386,7 @@ public class LifeInsurance extends Fragment implements View.OnClickListener {
         progressBar.setVisibility(View.VISIBLE);
         AppConstant.hideKeyboard(mActivity);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         int TIME_OUT = 5;
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();

@@ -108,7 +108,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
     private void loadPreviousCardList() {
         HttpLoggingInterceptor loggingInterceptor =
                 new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
 
@@ -413,8 +413,8 @@ public class LifeInsuranceBBPSFragment extends Fragment {
     public void callFetchBill() {
         HttpLoggingInterceptor loggingInterceptor =
                 new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Both auth headers are redacted so BODY level logging does not print the tokens.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Both auth headers are redacted so logging does not print the tokens.
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");
 
@@ -664,7 +664,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor loggingInterceptor =
                     new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             loggingInterceptor.redactHeader("Authorization");
             loggingInterceptor.redactHeader("oath_token");
 
@@ -734,7 +734,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                     // input fields.
                                     HttpLoggingInterceptor loggingInterceptor =
                                             new HttpLoggingInterceptor();
-                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     loggingInterceptor.redactHeader("Authorization");
                                     loggingInterceptor.redactHeader("oath_token");
 

@@ -150,8 +150,8 @@ public class MotorBiller extends Fragment {
         // and the fetch button do nothing.
         if (connectionDetector.isConnectingToInternet()) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // Body-level logging would print credentials; redacting these two headers keeps them
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // Redacting these two headers keeps credentials
             // out of the log.
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
@@ -208,7 +208,7 @@ public class MotorBiller extends Fragment {
 
 
                                     HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor();
-                                    logging1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    logging1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     logging1.redactHeader("Authorization");
                                     logging1.redactHeader("oath_token");
 
@@ -319,7 +319,7 @@ public class MotorBiller extends Fragment {
      */
     public void getFetchBill() {
         HttpLoggingInterceptor logging2 = new HttpLoggingInterceptor();
-        logging2.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging2.setLevel(HttpLoggingInterceptor.Level.NONE);
         logging2.redactHeader("Authorization");
         logging2.redactHeader("oath_token");
 

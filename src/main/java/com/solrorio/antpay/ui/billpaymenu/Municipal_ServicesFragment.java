@@ -95,7 +95,7 @@ public class Municipal_ServicesFragment extends Fragment {
     private PreviousCardsAdapter previousCardsAdapter;
     private void loadPreviousCardList() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Every request in this class adds the same basic-auth interceptor along with the user's
         // mobile number. It also sends the header map carrying the app token and the session

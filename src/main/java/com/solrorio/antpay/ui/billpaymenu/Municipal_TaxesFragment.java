@@ -305,7 +305,7 @@ public class Municipal_TaxesFragment extends Fragment {
     private void loadPreviousCardList(){
         HttpLoggingInterceptor loggingInterceptor = new
                 HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new
                 OkHttpClient.Builder();
         // add authentication header only when make api call

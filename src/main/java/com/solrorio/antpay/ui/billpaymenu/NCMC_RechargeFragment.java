@@ -103,7 +103,7 @@ public class NCMC_RechargeFragment extends Fragment {
      */
     private void loadPreviousCardList() {
         HttpLoggingInterceptor LOGGING_INTERCEPTOR = new HttpLoggingInterceptor();
-        LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.BODY);
+        LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // BasicAuthInterceptor is added, but no logging interceptor is attached to this client.
         // The one built above goes unused.
@@ -330,7 +330,7 @@ public class NCMC_RechargeFragment extends Fragment {
     }
     public void callFetchBill() {
         HttpLoggingInterceptor LOGGING_INTERCEPTOR = new HttpLoggingInterceptor();
-        LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.BODY);
+        LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep auth headers out of the logs
         LOGGING_INTERCEPTOR.redactHeader("Authorization");
         LOGGING_INTERCEPTOR.redactHeader("oath_token");
@@ -561,7 +561,7 @@ public class NCMC_RechargeFragment extends Fragment {
         if (cd.isConnectingToInternet()) {
             // Initialize logging interceptor
             HttpLoggingInterceptor LOGGING_INTERCEPTOR = new HttpLoggingInterceptor();
-            LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.BODY);
+            LOGGING_INTERCEPTOR.setLevel(HttpLoggingInterceptor.Level.NONE);
             // Keep auth headers out of the logs
             LOGGING_INTERCEPTOR.redactHeader("Authorization");
             LOGGING_INTERCEPTOR.redactHeader("oath_token");
@@ -614,7 +614,7 @@ public class NCMC_RechargeFragment extends Fragment {
                                     editor.apply();
                                     inputParamsMap.clear();
                                     HttpLoggingInterceptor LOGGING_INTERCEPTOR1 = new HttpLoggingInterceptor();
-                                    LOGGING_INTERCEPTOR1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    LOGGING_INTERCEPTOR1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     // Keep auth headers out of the logs
                                     LOGGING_INTERCEPTOR1.redactHeader("Authorization");
                                     LOGGING_INTERCEPTOR1.redactHeader("oath_token");

@@ -152,7 +152,7 @@ public class PostpaidFragment extends Fragment {
         // biller field or the fetch button; only the dialog opening is wired.
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // keep credentials out of the log
             loggingInterceptor.redactHeader("Authorization");
             loggingInterceptor.redactHeader("oath_token");
@@ -223,7 +223,7 @@ public class PostpaidFragment extends Fragment {
                                     dialog.dismiss();
 
                                     HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     // keep credentials out of the log
                                     loggingInterceptor.redactHeader("Authorization");
                                     loggingInterceptor.redactHeader("oath_token");
@@ -440,7 +440,7 @@ public class PostpaidFragment extends Fragment {
         // Only the number is required here; the extra fields are sent as typed, even if empty.
         if (number.length() > 0) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // keep credentials out of the log
             loggingInterceptor.redactHeader("Authorization");
             loggingInterceptor.redactHeader("oath_token");

@@ -106,7 +106,7 @@ public class Prepaid_MeterFragment extends Fragment {
      */
     private void loadPreviousCardList(){
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Every request carries basic auth plus the user's mobile number through the interceptor.
         // The headers below add the app auth token and the user's oath_token.
@@ -167,7 +167,7 @@ public class Prepaid_MeterFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME","API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES)

@@ -98,7 +98,7 @@ public class SubscriptionFragment extends Fragment {
     private void loadPreviousCardList() {
         // Fetches the previously saved cards from the server
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // The interceptor receives the session mobile as well as the API credentials, so each
         // request carries the current user's number.
@@ -153,7 +153,7 @@ public class SubscriptionFragment extends Fragment {
      */
     public void callFetchBill() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES);
@@ -396,8 +396,8 @@ public class SubscriptionFragment extends Fragment {
             // fetch button gets its listeners.
             if (cd.isConnectingToInternet()) {
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-                // The Authorization and oath_token headers are redacted so that BODY-level logging
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+                // The Authorization and oath_token headers are redacted so that logging
                 // does not print the tokens.
                 loggingInterceptor.redactHeader("Authorization");
                 loggingInterceptor.redactHeader("oath_token");
@@ -461,7 +461,7 @@ public class SubscriptionFragment extends Fragment {
                                         // Load the input fields of the selected biller
 
                                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         loggingInterceptor.redactHeader("Authorization");
                                         loggingInterceptor.redactHeader("oath_token");
                                         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

@@ -108,7 +108,7 @@ public class WaterFragment extends Fragment {
         // This logging interceptor is configured but never added to the builder, so requests from
         // this method are not logged.
         HttpLoggingInterceptor loggingInterceptor=new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Every client in this class sends basic auth along with the session mobile number, as
         // well as the header map built per call.
@@ -170,7 +170,7 @@ public class WaterFragment extends Fragment {
 
     public void callFetchBill() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USERNAME", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));
         builder.addInterceptor(interceptor);
@@ -427,7 +427,7 @@ public class WaterFragment extends Fragment {
         //hit on api server
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USERNAME", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));
             builder.addInterceptor(interceptor);
@@ -500,7 +500,7 @@ public class WaterFragment extends Fragment {
                                             inputParamsMap.clear();
 
                                             HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
-                                            interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                            interceptor1.setLevel(HttpLoggingInterceptor.Level.NONE);
                                             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
                                             builder1.addInterceptor(new BasicAuthInterceptor("YOUR_BASIC_AUTH_USERNAME", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile()));
                                             builder1.addInterceptor(interceptor1);

@@ -205,7 +205,7 @@ public class AddNewCreditCardFragment extends Fragment implements View.OnClickLi
                 // This logger is built but never added to the client, so it has no effect on the
                 // request.
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor(new BasicAuthInterceptor("BASIC_AUTH_USERNAME", "BASIC_AUTH_PASSWORD", sessionManager.getMobile()));

@@ -111,7 +111,7 @@ public class CreditApplyNewFragment extends Fragment {
     private void AllCreditCardOffersId(String cardId){
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials and session tokens out of the logs
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");

@@ -152,7 +152,7 @@ public class CreditCardDetailsFragment extends Fragment {
      */
     private void AllCreditCard() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials out of the logs
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
@@ -215,7 +215,7 @@ public class CreditCardDetailsFragment extends Fragment {
     private void fetchExperianData() {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials out of the logs
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");

@@ -84,10 +84,8 @@ public class CreditCardHomeFragment extends Fragment implements View.OnClickList
         // leaves the loader visible.
         previousCardListLoader.setVisibility(View.VISIBLE);
 
-        // BODY level logs full request and response bodies, including headers and the mobile
-        // number, once the interceptor is added to the client.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         // A new client and Retrofit instance are built on every call instead of being shared.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

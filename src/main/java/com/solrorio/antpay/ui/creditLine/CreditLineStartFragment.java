@@ -165,8 +165,8 @@ public class CreditLineStartFragment extends Fragment {
     public void checkCreditLineProgress() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs full requests and responses; only the two auth headers below are masked.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Only the two auth headers below are masked.
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep auth tokens out of the HTTP log
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");

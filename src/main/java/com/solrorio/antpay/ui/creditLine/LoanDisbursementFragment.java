@@ -139,7 +139,7 @@ public class LoanDisbursementFragment extends Fragment {
         loader.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Timeouts here are five minutes, far longer than the 30 to 60 seconds used by the other
@@ -360,7 +360,7 @@ public class LoanDisbursementFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
 
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 

@@ -159,7 +159,7 @@ public class EmployeeManagementFragment extends Fragment {
 
     public void setEmployeeAttendance1(){
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep the auth tokens out of the log
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");
@@ -225,7 +225,7 @@ public class EmployeeManagementFragment extends Fragment {
 
     public void setEmployeeAttendance2(){
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(logging);

@@ -157,7 +157,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
 
              HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             // The two credential headers are masked in the log output; any new credential header
             // needs its own redactHeader call.
             logging.redactHeader("Authorization");
@@ -228,7 +228,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
 
              HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -300,7 +300,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
 
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -419,7 +419,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
              bar.setVisibility(View.VISIBLE);
              HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -480,7 +480,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             bar.setVisibility(View.VISIBLE);
              HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -549,7 +549,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             // This listener sets the progress GIF to VISIBLE only once, at the top.
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // set your desired log level
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             logging.redactHeader("Authorization");
             logging.redactHeader("oath_token");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

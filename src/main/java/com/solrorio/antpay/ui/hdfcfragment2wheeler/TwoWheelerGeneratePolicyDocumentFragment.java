@@ -88,7 +88,7 @@ public class TwoWheelerGeneratePolicyDocumentFragment extends Fragment {
         showCustomDialog();
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Token");
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(interceptor);

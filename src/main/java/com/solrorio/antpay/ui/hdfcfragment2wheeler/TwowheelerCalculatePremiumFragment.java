@@ -402,8 +402,8 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
         showCustomDialog();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // The token header is hidden in logs even though bodies are logged at BODY level.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // The token header is hidden in logs.
         loggingInterceptor.redactHeader("Token");
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -552,7 +552,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
         showCustomDialog();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(loggingInterceptor);

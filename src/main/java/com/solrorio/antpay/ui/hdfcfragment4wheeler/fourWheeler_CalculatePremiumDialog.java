@@ -111,9 +111,7 @@ public class fourWheeler_CalculatePremiumDialog extends DialogFragment
         dataLoader.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor =  new HttpLoggingInterceptor();
-        // BODY level logs full request and response payloads, including name, email and mobile
-        // from the request object.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep the session token out of the request log
         interceptor.redactHeader("Token");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -100,7 +100,7 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
         dataLoader.setVisibility(View.VISIBLE);
 
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(loggingInterceptor);
         // All three timeouts are three minutes, so a stalled lookup keeps the loader showing that

@@ -518,7 +518,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
 
         try {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // The basic-auth interceptor also gets the user's mobile number. sessionManager must
             // already be built, which means this must run after onViewCreated's attach check.
@@ -612,7 +612,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
      */
     private void submitData() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(interceptor);
@@ -757,7 +757,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 String policyStartDate = simpleDateFormat.format(Calendar.getInstance().getTime());
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
                 builder.addInterceptor(interceptor);

@@ -112,7 +112,7 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
         showCustomDialog();
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep the auth token out of the logs
         logging.redactHeader("Token");
 

@@ -149,7 +149,7 @@ public class HistoryHomeFragment extends Fragment implements DiscreteScrollView.
      */
     public void fetchTransactionHistory(String date) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials and session token out of the log
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");

@@ -136,7 +136,7 @@ public class TransactionDetailsFragment extends Fragment implements View.OnClick
         dataLoader.setVisibility(View.VISIBLE);
         // Configured but never attached to the client
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder okhttpClientBuilder = new OkHttpClient.Builder();
         // The interceptor gets the session mobile number along with the fixed credentials.

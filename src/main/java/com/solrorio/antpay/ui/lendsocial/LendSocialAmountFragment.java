@@ -106,7 +106,7 @@ public class LendSocialAmountFragment extends Fragment implements CompoundButton
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
         OkHttpClient.Builder httpClient1 = new OkHttpClient.Builder();

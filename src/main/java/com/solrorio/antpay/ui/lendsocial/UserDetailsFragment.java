@@ -268,8 +268,8 @@ public class UserDetailsFragment extends Fragment {
      * spinner's selection listener.
      */
     private void getCity(String stateCode){
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Authorization is redacted so BODY-level logging does not print the token header.
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Authorization is redacted so logging does not print the token header.
         interceptor.redactHeader("Authorization");
         final OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()))
@@ -347,7 +347,7 @@ public class UserDetailsFragment extends Fragment {
         companyDataList = new ArrayList<>();
         companyNameList = new ArrayList<>();
 
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         // The session token travels in "oath_token" here, so that header is redacted from the logs
         // too.
@@ -426,7 +426,7 @@ public class UserDetailsFragment extends Fragment {
     private void getCompanyType(){
 
         companyTypeList = new ArrayList<>();
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         final OkHttpClient client = new OkHttpClient.Builder()
@@ -497,7 +497,7 @@ public class UserDetailsFragment extends Fragment {
 
         occupationList = new ArrayList<>();
         occupationNameList = new ArrayList<>();
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         final OkHttpClient client = new OkHttpClient.Builder()
@@ -575,7 +575,7 @@ public class UserDetailsFragment extends Fragment {
 
         qualificationList = new ArrayList<>();
         qualificationNameList = new ArrayList<>();
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         final OkHttpClient client = new OkHttpClient.Builder()
@@ -663,7 +663,7 @@ public class UserDetailsFragment extends Fragment {
      * Loads states into the state spinner. Choosing a state triggers the city lookup.
      */
     private void getStates(){
-        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         final OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()))

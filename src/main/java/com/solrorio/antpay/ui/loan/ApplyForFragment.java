@@ -132,7 +132,7 @@ public class ApplyForFragment extends Fragment {
      */
     private void fetchAPIKey() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         OkHttpClient client = httpClient.build();
@@ -464,7 +464,7 @@ public class ApplyForFragment extends Fragment {
                 .setMessage("Thank you for your interest in Customized Credit Counselling. One of our Credit Counselling expert will call you shortly to assist.")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                     httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
@@ -518,7 +518,7 @@ public class ApplyForFragment extends Fragment {
 
     public void getAllLoans(){
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder().addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD",sessionManager.getMobile()));
         // The loans call fails after 30 seconds instead of OkHttp's shorter default.
         OkHttpClient client = httpClient.readTimeout(30, TimeUnit.SECONDS).connectTimeout(30, TimeUnit.SECONDS).build();
@@ -602,7 +602,7 @@ public class ApplyForFragment extends Fragment {
 
                     progressBar.setVisibility(View.VISIBLE);
                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                     httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                     OkHttpClient client = httpClient.build();

@@ -110,7 +110,7 @@ public class MFLFragment extends Fragment {
                 .setMessage("Thank you for your interest in My First loan. One of our MFL expert will call you shortly to assist.")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                     // This interceptor receives the stored mobile number alongside the fixed

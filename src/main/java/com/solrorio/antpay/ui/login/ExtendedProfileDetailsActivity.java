@@ -256,7 +256,7 @@ public class ExtendedProfileDetailsActivity extends AppCompatActivity implements
                     progressBar.setVisibility(View.VISIBLE);
                     AppConstant.hideKeyboard(ExtendedProfileDetailsActivity.this);
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                     OkHttpClient builder = new OkHttpClient.Builder().addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()))
                             .readTimeout(30, TimeUnit.SECONDS)

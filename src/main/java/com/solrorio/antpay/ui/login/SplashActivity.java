@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
         if(sessionManager.userLoggedIn()) {
             dataLoader.setVisibility(View.VISIBLE);
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder client_builder = new OkHttpClient.Builder();
             // Every request on this client passes through this interceptor, built with the
             // session's mobile number.
@@ -204,7 +204,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
     private void fetchLatestVersion() {
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client_builder = new OkHttpClient.Builder();
         client_builder.addInterceptor(httpLoggingInterceptor);
         // Five-minute connect, write and read timeouts, so a slow server delays onFailure for up

@@ -101,7 +101,7 @@ public class CheckComplaint extends Fragment {
             // Only an empty field is rejected; whitespace or any other text is sent as is.
             if (comp_id.length() > 0) {
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 // A new client and Retrofit instance are built on every tap, with five-minute
                 // timeouts, so the loader can stay up that long on a stalled connection.
@@ -113,7 +113,7 @@ public class CheckComplaint extends Fragment {
                 // The header is built per call from the current session mobile number, so a change
                 // of login is picked up on the next tap.
                 httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
-                // Added after the auth interceptor, so the logged request body and headers include
+                // Added after the auth interceptor, so the logged request includes
                 // what that interceptor set.
                 httpClient.addInterceptor(httpLoggingInterceptor);
 

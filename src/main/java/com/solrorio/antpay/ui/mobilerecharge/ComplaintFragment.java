@@ -141,7 +141,7 @@ public class ComplaintFragment extends Fragment {
                     // Client setup matches CheckComplaint: new instance per tap, five-minute
                     // timeouts, auth header from the session mobile number.
                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
                             .connectTimeout(5, TimeUnit.MINUTES)

@@ -194,7 +194,7 @@ public class FreedomFragment extends Fragment {
             // This logging interceptor is configured but never added to the client, so no request
             // bodies are logged.
             HttpLoggingInterceptor httpLoggingInterceptor=new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
@@ -263,7 +263,7 @@ public class FreedomFragment extends Fragment {
         relativeLayoutInsurance.setOnClickListener(view13 -> {
             bar.setVisibility(View.VISIBLE);
             HttpLoggingInterceptor httpLoggingInterceptor=new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
@@ -383,7 +383,7 @@ public class FreedomFragment extends Fragment {
         report.setOnClickListener(view18 -> {
             bar.setVisibility(View.VISIBLE);
             HttpLoggingInterceptor httpLoggingInterceptor=new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
@@ -448,7 +448,7 @@ public class FreedomFragment extends Fragment {
         exp.setOnClickListener(view19 -> {
             bar.setVisibility(View.VISIBLE);
             HttpLoggingInterceptor httpLoggingInterceptor=new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 

@@ -130,13 +130,13 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
     }
     /**
      * Builds its own client instead of the shared one: five-minute connect, write and read
-     * timeouts, and full body logging with both auth headers masked.
+     * timeouts, and logging with both auth headers masked.
      */
     private void submitPhysicalPaymentRequestToServer(ProcessPaymentRequestModel paymentRequestModel) {
         try {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-            // Keeps the token values out of the HTTP log even though body logging is on.
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+            // Keeps the token values out of the HTTP log.
             httpLoggingInterceptor.redactHeader("oath_token");
             httpLoggingInterceptor.redactHeader("Authorization");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

@@ -68,7 +68,7 @@ public class PremiumThirdLoanFragment extends Fragment {
     private void updatePayment(ProcessPaymentRequestModel processPaymentRequestModel){
         progressBar.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
 // interceptor Settings for Http Communication Logger interceptor config
@@ -154,7 +154,7 @@ public class PremiumThirdLoanFragment extends Fragment {
 
         progressBar = view.findViewById(R.id.progress);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
 

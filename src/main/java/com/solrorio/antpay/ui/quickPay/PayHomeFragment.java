@@ -321,7 +321,7 @@ public class PayHomeFragment extends Fragment {
         final ArrayList<BillPaymentData> arrayListBillPayment = new ArrayList<>();
         final ArrayList<BillPaymentData> arrayListInsurancePayment = new ArrayList<>();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor(

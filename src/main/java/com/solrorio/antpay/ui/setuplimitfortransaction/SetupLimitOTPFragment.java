@@ -263,7 +263,7 @@ public class SetupLimitOTPFragment extends Fragment {
 
             // This interceptor is configured but never attached to the client used below.
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OnlineLimitVerify onlineLimitVerify = new OnlineLimitVerify();
             onlineLimitVerify.setAction_name("VERONLIMIT");

@@ -101,7 +101,7 @@ public class BBPSAvanueBillers extends Fragment {
     public void getFetchbill()
     {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("oath_token");
         interceptor.redactHeader("Authorization");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -217,7 +217,7 @@ public class BBPSAvanueBillers extends Fragment {
         if(cd.isConnectingToInternet())
         {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("oath_token");
             interceptor.redactHeader("Authorization");
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -272,7 +272,7 @@ public class BBPSAvanueBillers extends Fragment {
                                     editor.putString("billerid" , response.body().getBillers().get(position).getBillerId());
                                     editor.apply();
                                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     interceptor.redactHeader("oath_token");
                                     interceptor.redactHeader("Authorization");
                                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

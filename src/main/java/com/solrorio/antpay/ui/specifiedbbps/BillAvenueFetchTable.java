@@ -238,7 +238,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
         dataLoader.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
         httpClient.connectTimeout(5, TimeUnit.MINUTES);
@@ -342,7 +342,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
         dataLoader.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Keep credentials out of the HTTP log
         logging.redactHeader("Authorization");
         logging.redactHeader("oath_token");

@@ -62,7 +62,7 @@ public class RetrofitClientAntApp {
     // The logging interceptor is configured here but never attached to the client.
     private static void initHttpLogging() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
     }
 
 }

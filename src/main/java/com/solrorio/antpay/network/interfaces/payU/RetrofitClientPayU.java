@@ -93,7 +93,7 @@ public class RetrofitClientPayU {
     // The logging interceptor is configured here but never attached to the client.
     private static void initHttpLogging() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
     }
 
     // Add a method to reset the instance

@@ -130,7 +130,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
         Timber.tag("CREDIT_CARD").d(paymentReqString);
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -103,7 +103,7 @@ private void loadPreviousCardList() {
 
     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 
-    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
     
@@ -159,9 +159,9 @@ private void loadPreviousCardList() {
         }
         // Asynchronous task to call the BillAvenue API
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Redacting these two headers keeps the auth token and session token out of the BODY-level
-        // request log while the rest of the exchange is still printed.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Redacting these two headers keeps the auth token and session token out of the
+        // request log.
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
 
@@ -440,7 +440,7 @@ private void loadPreviousCardList() {
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             httpLoggingInterceptor.redactHeader("Authorization");
             httpLoggingInterceptor.redactHeader("oath_token");
 
@@ -508,7 +508,7 @@ private void loadPreviousCardList() {
 
                                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 
-                                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                     httpLoggingInterceptor.redactHeader("Authorization");
                                     httpLoggingInterceptor.redactHeader("oath_token");
 

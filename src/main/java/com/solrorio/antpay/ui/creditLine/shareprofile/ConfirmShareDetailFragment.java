@@ -251,13 +251,13 @@ public class ConfirmShareDetailFragment extends Fragment {
 
 
     /**
-     * Builds a separate Retrofit client with body logging and 30-second timeouts to post the loan
+     * Builds a separate Retrofit client with 30-second timeouts to post the loan
      * request, then shares the returned web link.
      */
     public void setUserDetails(){
         loader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep the auth tokens out of the request log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");

@@ -196,9 +196,9 @@ public class InsureLineEnqiryFragment extends Fragment {
                     loader.setVisibility(View.VISIBLE);
 
                     HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                    // BODY level is set, but this interceptor is never added to the client, so
+                    // The level is set, but this interceptor is never added to the client, so
                     // nothing is logged.
-                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                     httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));

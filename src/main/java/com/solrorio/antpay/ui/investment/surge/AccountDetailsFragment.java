@@ -75,9 +75,8 @@ public class AccountDetailsFragment extends Fragment {
                    loader.setVisibility(View.VISIBLE);
 
                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                   interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-                   // A new client is built on every submit. BODY logging records full request and
-                   // response bodies, headers included.
+                   interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+                   // A new client is built on every submit.
                    OkHttpClient client =
                            new OkHttpClient.Builder().addInterceptor(interceptor)
                                    .readTimeout(1, TimeUnit.MINUTES)

@@ -230,7 +230,7 @@ public class InvestUserDetailsFragment extends Fragment {
                                 // onFailure hides it.
                                 loader.setVisibility(View.VISIBLE);
                                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                 // keep auth tokens out of the logs
                                 interceptor.redactHeader("Authorization");
                                 interceptor.redactHeader("oath_token");
@@ -258,7 +258,7 @@ public class InvestUserDetailsFragment extends Fragment {
                                 userdetailprofile.setVendor_id("1");
 
                                 // These two headers authenticate the request. Both are redacted
-                                // from the body-level log above.
+                                // from the log above.
                                 Map<String, String> map = new HashMap<>();
                                 map.put("Authorization", RetrofitBuilder.getAuthToken());
                                 map.put("oath_token", sessionManager.getToken());
@@ -389,7 +389,7 @@ public class InvestUserDetailsFragment extends Fragment {
                 .setMessage("Thank you for your Interest in Surge. We see you are an existing user of our platform, one of our Portfolio Manager will call you shortly to assist.")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
                     okBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
                     // This request waits up to five minutes for each of connect, write and read.

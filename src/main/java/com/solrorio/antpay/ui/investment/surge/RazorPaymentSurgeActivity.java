@@ -68,8 +68,8 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // The body-level logger would otherwise print both auth headers; redacting them keeps the
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Redacting both auth headers keeps the
         // tokens out of the log output.
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
@@ -152,7 +152,7 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
 
         progressBar.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");
 

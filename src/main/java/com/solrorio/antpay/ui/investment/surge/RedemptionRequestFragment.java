@@ -74,7 +74,7 @@ public class RedemptionRequestFragment extends Fragment {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
 
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                     httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_USERNAME", "YOUR_PASSWORD",sessionManager.getMobile()));
                     // Connect, write and read timeouts are five minutes each here, far longer than
@@ -172,7 +172,7 @@ public class RedemptionRequestFragment extends Fragment {
     public void getRedemption() {
 
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
 

@@ -177,7 +177,7 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okHttpclient = new OkHttpClient.Builder();
         // Five-minute timeouts keep the spinner showing for the whole wait; if the fragment is
         // destroyed meanwhile, the callback touches stale views.

@@ -172,11 +172,11 @@ public class SurgeDashboardFragment extends Fragment {
 
     /**
      * Builds a fresh client per call and posts lender id, phone and fixed product and source tags.
-     * The Authorization and oath_token headers are redacted from the body-level log.
+     * The Authorization and oath_token headers are redacted from the log.
      */
     public void getInvestmentList() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
         OkHttpClient.Builder okhttpclient = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor)

@@ -128,7 +128,7 @@ public class SurgeSuccessfulFragment extends Fragment {
     private void sendPaymentStatus() {
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("oath_token");
         OkHttpClient.Builder okhttpclient = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor)

@@ -25,7 +25,7 @@ public class ApiClient {
         if (retrofit == null) {
             // The logging interceptor is configured but not attached to the client.
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // Five-minute connect, write and read timeouts let slow calls run long before failing.
             builder.connectTimeout(5, TimeUnit.MINUTES)

@@ -92,7 +92,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
         // Five-minute timeouts give slow recharge calls time to finish before onFailure fires.
         httpClientFeedback.connectTimeout(5, TimeUnit.MINUTES);
@@ -186,7 +186,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
         httpClientFeedback.connectTimeout(5, TimeUnit.MINUTES);
         httpClientFeedback.writeTimeout(5, TimeUnit.MINUTES);
@@ -255,8 +255,8 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Auth headers are redacted in the body-level log. Only this client and the circle and
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Auth headers are redacted in the log. Only this client and the circle and
         // operator clients add the logging interceptor.
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
@@ -324,7 +324,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     private void rechargeFromWallet(ProcessPaymentRequestModel processPaymentRequestModel) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
         clientBuilder.connectTimeout(5, TimeUnit.MINUTES);
@@ -403,7 +403,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         // answered.
         Toast.makeText(mActivity, "Payment Success", Toast.LENGTH_SHORT).show();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
         OkHttpClient client = clientBuilder.build();
@@ -462,7 +462,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     public void getCircle() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
@@ -545,7 +545,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     public void getOperator() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

@@ -335,7 +335,7 @@ public class AmountRecharge extends Fragment {
      */
     private void rechargeFromWallet(ProcessPaymentRequestModel pPaymentRequestModel) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);
@@ -416,7 +416,7 @@ public class AmountRecharge extends Fragment {
         // recharge.
         Toast.makeText(this.mActivity, "Payment Success", Toast.LENGTH_SHORT).show();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // This client keeps OkHttp's default timeouts, unlike the other calls, which allow five
         // minutes.
@@ -483,7 +483,7 @@ public class AmountRecharge extends Fragment {
      */
     public void getCircle() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);

@@ -71,8 +71,7 @@ public class CheckComplaint extends Fragment {
             String enterid=complaintid.getText().toString();
             if (enterid.length()>0){
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            // BODY level logs full request and response bodies.
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder okhttpBuilder = new OkHttpClient.Builder();
             okhttpBuilder.addInterceptor(interceptor);
             // With 5-minute timeouts the loader can stay visible for a long time on a stalled

@@ -164,7 +164,7 @@ public class Comboclass extends Fragment {
         linearLayout = inflate.findViewById(R.id.linear);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.addInterceptor(logging);
         // All three timeouts are five minutes, so the progress gif can stay up that long before

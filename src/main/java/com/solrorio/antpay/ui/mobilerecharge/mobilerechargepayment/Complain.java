@@ -159,7 +159,7 @@ public class Complain extends Fragment {
             if (utransactionid.getText().toString().length() > 0) {
                 if (Message.length() > 0) {
                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder client = new OkHttpClient.Builder();
                     client.addInterceptor(logging);
                     client.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);

@@ -96,7 +96,7 @@ public class FullTime extends Fragment {
         grid.setAdapter(adapter);
         linearLayout = view.findViewById(R.id.linear);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(logging);
         // Five minute limits on connect, write and read, so the spinner can stay up that long

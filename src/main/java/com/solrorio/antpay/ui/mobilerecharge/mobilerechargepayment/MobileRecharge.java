@@ -106,7 +106,7 @@ public class MobileRecharge extends Fragment {
             String m = mobile.getText().toString();
             if (Utils.isValidMobile(m)) {
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor(logging);
                 httpClient.connectTimeout(5, TimeUnit.MINUTES)

@@ -383,7 +383,7 @@ TextView amount,detailamount,details;
      */
     private void doMobileRechargeFromWallet(Response<SpendResponseModel> response) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
                 .addInterceptor(interceptor);
         OkHttpClient client = builder1.build();
@@ -514,7 +514,7 @@ TextView amount,detailamount,details;
         String amounts = amount;
         SessionManager sm = new SessionManager(mActivity);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.connectTimeout(5, TimeUnit.MINUTES)
                 .writeTimeout(5, TimeUnit.MINUTES) // write timeout
@@ -629,7 +629,7 @@ TextView amount,detailamount,details;
             if (resultCode == Activity.RESULT_OK) {
                 progressBar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
                         .addInterceptor(interceptor);
                 OkHttpClient client = builder1.build();
@@ -709,7 +709,7 @@ TextView amount,detailamount,details;
                 if (status.equals("S")) {
                     Toast.makeText(mActivity, "Payment Success", Toast.LENGTH_SHORT).show();
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
                             .addInterceptor(interceptor);
                     OkHttpClient client = builder1.build();
@@ -783,7 +783,7 @@ TextView amount,detailamount,details;
     public void checkRechargeStatus(String utransId){
         progressBar.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.connectTimeout(5, TimeUnit.MINUTES)
                 .writeTimeout(5, TimeUnit.MINUTES) // write timeout

@@ -98,7 +98,7 @@ public class Roaming extends Fragment {
         grid.setLayoutManager(manager);
         grid.setAdapter(adapter);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth tokens out of the log
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");

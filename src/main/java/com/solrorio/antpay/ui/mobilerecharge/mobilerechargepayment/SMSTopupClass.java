@@ -93,7 +93,7 @@ public class SMSTopupClass extends Fragment {
         // rows.
         grid.setAdapter(adapter);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth tokens out of the log
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");

@@ -196,8 +196,8 @@ public class SecondLoan extends Fragment  {
                         if (addres.length()>0){
 
                             HttpLoggingInterceptor interceptor  = new HttpLoggingInterceptor();
-                            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-                            // Keeps the Authorization header out of the BODY-level log output.
+                            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+                            // Keeps the Authorization header out of the log output.
                             interceptor.redactHeader("Authorization");
                             OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             // The interceptor receives the session mobile number along with the

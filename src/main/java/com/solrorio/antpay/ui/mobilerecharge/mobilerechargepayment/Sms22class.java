@@ -102,7 +102,7 @@ public class Sms22class extends Fragment {
         linearLayout = view.findViewById(R.id.linear);
 
         HttpLoggingInterceptor interceptor  = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(interceptor);
         // Five-minute connect, write and read timeouts leave the progress indicator up for a long

@@ -93,9 +93,9 @@ public class ThreeG extends Fragment {
         grid.setAdapter(adapter);
         linearLayout = view.findViewById(R.id.linear);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies, which is why the two auth headers are
+        // The two auth headers are
         // redacted just below.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth headers out of the log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");

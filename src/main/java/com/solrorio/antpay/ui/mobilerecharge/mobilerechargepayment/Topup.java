@@ -90,9 +90,9 @@ public class Topup extends Fragment {
         grid.setAdapter(topupadapter);
         linearLayout = view.findViewById(R.id.linear);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // Full bodies are logged, so the auth headers are redacted next to keep their values out
+        // The auth headers are redacted next to keep their values out
         // of the log.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth headers out of the log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");

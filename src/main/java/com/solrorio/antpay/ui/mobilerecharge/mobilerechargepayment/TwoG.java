@@ -92,8 +92,8 @@ public class TwoG extends Fragment {
         grid.setLayoutManager(manager);
         grid.setAdapter(adapter);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // Body-level logging is why Authorization and oath_token are redacted on the next lines.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Authorization and oath_token are redacted on the next lines.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth headers out of the log
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("oath_token");

@@ -90,8 +90,7 @@ public class SchemeListFragment extends Fragment {
         schemeList.setLayoutManager(layoutManager);
         SessionManager sessionManager = new SessionManager(getContext());
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies, including headers.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Every request carries the stored mobile number through this interceptor.

@@ -122,7 +122,7 @@ public class MutualFundLogin extends Fragment {
         if(connectionDetector.isConnectingToInternet()){
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder client1 = new OkHttpClient.Builder();
             client1.addInterceptor(new BasicAuthInterceptor("API_USERNAME","API_PASSWORD",session.getMobile()));
             client1.connectTimeout(5, TimeUnit.MINUTES)
@@ -178,7 +178,7 @@ public class MutualFundLogin extends Fragment {
                     progressBar.setVisibility(View.VISIBLE);
 
                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder client1 = new OkHttpClient.Builder();
                     client1.addInterceptor(new BasicAuthInterceptor("API_USERNAME","API_PASSWORD",session.getMobile()));
                     client1.connectTimeout(5, TimeUnit.MINUTES)

@@ -98,7 +98,7 @@ public class MutualFundOtpVerify extends Fragment {
                     Toast.makeText(getContext(), "Please enter OTP", Toast.LENGTH_SHORT).show();
                 } else {
                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     OkHttpClient.Builder client1 = new OkHttpClient.Builder();
                     client1.addInterceptor(new BasicAuthInterceptor("API_USERNAME","API_PASSWORD",session.getMobile()));
                     client1.connectTimeout(5, TimeUnit.MINUTES)

@@ -153,7 +153,7 @@ public class MyPortfolioFragment extends Fragment {
     private void fetchInvestmentDetails(){
         if (cd.isConnectingToInternet()){
             HttpLoggingInterceptor logging= new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient=new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
             // Long five-minute timeouts apply only to this request. The summary request uses the
@@ -241,7 +241,7 @@ public class MyPortfolioFragment extends Fragment {
     public void fetchInvestmentsSummary(){
         if (cd.isConnectingToInternet()){
             HttpLoggingInterceptor logging= new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient=new OkHttpClient.Builder();
             httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
             OkHttpClient client=httpClient.build();
@@ -394,7 +394,7 @@ public class MyPortfolioFragment extends Fragment {
             });
             // Look up the scheme's minimum redemption amount for the sell screen
             HttpLoggingInterceptor logging= new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder httpClient=new OkHttpClient.Builder();
             // The credentials and the mobile number are attached by the interceptor on every
             // request.

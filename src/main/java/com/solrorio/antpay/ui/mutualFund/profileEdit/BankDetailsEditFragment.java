@@ -160,7 +160,7 @@ public class BankDetailsEditFragment extends Fragment {
                         if (accountpulse.length()>0) {
                             if (selectedIam.length()>0) {
                                 HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
-                                logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                 OkHttpClient.Builder client = new OkHttpClient.Builder();
                                 client.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                                 // The five-minute connect, write and read timeouts are each set
@@ -245,7 +245,7 @@ public class BankDetailsEditFragment extends Fragment {
      */
     public void getClientHolding() {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
-        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         client.connectTimeout(5, TimeUnit.MINUTES);
@@ -324,7 +324,7 @@ public class BankDetailsEditFragment extends Fragment {
      */
     public void getIAM() {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
-        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         client.connectTimeout(5, TimeUnit.MINUTES);

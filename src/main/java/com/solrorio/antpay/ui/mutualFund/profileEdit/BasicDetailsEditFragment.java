@@ -185,7 +185,7 @@ public class BasicDetailsEditFragment extends Fragment {
                 // and then edited can't pass the submit check.
                 if(s.length()==10){
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                     bar.setVisibility(View.VISIBLE);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
@@ -295,7 +295,7 @@ public class BasicDetailsEditFragment extends Fragment {
 
                 bar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.connectTimeout(5, TimeUnit.MINUTES);
                 builder.writeTimeout(5, TimeUnit.MINUTES);

@@ -82,7 +82,7 @@ public class IncomeDetailsEditFragment extends Fragment {
     public void getIncome() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY); //Body,Basic
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE); //Body,Basic
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
@@ -185,7 +185,7 @@ public class IncomeDetailsEditFragment extends Fragment {
     public void getOccupation() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY); //Body,Basic
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE); //Body,Basic
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
@@ -275,7 +275,7 @@ public class IncomeDetailsEditFragment extends Fragment {
     public void getSourceWealth() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY); //Body,Basic
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE); //Body,Basic
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
@@ -362,7 +362,7 @@ public class IncomeDetailsEditFragment extends Fragment {
     public void getTax() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY); //Body,Basic
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE); //Body,Basic
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 

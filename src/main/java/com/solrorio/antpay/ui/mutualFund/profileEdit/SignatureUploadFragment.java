@@ -341,10 +341,9 @@ public class SignatureUploadFragment extends Fragment {
 
         // Builds the client registration request from the saved details and submits it.
         submit.setOnClickListener(v7 -> {
-            // BODY level logs full request and response bodies, which include the client's
-            // personal and bank details built below. A new client and a new Retrofit instance are
+            // A new client and a new Retrofit instance are
             // built on every press of submit.
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
             // Each of the connect, write and read timeouts is five minutes, so a stalled request

@@ -57,7 +57,7 @@ public class BasicDetailsFragment extends Fragment {
     public void getUpdateProfile() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
         final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

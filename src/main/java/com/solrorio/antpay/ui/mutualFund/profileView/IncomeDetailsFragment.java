@@ -87,7 +87,7 @@ public class IncomeDetailsFragment extends Fragment {
 public void getIncome()
 {
     HttpLoggingInterceptor interceptor=new HttpLoggingInterceptor();
-    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
     loader.setVisibility(View.VISIBLE);
     OkHttpClient.Builder httpclient=new OkHttpClient.Builder();
     BasicAuthInterceptor interceptor1=new BasicAuthInterceptor("YOUR_API_USERNAME","YOUR_API_PASSWORD", sessionManager.getMobile());
@@ -144,7 +144,7 @@ public void getIncome()
     public void getOccupation() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpclient=new OkHttpClient.Builder();
         BasicAuthInterceptor interceptor1=new BasicAuthInterceptor("YOUR_API_USERNAME","YOUR_API_PASSWORD", sessionManager.getMobile());
         httpclient.addInterceptor(interceptor1); httpclient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5,TimeUnit.MINUTES).readTimeout(5,TimeUnit.MINUTES);
@@ -199,7 +199,7 @@ public void getIncome()
 public void getSourceWealth()
 {
     HttpLoggingInterceptor interceptor=new HttpLoggingInterceptor();
-    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
     OkHttpClient.Builder httpclient=new OkHttpClient.Builder();
     BasicAuthInterceptor interceptor1=new BasicAuthInterceptor("YOUR_API_USERNAME","YOUR_API_PASSWORD", sessionManager.getMobile());
     httpclient.addInterceptor(interceptor1); httpclient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5,TimeUnit.MINUTES).readTimeout(5,TimeUnit.MINUTES);
@@ -249,7 +249,7 @@ public void getTax()
 {
 
     HttpLoggingInterceptor interceptor=new HttpLoggingInterceptor();
-    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+    interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
     OkHttpClient.Builder httpclient=new OkHttpClient.Builder();
     BasicAuthInterceptor interceptor1=new BasicAuthInterceptor("YOUR_API_USERNAME","YOUR_API_PASSWORD", sessionManager.getMobile());
     httpclient.addInterceptor(interceptor1); httpclient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5,TimeUnit.MINUTES).readTimeout(5,TimeUnit.MINUTES);
@@ -299,7 +299,7 @@ public void getTax()
     public void getUpdateProfile()
     {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpclient = new OkHttpClient.Builder();
         BasicAuthInterceptor interceptor1 = new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile());
         httpclient.addInterceptor(interceptor1);

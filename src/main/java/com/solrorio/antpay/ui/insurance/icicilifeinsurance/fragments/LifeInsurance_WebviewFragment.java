@@ -1181,10 +1181,10 @@ public class LifeInsurance_WebviewFragment extends Fragment {
         String AuthToken = sharedPreferences.getString("JWTToken", null);
         showCustomDialog();
 
-        // The body level logs full request and response bodies, so only the Authorization header
+        // Only the Authorization header
         // is hidden.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor()
-                .setLevel(HttpLoggingInterceptor.Level.BODY);
+                .setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep the JWT out of the request log
         logging.redactHeader("Authorization");
 

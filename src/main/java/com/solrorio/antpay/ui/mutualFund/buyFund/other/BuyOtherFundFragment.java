@@ -126,7 +126,7 @@ public class BuyOtherFundFragment extends Fragment {
 
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okhttpClientBuilder = new OkHttpClient.Builder();
         okhttpClientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         // All three timeouts are five minutes, so a stalled request keeps the loader visible for
@@ -185,7 +185,7 @@ public class BuyOtherFundFragment extends Fragment {
 
         dataLoader.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okhttpClientBuilder = new OkHttpClient.Builder();
         okhttpClientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USER", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         okhttpClientBuilder.connectTimeout(5, TimeUnit.MINUTES)

@@ -243,8 +243,8 @@ public class ConfirmOtherFundPurchase extends Fragment {
         SessionManager sessionManager = new SessionManager(getContext());
 
         HttpLoggingInterceptor servicelevelinterceptor = new HttpLoggingInterceptor();
-        // Unlike the token client, this one logs full request and response bodies.
-        servicelevelinterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Unlike the token client, this one logs nothing.
+        servicelevelinterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -98,7 +98,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
      */
     public void fetchAccountDetails() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Every request is sent through this interceptor with the session mobile number, so
         // sessionManager must be created (onCreateView) before this runs.
@@ -210,7 +210,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                 Toast.makeText(mContext, "Select bank account", Toast.LENGTH_LONG).show();
             } else {
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                 httpClient.connectTimeout(5, TimeUnit.MINUTES);
@@ -336,7 +336,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
     // Fetch mandate verification url
     private void fetchMandateAuthUrl(String mandateId, String clientCode) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES);

@@ -167,9 +167,9 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                 // resume.
                 movedToTransactionPage = false;
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 // The Password header is derived from the stored password, so it is kept out of
-                // the body level logs.
+                // the logs.
                 logging.redactHeader("Password");
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -266,10 +266,10 @@ public class ConfirmSpreadFundPurchase extends Fragment {
 
         SessionManager sessionManager = new SessionManager(getContext());
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // This client authenticates through BasicAuthInterceptor and, unlike the token client, has
-        // no header redaction on its body logs.
+        // no header redaction on its logs.
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME","YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES)
                 .writeTimeout(5, TimeUnit.MINUTES)
