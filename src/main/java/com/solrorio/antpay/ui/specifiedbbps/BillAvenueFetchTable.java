@@ -111,6 +111,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
         // Observes the activity-scoped view model, so the result set by the payment screen reaches
         // this fragment when it resumes. viewModel is assigned in onViewCreated, which runs before
         // onResume.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), result -> {
 
                 if(result != null) {
@@ -127,6 +128,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                         SharedPreferences cardPref = getActivity().getSharedPreferences("MyAppPrefs", Context.MODE_PRIVATE);
                         thisRequest.setCardID(cardPref.getString("cardId", null));
                         thisRequest.setDescription((String) billMap.get("BILL_SERVICE_NAME"));
+                        viewModel.setPaymentResponse(null);
                         submitBillPayRequestToServer(thisRequest);
                     }
                     else {
@@ -277,7 +279,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                 // The status is read only after the body is checked for null. getResult() itself
                 // must be non-null.
                 if (response.body()==null || response.code()!=200 || response.body().getResult().getStatus() == null) {
-                    Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "Invalid request", Toast.LENGTH_SHORT).show();
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     CreditCardAmountFragmentDirections.ActionCreditCardAmountToCreditCardTransactionFailedFragment action = CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(requestModel);
                     navController.navigate(action);
@@ -288,7 +290,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                     // non-null status is shown as a failure.
                     if (response.body().getResult().getStatus().equals("REQUEST_RECEIVED")) {
 
-                        Toast.makeText(getContext(), response.body().getResult().getStatus(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, response.body().getResult().getStatus(), Toast.LENGTH_SHORT).show();
 
                         NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                         CreditCardAmountFragmentDirections.ActionCreditCardAmountToCreditCardTransactionSuccessfulFragment action = CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionSuccessfulFragment(requestModel);
@@ -296,7 +298,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
 
                     } else {
 
-                        Toast.makeText(getContext(), "Failed to make payment", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, "Failed to make payment", Toast.LENGTH_SHORT).show();
 
                         NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                         CreditCardAmountFragmentDirections.ActionCreditCardAmountToCreditCardTransactionFailedFragment action = CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(requestModel);
@@ -314,7 +316,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
 
                 t.printStackTrace();
 
-                Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 
                 NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                 CreditCardAmountFragmentDirections.ActionCreditCardAmountToCreditCardTransactionFailedFragment action = CreditCardAmountFragmentDirections.actionCreditCardAmountToCreditCardTransactionFailedFragment(requestModel);
@@ -410,7 +412,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                 // A call is accepted only with a body, HTTP 200, and a status of exactly 1.
                 // Anything else is reported as an invalid request.
                 if (response.body()==null || response.code()!=200 || response.body().getStatus() != 1) {
-                    Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "Invalid request", Toast.LENGTH_SHORT).show();
 
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     BillAvenueFetchTableDirections.ActionFetchBillToPaymentFailedFragment action = BillAvenueFetchTableDirections.actionFetchBillToPaymentFailedFragment(processPaymentRequestModel);
@@ -422,7 +424,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                     // Its reason text is shown to the user.
                     if (response.body().getResponse().getResponseCode().equals("000")) {
 
-                        Toast.makeText(getContext(), response.body().getResponse().getResponseReason(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, response.body().getResponse().getResponseReason(), Toast.LENGTH_SHORT).show();
 
                         NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                         BillAvenueFetchTableDirections.ActionFetchBillToPaymentSuccessFragment action = BillAvenueFetchTableDirections.actionFetchBillToPaymentSuccessFragment(processPaymentRequestModel);
@@ -430,7 +432,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
 
                     } else {
 
-                        Toast.makeText(getContext(), "Failed to make payment", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, "Failed to make payment", Toast.LENGTH_SHORT).show();
 
                         NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                         BillAvenueFetchTableDirections.ActionFetchBillToPaymentFailedFragment action = BillAvenueFetchTableDirections.actionFetchBillToPaymentFailedFragment(processPaymentRequestModel);
@@ -448,7 +450,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
 
                 t.printStackTrace();
 
-                Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 
                 NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                 BillAvenueFetchTableDirections.ActionFetchBillToPaymentFailedFragment action = BillAvenueFetchTableDirections.actionFetchBillToPaymentFailedFragment(processPaymentRequestModel);
