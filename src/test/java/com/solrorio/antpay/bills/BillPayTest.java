@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -117,6 +119,22 @@ public class BillPayTest extends HomeFlowTest {
         assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
         assertEquals("TransactionID: " + recharge.get("TransactionID").getAsString(), text(R.id.transaction));
         assertEquals(amount, text(R.id.totalorder));
+    }
+
+    /** The bill screen paused and resumed while the paid bill's recharge is placed places it once. */
+    @Test
+    public void quickPayElectricityBillPaidThroughPayUIsRechargedOnceAcrossAPauseAndResume() {
+        signedInHome();
+        fetchElectricityBill();
+        StubBackend.paid = true;
+        tap(R.id.pay);
+        payByPayU();
+        Fragment bill = screen();
+        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.STARTED).commitNow();
+        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.RESUMED).commitNow();
+
+        waitFor(RechargeSuccessFragment.class);
+        assertEquals(1, StubBackend.records.keySet().stream().filter(k -> k.startsWith("recharge:")).count());
     }
 
     @Test
