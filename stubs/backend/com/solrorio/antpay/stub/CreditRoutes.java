@@ -496,6 +496,10 @@ public final class CreditRoutes {
                     "Investment_Amount1", "1000", "Investment_Amount2", "5000", "Investment_Amount3", "10000", "Already_Raised_Amount", "40000",
                     "Required_Loan_Amount", "100000", "ROI", "12", "Industry", "Food", "Industry_Type", "Bakery", "Business_Revenue", "2400000",
                     "Location", "Pune", "Entity_Type", "Proprietorship"));
+            list.add(ok("id", "2", "Title", "Looms for a weaving unit", "Company_Name", "Example Weavers", "banner_img", "https://storage.example/campaign/2.png",
+                    "Investment_Amount1", "2000", "Investment_Amount2", "6000", "Investment_Amount3", "12000", "Already_Raised_Amount", "90000",
+                    "Required_Loan_Amount", "300000", "ROI", "11", "Industry", "Textiles", "Industry_Type", "Weaving", "Business_Revenue", "3600000",
+                    "Location", "Surat", "Entity_Type", "Partnership"));
             return ok("status", "1", "msg", "success", "social_list", list);
         });
         route("payments.example/apiserver/app/generateOrder", r -> {
