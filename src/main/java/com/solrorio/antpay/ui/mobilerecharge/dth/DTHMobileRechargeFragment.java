@@ -287,7 +287,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         call.enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     if (response.body().getStatus().toString().equals("1")) {
                         viewModel.setPaymentResponse(null);
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
