@@ -292,7 +292,7 @@ public class AmountRecharge extends Fragment {
         call.enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     // Status is compared as text here and in the PayU path. The Razorpay and
                     // wallet paths compare it to the number 1. A status other than 0, 1 or 2
                     // leaves the user on this screen with no navigation.
