@@ -818,9 +818,7 @@ TextView amount,detailamount,details;
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
 
-                if(response.body() !=null){
-                    // getStatus() must be non-null here, since toString() is called on it
-                    // directly.
+                if(response.body() !=null && response.body().getStatus() != null){
                     if(response.body().getStatus().toString().equals("1"))
                     {
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
