@@ -603,6 +603,8 @@ public class BillPaymentFragment extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable e) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
