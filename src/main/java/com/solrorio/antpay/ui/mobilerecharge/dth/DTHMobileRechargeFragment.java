@@ -314,6 +314,9 @@ public class DTHMobileRechargeFragment extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
