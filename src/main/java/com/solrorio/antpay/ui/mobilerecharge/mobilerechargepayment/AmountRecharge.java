@@ -320,6 +320,10 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                viewModel.setPaymentResponse(null);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
