@@ -845,6 +845,8 @@ TextView amount,detailamount,details;
                 progressBar.setVisibility(View.GONE);
                 StringBuilder str7 = new StringBuilder().append("Failed due to: ");
                 str7.append(t.getMessage());
+                Toast.makeText(mActivity, str7.toString(), Toast.LENGTH_SHORT).show();
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
