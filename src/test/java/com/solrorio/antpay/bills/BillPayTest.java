@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -15,6 +17,7 @@ import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
 import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.billpayment.FetchBillTable;
+import com.solrorio.antpay.ui.billpaymenu.CableTVFragment;
 import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
 import com.solrorio.antpay.ui.billpaymenu.WaterFragment;
 import com.solrorio.antpay.ui.creditCard.PaymentFragment;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Bill pay from the home menu and the quick-pay row, and rent to a landlord. */
 public class BillPayTest extends HomeFlowTest {
@@ -64,6 +68,30 @@ public class BillPayTest extends HomeFlowTest {
     }
 
     @Test
+    public void cableTvFetchTappedBeforeTheBillerFieldsLoadAsksForTheSubscriberId() {
+        signedInHome();
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Cable TV"));
+        waitFor(CableTVFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "Cable Network");
+        tap(R.id.nextButtonForBiller);
+        waitUntil(() -> "Please enter a valid Subscriber ID".equals(toast()));
+        assertTrue(screen() instanceof CableTVFragment);
+    }
+
+    @Test
+    public void waterFetchTappedBeforeTheBillerFieldsArriveAsksForAValidNumber() {
+        signedInHome();
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Water"));
+        waitFor(WaterFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "City Water Board");
+        tap(R.id.nextButtonForBiller);
+        waitUntil(() -> ShadowToast.showedToast("Please enter a valid Consumer Number"));
+        assertTrue(screen() instanceof WaterFragment);
+    }
+
+    @Test
     public void quickPayElectricityBillClosedUnpaidAtTheGatewayEndsFailed() throws Exception {
         signedInHome();
         fetchElectricityBill();
@@ -91,6 +119,22 @@ public class BillPayTest extends HomeFlowTest {
         assertEquals("UtransactionID: " + recharge.get("UtransactionID").getAsString(), text(R.id.referrencenumber));
         assertEquals("TransactionID: " + recharge.get("TransactionID").getAsString(), text(R.id.transaction));
         assertEquals(amount, text(R.id.totalorder));
+    }
+
+    /** The bill screen paused and resumed while the paid bill's recharge is placed places it once. */
+    @Test
+    public void quickPayElectricityBillPaidThroughPayUIsRechargedOnceAcrossAPauseAndResume() {
+        signedInHome();
+        fetchElectricityBill();
+        StubBackend.paid = true;
+        tap(R.id.pay);
+        payByPayU();
+        Fragment bill = screen();
+        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.STARTED).commitNow();
+        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.RESUMED).commitNow();
+
+        waitFor(RechargeSuccessFragment.class);
+        assertEquals(1, StubBackend.records.keySet().stream().filter(k -> k.startsWith("recharge:")).count());
     }
 
     @Test

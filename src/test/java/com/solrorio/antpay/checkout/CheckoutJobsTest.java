@@ -54,6 +54,25 @@ public class CheckoutJobsTest extends CheckoutTest {
         assertEquals(java.time.LocalDate.now().plusDays(10).toString(), StubBackend.user(MOBILE).get("ccReminder").getAsString());
     }
 
+    /** The app is left and come back to while the paid bill is being paid: it is paid once, and the receipt stays. */
+    @Test
+    public void billPaidWhileTheAppIsLeftIsPaidOnce() {
+        StubBackend.paid = true;
+        signedInHome();
+        fetchCardBill("4321");
+        tap(R.id.buttonProceed);
+        waitUntil(() -> screen() instanceof CreditCardPaymentFragmentNew);
+        payBy(R.id.radioButtonNetBanking);
+        RazorPaymentBBPS razorpay = started(home, RazorPaymentBBPS.class);
+        razorpayAnswers(razorpay, razorpay.getIntent().getStringExtra("orderId"));
+        returnResult(home, razorpay);
+        homeShown.pause().resume();
+        waitUntil(() -> screen() instanceof TransactionSuccessfulFragment);
+        long later = System.currentTimeMillis() + 2000; // a second payment's answer would be back by then
+        waitUntil(() -> System.currentTimeMillis() > later);
+        assertTrue(screen() instanceof TransactionSuccessfulFragment);
+    }
+
     /** The same checkout left unpaid: Razorpay's error comes back and the failure screen tells of the refund. */
     @Test
     public void unpaidCheckoutShowsTheFailureScreen() {
@@ -107,6 +126,24 @@ public class CheckoutJobsTest extends CheckoutTest {
         returnResult(relay, pay);
         returnResult(home, relay);
         waitUntil(() -> screen() instanceof TransactionSuccessfulFragment);
+    }
+
+    /** On a phone whose language writes a decimal comma, the UPI screen still shows the amount with a point. */
+    @Test
+    public void upiScreenShowsTheAmountWithAPointInACommaLocale() {
+        CheckoutRoutes.activePg = "UPI";
+        signedInHome();
+        fetchCardBill("2468");
+        tap(R.id.buttonProceed);
+        waitUntil(() -> screen() instanceof CreditCardPaymentFragmentNew);
+        payBy(R.id.radioButtonUPI);
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            IntentPayActivity pay = started(started(home, UPIPaymentBBPS.class), IntentPayActivity.class);
+            assertEquals("\u20B9 2814.00", ((TextView) pay.findViewById(R.id.amountTextView)).getText().toString());
+        } finally {
+            java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        }
     }
 
     /** UPI collect: the payer's VPA is checked, the collect request goes out and the payer does not approve. */

@@ -171,6 +171,20 @@ public class CreditLineJobsTest extends CreditFlowTest {
         assertEquals(String.valueOf(Math.round(30000 * (1 + 0.18 * 30 / 365))), loan().get("paid_amount").getAsString());
     }
 
+    /** A loan amount that is not a number is asked for again. */
+    @Test
+    public void socialLoanAmountThatIsNotANumberIsAskedAgain() {
+        approvedBorrower("Basic Filter PAN");
+        openCreditLine();
+        waitFor(Credit_Fail_Fragment.class);
+        tap(R.id.start_campaign_btn);
+        waitFor(UseDetailShareFragment.class);
+        type(R.id.et_reg_loan_amount, ".");
+        tap(R.id.next);
+        assertEquals("Please Enter Amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen() instanceof UseDetailShareFragment);
+    }
+
     /** A borrower the PAN filter turned down asks friends instead: a social-loan request and its link to share. */
     @Test
     public void socialLoanRequestLinkIsShared() {
@@ -212,6 +226,18 @@ public class CreditLineJobsTest extends CreditFlowTest {
         assertEquals("No faces found in analyzed picture", toast());
         assertEquals(View.VISIBLE, view(R.id.button_click).getVisibility());
         assertEquals(false, borrower().has("selfie"));
+    }
+
+    /** A pincode the lookup has no place for is said so, and the details screen stays usable. */
+    @Test
+    public void unknownPincodeIsSaidSo() {
+        openCreditLine();
+        waitFor(CreditLineStartFragment.class);
+        tap(R.id.proceed);
+        waitFor(CreditUserDetailsFragment.class);
+        type(R.id.edt_pincode, "999999");
+        waitUntil(() -> ShadowToast.showedToast("Invalid pincode"));
+        assertTrue(screen() instanceof CreditUserDetailsFragment);
     }
 
     /** The agreement is signed only with the OTP the e-sign sent; another one is refused and the step stays. */

@@ -294,7 +294,7 @@ public class BillPaymentFragment extends Fragment {
 
     private void doBillPaymentFromWallet(Response<SpendResponseModel> response) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
         OkHttpClient client = httpClient.build();
@@ -358,7 +358,7 @@ public class BillPaymentFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         final String billAmount = fcmpref.getString("billamount", null);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
         OkHttpClient client = httpClient.build();
@@ -476,7 +476,7 @@ public class BillPaymentFragment extends Fragment {
         SessionManager sessionManager = new SessionManager(mActivity);
         progressBar.setVisibility(View.VISIBLE);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);
         httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
@@ -537,7 +537,7 @@ public class BillPaymentFragment extends Fragment {
 
                             Intent intent = new Intent(mActivity, UPIPaymentBBPS.class);
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 4);
+                            startActivityForResult(intent, CONST_INTENT_PAY);
                         }
                     }
                 }
@@ -581,7 +581,7 @@ public class BillPaymentFragment extends Fragment {
         aai.checkRechargeStatus(map, request).enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     if (response.body().getStatus().toString().equals("1")) {
                         Navigation.findNavController(getActivity(), R.id.nav_host_fragment).navigate(R.id.transactionSuccessfullFragment);
                         progressBar.setVisibility(View.GONE);
@@ -603,6 +603,8 @@ public class BillPaymentFragment extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable e) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
@@ -727,7 +729,7 @@ public class BillPaymentFragment extends Fragment {
                 final String billAmount = fcmpref.getString("billamount", null);
                 progressBar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
                 OkHttpClient client = httpClient.build();
@@ -827,7 +829,7 @@ public class BillPaymentFragment extends Fragment {
                 final String billAmount = fcmpref.getString("billamount", null);
                 progressBar.setVisibility(View.VISIBLE);
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor( new BasicAuthInterceptor("API_USER_PLACEHOLDER", "API_PASSWORD_PLACEHOLDER", sessionManager.getMobile()));
                 OkHttpClient client = httpClient.build();
@@ -841,9 +843,9 @@ public class BillPaymentFragment extends Fragment {
 
                 AllApiInterface aai = retrofit.create(AllApiInterface.class);
                 BillPaymentUpiRequestModel billpayUPIrequest = new BillPaymentUpiRequestModel();
-                billpayUPIrequest.setStatusCode(orderId);
-                billpayUPIrequest.setTxnAmount(paymentId);
-                billpayUPIrequest.setStatusDesc(signature);
+                billpayUPIrequest.setStatusCode(status);
+                billpayUPIrequest.setTxnAmount(txnAmount);
+                billpayUPIrequest.setStatusDesc(statusDesc);
                 billpayUPIrequest.setOperatorCode(fcmpref.getString("operatorcode", null));
                 billpayUPIrequest.setAmount(billAmount);
                 billpayUPIrequest.setNumber(fcmpref.getString("billnumber", null));

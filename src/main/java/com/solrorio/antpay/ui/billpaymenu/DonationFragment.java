@@ -102,7 +102,7 @@ public class DonationFragment extends Fragment {
 
     private void loadPreviousCardList() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
         // This client has no logging interceptor, so the interceptor built above takes no part in
         // these calls.
@@ -152,7 +152,7 @@ public class DonationFragment extends Fragment {
 
     public void callFetchBill() {
         HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
-        interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor2.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor2.redactHeader("Authorization");
         interceptor2.redactHeader("oath_token");
         OkHttpClient.Builder okBuilder2 = new OkHttpClient.Builder();
@@ -183,10 +183,10 @@ public class DonationFragment extends Fragment {
 
         // Single-parameter map; the request itself carries inputParamsMap
         Map<String, String> inputParams = new HashMap<>();
-        // This needs both parm and edrm to be non-null, so a biller must have been picked and a
-        // field typed into before Fetch is pressed. The value is upper-cased only in this local
-        // map; the request sends inputParamsMap, which keeps the text exactly as typed.
-        inputParams.put(parm, edrm.toUpperCase());
+        // When no field text was stored, edrm is null and the entry holds null. The value is
+        // upper-cased only in this local map; the request sends inputParamsMap, which keeps the
+        // text exactly as typed.
+        inputParams.put(parm, edrm != null ? edrm.toUpperCase() : null);
 
         // inputParamsMap is keyed by each field's param name and filled by the row text watchers.
         // So every field the user edited goes to the server, not just the one held in parm.
@@ -213,11 +213,22 @@ public class DonationFragment extends Fragment {
                     // message is null.
                     if (jsonobject.getStatus() == 1) {
                         BillerResponse billerResponse = jsonobject.getBillResult().getBillerResponse();
-                        // Double.parseDouble below throws on text that is not a number, including
-                        // an empty string. So billAmount must be numeric by this point, or the
-                        // callback stops here.
+                        if (billerResponse == null) {
+                            Toast.makeText(getContext(), jsonobject.getMsg() != null ? jsonobject.getMsg() : "Error occurred", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
+                        // A missing or non-numeric bill amount does not parse; a message is then
+                        // shown and nothing below runs.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? jsonobject.getBillResult().getBillerResponse().getBillAmount() : null));
-                        double doubleValueBillAmount = Double.parseDouble(billAmount);
+                        double doubleValueBillAmount;
+                        try {
+                            doubleValueBillAmount = Double.parseDouble(billAmount);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
+                            loader.setVisibility(View.GONE);
+                            return;
+                        }
 
                         editor.putString("BillAmount", billAmount);
 
@@ -386,12 +397,12 @@ public class DonationFragment extends Fragment {
 
         if (cd.isConnectingToInternet()) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             interceptor.redactHeader("Authorization");
             interceptor.redactHeader("oath_token");
             OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
             // Application interceptors run in the order they are added. BasicAuth comes first, so
-            // the logger sees its headers, and the redactions above mask them in the BODY log.
+            // the logger sees its headers, and the redactions above mask them in the log.
             okBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
             okBuilder.addInterceptor(interceptor);
             // Timeouts are five minutes for connect, write and read alike, so a stalled call keeps
@@ -419,6 +430,9 @@ public class DonationFragment extends Fragment {
             call.enqueue(new Callback<BBPSGetBillerBean>() {
                 @Override
                 public void onResponse(Call<BBPSGetBillerBean> call, Response<BBPSGetBillerBean> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         if (response.body().getBillers() != null && response.body().getStatus() != null) {
 
@@ -447,7 +461,7 @@ public class DonationFragment extends Fragment {
                                         editor.putString("billerid", billerid);
                                         editor.apply();
                                         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                                        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                                         interceptor.redactHeader("Authorization");
                                         interceptor.redactHeader("oath_token");
                                         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
@@ -549,9 +563,9 @@ public class DonationFragment extends Fragment {
 
 
                             }
-                            loader.setVisibility(View.GONE);
                         }
                     }
+                    loader.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -585,6 +599,7 @@ public class DonationFragment extends Fragment {
         public class MyViewHolder extends RecyclerView.ViewHolder {
             final TextView textname;
             final EditText editText;
+            TextWatcher watcher;
 
             public MyViewHolder(@NonNull View itemView) {
                 super(itemView);
@@ -615,7 +630,10 @@ public class DonationFragment extends Fragment {
             // bound, not necessarily the row being edited.
             editor.putString("paramsname", item.getParamName());
             editor.apply();
-            holder.editText.addTextChangedListener(new TextWatcher() {
+            if (holder.watcher != null) {
+                holder.editText.removeTextChangedListener(holder.watcher);
+            }
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -639,7 +657,8 @@ public class DonationFragment extends Fragment {
                     inputParamsMap.put(item.getParamName(), s.toString());
                 }
 
-            });
+            };
+            holder.editText.addTextChangedListener(holder.watcher);
 
 
             // The watcher is already attached, so clearing the text here also fires
@@ -683,9 +702,9 @@ public class DonationFragment extends Fragment {
                             }
 
                         } else {
-                            // In this branch the month is not padded, so 15 March 2000 becomes
-                            // "15-3-2000".
-                            dd = "" + picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            // In this branch only the month is padded, so 15 March 2000 becomes
+                            // "15-03-2000".
+                            dd = "" + picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 
@@ -734,9 +753,9 @@ public class DonationFragment extends Fragment {
                             }
 
                         } else {
-                            // Again the month is unpadded here, so 15 March 2000 becomes
-                            // "15/3/2000".
-                            dd = "" + picker1.getDayOfMonth() + "/" + (picker1.getMonth() + 1) + "/" + picker1.getYear();
+                            // Again only the month is padded here, so 15 March 2000 becomes
+                            // "15/03/2000".
+                            dd = "" + picker1.getDayOfMonth() + "/" + (picker1.getMonth() <= 8 ? "0" : "") + (picker1.getMonth() + 1) + "/" + picker1.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 

@@ -113,11 +113,9 @@ public class LoanDisbursementFragment extends Fragment {
         onLoanItemClick = new DashbordLoanListAdapter.OnLoanItemClick() {
             @Override
             public void setMainMenuClick(String s, GifImageView disburseLoader) {
-                // recreate runs right after enqueueing, not after the response, so the
-                // disbursement callback may fire against a destroyed activity and its toast may
-                // never show.
+                // The screen is recreated from the disbursement callback, once the response has
+                // arrived and its toast has been shown.
                 submitDisburseRequest(s, disburseLoader);
-                activity.recreate();
             }
 
             @Override
@@ -141,7 +139,7 @@ public class LoanDisbursementFragment extends Fragment {
         loader.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Timeouts here are five minutes, far longer than the 30 to 60 seconds used by the other
@@ -362,7 +360,7 @@ public class LoanDisbursementFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
 
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
@@ -404,6 +402,7 @@ public class LoanDisbursementFragment extends Fragment {
                     @Override
                     public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                         t.printStackTrace();
+                        Toast.makeText(activity, "Payment confirmation failed", Toast.LENGTH_SHORT).show();
 
 
                     }
@@ -413,8 +412,8 @@ public class LoanDisbursementFragment extends Fragment {
 
                         if (response.body() != null && response.isSuccessful() && response.body().getStatus() != null) {
                             if (response.body().getStatus() == 1) {
-                                // The screen reloads only when status is 1; other outcomes and
-                                // failures give no feedback.
+                                // The screen reloads only when status is 1; other outcomes give
+                                // no feedback.
                                 activity.recreate();
                             }
                         }
@@ -483,6 +482,7 @@ public class LoanDisbursementFragment extends Fragment {
                     }
                     loader.setVisibility(View.GONE);
                 }
+                activity.recreate();
             }
 
             @Override

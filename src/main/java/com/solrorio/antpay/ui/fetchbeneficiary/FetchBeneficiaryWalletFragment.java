@@ -241,10 +241,16 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
                                 List<CustomerRecordResponseModel.SubwalletDetails> subwalletDetails = new ArrayList<>();
 
                                 // Only the first card and its first subwallet are read. An empty
-                                // card list or an empty subwallet list throws here, and the
-                                // callback does not catch it.
+                                // card list or an empty subwallet list stops here without storing
+                                // anything.
+                                if(response.body().getCardList().isEmpty()){
+                                    return;
+                                }
                                 cardEntity = response.body().getCardList().get(0);
                                 subwalletDetails = cardEntity.getSubwalletListDetails();
+                                if(subwalletDetails.isEmpty()){
+                                    return;
+                                }
                                 sessionManager.addBeneficiaryWalletUrn(cardEntity.getUrn());
                                 sessionManager.addBeneficiaryWalletAccNo(subwalletDetails.get(0).getAccountNumber());
                                 // The stored beneficiary mobile is the same 10-character suffix
@@ -475,9 +481,7 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
             @Override
             public void onResponse(Call<send2FAOtpResponse> call, Response<send2FAOtpResponse> response) {
                 progressBarFetchBeneficiary.setVisibility(View.GONE);
-                // getResponseCode is called without a null check. A body with a null response code
-                // throws inside the callback.
-                if (response.body()!=null && response.body().getResponseCode().equals("00")) {
+                if (response.body()!=null && "00".equals(response.body().getResponseCode())) {
                     // SET and RESET are the only actions handled. Any other value shows a generic
                     // error even though the OTP was sent.
                     if(action.equals("SET")){
@@ -491,7 +495,7 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
                     }else{
                         Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
-                } else if(response.body()!=null && response.body().getResponseCode().equals("15033")){
+                } else if(response.body()!=null && "15033".equals(response.body().getResponseCode())){
                     Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
                     String msg1 = "Cannot create MPIN due to" + response.body().getResponseMessage();
                 }else {

@@ -92,7 +92,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
         // Five-minute timeouts give slow recharge calls time to finish before onFailure fires.
         httpClientFeedback.connectTimeout(5, TimeUnit.MINUTES);
@@ -186,7 +186,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
         httpClientFeedback.connectTimeout(5, TimeUnit.MINUTES);
         httpClientFeedback.writeTimeout(5, TimeUnit.MINUTES);
@@ -255,8 +255,8 @@ public class DTHMobileRechargeFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Auth headers are redacted in the body-level log. Only this client and the circle and
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Auth headers are redacted in the log. Only this client and the circle and
         // operator clients add the logging interceptor.
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
@@ -287,7 +287,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         call.enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     if (response.body().getStatus().toString().equals("1")) {
                         viewModel.setPaymentResponse(null);
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeSuccessFragment);
@@ -314,6 +314,9 @@ public class DTHMobileRechargeFragment extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                viewModel.setPaymentResponse(null);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
@@ -324,7 +327,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     private void rechargeFromWallet(ProcessPaymentRequestModel processPaymentRequestModel) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
         clientBuilder.connectTimeout(5, TimeUnit.MINUTES);
@@ -403,7 +406,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         // answered.
         Toast.makeText(mActivity, "Payment Success", Toast.LENGTH_SHORT).show();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile()));
         OkHttpClient client = clientBuilder.build();
@@ -462,7 +465,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     public void getCircle() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder httpClientFeedback = new OkHttpClient.Builder();
@@ -545,7 +548,7 @@ public class DTHMobileRechargeFragment extends Fragment {
      */
     public void getOperator() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         interceptor.redactHeader("Authorization");
         interceptor.redactHeader("oath_token");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -744,7 +747,9 @@ public class DTHMobileRechargeFragment extends Fragment {
         }
 
         // Observing with the view lifecycle owner detaches the observer when the view is
-        // destroyed. Because this runs on each resume, another observer is added every time.
+        // destroyed. The observer is replaced on each resume, and a payment result is cleared as
+        // soon as it is taken up, so it is submitted once.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
             ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) response;
             if (processPaymentRequestModel != null) {
@@ -753,6 +758,7 @@ public class DTHMobileRechargeFragment extends Fragment {
                 if (processPaymentRequestModel.getTransactionResult() == -1) {
                     processPaymentRequestModel.setCardID(getString(R.string.empty));
                     processPaymentRequestModel.setDescription("LEAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
                     // PG payments without a PayU response go through the Razorpay order, signature
                     // and payment ids. Payments with a PayU response use the PayU endpoint. Any
                     // method other than PG or UPI is treated as a wallet payment.

@@ -292,7 +292,7 @@ public class AmountRecharge extends Fragment {
         call.enqueue(new Callback<CheckRechargeStatusResponse>() {
             @Override
             public void onResponse(Call<CheckRechargeStatusResponse> call, Response<CheckRechargeStatusResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     // Status is compared as text here and in the PayU path. The Razorpay and
                     // wallet paths compare it to the number 1. A status other than 0, 1 or 2
                     // leaves the user on this screen with no navigation.
@@ -320,6 +320,10 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Failed due to: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                viewModel.setPaymentResponse(null);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.mobileRechargePendingFragment);
             }
         });
     }
@@ -335,7 +339,7 @@ public class AmountRecharge extends Fragment {
      */
     private void rechargeFromWallet(ProcessPaymentRequestModel pPaymentRequestModel) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);
@@ -416,7 +420,7 @@ public class AmountRecharge extends Fragment {
         // recharge.
         Toast.makeText(this.mActivity, "Payment Success", Toast.LENGTH_SHORT).show();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // This client keeps OkHttp's default timeouts, unlike the other calls, which allow five
         // minutes.
@@ -483,7 +487,7 @@ public class AmountRecharge extends Fragment {
      */
     public void getCircle() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("API_USERNAME", "API_PASSWORD",sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES).writeTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES);
@@ -814,10 +818,11 @@ public class AmountRecharge extends Fragment {
             amountt.setText(fcmpref.getString("Amount", null));
         }
 
-        // The observer is attached on every resume, bound to the view lifecycle. The stored
+        // The observer is replaced on every resume, bound to the view lifecycle. The stored
         // payment response stays in the activity-scoped view model. Clearing it with
-        // setPaymentResponse(null) before leaving stops a returning screen from replaying the same
-        // recharge; a null value is ignored here.
+        // setPaymentResponse(null) as soon as it is taken up stops a resumed or returning screen
+        // from replaying the same recharge; a null value is ignored here.
+        viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResponse -> {
             ProcessPaymentRequestModel pPaymentRequestModel = (ProcessPaymentRequestModel) paymentResponse;
             if (pPaymentRequestModel != null) {
@@ -826,6 +831,7 @@ public class AmountRecharge extends Fragment {
                 if (pPaymentRequestModel.getTransactionResult() == Activity.RESULT_OK) {
                     pPaymentRequestModel.setCardID(getString(R.string.empty));
                     pPaymentRequestModel.setDescription("LEAD PAYMENT");
+                    viewModel.setPaymentResponse(null);
 
                     // "PG" without a PayU response is finished through the Razorpay request, and
                     // with one through the PayU request. "UPI" has its own request. Every other

@@ -98,7 +98,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
      */
     public void fetchAccountDetails() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Every request is sent through this interceptor with the session mobile number, so
         // sessionManager must be created (onCreateView) before this runs.
@@ -210,7 +210,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                 Toast.makeText(mContext, "Select bank account", Toast.LENGTH_LONG).show();
             } else {
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
                 httpClient.connectTimeout(5, TimeUnit.MINUTES);
@@ -259,7 +259,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                                 if (mandateType.equals("N")) {
                                     fetchMandateAuthUrl(response.body().getClientResponseDetails().getMandateId().trim(), response.body().getClientResponseDetails().getClientCode().trim());
                                 }else {
-                                    mListener.onNextButtonClicked(true, mandateType);
+                                    if (mListener != null) mListener.onNextButtonClicked(true, mandateType);
                                     dismiss();
                                 }
                             }
@@ -275,9 +275,9 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                 });
             }
         } else if (view.getId() == R.id.cancelButton) {
-            // Cancelling reports false with a null type. mListener must have been set through
-            // setOnClick, or this throws.
-            mListener.onNextButtonClicked(false, null);
+            // Cancelling reports false with a null type. Without a listener set through
+            // setOnClick it only dismisses.
+            if (mListener != null) mListener.onNextButtonClicked(false, null);
             dismiss();
         }
     }
@@ -309,8 +309,8 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared so the host is not held after detach; a network callback arriving later and
-        // calling mListener would throw.
+        // Cleared so the host is not held after detach; a network callback arriving later skips
+        // the listener.
         mListener = null;
     }
 
@@ -336,7 +336,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
     // Fetch mandate verification url
     private void fetchMandateAuthUrl(String mandateId, String clientCode) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD", sessionManager.getMobile()));
         httpClient.connectTimeout(5, TimeUnit.MINUTES);
@@ -367,7 +367,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                         if (getView() != null) {
                         // Skipped if the view is gone, so the host is not notified after the
                         // dialog has been torn down.
-                        mListener.onNextButtonClicked(true, mandateType);
+                        if (mListener != null) mListener.onNextButtonClicked(true, mandateType);
                         dismiss();
                         }
                     }else {
