@@ -123,6 +123,7 @@ public class P2PInvestment extends Fragment {
             myviewholder.already_Raised_Amount.setText("₹ " + social.getAlreadyRaisedAmount());
 
             myviewholder.btn_moredetails.setOnClickListener(view -> {
+                saveOffer(social, myviewholder.profileCompletenessProgressBar.getProgress());
                 Navigation.findNavController(view).navigate(R.id.socialMoreDetailsFragment);
 
             });
@@ -168,8 +169,8 @@ public class P2PInvestment extends Fragment {
             ImageLoader.getInstance().displayImage(social.getBannerImg(), myviewholder.banner_img, options);
 
 
-            // These keys are shared by every row; the invest button rewrites them for its own
-            // row before opening the invest screen.
+            // These keys are shared by every row; the invest and more-details buttons rewrite
+            // them for their own row before opening their screen.
             saveOffer(social, percentageprogress);
 
         }
