@@ -19,6 +19,8 @@ public class LimitTest extends WalletTest {
         waitFor(R.id.prepaidCardFragment);
         tap(R.id.tvTrxLimitLbl);
         waitFor(R.id.updateLimitForTransactionFragment);
+        // the default channel's limits load first; a later pick must not race that answer
+        waitUntil(() -> "10000".equals(text(R.id.perTxnLimit)));
         return w;
     }
 
@@ -51,7 +53,6 @@ public class LimitTest extends WalletTest {
     @Test
     public void limitsAboveTheKycCapsOrLeftEmptyAreRefused() {
         JsonObject w = toLimits(walletUser("MIN KYC", 0));
-        waitUntil(() -> "10000".equals(text(R.id.perTxnLimit)));
         ((TextView) view(R.id.perTxnLimit)).setText("10001");
         tap(R.id.buttonEdit);
         assertEquals("Cannot exceed per transaction limit", toast());
