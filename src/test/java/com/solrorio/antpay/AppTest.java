@@ -67,6 +67,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for the given time, so network answers still on their way arrive. */
+    protected static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     protected static <A extends Activity> A start(Class<A> type, Intent intent) {
         ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
         return c.get();

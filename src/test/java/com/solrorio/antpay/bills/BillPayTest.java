@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
@@ -129,9 +127,7 @@ public class BillPayTest extends HomeFlowTest {
         StubBackend.paid = true;
         tap(R.id.pay);
         payByPayU();
-        Fragment bill = screen();
-        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.STARTED).commitNow();
-        bill.getParentFragmentManager().beginTransaction().setMaxLifecycle(bill, Lifecycle.State.RESUMED).commitNow();
+        homeShown.pause().resume();
 
         waitFor(RechargeSuccessFragment.class);
         assertEquals(1, StubBackend.records.keySet().stream().filter(k -> k.startsWith("recharge:")).count());

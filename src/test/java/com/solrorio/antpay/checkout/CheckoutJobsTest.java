@@ -68,8 +68,7 @@ public class CheckoutJobsTest extends CheckoutTest {
         returnResult(home, razorpay);
         homeShown.pause().resume();
         waitUntil(() -> screen() instanceof TransactionSuccessfulFragment);
-        long later = System.currentTimeMillis() + 2000; // a second payment's answer would be back by then
-        waitUntil(() -> System.currentTimeMillis() > later);
+        settle(2000); // a second payment's answer would be back by then
         assertTrue(screen() instanceof TransactionSuccessfulFragment);
     }
 

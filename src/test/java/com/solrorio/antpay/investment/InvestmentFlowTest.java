@@ -49,8 +49,7 @@ abstract class InvestmentFlowTest extends HomeFlowTest {
 
     /** Lets network answers still on their way arrive (a spinner's first selection may reload a dependent list). */
     static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        settle(1000);
     }
 
     private static int position(Spinner spinner, String item) {

@@ -226,8 +226,7 @@ public class RechargeTest extends HomeFlowTest {
 
     /** Lets a request the screen sends on its own reach the stand-in and its answer come back. */
     private static void settle() {
-        long until = System.currentTimeMillis() + 2000;
-        waitUntil(() -> System.currentTimeMillis() > until);
+        settle(2000);
     }
 
     /** The recharges placed (paid). */

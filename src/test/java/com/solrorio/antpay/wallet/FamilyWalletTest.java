@@ -24,15 +24,7 @@ public class FamilyWalletTest extends WalletTest {
     @Test
     public void paidAddOnCardsAreRequestedForTheMembers() {
         StubBackend.paid = true;
-        walletUser("MIN KYC", 0);
-        openWalletFromHome();
-        waitFor(R.id.prepaidCardFragment);
-        // the wallet's family wallet destination (PrepaidCardFragment.getFamilyWallet, its selector, has no caller)
-        home.getNavController().navigate(R.id.familyFeatureFragment);
-        idle();
-        waitUntil(() -> view(R.id.btnAddMember).getVisibility() == View.VISIBLE);
-        tap(R.id.btnAddMember);
-        waitFor(R.id.addMemberFragment);
+        addMemberForm();
 
         View first = row(0);
         tap(R.id.btnOrder);
@@ -86,8 +78,7 @@ public class FamilyWalletTest extends WalletTest {
         fm.beginTransaction().setMaxLifecycle(screen(), androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
 
         waitFor(R.id.SuccessFragment);
-        long settled = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > settled);
+        settle(1000);
         assertEquals(1, StubBackend.user(MOBILE).getAsJsonArray("family").size());
     }
 
@@ -119,6 +110,7 @@ public class FamilyWalletTest extends WalletTest {
         walletUser("MIN KYC", 0);
         openWalletFromHome();
         waitFor(R.id.prepaidCardFragment);
+        // the wallet's family wallet destination (PrepaidCardFragment.getFamilyWallet, its selector, has no caller)
         home.getNavController().navigate(R.id.familyFeatureFragment);
         idle();
         waitUntil(() -> view(R.id.btnAddMember).getVisibility() == View.VISIBLE);
