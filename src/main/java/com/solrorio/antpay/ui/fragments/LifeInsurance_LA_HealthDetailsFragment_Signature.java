@@ -517,12 +517,12 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                 consume_narcotics = "Yes";
             }
         });
-        // remark_layout is shared by many switches, so its visibility follows whichever switch was
-        // toggled last.
+        // remark_layout is shared by many switches, so it stays visible while any of their answers
+        // is Yes.
         dngrousHobies_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 dangerous_hobies = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 dangerous_hobies = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -531,7 +531,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         armyEmployed_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 armyEmployed = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 armyEmployed = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -541,7 +541,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         weightLoss_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 weightLoss = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 weightLoss = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -551,7 +551,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         FamilyDetail_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 familyDetails = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 familyDetails = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -569,14 +569,15 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             }
         });
 
-        // Setting the umbrella answer to No hides the remark and declaration sections and resets
-        // to No every specific condition that is currently at Yes.
+        // Setting the umbrella answer to No hides the declaration sections, hides the remark section
+        // unless another answer still needs it, and resets to No every specific condition that is
+        // currently at Yes.
         sufferFollowing_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                remark_layout.setVisibility(View.GONE);
                 healthDecleratn_layout.setVisibility(View.GONE);
                 healthDecleratnForm_layout.setVisibility(View.GONE);
                 sufferFollowing = "No";
+                refreshRemarkLayout();
 
                 if (highBP_switch.getCheckedTogglePosition() == 1) {
                     highBP_switch.setCheckedTogglePosition(0);
@@ -631,12 +632,14 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         });
 
         // Each specific condition pushes its answer onto the umbrella switch and field. Setting
-        // any one of them to No sets the umbrella to No, whatever the other conditions are.
+        // one of them to No sets the umbrella to No only when no other condition is still Yes.
         highBP_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highBP = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 highBP = "Yes";
                 sufferFollowing = "Yes";
@@ -648,8 +651,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         heartattack_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 heartAttack = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 heartAttack = "Yes";
                 sufferFollowing = "Yes";
@@ -661,8 +666,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         bypassSurgery_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bypassSurgery = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 bypassSurgery = "Yes";
                 sufferFollowing = "Yes";
@@ -674,8 +681,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         highSugar_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highSugar = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 highSugar = "Yes";
                 sufferFollowing = "Yes";
@@ -687,8 +696,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         asthma_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 asthma = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 asthma = "Yes";
                 sufferFollowing = "Yes";
@@ -700,8 +711,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         nrvsDisordr_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 nrvsDisordr = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 nrvsDisordr = "Yes";
                 sufferFollowing = "Yes";
@@ -713,8 +726,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         gastroDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gastroDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 gastroDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -726,8 +741,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         liverDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 liverDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 liverDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -739,8 +756,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         genitourinary_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 genitourinary = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 genitourinary = "Yes";
                 sufferFollowing = "Yes";
@@ -752,8 +771,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         cancer_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 cancer = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 cancer = "Yes";
                 sufferFollowing = "Yes";
@@ -765,8 +786,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         hivInfection_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 hivInfection = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 hivInfection = "Yes";
                 sufferFollowing = "Yes";
@@ -778,8 +801,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         bloodDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bloodDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 bloodDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -791,8 +816,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         mentalDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 mentalDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 mentalDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -804,8 +831,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         anyother_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 anyother = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 anyother = "Yes";
                 sufferFollowing = "Yes";
@@ -817,7 +846,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         anygynecologicalTreatment_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gynecologicalTreatment = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 gynecologicalTreatment = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -827,7 +856,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         handicap_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 handicap = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 handicap = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -837,7 +866,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         injury_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 injury = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 injury = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -848,7 +877,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             if (position == 0) {
                 pregnant = "No";
                 pregDuratn_layout.setVisibility(View.GONE);
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 pregnant = "Yes";
                 pregDuratn_layout.setVisibility(View.VISIBLE);
@@ -859,7 +888,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         covid19_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 covid19 = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 covid19 = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -869,7 +898,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         selfIsolate_1month_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 selfIsolate_1month = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 selfIsolate_1month = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -879,7 +908,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         selfIsolate_3month_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 selfIsolate_3month = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 selfIsolate_3month = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -889,7 +918,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         persistentCough_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 persistentCough = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 persistentCough = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -899,7 +928,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         riskatOccupation_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 riskatOccupation = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 riskatOccupation = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -980,7 +1009,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                 if (!TextUtils.isEmpty(feet)) {
                     try {
                         // If the text cannot be parsed, including a value too large for an int,
-                        // the exception is swallowed and feet_sts keeps its previous value.
+                        // the exception is swallowed and feet_sts is set to "0".
                         if (Integer.parseInt(feet) < 2) {
                             edt_feet.setError("cannot be less than 2");
                             feet_sts = "0";
@@ -992,6 +1021,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        feet_sts = "0";
                     }
                 } else {
                     feet_sts = "0";
@@ -1093,7 +1123,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                     healthForm_sts = "1";
                 } else if (TextUtils.isEmpty(medCondition) || TextUtils.isEmpty(diagnosisDate) || TextUtils.isEmpty(treatmentDuration)
                         || TextUtils.isEmpty(medCurrentState) || TextUtils.isEmpty(treatmentDetails)
-                        || TextUtils.isEmpty(treatmentTests) || !TextUtils.isEmpty(otherDetails)) {
+                        || TextUtils.isEmpty(treatmentTests) || TextUtils.isEmpty(otherDetails)) {
 
                     edt_medCondition.setError("Required");
                     edt_diagnosisDate.setError("Required");
@@ -1105,7 +1135,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
                     healthForm_sts = "0";
                 }
-                // When only the other details are empty the status is left unchanged
+                // Any empty declaration field marks the status as incomplete
 
             } else {
                 healthForm_sts = "1";
@@ -1141,7 +1171,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
             }
 
-            // This check runs after the declaration-form check, so its result replaces
+            // This check runs after the declaration-form check, and a failure here replaces
             // healthForm_sts from that step. When the umbrella answer is Yes, at least one
             // specific condition must also be Yes.
             if (sufferFollowing_pos==1) {
@@ -1157,7 +1187,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                     viewParent.requestChildFocus(ll_anyFollowing, ll_anyFollowing);
                     healthForm_sts = "0";
                 }
-                else{
+                else if (healthDecleratnForm_layout.getVisibility() != View.VISIBLE) {
                     healthForm_sts = "1";
                 }
             }
@@ -1275,6 +1305,32 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         });
 
         return v;
+    }
+
+    private void refreshRemarkLayout() {
+        String[] answers = {dangerous_hobies, armyEmployed, weightLoss, familyDetails, undergoTest,
+                sufferFollowing, gynecologicalTreatment, handicap, injury, pregnant, covid19,
+                selfIsolate_1month, selfIsolate_3month, persistentCough, riskatOccupation};
+        for (String answer : answers) {
+            if (answer.equalsIgnoreCase("Yes")) {
+                remark_layout.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+        remark_layout.setVisibility(View.GONE);
+    }
+
+    private boolean anyConditionChecked() {
+        ToggleSwitch[] conditions = {highBP_switch, heartattack_switch, bypassSurgery_switch, highSugar_switch,
+                asthma_switch, nrvsDisordr_switch, gastroDisorder_switch, liverDisorder_switch,
+                genitourinary_switch, cancer_switch, hivInfection_switch, bloodDisorder_switch,
+                mentalDisorder_switch, anyother_switch};
+        for (ToggleSwitch condition : conditions) {
+            if (condition.getCheckedTogglePosition() == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
