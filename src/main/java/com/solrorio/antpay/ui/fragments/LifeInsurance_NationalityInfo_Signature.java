@@ -1046,9 +1046,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                         && prop_natnlty_sts.equals("1")){
                     prop_nri_sts = "1";
                 }
-                else if(TextUtils.isEmpty(propPassportNo) || TextUtils.isEmpty(propPurpose) || TextUtils.isEmpty(propUniDetails) || TextUtils.isEmpty(propArrivingDate)
-                        || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear) || TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1")
-                        && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")){
+                else {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -1079,9 +1077,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                         && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")){
                     nri_sts = "1";
                 }
-                else if(TextUtils.isEmpty(LAPassportNo) || TextUtils.isEmpty(LAPurpose) || TextUtils.isEmpty(LAUniDetails) || TextUtils.isEmpty(LAArrivingDate)
-                        || TextUtils.isEmpty(LALeavingDate) || TextUtils.isEmpty(LAStayYear) || TextUtils.isEmpty(LaAccNumber) && LA_travelDetails_sts.equals("1")
-                        && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")){
+                else {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
@@ -1135,6 +1131,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             // that was never picked from the list still passes here.
             if(ll_bornLayout.getVisibility() == View.VISIBLE){
                 if(!TextUtils.isEmpty(birthPlace) && !TextUtils.isEmpty(country_actv.getText().toString())){
+                    birthCountry = country_actv.getText().toString();
                     birthLayoutOK = "1";
                 }
                 else {
