@@ -312,9 +312,9 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                     } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                         edt_adb.setError("Should be 100000 or more");
 
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_adb.setError("Should not be more than " + prefered_cvr);
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
                         edt_adb.setError("Should not be more than 20000000");
                     }
                 }
@@ -343,9 +343,9 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                     } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                         edt_ci.setError("Should be 100000 or more");
 
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_ci.setError("Should not be more than " + prefered_cvr);
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
                         edt_ci.setError("Should not be more than 10000000");
                     }
                 }
