@@ -741,7 +741,7 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
 
             }
 
-            if (edt_orgNameDesc.getVisibility() == View.GONE) {
+            if (edt_orgNameDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE) {
 
                 orgNameDescSTS = "1";
 
@@ -758,7 +758,7 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
 
             }
 
-            if (edt_orgTypeDesc.getVisibility() == View.GONE) {
+            if (edt_orgTypeDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE) {
 
                 orgtypeSTS = "1";
 
@@ -789,11 +789,9 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
 
             } else {
 
-                // The form moves on only when the organisation-name, organisation-type and
-                // occupation-description checks all hold "1". The organisation-name-description
-                // flag is set above but is not part of this test, so an empty "Others" company
-                // description does not block saving.
-                if (orgNameSTS.equalsIgnoreCase("1") && orgtypeSTS.equalsIgnoreCase("1") && occDescSTS.equalsIgnoreCase("1")) {
+                // The form moves on only when the organisation-name, organisation-name-description,
+                // organisation-type and occupation-description checks all hold "1".
+                if (orgNameSTS.equalsIgnoreCase("1") && orgNameDescSTS.equalsIgnoreCase("1") && orgtypeSTS.equalsIgnoreCase("1") && occDescSTS.equalsIgnoreCase("1")) {
                     // Everything goes into the "LA_details" preferences through apply(), which
                     // returns at once, and the navigation follows. The address fields are written
                     // with the values they hold at this point.
@@ -801,10 +799,9 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
                     editor.putString("Fname", fname);
                     editor.putString("Lname", lname);
                     editor.putString("mob_no", mob_no);
-                    // Gender is saved from the value read out of preferences when the view was
-                    // created, not from the gender field. An edit to that field is therefore not
+                    // Gender is saved from the gender field, so an edit to that field is
                     // persisted.
-                    editor.putString("gender", gen);
+                    editor.putString("gender", rg_gender.getText().toString());
                     editor.putString("mrtl_sts", mrtl_sts);
                     editor.putString("dob", this.dob);
                     editor.putString("email", email);
