@@ -245,9 +245,13 @@ public class FirstFreedomPlanRegisterFragment extends Fragment {
                                             try {
 
 
-                                                // A null body throws a NullPointerException, which
-                                                // the catch below logs. In that case the progress
-                                                // view keeps its state.
+                                                // A null body hides the progress view and shows a
+                                                // message instead of reading the status.
+                                                if (response.body() == null) {
+                                                    bar.setVisibility(View.GONE);
+                                                    Toast.makeText(getContext(), "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
+                                                    return;
+                                                }
                                                 if (response.body().getStatus() == 1) {
                                                     Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                                                     // Navigates only when status is 1; any other status
@@ -322,8 +326,10 @@ public class FirstFreedomPlanRegisterFragment extends Fragment {
             firstname.setText(sessionManager.getCreateUserName());
         if (fcmpref.getString("pinCode", null) != null)
             pincode.setText(fcmpref.getString("pinCode", null));
-        // This always overwrites the email set just above, even when getMailId returns null.
-        email.setText(sessionManager.getMailId());
+        // This overwrites the email set just above when a mail id is stored (getMailId gives ""
+        // when none is).
+        if (!sessionManager.getMailId().isEmpty())
+            email.setText(sessionManager.getMailId());
     }
 
     @Override
