@@ -30,12 +30,12 @@ public class FreedomPager extends Fragment {
         indicator = view.findViewById(R.id.indicator);
         upgrade = view.findViewById(R.id.upgrade);
 
-        // Uses the activity's fragment manager rather than the child manager, so the pages are
-        // tied to the activity's lifecycle.
-        adapter = new ViewpagerAdapter(getActivity().getSupportFragmentManager());
-        // The indicator is bound before the adapter is set on the pager.
-        indicator.setViewPager(pager);
+        // Uses the child fragment manager, so the pages are
+        // tied to this fragment's lifecycle.
+        adapter = new ViewpagerAdapter(getChildFragmentManager());
+        // The indicator is bound after the adapter is set on the pager.
         pager.setAdapter(adapter);
+        indicator.setViewPager(pager);
         return view;
     }
     /**
