@@ -13,6 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.R;
@@ -63,6 +66,14 @@ public class FreedomPlanFragment extends Fragment {
 
     public static FreedomPlanFragment newInstance() {
         return new FreedomPlanFragment();
+    }
+
+    private void navigateIfAvailable(NavDirections directions) {
+        NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+        NavDestination current = navController.getCurrentDestination();
+        if (current != null && current.getAction(directions.getActionId()) != null) {
+            navController.navigate(directions);
+        }
     }
 
 
@@ -162,15 +173,12 @@ public class FreedomPlanFragment extends Fragment {
                         // Navigation runs in an async callback through mActivity, so the host
                         // activity's nav_host_fragment must still be present when the response
                         // arrives.
-                        Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                .navigate(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
+                        navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
 
                     } else if (response21.body().getStatus() == 1) {
-                        Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                .navigate(FreedomPlanFragmentDirections.actionFreedomplanToLoanDownload());
+                        navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToLoanDownload());
                     } else {
-                        Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                .navigate(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
+                        navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
                     }
 
                 }
@@ -179,8 +187,7 @@ public class FreedomPlanFragment extends Fragment {
                 public void onFailure(Call<CheckFreedomPaymentPOJO> call21, Throwable t) {
                     // A failed check sends the user into the purchase flow instead of blocking
                     // them.
-                    Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                            .navigate(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
+                    navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
                 }
             });
 
