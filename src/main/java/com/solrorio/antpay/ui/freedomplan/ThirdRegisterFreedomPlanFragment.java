@@ -242,15 +242,13 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
         success.enqueue(new Callback<FreedomAfterResponseModel>() {
             @Override
             public void onResponse(Call<FreedomAfterResponseModel> call, Response<FreedomAfterResponseModel> response) {
-                if (response.body() != null) {
-                    if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null) {
                         editor.putString("paymentdonefreeplan", "1");
                         editor.apply();
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment)
                                 .navigate(PaymentFreedomPlanFragmentDirections.actionPaymentPageFragmentToLocongrate());
-                    } else {
-                        Toast.makeText(mActivity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                    }
+                } else {
+                        Toast.makeText(mActivity, response.body() != null ? response.body().getMsg() : "Could not update payment, please try again", Toast.LENGTH_SHORT).show();
                 }
                 progressBar.setVisibility(View.GONE);
             }
@@ -258,6 +256,7 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
             @Override
             public void onFailure(Call<FreedomAfterResponseModel> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(mActivity, "Could not update payment, please try again", Toast.LENGTH_SHORT).show();
                 progressBar.setVisibility(View.GONE);
             }
         });
