@@ -296,6 +296,7 @@ public class NewTwo_wheelerFragment extends Fragment implements View.OnClickList
                         // unchanged and reloads the RTO spinner with only its own placeholder.
                         if (stateDataList.get(position).getNumStateCd() != null) {
                             stateData = stateDataList.get(position);
+                            rtoData = null;
                             getRTO(stateData.getNumStateCd());
                         } else {
                             getRTO(null);
