@@ -78,8 +78,8 @@ public class TwoWheelerGeneratePolicyDocumentFragment extends Fragment {
                 alertDialog.cancel();
             }
         } else {
-            generatePDFDocument();
-            showCustomDialog();
+            Toast.makeText(mActivity, "Policy document not available", Toast.LENGTH_SHORT).show();
+            alertDialog.cancel();
         }
 
     }
