@@ -97,7 +97,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
 
     /**
      * Opens the nominee date-of-birth picker, starting on today's date. Picking a date writes it
-     * to nom_dob and to dateOfBirth, then shows or hides the appointee section by the picked year.
+     * to nom_dob and to dateOfBirth, then shows or hides the appointee section by the nominee's age.
      */
     private void DateDialog(){
         Calendar calendar = Calendar.getInstance();
@@ -131,8 +131,12 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                         // Uses the picked year directly, not text parsed back, so this works
                         // whatever the default locale is.
                         int nom_year = year;
-                        // Nominees born in 2003 or later need an appointee
-                        if (nom_year >= 2003) {
+                        // Nominees under 18 on today's date need an appointee
+                        Calendar picked = Calendar.getInstance();
+                        picked.set(nom_year, month, day);
+                        Calendar adultCutoff = Calendar.getInstance();
+                        adultCutoff.add(Calendar.YEAR, -18);
+                        if (picked.after(adultCutoff)) {
                             txt_apnte_headng.setVisibility(View.VISIBLE);
                             txt_apnte_notice.setVisibility(View.VISIBLE);
                             ll_apnteeDetails.setVisibility(View.VISIBLE);
@@ -407,6 +411,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         SharedPreferences.Editor editor = Preferences.edit();
 
         if (ll_apnteeDetails.getVisibility() == View.VISIBLE) {
+            apnte_gender = rg_apnte_gender.getCheckedRadioButtonId() == R.id.apn_female ? "Female" : "Male";
             // Negated OR: true only when all six fields are non-empty.
             if (!((TextUtils.isEmpty(fname)) || (TextUtils.isEmpty(lname)) || (TextUtils.isEmpty(dob)) || (TextUtils.isEmpty(apnte_fname)) || (TextUtils.isEmpty(apnte_lname)) || (TextUtils.isEmpty(apnte_dob)))) {
 
@@ -459,10 +464,10 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                 nom_lname.setError("Required");
             } else if ((TextUtils.isEmpty(fname)) && (((TextUtils.isEmpty(lname)) == false) && ((TextUtils.isEmpty(dob)) == false))) {
                 nom_fname.setError("Required");
-            } else if (((TextUtils.isEmpty(fname)) && (TextUtils.isEmpty(lname)) && (TextUtils.isEmpty(dob)))) {
-                nom_fname.setError("Required");
-                nom_lname.setError("Required");
-                nom_dob.setError("Required");
+            } else {
+                if (TextUtils.isEmpty(fname)) nom_fname.setError("Required");
+                if (TextUtils.isEmpty(lname)) nom_lname.setError("Required");
+                if (TextUtils.isEmpty(dob)) nom_dob.setError("Required");
             }
         }
         });
