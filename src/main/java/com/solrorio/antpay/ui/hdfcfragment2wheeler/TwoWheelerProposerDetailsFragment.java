@@ -593,7 +593,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
                         stateList.add(response.body().getData().get(i).getState());
                         cityList.add(response.body().getData().get(i).getCity());
                     }
-                    if(source.equalsIgnoreCase("com")){
+                    if(!stateList.isEmpty() && source.equalsIgnoreCase("com")){
                         ArrayAdapter<String> statesAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, stateList);
                         sp_com_adres_state.setAdapter(statesAdapter);
                         // The first record's state and city are filled in. The full lists remain
@@ -603,7 +603,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
                         ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, cityList);
                         sp_com_city.setAdapter(cityAdapter);
                         sp_com_city.setText(cityList.get(0).toString());
-                    }else if(source.equalsIgnoreCase("perm")){
+                    }else if(!stateList.isEmpty() && source.equalsIgnoreCase("perm")){
                         ArrayAdapter<String> statesAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, stateList);
                         sp_prmnt_adres_state.setAdapter(statesAdapter);
                         sp_prmnt_adres_state.setText(stateList.get(0).toString());
@@ -634,8 +634,8 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
                     alertDialog.cancel();
                 }else {
                     // On an unsuccessful response the toast text comes from the parsed body's
-                    // message.
-                    Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    // message, or the HTTP status message when there is no body.
+                    Toast.makeText(getActivity(), response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT).show();
                     alertDialog.cancel();
                 }
             }
