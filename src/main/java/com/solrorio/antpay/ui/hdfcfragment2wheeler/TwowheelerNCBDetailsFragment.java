@@ -79,6 +79,8 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
                     ll_ncb.setVisibility(View.VISIBLE);
 
                     Calendar today = Calendar.getInstance();
+                    tookClaim = sp_tookclaim.getSelectedItem().toString();
+                    ncbPercent = tookClaim.equalsIgnoreCase("Yes") ? "0" : sp_ncb.getSelectedItem().toString().split("%")[0];
                     // A policy that has not expired is given an end date three days from today,
                     // e.g. 01/01 gives 04/01.
                     today.add(Calendar.DATE, 3);
@@ -90,6 +92,8 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
                     ll_ncb.setVisibility(View.VISIBLE);
 
                     Calendar today = Calendar.getInstance();
+                    tookClaim = sp_tookclaim.getSelectedItem().toString();
+                    ncbPercent = tookClaim.equalsIgnoreCase("Yes") ? "0" : sp_ncb.getSelectedItem().toString().split("%")[0];
                     // Seventy-five days back keeps the date inside the under-90-day window.
                     today.add(Calendar.DATE, -75);
                     String pattern = "dd/MM/yyyy";
