@@ -155,9 +155,9 @@ public class TwowheelerVehicleDetailsFragment extends Fragment {
             regDate = edt_regDate.getText().toString();
             String isvalidYear="0";
             manufacturingYear = edt_manufctrngYear.getText().toString();
-            // The year must be one of the three offered. Integer.parseInt throws on text that is
-            // not a number, because the empty check only guards an empty value.
-            if(TextUtils.isEmpty(manufacturingYear)||!manufactrng_yrs.contains(Integer.parseInt(manufacturingYear))){
+            // The year must be one of the three offered. Text that is not a number is treated as
+            // an invalid value.
+            if(TextUtils.isEmpty(manufacturingYear)||!manufactrng_yrs.contains(parseYear(manufacturingYear))){
                 edt_manufctrngYear.setError("Invalid Value");
             }
             else {
@@ -200,6 +200,14 @@ public class TwowheelerVehicleDetailsFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    private Integer parseYear(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
