@@ -111,6 +111,8 @@ public class twoWheeler_NCBDetailsFragment extends Fragment implements View.OnCl
                         // spinners to their prompts, so old answers are not reused.
                         spNCB.setSelection(ncbPercentageList.size() - 1);
                         spTookClaim.setSelection(tookClaimList.size() - 1);
+                        strNcbPercent = null;
+                        strTookClaim = null;
                         // The saved end date is derived from today: with today 10/01/2024, "Not
                         // Expired" gives 13/01/2024.
                         c.add(Calendar.DATE, 3); // add 3 days for not expired policy
@@ -119,6 +121,8 @@ public class twoWheeler_NCBDetailsFragment extends Fragment implements View.OnCl
                         linearLayoutNCB.setVisibility(View.VISIBLE);
                         spNCB.setSelection(ncbPercentageList.size() - 1);
                         spTookClaim.setSelection(tookClaimList.size() - 1);
+                        strNcbPercent = null;
+                        strTookClaim = null;
                         // With today 10/01/2024 this gives 27/10/2023, inside the under-90-days
                         // window.
                         c.add(Calendar.DATE, -75); // minus 75 days for expired policy
@@ -214,6 +218,7 @@ public class twoWheeler_NCBDetailsFragment extends Fragment implements View.OnCl
                         // Answering "No" brings the NCB spinner back at its prompt, so a new
                         // percentage has to be chosen.
                         spNCB.setSelection(ncbPercentageList.size() - 1);
+                        strNcbPercent = null;
                     }
                 } else {
                     strTookClaim = null;
