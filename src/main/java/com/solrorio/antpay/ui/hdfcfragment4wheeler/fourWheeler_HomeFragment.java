@@ -233,6 +233,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                             // instead of fetching one, and stateData keeps its previous value.
                             if (stateDataList.get(position).getNumStateCd() != null) {
                                 stateData = stateDataList.get(position);
+                                rtoData = null;
                                 getRTO(stateData.getNumStateCd());
                             } else {
                                 getRTO(null);
@@ -311,7 +312,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The placeholder has a null RTO code, so choosing it leaves rtoData at its last
-                // real value. A different state does not clear it either.
+                // real value. Choosing a different state clears it.
                 if(rtoDataList.get(i).getRtoCode() != null){
                     rtoData = rtoDataList.get(i);
                 }
@@ -791,10 +792,9 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     public void onResponse(Call<FourwheelerIDVBean> call, Response<FourwheelerIDVBean> response) {
                         // The status checked is the one inside the response body, not the HTTP
                         // code. A null body counts as failure and takes the zero-IDV path.
-                        if (response.body() != null && response.body().getStatusCode() == 200) {
+                        if (response.body() != null && response.body().getStatusCode() == 200 && response.body().getCalculatedIDV() != null) {
 
-                            // When CalculatedIDV is null, nothing is saved but navigation still
-                            // happens, so the next screen reads whatever was stored before.
+                            // A missing CalculatedIDV takes the zero-IDV path below instead.
                             if (response.body().getCalculatedIDV() != null) {
                                 sessionManager.addInsuranceBasicDetails(productCode, rtoData.getRtoCode(),
                                         vehicleModelData.getVehiclemodelcode(), vehicleRegistrationDate, policyStartDate, policyType, vehicleLife, businessType, policyTenure,
