@@ -96,9 +96,11 @@ public class fourWheeler_NomineeDetailsFragment extends Fragment implements Radi
                     if (dateSelectorLayout == dateOfBirthSelectorLayout) {
                         strNomineeDob = df.format(dt);
                         txtNomineeDob.setText(strNomineeDob);
-                        // A nominee born in 2003 or later shows the appointee section; this
-                        // cut-off is a fixed year and does not move with the current date.
-                        linearLayoutAppointeeDetails.setVisibility(selectedYear >= 2003 ? View.VISIBLE : View.GONE);
+                        // A nominee younger than 18 on today's date shows the appointee section;
+                        // the cut-off moves with the current date.
+                        Calendar adultCutoff = Calendar.getInstance();
+                        adultCutoff.add(Calendar.YEAR, -18);
+                        linearLayoutAppointeeDetails.setVisibility(dt.after(adultCutoff.getTime()) ? View.VISIBLE : View.GONE);
                     } else {
                         strAppointeeDob = df.format(dt);
                         txtAppointeeDetails.setText(strAppointeeDob);
