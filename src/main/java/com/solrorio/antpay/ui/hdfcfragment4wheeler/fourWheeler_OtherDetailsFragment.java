@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,6 +63,9 @@ public class fourWheeler_OtherDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<InsuranceCompany> call, @NonNull Throwable t) {
+                if (binding != null && mActivity != null) {
+                    Toast.makeText(mActivity, "Could not load insurance companies, please try again", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
