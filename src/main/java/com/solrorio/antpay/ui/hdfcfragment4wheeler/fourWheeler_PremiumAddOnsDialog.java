@@ -69,6 +69,10 @@ public class fourWheeler_PremiumAddOnsDialog extends DialogFragment implements V
         dialogFragment.optEngineProtectionCover = engineProtection;
         dialogFragment.optCocCover = cocCover;
         dialogFragment.optRtiCover = rti;
+        Bundle args = new Bundle();
+        args.putString("businessType", businessType);
+        args.putInt("vehicle_life", vehicle_life);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -132,6 +136,11 @@ public class fourWheeler_PremiumAddOnsDialog extends DialogFragment implements V
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        if (getArguments() != null) {
+            businessType = getArguments().getString("businessType", businessType);
+            vehicle_life = getArguments().getInt("vehicle_life", vehicle_life);
+        }
 
         // For a "Roll Over" vehicle of age 5 or more, every cover but ea_cvr is hidden; hidden
         // boxes keep the values passed in, so they are still reported on next.
