@@ -234,9 +234,10 @@ public class fourWheeler_ProposerDetailsFragment extends Fragment implements Vie
                         return salutationList.size() - 1;
                     }
                 };
-                // The salutation adapter and listener are rebuilt on every type change, but
-                // strSalutation is not cleared here. A value picked under the old type stays set
-                // until a new pick replaces it.
+                // The salutation adapter and listener are rebuilt on every type change, and
+                // strSalutation is cleared here, so a value picked under the old type does not
+                // stay set.
+                strSalutation = null;
                 salutationSpinner.setAdapter(adapter1);
                 salutationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
