@@ -91,7 +91,7 @@ public class fourWheeler_VehicleDetailsFragment extends Fragment implements View
                       edtManufacturingYear.setError("Enter registration year");
                       edtManufacturingYear.requestFocus();
                   }
-                  else if(!manufacturingYearsList.contains(manufacturingYears.trim())){
+                  else if(manufacturingYearsList != null && !manufacturingYearsList.contains(manufacturingYears.trim())){
                       edtManufacturingYear.setError("Invalid registration year");
                       edtManufacturingYear.requestFocus();
                   }
@@ -198,8 +198,8 @@ public class fourWheeler_VehicleDetailsFragment extends Fragment implements View
              @Override
              public void onTextChanged(CharSequence s, int start, int before, int count) {
                  // Adds a dash once the text reaches 2 and 5 characters, so "MH12" grows into
-                 // "MH-12-"; deleting back to those lengths adds the dash again.
-                 if ((edtVehicleRegistrationNumber.getText().toString().length() == 2) || (edtVehicleRegistrationNumber.getText().toString().length() == 5)) {
+                 // "MH-12-"; deleting back to those lengths adds no dash.
+                 if (count > before && ((edtVehicleRegistrationNumber.getText().toString().length() == 2) || (edtVehicleRegistrationNumber.getText().toString().length() == 5))) {
                      edtVehicleRegistrationNumber.getText().append("-");
                  }
              }
