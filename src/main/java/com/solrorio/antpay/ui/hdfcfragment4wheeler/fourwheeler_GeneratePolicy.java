@@ -206,27 +206,27 @@ public class fourwheeler_GeneratePolicy extends Fragment {
         generatePolicy_request_customerDetails.setCustomerPanNo("");
         generatePolicy_request_customerDetails.setCustomerSalutation(salutation);
         generatePolicy_request_customerDetails.setCustomerGender(prop_gender);
-        // Values stored under com_adres_* fill the Perm fields, and values under prmnt_* fill the
+        // Values stored under prmnt_* fill the Perm fields, and values under com_adres_* fill the
         // Mailing fields.
-        generatePolicy_request_customerDetails.setCustomerPermAddress1(com_adres_line1);
-        generatePolicy_request_customerDetails.setCustomerPermAddress2(com_adres_line2);
-        generatePolicy_request_customerDetails.setCustomerPermApartment(com_adres_line3);
-        generatePolicy_request_customerDetails.setCustomerPermStreet(com_adres_lndmrk);
+        generatePolicy_request_customerDetails.setCustomerPermAddress1(prmnt_adres_lne1);
+        generatePolicy_request_customerDetails.setCustomerPermAddress2(prmnt_adres_lne2);
+        generatePolicy_request_customerDetails.setCustomerPermApartment(prmnt_adres_lne3);
+        generatePolicy_request_customerDetails.setCustomerPermStreet(prmnt_adrs_lndmk);
         generatePolicy_request_customerDetails.setCustomerPermCityDistrictCode("");
-        generatePolicy_request_customerDetails.setCustomerPermCityDistrict(com_adres_city);
+        generatePolicy_request_customerDetails.setCustomerPermCityDistrict(prmnt_adres_city);
         generatePolicy_request_customerDetails.setCustomerPermStateCode("");
-        generatePolicy_request_customerDetails.setCustomerPermState(com_adres_state);
-        generatePolicy_request_customerDetails.setCustomerPermPinCode(com_adres_pncode);
+        generatePolicy_request_customerDetails.setCustomerPermState(prmnt_adrs_state);
+        generatePolicy_request_customerDetails.setCustomerPermPinCode(prmnt_adrs_pncod);
         generatePolicy_request_customerDetails.setCustomerPermPinCodeLocality("");
-        generatePolicy_request_customerDetails.setCustomerMailingAddress1(prmnt_adres_lne1);
-        generatePolicy_request_customerDetails.setCustomerMailingAddress2(prmnt_adres_lne2);
-        generatePolicy_request_customerDetails.setCustomerMailingApartment(prmnt_adres_lne3);
-        generatePolicy_request_customerDetails.setCustomerMailingStreet(prmnt_adrs_lndmk);
+        generatePolicy_request_customerDetails.setCustomerMailingAddress1(com_adres_line1);
+        generatePolicy_request_customerDetails.setCustomerMailingAddress2(com_adres_line2);
+        generatePolicy_request_customerDetails.setCustomerMailingApartment(com_adres_line3);
+        generatePolicy_request_customerDetails.setCustomerMailingStreet(com_adres_lndmrk);
         generatePolicy_request_customerDetails.setCustomerMailingCityDistrictCode("");
-        generatePolicy_request_customerDetails.setCustomerMailingCityDistrict(prmnt_adres_city);
+        generatePolicy_request_customerDetails.setCustomerMailingCityDistrict(com_adres_city);
         generatePolicy_request_customerDetails.setCustomerMailingStateCode("");
-        generatePolicy_request_customerDetails.setCustomerMailingState(prmnt_adrs_state);
-        generatePolicy_request_customerDetails.setCustomerMailingPinCode(prmnt_adrs_pncod);
+        generatePolicy_request_customerDetails.setCustomerMailingState(com_adres_state);
+        generatePolicy_request_customerDetails.setCustomerMailingPinCode(com_adres_pncode);
         generatePolicy_request_customerDetails.setCustomerMailingPinCodeLocality("");
         generatePolicy_request_customerDetails.setCustomerGSTINNumber("");
         generatePolicy_request_customerDetails.setCustomerGSTINState("");
@@ -354,6 +354,7 @@ public class fourwheeler_GeneratePolicy extends Fragment {
 
                     }else {
                         Toast.makeText(getContext(),""+response.body().getMessage(),Toast.LENGTH_SHORT).show();
+                        alertDialog.cancel();
                     }
                 }else {
                     Toast.makeText(getContext(),""+response.message(),Toast.LENGTH_SHORT).show();
