@@ -102,8 +102,7 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
             }
         }
         else {
-            generatePDFDocument();
-            showCustomDialog();
+            alertDialog.cancel();
         }
     }
 
@@ -146,6 +145,10 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
         call.enqueue(new Callback<generatePolicyDocument_response>() {
             @Override
             public void onResponse(Call<generatePolicyDocument_response> call, Response<generatePolicyDocument_response> response) {
+                if (getActivity() == null) {
+                    alertDialog.cancel();
+                    return;
+                }
                 if (response.isSuccessful() && response.body().getStatusCode() == 200) {
                     sharedPreferences = getActivity().getSharedPreferences("PDF_Bytes", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
