@@ -240,6 +240,7 @@ public class HealthPaymentFragment extends Fragment {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
+            alertDialog.cancel();
         }
     }
 
@@ -293,7 +294,7 @@ public class HealthPaymentFragment extends Fragment {
                 if (healhcode.equals("2828")) {
                     Runnable runnable = url.equalsIgnoreCase("https://www.payments-app.example/apiserver/masterdata/hdfc/success") ? () -> {  Navigation.findNavController(view).navigate(R.id.healthGeneratePolicyFragment);
                     }
-                            : url.equalsIgnoreCase("https://www.payments-app.example/apiserver/masterdata/hdfc/failure") ? () -> {
+                            : url.equalsIgnoreCase("http://www.payments-app.example/apiserver/masterdata/hdfc/failure") ? () -> {
                         Navigation.findNavController(view).navigate(R.id.health);
 
                     
