@@ -158,6 +158,7 @@ public class HealthProposerDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<HealthpincodeBean> call, Throwable t) {
+                if (binding == null) return;
                 Toast.makeText(getContext(), "Invalid Pin Code", Toast.LENGTH_SHORT).show();
             }
         });
