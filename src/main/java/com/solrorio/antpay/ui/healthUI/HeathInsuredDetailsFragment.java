@@ -421,8 +421,8 @@ public class HeathInsuredDetailsFragment extends Fragment {
         // ##############*****  Insured relative with proposer Spinner ******##################
         List<String> sp_insred_relatnlist = Arrays.asList("Self", "Select insured member");
 
-        // This adapter replaces the resource-based adapter set earlier on the same spinner, so the
-        // "pol_for_self" and "insrd_reltn_proposer" arrays never reach the user. getCount reports
+        // This adapter is only used when no resource-based adapter was set earlier on the same
+        // spinner, so the "pol_for_self" and "insrd_reltn_proposer" arrays are kept. getCount reports
         // one less than the list size, which hides the last entry, the prompt "Select insured
         // member", so only "Self" can be picked.
         final SpinnerAdapter spinnerArrayAdapter
@@ -435,7 +435,9 @@ public class HeathInsuredDetailsFragment extends Fragment {
             }
         };
 
-        sp_insred_relatn.setAdapter(spinnerArrayAdapter);
+        if (sp_insred_relatn.getAdapter() == null) {
+            sp_insred_relatn.setAdapter(spinnerArrayAdapter);
+        }
 
         sp_insred_relatn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
