@@ -242,8 +242,8 @@ public class health_homeFragment extends Fragment {
 
                     // Tier and the state and city ids are taken from the first entry only, even
                     // when the response lists several places; the state and city fields are
-                    // prefilled from that same entry, so the stored ids match what is shown unless
-                    // the user picks another entry from the dropdown.
+                    // prefilled from that same entry, and picking another entry from the dropdown
+                    // updates the stored ids to that entry.
                     tier = response.body().getData().get(0).getTier();
                     state_id = response.body().getData().get(0).getStateId();
                     city_id = response.body().getData().get(0).getCityId();
@@ -264,6 +264,10 @@ public class health_homeFragment extends Fragment {
                         sp_com_adres_state.showDropDown();
                         return false;
                     });
+                    sp_com_city.setOnItemClickListener((parent, view1, position, id) ->
+                            selectPincodeEntry(parent.getItemAtPosition(position).toString(), true));
+                    sp_com_adres_state.setOnItemClickListener((parent, view1, position, id) ->
+                            selectPincodeEntry(parent.getItemAtPosition(position).toString(), false));
                     // The loading dialog opened at the start of this lookup is closed on success,
                     // on an error code and on failure, so every path clears it.
                     alertDialog.cancel();
@@ -280,6 +284,19 @@ public class health_homeFragment extends Fragment {
             }
         });
 
+    }
+
+    private void selectPincodeEntry(String picked, boolean byCity) {
+        for (Datum d : pincodeData) {
+            if (picked.equals(byCity ? d.getCity() : d.getState())) {
+                tier = d.getTier();
+                state_id = d.getStateId();
+                city_id = d.getCityId();
+                sp_com_adres_state.setText(d.getState(), false);
+                sp_com_city.setText(d.getCity(), false);
+                return;
+            }
+        }
     }
 
     private void getToken()
@@ -695,10 +712,13 @@ public class health_homeFragment extends Fragment {
     }
 
     /**
-     * Builds a fresh, non-cancelable loading dialog and keeps it in the shared field; the network
-     * callbacks close whichever dialog that field last held.
+     * Builds a fresh, non-cancelable loading dialog, unless one is already showing, and keeps it
+     * in the shared field; the network callbacks close whichever dialog that field holds.
      */
     private void showCustomDialog() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            return;
+        }
         ViewGroup viewGroup = view.findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(mActivity).inflate(R.layout.custom_alert_dialog, viewGroup, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
