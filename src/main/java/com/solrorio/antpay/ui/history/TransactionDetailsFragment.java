@@ -255,16 +255,23 @@ public class TransactionDetailsFragment extends Fragment implements View.OnClick
 
                 // This saves the capture to the shared image store under the transaction number as
                 // its title. Each tap adds another entry.
-                String path = MediaStore.Images.Media.insertImage(
-                        mActivity.getContentResolver(),
-                        bitmap,
-                        mTransactionModel.getTransactionNo(), null);
+                String path;
+                try {
+                    path = MediaStore.Images.Media.insertImage(
+                            mActivity.getContentResolver(),
+                            bitmap,
+                            mTransactionModel.getTransactionNo(), null);
+                } catch (RuntimeException e) {
+                    path = null;
+                }
 
                 // insertImage returns a content URI string. That URI is what the chooser target
                 // receives to read the image.
-                Uri imageUri =  Uri.parse(path);
-                share.putExtra(Intent.EXTRA_STREAM, imageUri);
-                mActivity.startActivity(Intent.createChooser(share, "Share with"));
+                if (path != null) {
+                    Uri imageUri =  Uri.parse(path);
+                    share.putExtra(Intent.EXTRA_STREAM, imageUri);
+                    mActivity.startActivity(Intent.createChooser(share, "Share with"));
+                }
 
                 // The cache is released and the UI restored right after the chooser starts; the
                 // share target reads from the stored image.
