@@ -912,8 +912,7 @@ public class HomeFragment extends Fragment {
 
 
                         case 8:
-                            Navigation.findNavController(mActivity, R.id.nav_host_fragment)
-                                    .navigate(HomeFragmentDirections.actionNavHomeToUserRegistrationFragment());
+                            checkUser(TO_WALLET);
 
                             break;
                     }
