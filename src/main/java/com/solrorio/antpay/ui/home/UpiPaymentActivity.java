@@ -50,6 +50,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
     private PayuHashes mPayUHashes;
     private PayuConfig payuConfig;
     private SessionManager sessionManager;
+    private IValidityCheck pendingValidityCheck;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,7 +109,8 @@ public class UpiPaymentActivity extends AppCompatActivity {
                 public void onVpaEntered(String vpa, IValidityCheck iValidityCheck) {
                     super.onVpaEntered(vpa, iValidityCheck);
                     String compareVpaString = merchantKey + "|validateVPA|" + vpa + "|" + salt;
-                    iValidityCheck.verifyVpa(calculateHash(compareVpaString));
+                    pendingValidityCheck = iValidityCheck;
+                    calculateHash(compareVpaString);
 
                 }
             };
@@ -129,6 +131,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
             header.put("Authorization", RetrofitBuilder.getAuthToken());
             header.put("oath_token", sessionManager.getToken());
 
+            final IValidityCheck validityCheck = pendingValidityCheck;
             Call<ResponseBody> call = apiInterface.generatePayUHash(header, mPayUStringHash);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
@@ -138,6 +141,9 @@ public class UpiPaymentActivity extends AppCompatActivity {
                         try {
                             JSONObject jsonResponse = new JSONObject(response.body().string());
                             paymentHash = jsonResponse.getString("payment_hash");
+                            if (validityCheck != null) {
+                                validityCheck.verifyVpa(paymentHash);
+                            }
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                         }
