@@ -29,7 +29,9 @@ public class HomeAnnouncementSliderAdapter extends SliderViewAdapter<HomeAnnounc
     }
 
     public void renewItems(List<Announcement> sliderItems) {
-        this.mSliderItems.clear();
+        if (this.mSliderItems != sliderItems) {
+            this.mSliderItems.clear();
+        }
         this.mSliderItems = sliderItems;
         notifyDataSetChanged();
     }
