@@ -189,8 +189,8 @@ private SessionManager sessionManager;
 
         // Four policy tiles per row.
         existingPolicyList.setLayoutManager(new GridLayoutManager(mActivity, 4));
-        // The loader is made visible first and is hidden again only in onFailure. A successful
-        // reply leaves it showing.
+        // The loader is made visible first and is hidden again once a reply or a failure
+        // arrives.
         fetchExistingPolicyList();
     }
 
@@ -228,6 +228,7 @@ private SessionManager sessionManager;
         apiInterface.getExistingPolicy(headerMap,policyRequestPojo).enqueue(new Callback<PreviousPolicyResponseModel>() {
             @Override
             public void onResponse(Call<PreviousPolicyResponseModel> call, Response<PreviousPolicyResponseModel> response) {
+                previousPolicyLoader.setVisibility(View.GONE);
 
                 // A missing body, for example on an error status, hides the existing-policy
                 // section, just as a non-"1" status does.
