@@ -391,6 +391,8 @@ public class LifeInsurance_HomeFragment extends Fragment {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.clear();
         editor.apply();
+        edt_date.setText("");
+        dateOfBirth = null;
 
         SharedPreferences sharedPreferences1 = mActivity.getSharedPreferences("Proposer_details", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor1 = sharedPreferences1.edit();
