@@ -296,9 +296,9 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
            des_2 = spin_decision_2.getText().toString();
            des_3 = spin_decision_3.getText().toString();
 
-            // Only the listed fill patterns set errors: all three filled, company alone, company
-            // missing with the others filled, or all empty. In each failing case both flags go to
-            // "0".
+            // The listed fill patterns set errors: all three filled, company alone, company
+            // missing with the others filled, or all empty. For the first section, any other mix
+            // marks its empty fields. In each failing case both flags go to "0".
             if (ll_prevInsDetails.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(prev_ins_cmpny1)
                         && !TextUtils.isEmpty(prevPolSA1)
@@ -325,6 +325,13 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
                     edt_prevpolSA1.setError("Required");
                     ins_cmpny1_actv.setError("Required");
                     spin_decision_1.setError("Required");
+                    prevpol1_sts = "0";
+                    prevpoldes_sts11 = "0";
+                }else {
+                    //Any other partly filled section, mark the empty fields
+                    if (TextUtils.isEmpty(prev_ins_cmpny1)) ins_cmpny1_actv.setError("Required");
+                    if (TextUtils.isEmpty(prevPolSA1)) edt_prevpolSA1.setError("Required");
+                    if (TextUtils.isEmpty(des_1)) spin_decision_1.setError("Required");
                     prevpol1_sts = "0";
                     prevpoldes_sts11 = "0";
                 }
