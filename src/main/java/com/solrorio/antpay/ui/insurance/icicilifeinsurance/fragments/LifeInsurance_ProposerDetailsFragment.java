@@ -387,19 +387,15 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             }
         });
 
-        // This switch also writes isPPE, so whichever of the two switches was toggled last decides
-        // the saved isPPE value. Position 1 asks for a typed number. Position 0 asks for a
-        // repository pick instead.
+        // Position 1 asks for a typed number. Position 0 asks for a repository pick instead.
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, checked) -> {
 
             if (position==0){
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
                 txt_sp_eia.setVisibility(View.VISIBLE);
                 sp_insurance_repo.setVisibility(View.VISIBLE);
             }else {
-                isPPE="Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
                 txt_sp_eia.setVisibility(View.GONE);
@@ -544,7 +540,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     prop_isStaff = "0";
 
                     // This branch is the only place that sets spinnerAdapter. The country callback
-                    // tests that field before filling the country spinners.
+                    // does not depend on that field.
                     spinnerAdapter = ArrayAdapter.createFromResource(getActivity(),
                             R.array.salary_org_type, android.R.layout.simple_spinner_item);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -1192,7 +1188,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                 }
                 else
                 {
-                    dataAdapter.clear();
+                    sp_com_adres_state.setAdapter((ArrayAdapter<String>) null);
                 }
             }
 
@@ -1212,7 +1208,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     callApiForStates();
                 }else
                 {
-                    dataAdapter.clear();
+                    sp_prmnt_adres_state.setAdapter((ArrayAdapter<String>) null);
                 }
             }
 
@@ -1566,12 +1562,15 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     editor.putString("Reltn_with_LA",prop_reltn_with_LA);
                     editor.putString("prop_eductn",prop_eductn);
                     editor.putString("prop_occ",occupation);
+                    editor.putString("prop_occDesc",occDesc);
                     editor.putString("prop_isStaff",prop_isStaff);
                     editor.putString("prop_myProf",myProf);
                     editor.putString("prop_org_name",orgName);
                     editor.putString("prop_org_nameDesc",nameOfOrgDesc);
                     editor.putString("prop_org_type",orgType);
                     editor.putString("prop_org_typeDesc",orgTypeDesc);
+                    editor.putString("prop_indstryType",industryType);
+                    editor.putString("prop_industry",industry);
                     editor.putString("prop_pan",prop_pan);
                     editor.putString("prop_gstin",prop_gstin);
                     editor.putString("prop_anual_incm",prop_anual_incm);
@@ -1880,9 +1879,8 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     country_name.add(response.body().getData().get(i).getCntryName());
                 }
 
-                // The adapter is installed only when spinnerAdapter is non-null. That field is
-                // assigned only in the occupation listener's "Select your Occupation" branch.
-                if (mActivity != null && spinnerAdapter != null && country_name != null) {
+                // The adapter is installed once the activity is attached and the names are loaded.
+                if (mActivity != null && country_name != null) {
                     SpinnerAdapter aa = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, country_name) {
                         @Override
                         public int getCount() {
@@ -2090,22 +2088,22 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
     }
 
     /**
-     * The picked date is written into the shared calendar. That calendar is the same object used
-     * for the picker's max date, so the limit moves to the last picked date when the picker is
-     * opened again.
+     * The picked date is written into a separate calendar, so the shared calendar used for the
+     * picker's max date keeps the latest allowed birth date when the picker is opened again.
      */
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            calendar.set(Calendar.YEAR, year);
-            calendar.set(Calendar.MONTH, month);
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, year);
+            picked.set(Calendar.MONTH, month);
+            picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             String myFormat = "dd-MMM-yyyy";
             // Locale.US keeps month abbreviations in English, for example 05-Mar-1990, whatever
             // the device language.
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-            edt_prop_dob.setText(sdf.format(calendar.getTime()));
+            edt_prop_dob.setText(sdf.format(picked.getTime()));
         }
     };
 
@@ -2128,9 +2126,8 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
     /**
      * This dialog asks a SEBU applicant with income under 5 lakh to pick a new income. Done
-     * overwrites prop_anual_incm in the file chosen by policyHolder, then always navigates to
-     * prevPolicyDetailsFragment. It goes there even for a non-Self proposer, who would otherwise
-     * go to la_detailsFragment.
+     * overwrites prop_anual_incm in the file chosen by policyHolder, then navigates to
+     * prevPolicyDetailsFragment for Self, or to la_detailsFragment for a non-Self proposer.
      */
     private void showWarningDialog() {
         ViewGroup viewGroup = view.findViewById(android.R.id.content);
@@ -2187,7 +2184,11 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             // alertDialog is reassigned below before Done can be tapped, so cancel acts on this
             // dialog.
             alertDialog.cancel();
-            Navigation.findNavController(v).navigate(R.id.prevPolicyDetailsFragment);
+            if(policyHolder.equalsIgnoreCase("Self")){
+                Navigation.findNavController(view).navigate(R.id.prevPolicyDetailsFragment);
+            }else{
+                Navigation.findNavController(view).navigate(R.id.la_detailsFragment);
+            }
         });
 
         close.setOnClickListener(v -> {
