@@ -106,8 +106,8 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
             public void onResponse(Call<AfterreturnsResponse> call, Response<AfterreturnsResponse> response) {
                 Timber.tag("InvestmentSuccess").d(response.toString());
                 progressBar.setVisibility(View.GONE);
-                // With a null body or a status other than 1, the loader is hidden but no
-                // navigation happens, so the user stays on this screen.
+                // With a null body or a status other than 1, the loader is hidden and the
+                // failed screen opens.
                 if (response.body() != null) {
 
                     if (response.body().getStatus() == 1) {
@@ -130,13 +130,21 @@ public class RazorPaymentSurgeActivity extends AppCompatActivity  implements Pay
 
                         }
 
+                    } else {
+                        NavController navController = Navigation.findNavController(RazorPaymentSurgeActivity.this, R.id.nav_host_fragment);
+                        navController.navigate(R.id.socialLendingFailedFragment);
                     }
+                } else {
+                    NavController navController = Navigation.findNavController(RazorPaymentSurgeActivity.this, R.id.nav_host_fragment);
+                    navController.navigate(R.id.socialLendingFailedFragment);
                 }
             }
 
             @Override
             public void onFailure(Call<AfterreturnsResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(RazorPaymentSurgeActivity.this, R.id.nav_host_fragment);
+                navController.navigate(R.id.socialLendingFailedFragment);
             }
         });
 
