@@ -148,12 +148,15 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
 
 
         proceed.setOnClickListener(view -> {
-            // Commas are dropped only for this check, so "1,000" passes as 1000. Any other
-            // non-numeric text makes parseDouble throw on the UI thread.
+            // Commas are dropped for this check, as for the order, so "1,000" passes as 1000. Any
+            // other non-numeric text is rejected with a message.
             String amount = Socialamount.getText().toString().replaceAll(",", "");
 
 
             if (amount.length() == 0) {
+                Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
+
+            } else if (!isNumeric(amount)) {
                 Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
 
             } else if (Double.parseDouble(amount) < Double.parseDouble(minAmount)) {
@@ -170,9 +173,9 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
     }
 
     private void fetchRazorAPIKey() {
-        // This reads the raw field again, commas included, so the order and the stored
-        // "InvestAmount" get the text exactly as typed.
-        String amount = Socialamount.getText().toString();
+        // This reads the field again with commas dropped, so the order and the stored
+        // "InvestAmount" get the same number the check passed.
+        String amount = Socialamount.getText().toString().replaceAll(",", "");
 
         progressBar.setVisibility(View.VISIBLE);
 
@@ -342,6 +345,15 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
         return fragment;
     }
 
+    private static boolean isNumeric(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Records the investment on a separate server once payment is confirmed, using the scheme and
      * lender ids already in preferences, with "" sent when they are missing.
@@ -386,8 +398,8 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
                              Timber.tag("InvestmentSuccess").d(response.toString());
                              progressBar.setVisibility(View.GONE);
                              // The body is checked before isSuccessful(), and getStatus() is
-                             // compared straight to 1. Any other status, or a null body, just
-                             // hides the spinner with no message or navigation.
+                             // compared straight to 1. Any other status, or a null body, goes to
+                             // the failure screen.
                              if (response.body() != null && response.body().getStatus() == 1) {
                                  Timber.tag("Success").d(response.toString());
                                  if(response.isSuccessful()){
@@ -400,11 +412,14 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
                                      progressBar.setVisibility(View.GONE);
                                      Toast.makeText(getContext(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
                                  }
+                             } else {
+                                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.socialLendingFailedFragment);
                              }
                          }
                          @Override
                          public void onFailure(Call<AfterreturnsResponse> call, Throwable t) {
                              progressBar.setVisibility(View.GONE);
+                             Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.socialLendingFailedFragment);
                          }
                      }
         );
