@@ -65,6 +65,8 @@ public class SurgeSuccessfulFragment extends Fragment {
     TextView transactionIdText;
     TextView transactionReasonText;
     String AntTxnId;
+    private final Handler navigateHandler = new Handler();
+    private Runnable navigateRunnable;
 
 
 
@@ -115,10 +117,20 @@ public class SurgeSuccessfulFragment extends Fragment {
         transactionIdText.setText("Ref Id : "+AntTxnId);
         lender_id=sharedPreferences.getString("invest_lender_id","");
         transactionReasonText.setText(getResources().getString(R.string.transaction_reason_text,"Rs. "+sharedPreferences.getString("InvestAmount",null)));
-        // Navigates to the dashboard after 2000 ms whether or not the button was pressed. Pressing
-        // the button first means this delayed call navigates a second time.
-        new Handler().postDelayed(() -> Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(SurgeSuccessfulFragmentDirections.actionInvestmentInvestmentDashboard()), 2000);
-        buttonProceed.setOnClickListener(view1 -> Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(SurgeSuccessfulFragmentDirections.actionInvestmentInvestmentDashboard()));
+        // Navigates to the dashboard after 2000 ms unless the button was pressed first or the
+        // view was destroyed.
+        navigateRunnable = () -> Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(SurgeSuccessfulFragmentDirections.actionInvestmentInvestmentDashboard());
+        navigateHandler.postDelayed(navigateRunnable, 2000);
+        buttonProceed.setOnClickListener(view1 -> {
+            navigateHandler.removeCallbacks(navigateRunnable);
+            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(SurgeSuccessfulFragmentDirections.actionInvestmentInvestmentDashboard());
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        navigateHandler.removeCallbacks(navigateRunnable);
+        super.onDestroyView();
     }
 
     /**
