@@ -257,7 +257,9 @@ public class LendSocialAmountFragment extends Fragment implements CompoundButton
 
             @Override
             public void onFailure(Call<AfterreturnsResponse> call, Throwable t) {
+                t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Unable to record the investment. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -481,7 +483,7 @@ public class LendSocialAmountFragment extends Fragment implements CompoundButton
                 } else {
                     // When stepUp is -1, (amt - min) % -1 is always 0, so any amount at or above
                     // the minimum passes.
-                    if(isValidAmount(Integer.parseInt(amount),Integer.parseInt(minAmount),stepUp)) {
+                    if(isValidAmount((int) Double.parseDouble(amount),(int) Double.parseDouble(minAmount),stepUp)) {
 
                         if (stepUp != -1) {
                             Toast.makeText(mActivity, "Invalid Amount! Amount must be in " + stepUp + "s from " + minAmount, Toast.LENGTH_SHORT).show();
