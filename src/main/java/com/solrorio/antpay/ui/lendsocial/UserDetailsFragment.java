@@ -184,6 +184,7 @@ public class UserDetailsFragment extends Fragment {
             }
         };
         gender.setAdapter(gendorAdapter);
+        gender.setSelection(list.size() - 1);
         gender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -451,9 +452,8 @@ public class UserDetailsFragment extends Fragment {
             public void onResponse(Call<CompanyTypeBeanClass> call, Response<CompanyTypeBeanClass> response) {
 
                 if (response.body() != null && response.body().getCompanyType() != null) {
-                    // The placeholder is added as the first entry, not the last. getCount still
-                    // drops the last entry, so the placeholder is shown and the final server type
-                    // is hidden.
+                    // The placeholder is added as the first entry. The server's list ends with its
+                    // own hint, which getCount drops, so every server type is shown.
                     companyTypeList.add("Select Company Type");
                     for (int i = 0; i < response.body().getCompanyType().size(); i++) {
                         companyTypeList.add(response.body().getCompanyType().get(i));
@@ -474,9 +474,8 @@ public class UserDetailsFragment extends Fragment {
                     companyType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                            // Choosing the placeholder stores its text, so companyTypeCode is
-                            // never empty once the spinner has reported a selection.
-                            companyTypeCode = companyTypeList.get(position);
+                            // Choosing the placeholder leaves companyTypeCode empty.
+                            companyTypeCode = (position == 0) ? "" : companyTypeList.get(position);
                             String log = "Company Type: " +  parent.getItemAtPosition(position).toString();
                         }
                         @Override
@@ -525,8 +524,8 @@ public class UserDetailsFragment extends Fragment {
                     if (response.body().getStatus() == 1) {
 
                         // The occupation names list starts with a placeholder, which makes it one
-                        // longer than occupationList. The adapter count is taken from
-                        // occupationList, so it equals the number of server occupations minus one.
+                        // longer than occupationList. The server's list ends with its own hint,
+                        // which getCount drops, so the placeholder and every occupation are shown.
                         occupationNameList.add("Select Occupation");
                         for (int i = 0; i < response.body().getOccupationList().size(); i++) {
                             occupationList.add(response.body().getOccupationList().get(i));
@@ -538,7 +537,7 @@ public class UserDetailsFragment extends Fragment {
                             SpinnerAdapter occupationAdapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, occupationNameList){
                                 @Override
                                 public int getCount() {
-                                    return(occupationList.size()-1);
+                                    return(occupationNameList.size()-1);
                                 }
                             };
 
@@ -550,9 +549,9 @@ public class UserDetailsFragment extends Fragment {
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                                 // The stored code is the selected position as a string, for
-                                // example "0" for the placeholder and "2" for the second
-                                // occupation. It is not an id from the server.
-                                occupationCode = String.valueOf(occupation.getSelectedItemPosition());
+                                // example "2" for the second occupation. The placeholder leaves
+                                // it empty. It is not an id from the server.
+                                occupationCode = (position == 0) ? "" : String.valueOf(occupation.getSelectedItemPosition());
                                 String log = "Occupation Name: " +  parent.getItemAtPosition(position).toString() + "Occupation Code " + occupationCode;
                             }
                             @Override
@@ -603,8 +602,9 @@ public class UserDetailsFragment extends Fragment {
                     if (response.body().getStatus() == 1) {
 
                         // Unlike occupation and company type, qualification gets no placeholder
-                        // entry. Position 0 is the first real qualification, and the last one is
-                        // hidden by getCount.
+                        // entry. Position 0 is the first real qualification; the server's list ends
+                        // with its own hint (empty id), which getCount hides and which is selected
+                        // first.
                         for (int i = 0; i < response.body().getQualificationList().size(); i++) {
                             qualificationList.add(response.body().getQualificationList().get(i));
                             qualificationNameList.add(response.body().getQualificationList().get(i).getQualification());
@@ -634,6 +634,7 @@ public class UserDetailsFragment extends Fragment {
                             public void onNothingSelected(AdapterView<?> parent) {
                             }
                         });
+                        qualification.setSelection(qualificationList.size() - 1);
 
 
                     }
@@ -722,6 +723,8 @@ public class UserDetailsFragment extends Fragment {
                             // Each state selection starts a fresh city request. The response
                             // replaces the city list and adapter, and it resets cityCode through
                             // the city spinner's selection.
+                            cityCode = "";
+                            cityName = null;
                             getCity(stateCode);
                         }
                         @Override
