@@ -232,17 +232,17 @@ public class BusinessLoanFragment extends Fragment {
     }
 
     /**
-     * Prefills are repeated on every resume, so values typed by hand are replaced by the stored
-     * session and preference values when the screen comes back.
+     * Prefills are repeated on every resume. Name and phone are filled only when empty, so values
+     * typed by hand stay; the date of birth is replaced by the stored preference value.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if (sessionManager.getCreateUserPhone() != null) {
+        if (sessionManager.getCreateUserPhone() != null && et_user_phone_number.getText().length() == 0) {
             et_user_phone_number.setText(sessionManager.getCreateUserPhone());
         }
 
-        if (sessionManager.getCreateUserName() != null) {
+        if (sessionManager.getCreateUserName() != null && et_reg_fname.getText().length() == 0) {
             et_reg_fname.setText(sessionManager.getCreateUserName());
         }
 
