@@ -254,6 +254,7 @@ public class CarLoanFragment extends Fragment {
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // The placeholder has no state code, so selecting it clears the RTO
                             // list instead of querying it.
+                            rtoData = null;
                             if (stateDataList.get(position).getNumStateCd() != null) {
                                 stateData = stateDataList.get(position);
                                 getRTO(stateData.getNumStateCd());
@@ -376,8 +377,8 @@ public class CarLoanFragment extends Fragment {
         String carBrand = tvCarBrand.getText().toString();
         String carModel = tvCarModel.getText().toString();
 
-        // Only the amount, brand and model texts are checked; the brand and model may be typed
-        // free text rather than picked from the lists.
+        // The amount, brand and model texts and the state and RTO picks are checked; the brand
+        // and model may be typed free text rather than picked from the lists.
         if (TextUtils.isEmpty(loanReq)) {
             etLoanRequirement.setError("Please enter amount");
             Toast.makeText(mActivity, "Please enter amount", Toast.LENGTH_LONG).show();
@@ -385,6 +386,10 @@ public class CarLoanFragment extends Fragment {
             Toast.makeText(mActivity, "Please select car brand", Toast.LENGTH_LONG).show();
         } else if (TextUtils.isEmpty(carModel)) {
             Toast.makeText(mActivity, "Please select car model", Toast.LENGTH_LONG).show();
+        } else if (stateData == null) {
+            Toast.makeText(mActivity, "Please select state", Toast.LENGTH_LONG).show();
+        } else if (rtoData == null) {
+            Toast.makeText(mActivity, "Please select RTO", Toast.LENGTH_LONG).show();
         } else {
             LoanRequestModel loanRequestModel = new LoanRequestModel();
 
@@ -395,7 +400,7 @@ public class CarLoanFragment extends Fragment {
             userData.setCarBrand(carBrand);
             userData.setCarModel(carModel);
             // stateData and rtoData stay null until a real state and RTO have been picked, and
-            // these calls dereference them without a check.
+            // the checks above ensure both are set here.
             userData.setState(stateData.getTxtState());
             userData.setRto(rtoData.getRtoCode());
 
