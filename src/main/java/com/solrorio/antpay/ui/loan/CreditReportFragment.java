@@ -164,15 +164,15 @@ public class CreditReportFragment extends Fragment {
         paynowbutton2 = view.findViewById(R.id.payNowButton2);
         paynowbutton3 = view.findViewById(R.id.payNowButton3);
 
-        // All three buttons go to credit counselling; buttons 1 and 3 use the ApplyFor fragment's
-        // action, which needs the current destination to be one where that action id resolves.
+        // All three buttons go to credit counselling through this fragment's own action, which
+        // needs the current destination to be one where that action id resolves.
         paynowbutton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // mActivity is set only in onViewCreated, which runs after this method, so it is
                 // filled in before any click can happen.
                 NavController navController1 = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
-                navController1.navigate(ApplyForFragmentDirections.actionApplyForFragmentToCreditCounsellingFragment());
+                navController1.navigate(CreditReportFragmentDirections.actionCreditReportFragmentToCreditCounsellingFragment());
             }
         });
 
@@ -188,7 +188,7 @@ public class CreditReportFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 NavController navController1 = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
-                navController1.navigate(ApplyForFragmentDirections.actionApplyForFragmentToCreditCounsellingFragment());
+                navController1.navigate(CreditReportFragmentDirections.actionCreditReportFragmentToCreditCounsellingFragment());
             }
         });
 
