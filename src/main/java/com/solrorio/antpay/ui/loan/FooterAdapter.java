@@ -48,10 +48,12 @@ public class FooterAdapter extends RecyclerView.Adapter<FooterAdapter.MyView> {
     @Override
     public void onBindViewHolder(@NonNull MyView holder, int position) {
         holder.textViewBannerCategory.setText(arrayList.get(position).getCategoryName());
-        // When the banner is null the image load is skipped. A recycled holder can then keep the
-        // image from an earlier row.
+        // When the banner is null the image load is skipped and the view is cleared, so a
+        // recycled holder does not keep the image from an earlier row.
         if (arrayList.get(position).getOfferBannerImg() != null) {
             Glide.with(mActivity).load(arrayList.get(position).getOfferBannerImg()).into(holder.imageViewBanner);
+        } else {
+            Glide.with(mActivity).clear(holder.imageViewBanner);
         }
         // A new listener is set on every bind, replacing the one from the holder's previous
         // position.
