@@ -156,13 +156,15 @@ public class MFLFragment extends Fragment {
                                 }
                             }
                             // The dialog is dismissed after any response, including error
-                            // responses. onFailure does nothing, so on a network failure the
+                            // responses. onFailure only shows a message, so on a network failure the
                             // dialog is not dismissed here.
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onFailure(@NonNull Call<ProductEnquiryBean> call, @NonNull Throwable t) { }
+                        public void onFailure(@NonNull Call<ProductEnquiryBean> call, @NonNull Throwable t) {
+                            Toast.makeText(mActivity, "Unable to send your enquiry. Please check your connection and try again.", Toast.LENGTH_SHORT).show();
+                        }
                     });
                 })
                 .setIcon(android.R.drawable.ic_dialog_alert)
