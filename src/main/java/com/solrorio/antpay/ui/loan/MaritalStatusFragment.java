@@ -74,9 +74,8 @@ public class MaritalStatusFragment extends Fragment {
         ArrayAdapter<String> maritalStatusListAdapter = new ArrayAdapter<String>(mActivity,R.layout.drop_down_list_view,maritalStatusList){
             @Override
             public int getCount() {
-                // The count is one less than the list size, so the adapter reports four entries
-                // while the list holds five strings.
-                return maritalStatusList.size()-1;
+                // The count matches the list size, so the prompt and every status are shown.
+                return maritalStatusList.size();
             }
         };
         maritalStatusListAdapter.setDropDownViewResource(R.layout.drop_down_list_view);
