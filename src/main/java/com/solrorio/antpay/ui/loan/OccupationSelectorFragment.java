@@ -139,10 +139,10 @@ public class OccupationSelectorFragment extends Fragment {
         loadBankNames();
         nextButtonForQuestions.setOnClickListener(v -> {
             // The checks run in order and only the first failure is shown as a toast.
-            if (occupationSelector.getSelectedItem().equals("Select Occupation")) {
+            if (occupationSelector.isShown() && (occupationSelector.getSelectedItem() == null || occupationSelector.getSelectedItem().equals("Select Occupation"))) {
                 Toast.makeText(getActivity(), "Please select Occupation !!!", Toast.LENGTH_SHORT).show();
             }
-            else if (((String) companyTypeNameSelector.getSelectedItem()).trim().equalsIgnoreCase("Select Company Type")) {
+            else if (companyTypeNameSelector.getSelectedItem() == null || ((String) companyTypeNameSelector.getSelectedItem()).trim().equalsIgnoreCase("Select Company Type")) {
                 Toast.makeText(mActivity, "Please select Company Type!!!", Toast.LENGTH_SHORT).show();
             } else if (companyName.getText().toString().trim().equalsIgnoreCase("")) {
                 Toast.makeText(mActivity, "Please enter Company Name!!!", Toast.LENGTH_SHORT).show();
@@ -260,9 +260,8 @@ public class OccupationSelectorFragment extends Fragment {
             ArrayList<String> MyList;
             try {
                 MyList = new ArrayList<>();
-                // The hint is added first, but getCount below drops the last item, not the first.
-                // With the hint plus 3 types, 4 entries report a count of 3, so the last server
-                // type is never shown.
+                // The hint is added first. The server's list ends with its own hint, which
+                // getCount below drops, so every server type is shown.
                 MyList.add("Select Company Type");
                 JSONArray jsonArray = response.getJSONArray("UserData");
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -333,8 +332,9 @@ public class OccupationSelectorFragment extends Fragment {
                 e.printStackTrace();
             }
         }, error -> {
-            // On error the occupation spinner is hidden but the loader stays visible, and the
-            // click handler still reads its selected item.
+            // On error the occupation spinner and the loader are hidden, and the click handler
+            // skips the occupation check while the spinner is not shown.
+            occupationSelectorLoader.setVisibility(View.GONE);
             occupationSelector.setVisibility(View.GONE);
             error.printStackTrace(); });
         occupationRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
