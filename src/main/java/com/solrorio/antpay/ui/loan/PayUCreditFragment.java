@@ -68,6 +68,7 @@ public class PayUCreditFragment extends Fragment {
         ApiClient.getClient().create(ApiInterface.class).getLoanStatus1(headers, request).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                if (getContext() == null) return;
                 try {
                     JSONObject result = new JSONObject(response.body().string());
                     if (result.optInt("status") == 1) {
@@ -82,6 +83,7 @@ public class PayUCreditFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
