@@ -96,6 +96,7 @@ public class WhereYouLiveFragment extends Fragment {
             }
         };
         spinner.setAdapter(adapter);
+        spinner.setSelection(adapter.getCount());
     }
 
     private void getQualificationList() {
