@@ -15,14 +15,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
     public static final String BASE_URL = "https://core.paysense.io/users/v1/external/";
     private static Retrofit retrofit = null;
+    private static String retrofitMobile = null;
     /**
      * Not synchronized, so two threads calling this at once can each build a client.
      */
     public static Retrofit getClient() {
         SessionManager sessionManager = new SessionManager(BaseApplication.getAppContext());
-        // The client is built once and cached; later calls return the same Retrofit even if the
-        // session's mobile number has changed since.
-        if (retrofit == null) {
+        // The client is cached and rebuilt when the session's mobile number changes.
+        String mobile = sessionManager.getMobile();
+        if (retrofit == null || (mobile == null ? retrofitMobile != null : !mobile.equals(retrofitMobile))) {
             // The logging interceptor is configured but not attached to the client.
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
@@ -32,10 +33,10 @@ public class ApiClient {
                     .writeTimeout(5, TimeUnit.MINUTES)
                     .readTimeout(5, TimeUnit.MINUTES);
 
-            // The mobile number is captured when the client is first built and stays fixed for
+            // The mobile number is captured when the client is built and stays fixed for
             // this cached instance.
             BasicAuthInterceptor interceptor =
-                    new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",sessionManager.getMobile());
+                    new BasicAuthInterceptor("YOUR_API_USERNAME", "YOUR_API_PASSWORD",mobile);
             builder.addInterceptor(interceptor);
             OkHttpClient client = builder.build();
             retrofit = new Retrofit.Builder()
@@ -43,6 +44,7 @@ public class ApiClient {
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build();
+            retrofitMobile = mobile;
         }
         return retrofit;
     }
