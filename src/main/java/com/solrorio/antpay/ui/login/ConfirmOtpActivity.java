@@ -217,7 +217,7 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
                 Toast.makeText(this, "Please enter OTP", Toast.LENGTH_SHORT).show();
             } else {
                 // Disabling the button blocks double submits while the call is in flight. Each
-                // path that gets a body, and the failure path, turn it back on.
+                // reply, with or without a body, and the failure path, turn it back on.
                 otpConfirmButton.setEnabled(false);
                 AppConstant.hideKeyboard(ConfirmOtpActivity.this);
                 progressBar.setVisibility(View.VISIBLE);
@@ -302,6 +302,8 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
                                 otpConfirmButton.setEnabled(true);
                                 Toast.makeText(ConfirmOtpActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            otpConfirmButton.setEnabled(true);
                         }
                         // The timer service is stopped after every reply that reaches onResponse,
                         // whether the status is success or failure.
@@ -449,7 +451,11 @@ public class ConfirmOtpActivity extends AppCompatActivity implements View.OnClic
                             "https://paysuite.example/apiserver/mobileapp/sendOtp",
                             jsonBody,
                             response -> handleSendOtpResponse(response),
-                            error -> error.printStackTrace()
+                            error -> {
+                                error.printStackTrace();
+                                progressBar.setVisibility(View.GONE);
+                                Toast.makeText(getApplicationContext(), "Unable to resend OTP, please try again", Toast.LENGTH_SHORT).show();
+                            }
                     );
 
                     // With a 30000 ms timeout, one retry and a backoff multiplier of 1, the retry
