@@ -224,9 +224,9 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
                     response -> {
                         progressBar.setVisibility(View.GONE);
                         try {
-                            // On status "1" the name field and the username row are hidden and the
-                            // username box is ticked, so the user only has to accept the terms
-                            // checkbox.
+                            // On status "1" with a name returned, the name field and the username
+                            // row are hidden and the username box is ticked, so the user only has
+                            // to accept the terms checkbox.
                             if (response.getString("status").equals("1")) {
                                 etUserName.setEnabled(true);
                                 linearLayout.setEnabled(true);
@@ -246,20 +246,19 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
                                     if (!fName.isEmpty() && !lName.isEmpty()) {
                                         fetchedName = fName + " " + lName;
                                     } else {
-                                        fetchedName = "Name not available";
+                                        fetchedName = "";
                                     }
-                                    // The fallback text is also upper-cased and is non-empty, so
-                                    // it passes the empty-name check when the login button is
-                                    // tapped.
+                                    // The combined name is upper-cased; without one the field is
+                                    // left empty and shown so the user can type a name.
                                     etUserName.setText(fetchedName.toUpperCase());
                                 }
 
                                 sessionManager.addExperianUser(response.getString("status"), etUserPhone.getText().toString(), etUserName.getText().toString());
-                                etUserName.setVisibility(View.GONE);
-                                linearLayout.setVisibility(View.GONE);
+                                etUserName.setVisibility(fetchedName.isEmpty() ? View.VISIBLE : View.GONE);
+                                linearLayout.setVisibility(fetchedName.isEmpty() ? View.VISIBLE : View.GONE);
                                 // Setting the box checked fires onCheckedChanged, which recomputes
                                 // whether the login button is enabled.
-                                appUsernameBox.setChecked(true);
+                                appUsernameBox.setChecked(!fetchedName.isEmpty());
                             } else {
                                 // Any other status shows the name field again with the username
                                 // box cleared, so login stays disabled until the box is ticked by
@@ -287,6 +286,9 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
                         error.printStackTrace();
                         progressBar.setVisibility(View.GONE);
                         etUserName.setText("Error in network request");
+                        etUserName.setVisibility(View.VISIBLE);
+                        linearLayout.setVisibility(View.VISIBLE);
+                        appUsernameBox.setChecked(false);
                     });
 
             // 30 second timeout with Volley's default retry count and backoff multiplier; caching
@@ -370,9 +372,11 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
 
         SimAdapter adapter = new SimAdapter(this, phones, selectedPhone -> {
             // Keeps the last 10 characters, for example "919876543210" gives "9876543210". A
-            // selection shorter than 10 characters would throw here. Setting the text also
+            // selection not ending in 10 digits is not copied. Setting the text also
             // triggers the name lookup watcher.
-            etUserPhone.setText(selectedPhone.substring(selectedPhone.length() - 10));
+            if (selectedPhone.matches(".*\\d{10}")) {
+                etUserPhone.setText(selectedPhone.substring(selectedPhone.length() - 10));
+            }
             dialog.dismiss();
         });
         recyclerView.setAdapter(adapter);
