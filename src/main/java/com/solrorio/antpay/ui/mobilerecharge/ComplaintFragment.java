@@ -185,9 +185,8 @@ public class ComplaintFragment extends Fragment {
                                 editor.apply();
                                 Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.newComplaintScreen);
                             } else {
-                                // Shown for any non-successful or empty response, with the same
-                                // text that a success would suggest.
-                                Toast.makeText(getContext(),"Your Complain Successfully", Toast.LENGTH_SHORT).show();
+                                // Shown for any non-successful or empty response.
+                                Toast.makeText(getContext(),"Your Complain could not be registered, please try again", Toast.LENGTH_SHORT).show();
                             }
                             loader.setVisibility(View.GONE);
                         }
