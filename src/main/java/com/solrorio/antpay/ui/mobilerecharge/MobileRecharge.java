@@ -187,10 +187,12 @@ public class MobileRecharge extends Fragment {
 
                                         @Override
                                         public void onResponse(Call<MNPBean> call, Response<MNPBean> response) {
-                                            // A missing body or status returns early. The progress
-                                            // indicator stays visible in that case.
+                                            // A missing body or status hides the progress
+                                            // indicator, reports an error and returns early.
                                             if (response.body() == null || response.body()
                                                 .getStatus() == null) {
+                                                bar.setVisibility(View.GONE);
+                                                Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                                                 return;
                                             }
                                             // Only a successful HTTP response is inspected
