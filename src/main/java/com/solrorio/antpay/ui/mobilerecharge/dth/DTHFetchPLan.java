@@ -132,8 +132,8 @@ public class DTHFetchPLan extends Fragment {
             aai.dthfetch(headers,d).enqueue(new Callback<DTHFetchplanBean>() {
                 @Override
                 public void onResponse(@NonNull Call<DTHFetchplanBean> call, @NonNull Response<DTHFetchplanBean> response) {
-                    // getData() is not null-checked; a body with no data throws here.
-                    if (response.body() != null && response.body().getData().getPlan()!=null) {
+                    // A body with no data or no plans leaves the grid empty.
+                    if (response.body() != null && response.body().getData() != null && response.body().getData().getPlan()!=null) {
                         adapter.setGrid(response.body().getData().getPlan());
                         adapter.notifyDataSetChanged();
                     }
