@@ -120,6 +120,8 @@ public class DTHPayment extends Fragment {
                     intent.putExtra("orderId", response.body().getOrderId());
                     intent.putExtra("API_Key", response.body().getApiKey());
                     startActivityForResult(intent, 7);
+                } else {
+                    binding.payNow.setEnabled(true);
                 }
                 binding.progress.setVisibility(View.GONE);
             }
@@ -127,6 +129,7 @@ public class DTHPayment extends Fragment {
             @Override
             public void onFailure(Call<PaymentOrderBean> call, Throwable t) {
                 t.printStackTrace();
+                binding.payNow.setEnabled(true);
                 binding.progress.setVisibility(View.GONE);
             }
         });
@@ -178,6 +181,7 @@ public class DTHPayment extends Fragment {
             public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                 t.printStackTrace();
                 binding.progress.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.DTHrechargefailed);
             }
         });
     }
