@@ -250,6 +250,7 @@ public class AmountRecharge extends Fragment {
                         }
                     }
                 } else {
+                    viewModel.setPaymentResponse(null);
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.rechargeFailed);
                 }
@@ -388,6 +389,7 @@ public class AmountRecharge extends Fragment {
                             // since navigation goes through the activity.
                             if (getActivity() != null) {
                                 if (response.body().getStatus() == 1) {
+                                    viewModel.setPaymentResponse(null);
                                     Toast.makeText(mActivity, response.body().getResposneMessage(), Toast.LENGTH_SHORT).show();
                                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                                     navController.navigate(R.id.rechargeSuccessFragment);
@@ -468,6 +470,7 @@ public class AmountRecharge extends Fragment {
                             // reports success.
                             checkRechargeStatus(response.body().getUtransactionID());
                         } else {
+                            viewModel.setPaymentResponse(null);
                             NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                             navController.navigate(R.id.rechargeFailed);
                         }
@@ -711,9 +714,14 @@ public class AmountRecharge extends Fragment {
                 editor.apply();
 
                 PaymentRequestModel pPaymentRequestModel = new PaymentRequestModel();
-                // An empty amount is rejected above, but any other text must parse as a double or
-                // parseDouble throws.
-                pPaymentRequestModel.setAmount(Double.parseDouble(amountValue));
+                // An empty amount is rejected above, and any other text that does not parse as a
+                // double is rejected here.
+                try {
+                    pPaymentRequestModel.setAmount(Double.parseDouble(amountValue));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mActivity, "Please Enter amount", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 pPaymentRequestModel.setServiceType("bill-and-recharge");
                 NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                 AmountRechargeDirections.ActionAmountRechargeToPaymentFragment actionAmountRechargeToPaymentFragment = AmountRechargeDirections.actionAmountRechargeToPaymentFragment(pPaymentRequestModel);
