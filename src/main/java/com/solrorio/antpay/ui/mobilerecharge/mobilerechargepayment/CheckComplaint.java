@@ -98,18 +98,21 @@ public class CheckComplaint extends Fragment {
                     // outcome only hides the loader.
                     if (response.body() != null && response.isSuccessful()) {
                         if (response.body().getStatus()!=null){
-                            // These puts are never applied or committed here, so the values stay
-                            // in the editor and are not written to the file.
+                            // These puts are applied here, so the values are written to the file
+                            // for the status screen.
                             editor.putString("complain_id",response.body().getComplainId());
                             editor.putString("complaindate",response.body().getComplainDate());
                             editor.putString("complainstatus",response.body().getComplainStatus());
                             editor.putString("message",response.body().getMessage());
+                            editor.apply();
 
                             // getActivity() can be null if the response arrives after the fragment
                             // has been detached.
-                            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                            transaction.replace(R.id.homeParent, Complainstatus.newInstance());
-                            transaction.addToBackStack(null).commit();
+                            if (getActivity() != null) {
+                                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                                transaction.replace(R.id.homeParent, Complainstatus.newInstance());
+                                transaction.addToBackStack(null).commit();
+                            }
                         }
                     }
                     loader.setVisibility(View.GONE);
