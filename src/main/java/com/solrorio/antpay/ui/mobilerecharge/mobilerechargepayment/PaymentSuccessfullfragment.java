@@ -32,12 +32,8 @@ public class PaymentSuccessfullfragment extends Fragment {
         dispute = (Button)view.findViewById(R.id.dispute);
         back = (ImageView)view.findViewById(R.id.back);
         back.setOnClickListener(view1 -> {
-            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-            // Back replaces the homeParent container with a fresh instance of this same fragment
-            // and pushes it on the back stack, so a system back press returns to the instance that
-            // was replaced.
-            fragmentTransaction.replace(R.id.homeParent, newInstance());
-            fragmentTransaction.addToBackStack(null).commit();
+            // Back behaves like a system back press and returns to the previous screen.
+            getActivity().onBackPressed();
         });
         return view;
     }
