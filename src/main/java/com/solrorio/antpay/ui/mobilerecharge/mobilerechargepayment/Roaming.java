@@ -139,11 +139,10 @@ public class Roaming extends Fragment {
                     // Error responses and empty bodies skip the list and the empty-state view;
                     // only the progress gif is hidden.
                     if (response.body() != null && response.isSuccessful()) {
-                        // The list is filled only when the fragment is detached or has no context,
-                        // and the message toast runs when it is attached.
-                        if (!isAdded() || getContext() == null) {
-                            // A null roaming list shows the empty-state layout; getData() itself
-                            // is not null-checked.
+                        // The list is filled while the fragment is attached and the body has data;
+                        // otherwise the message toast runs if a context is still available.
+                        if (isAdded() && getContext() != null && response.body().getData() != null) {
+                            // A null roaming list shows the empty-state layout.
                             if (response.body().getData().getRomaing() != null) {
                                 adapter.setgrid(response.body().getData().getRomaing());
                                 adapter.notifyDataSetChanged();
@@ -151,7 +150,7 @@ public class Roaming extends Fragment {
                             } else {
                                 linearLayout.setVisibility(View.VISIBLE);
                             }
-                        } else {
+                        } else if (getContext() != null) {
 
                             String responseMessage = response.body().getResposneMessage();
                             if (responseMessage != null) {
