@@ -89,8 +89,8 @@ public class SMSTopupClass extends Fragment {
         manager = new GridLayoutManager(getContext(), 1);
         list = new ArrayList<>();
         grid.setLayoutManager(manager);
-        // adapter is never assigned in this class, so the grid is given null here and shows no
-        // rows.
+        // adapter starts with an empty list of SMS plans.
+        adapter = new SmsTopupAdapter(activity, new ArrayList<>());
         grid.setAdapter(adapter);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
