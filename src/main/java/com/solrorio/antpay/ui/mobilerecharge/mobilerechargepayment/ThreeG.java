@@ -137,7 +137,7 @@ public class ThreeG extends Fragment {
                         // layout is shown and the message is toasted instead of a list.
                         if (response.body().getResposneMessage() != null) {
                             linearLayout.setVisibility(View.VISIBLE);
-                            Toast.makeText(getContext(), response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
                         }else{
                             // getData() is dereferenced without a check, so a body with neither a
                             // message nor data throws here.
