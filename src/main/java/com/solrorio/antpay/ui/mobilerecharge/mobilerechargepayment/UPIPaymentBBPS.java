@@ -39,7 +39,9 @@ public class UPIPaymentBBPS extends AppCompatActivity {
         // The returned extras go into a new Intent, so the caller gets them with the same result
         // code.
         Intent intentData = new Intent();
-        intentData.putExtras(data);
+        if (data != null) {
+            intentData.putExtras(data);
+        }
         setResult(resultCode, intentData);
         finish();
     }
