@@ -97,7 +97,7 @@ public class ViewPlan extends Fragment {
         grid.setAdapter(planAdapter);
 
 
-        back.setOnClickListener(v -> {
+        if (back != null) back.setOnClickListener(v -> {
             if (getActivity() != null) {
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.homeParent, AmountRecharge.newInstance());
