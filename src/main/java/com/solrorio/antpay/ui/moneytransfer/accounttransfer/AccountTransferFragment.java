@@ -254,6 +254,7 @@ public class AccountTransferFragment extends Fragment implements View.OnClickLis
                 public void onFailure(Call<AccountTransferResponseModel> call, Throwable t) {
                     t.printStackTrace();
                     progressbarTransfer.setVisibility(View.GONE);
+                    Toast.makeText(mActivity, "Transfer status could not be confirmed. Please check your balance before trying again", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
