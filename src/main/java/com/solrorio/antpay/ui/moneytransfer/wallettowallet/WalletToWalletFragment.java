@@ -352,8 +352,10 @@ public class WalletToWalletFragment extends Fragment implements View.OnClickList
 
             @Override
             public void onFailure(@NonNull Call<CustomerFundTransferResponse> call, @NonNull Throwable t) {
-                // A network failure only hides the spinner. The user gets no message and stays on
-                // this screen.
+                // A network failure hides the spinner and shows the error message. The user stays
+                // on this screen.
+                t.printStackTrace();
+                Toast.makeText(mActivity, t.getMessage(), Toast.LENGTH_SHORT).show();
                 progressbarTransfer.setVisibility(View.GONE);
             }
 
@@ -417,10 +419,9 @@ public class WalletToWalletFragment extends Fragment implements View.OnClickList
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             progressbarTransfer.setVisibility(View.VISIBLE);
             AppConstant.hideKeyboard(mActivity);
-            // The field holds whole rupees and the transfer API takes paise, so the value is
-            // scaled by 100 here. For example, "250" becomes 25000. Integer.parseInt accepts only
-            // whole numbers, so this path handles whole-rupee amounts only.
-            int amount = Integer.parseInt(editTextAmountTransfer.getText().toString()) * 100;
+            // The field holds rupees and the transfer API takes paise, so the value is
+            // scaled by 100 here. For example, "250" becomes 25000 and "250.5" becomes 25050.
+            int amount = (int) Math.round(Double.parseDouble(editTextAmountTransfer.getText().toString()) * 100);
             String remark = editTextRemark.getText().toString();
             // The amount and remark are read again from the fields at this point, not carried over
             // from onClick. So the values sent are whatever the fields hold when the result comes
