@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -83,6 +84,7 @@ public class Capturesignatuure extends AppCompatActivity {
             return f.getAbsolutePath();
         } catch (IOException e1) {
             e1.printStackTrace();
+            Toast.makeText(this, "Signature could not be saved", Toast.LENGTH_LONG).show();
         }
         return "";
     }
