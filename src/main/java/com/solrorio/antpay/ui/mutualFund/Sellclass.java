@@ -148,18 +148,21 @@ public class Sellclass extends Fragment {
         call11.enqueue(new Callback<BuyBean>() {
             @Override
             public void onResponse(Call<BuyBean> call, retrofit2.Response<BuyBean> response) {
+                if (getContext() == null) {
+                    return;
+                }
 
                 if (response.body() != null) {
-                    if (response.body().getResponse().getStatusCode().equals(200)) {
+                    if (response.body().getResponse().getStatusCode().equals(200) && response.body().getSipSchemeDetailsList() != null && !response.body().getSipSchemeDetailsList().isEmpty()) {
                         // Only the first entry of the SIP scheme details list is read, so the
-                        // response must carry at least one entry.
+                        // dates are read only when the response carries at least one entry.
                         for (int i = 0; i < response.body().getSipSchemeDetailsList().get(0).getSIPFREQUENCY().size(); i++) {
                             listinstall.add(response.body().getSipSchemeDetailsList().get(0).getSIPFREQUENCY().get(i).getSIPDATES());
                         }
                         formatedDate = getDatebyDay(listinstall);
-                        // Defaults to the first generated date until the user picks one. It throws
-                        // if getDatebyDay returned no dates.
-                        install = formatedDate.get(0);
+                        // Defaults to the first generated date until the user picks one, or to an
+                        // empty string if getDatebyDay returned no dates.
+                        install = formatedDate.isEmpty() ? "" : formatedDate.get(0);
                         // The adapter is built on the same formatedDate list the listener indexes,
                         // so a position always maps to the date it shows.
                         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, formatedDate);
@@ -372,16 +375,16 @@ public class Sellclass extends Fragment {
                 String stxtamount = amountunit.getText().toString();
 
                 // Waheguru becomes "1" only for a one-time sell that passes validation. The
-                // entered amount is parsed as an int, so decimal input such as "10.5" throws.
+                // entered amount is parsed as a double, so decimal input such as "10.5" is accepted.
                 if (onesell.isChecked() && radioButtonallunits.isChecked()) {
                     Waheguru = "1";
                 } else if (onesell.isChecked() && radioButtonamount.isChecked()) {
                     // The comparison is strict on both sides. An amount exactly equal to the
                     // holding sets no flag and shows no message, so Waheguru keeps its value from
                     // the previous tap.
-                    if (!TextUtils.isEmpty(amount) && Double.parseDouble(currentvalue) > Integer.parseInt(amount)) {
+                    if (!TextUtils.isEmpty(amount) && Double.parseDouble(currentvalue) > Double.parseDouble(amount)) {
                         Waheguru = "1";
-                    } else if (!TextUtils.isEmpty(amount) && Double.parseDouble(currentvalue) < Integer.parseInt(amount)) {
+                    } else if (!TextUtils.isEmpty(amount) && Double.parseDouble(currentvalue) < Double.parseDouble(amount)) {
                         Waheguru = "0";
                         Toast.makeText(getContext(), "Sell amount or units should not exceed your holding units or amount.", Toast.LENGTH_SHORT).show();
                     } else if (TextUtils.isEmpty(amount)) {
@@ -389,9 +392,9 @@ public class Sellclass extends Fragment {
                         Toast.makeText(getContext(), "Please enter amount", Toast.LENGTH_SHORT).show();
                     }
                 } else if (onesell.isChecked() && radioButtonunits.isChecked()) {
-                    if (!TextUtils.isEmpty(amount) && Double.parseDouble(Units) > Integer.parseInt(amount)) {
+                    if (!TextUtils.isEmpty(amount) && Double.parseDouble(Units) > Double.parseDouble(amount)) {
                         Waheguru = "1";
-                    } else if (!TextUtils.isEmpty(amount) && Double.parseDouble(Units) < Integer.parseInt(amount)) {
+                    } else if (!TextUtils.isEmpty(amount) && Double.parseDouble(Units) < Double.parseDouble(amount)) {
                         Waheguru = "0";
                         Toast.makeText(getContext(), "Sell amount or units should not exceed your holding units or amount.", Toast.LENGTH_SHORT).show();
                     } else if (TextUtils.isEmpty(amount)) {
@@ -405,9 +408,9 @@ public class Sellclass extends Fragment {
 
                 // Same rules for the recurring withdrawal amount or units, recorded in satnaam.
                 if (sellwithdrawal.isChecked() && amountwithdrawal.isChecked()) {
-                    if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(currentvalue) > Integer.parseInt(stxtamount)) {
+                    if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(currentvalue) > Double.parseDouble(stxtamount)) {
                         satnaam = "1";
-                    } else if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(currentvalue) < Integer.parseInt(stxtamount)) {
+                    } else if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(currentvalue) < Double.parseDouble(stxtamount)) {
                         satnaam = "0";
                         Toast.makeText(getContext(), "Sell amount or units should not exceed your holding units or amount.", Toast.LENGTH_SHORT).show();
                     } else if (TextUtils.isEmpty(stxtamount)) {
@@ -415,9 +418,9 @@ public class Sellclass extends Fragment {
                         Toast.makeText(getContext(), "Please enter recuuring amount", Toast.LENGTH_SHORT).show();
                     }
                 } else if (sellwithdrawal.isChecked() && unitswithdrawal.isChecked()) {
-                    if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(Units) > Integer.parseInt(stxtamount)) {
+                    if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(Units) > Double.parseDouble(stxtamount)) {
                         satnaam = "1";
-                    } else if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(Units) < Integer.parseInt(stxtamount)) {
+                    } else if (!TextUtils.isEmpty(stxtamount) && Double.parseDouble(Units) < Double.parseDouble(stxtamount)) {
                         satnaam = "0";
                         Toast.makeText(getContext(), "Sell amount or units should not exceed your holding units or amount.", Toast.LENGTH_SHORT).show();
                     } else if (TextUtils.isEmpty(stxtamount)) {
@@ -429,9 +432,14 @@ public class Sellclass extends Fragment {
                 }
 
 
-                // When both are valid, the selected date, frequency, first order date and
-                // recurring amount are stored. The first order date is always the earliest
-                // generated date, whatever the user selected.
+                if (satnaam.equalsIgnoreCase("1") && (formatedDate.isEmpty() || spinner.getSelectedItem() == null)) {
+                    Toast.makeText(getContext(), "Installment dates are not available", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+
+                // When both are valid, the selected date, frequency, first order date, recurring
+                // amount, one-time amount and flags are stored. The first order date is always the
+                // earliest generated date, whatever the user selected.
                 if (Waheguru.equalsIgnoreCase("1") && satnaam.equalsIgnoreCase("1")) {
                     int selectedlogin = grp.getCheckedRadioButtonId();
                     // The id from grp is looked up in the activity's view tree, not in this
@@ -445,6 +453,11 @@ public class Sellclass extends Fragment {
                     selleditor.putString("Monthly", (String) spinner.getSelectedItem().toString());
                     selleditor.putString("firstorder", formatedDate.get(0));
                     selleditor.putString("amount/units", stxtamount);
+                    selleditor.putString("Onesell", Onesell);
+                    selleditor.putString("onkar", onkar);
+                    selleditor.putString("oneamount", amount);
+                    selleditor.putString("waheguru", Waheguru);
+                    selleditor.putString("satnaam", satnaam);
                     selleditor.putString("radio", selectedloginid.getText().toString());
                     selleditor.apply();
                 } else if (Waheguru.equalsIgnoreCase("1") && satnaam.equalsIgnoreCase("0")) {
