@@ -147,8 +147,7 @@ public class ViewFundDetailsFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call<ViewDetailsBean> call, @NonNull Response<ViewDetailsBean> response) {
                 progressBar.setVisibility(View.GONE);
-                // A null body ends the work silently, so an error response with no parsable body
-                // shows nothing except the hidden spinner.
+                // A null body, as with an error response, shows the HTTP status message instead.
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         schemeName.setText(response.body().getBasic().getFundName());
@@ -172,8 +171,10 @@ public class ViewFundDetailsFragment extends Fragment {
                         spread.setText(response.body().getRedemption().getSpreadAllowed());
                         exitLoad.setText(response.body().getRedemption().getExitLoad());
                       // Only the first SIP frequency entry is shown, cast from the list's element
-                      // type; an empty or null list throws here and leaves the later fields unset.
-                      monthlySip.setText(MessageFormat.format("Rs.{0}", ((SIPFREQUENCYList) response.body().getBasic().getSIPFREQUENCYList().get(0)).getSIPMINIMUMINSTALLMENTAMOUNT()));
+                      // type; an empty or null list leaves the monthly SIP field unset.
+                      if (response.body().getBasic().getSIPFREQUENCYList() != null && !response.body().getBasic().getSIPFREQUENCYList().isEmpty()) {
+                          monthlySip.setText(MessageFormat.format("Rs.{0}", ((SIPFREQUENCYList) response.body().getBasic().getSIPFREQUENCYList().get(0)).getSIPMINIMUMINSTALLMENTAMOUNT()));
+                      }
                         oneWeek.setText(MessageFormat.format("{0}", response.body().getPerformance().getOneWeekReturn()));
                         oneMonth.setText(MessageFormat.format("{0}", response.body().getPerformance().getOneMonthReturn()));
                         threeMonth.setText(MessageFormat.format("{0}", response.body().getPerformance().getThreeMonthReturn()));
@@ -202,6 +203,8 @@ public class ViewFundDetailsFragment extends Fragment {
                         // still parsed, and it shows the message taken from that body.
                         Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                     }
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -209,7 +212,9 @@ public class ViewFundDetailsFragment extends Fragment {
             public void onFailure(@NonNull Call<ViewDetailsBean> call, @NonNull Throwable t) {
                 progressBar.setVisibility(View.GONE);
                 // Shows the transport error's own message, which can be null.
-                Toast.makeText(getContext(),t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(),t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
       });
 
