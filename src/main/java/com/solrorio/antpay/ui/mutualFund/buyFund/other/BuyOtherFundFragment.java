@@ -176,7 +176,9 @@ public class BuyOtherFundFragment extends Fragment {
             @Override
             public void onFailure(Call<MutualFundMandateResponse> call, Throwable t) {
                 dataLoader.setVisibility(View.GONE);
-                Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                if(getContext()!=null){
+                    Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -226,6 +228,9 @@ public class BuyOtherFundFragment extends Fragment {
                         dataLoader.setVisibility(View.GONE);
                         Toast.makeText(getContext(), "Invalid response", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    dataLoader.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), "Invalid response", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -236,6 +241,18 @@ public class BuyOtherFundFragment extends Fragment {
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private int findSchemeIndexForFrequency(List<SipSchemeModel> sipSchemeDetailsList, String frequency) {
+        for(int i=0;i<sipSchemeDetailsList.size();i++){
+            SipSchemeModel sipSchemeDetails=sipSchemeDetailsList.get(i);
+            for(int j=0;j<sipSchemeDetails.getSipfrequency().size();j++){
+                if(sipSchemeDetails.getSipfrequency().get(j).getSipfrequency().trim().equals(frequency)){
+                    return i;
+                }
+            }
+        }
+        return 0;
     }
 
     private void loadFrequencySpinner(List<SipSchemeModel> sipSchemeDetailsList) {
@@ -256,9 +273,9 @@ public class BuyOtherFundFragment extends Fragment {
         frequencySelector.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The spinner position is used directly as an index into sipSchemeDetailsList,
-                // both here and in the installment-number picker.
-                selectedFrequencyIndex=position;
+                // The selected frequency is mapped to the first entry of sipSchemeDetailsList that
+                // offers it, and that index is used both here and in the installment-number picker.
+                selectedFrequencyIndex=findSchemeIndexForFrequency(sipSchemeDetailsList, items.get(position));
                 // The installment counts on offer depend on the selected entry, so any number
                 // picked earlier is discarded. The selector tint is reset to its unselected
                 // colour.
@@ -275,7 +292,7 @@ public class BuyOtherFundFragment extends Fragment {
         });
 
         maxInstallmentNumberSelector.setOnClickListener(v -> {
-            // This guards the index before opening the picker, because the spinner position may be
+            // This guards the index before opening the picker, because the selected index may be
             // beyond the list.
             if(selectedFrequencyIndex<sipSchemeDetailsList.size()){
                 SIPInstallmentNumberFragment schemeActionBottomDialogFragment=SIPInstallmentNumberFragment.newInstance(sipSchemeDetailsList.get(selectedFrequencyIndex).getSipSchemeDetails());
@@ -613,12 +630,12 @@ public class BuyOtherFundFragment extends Fragment {
             }
         });
 
-        // This reacts only to unchecking. If there is no mandate, or the mandate type equals
+        // This reacts only to unchecking. If there is no mandate, or the mandate status is not
         // "APPROVED", a dialog is shown, and its callback checks the box again whatever the dialog
         // returned.
         firstOrderTodayCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(!isChecked){
-                if(userMandateData==null||userMandateData.getMandateType().equals("APPROVED")){
+                if(userMandateData==null||!"APPROVED".equals(userMandateData.getStatus())){
                     SIPMandateNotApprovedFragment dialogFragment=SIPMandateNotApprovedFragment.newInstance();
                     dialogFragment.setCancelable(false);
                     dialogFragment.show(((HomeActivity) mContext).getSupportFragmentManager(),"ActionBottomDialog");
