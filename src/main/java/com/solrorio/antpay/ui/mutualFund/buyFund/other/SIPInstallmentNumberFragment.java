@@ -25,10 +25,16 @@ import java.text.MessageFormat;
 public class SIPInstallmentNumberFragment extends DialogFragment {
     private onInstallmentSelected mListener;
     private SipSchemeDetailsModel sipSchemeDetails;
+    private static final String ARG_MIN_INSTALLMENTS = "sip_min_installments";
+    private static final String ARG_MAX_INSTALLMENTS = "sip_max_installments";
 
     public static SIPInstallmentNumberFragment newInstance(SipSchemeDetailsModel sipSchemeDetails) {
         SIPInstallmentNumberFragment f = new SIPInstallmentNumberFragment();
         f.sipSchemeDetails = sipSchemeDetails;
+        Bundle args = new Bundle();
+        args.putString(ARG_MIN_INSTALLMENTS, sipSchemeDetails.getSipminimuminstallmentnumbers());
+        args.putString(ARG_MAX_INSTALLMENTS, sipSchemeDetails.getSipmaximuminstallmentnumbers());
+        f.setArguments(args);
         return f;
     }
 
@@ -41,12 +47,12 @@ public class SIPInstallmentNumberFragment extends DialogFragment {
             window.getAttributes().gravity = Gravity.CENTER;
         }
         LayoutSipInstallmentNumberBinding binding = LayoutSipInstallmentNumberBinding.inflate(inflater, container, false);
-        String min = sipSchemeDetails.getSipminimuminstallmentnumbers();
-        String max = sipSchemeDetails.getSipmaximuminstallmentnumbers();
+        String min = getArguments().getString(ARG_MIN_INSTALLMENTS);
+        String max = getArguments().getString(ARG_MAX_INSTALLMENTS);
         binding.installmentHeadingText.setText("Number of installments");
         binding.minInstallmentHeading.setText(MessageFormat.format("(Min : {0}, Max : {1})", min, max));
         binding.cancelButton.setOnClickListener(v -> {
-            mListener.setInstallmentNumber(null);
+            if (mListener != null) mListener.setInstallmentNumber(null);
             dismiss();
         });
         binding.nextButton.setOnClickListener(v -> {
@@ -56,7 +62,7 @@ public class SIPInstallmentNumberFragment extends DialogFragment {
             } else if (!number.matches("\\d+") || Long.parseLong(number) < Double.parseDouble(min) || Long.parseLong(number) > Double.parseDouble(max)) {
                 Toast.makeText(getContext(), MessageFormat.format("Installment number should be between {0} and {1}", min, max), Toast.LENGTH_SHORT).show();
             } else {
-                mListener.setInstallmentNumber(number);
+                if (mListener != null) mListener.setInstallmentNumber(number);
                 dismiss();
             }
         });
