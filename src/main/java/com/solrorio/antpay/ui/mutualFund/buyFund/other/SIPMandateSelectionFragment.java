@@ -21,6 +21,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.mutualFundMandateModel.MutualFundObjMandate;
 import com.solrorio.antpay.ui.mutualFund.buyFund.other.adapter.MutualFundMandateListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,8 +51,10 @@ public class SIPMandateSelectionFragment extends DialogFragment implements View.
     public void onClick(View view) {
         if (view.getId() == R.id.cancelButton) {
             // Cancelling still notifies the listener, with null, so callers must handle a null
-            // mandate; setOnClick must be called before this or the call fails.
-            mListener.setMandateSelected(null);
+            // mandate; if no listener is set, the dialog is only dismissed.
+            if (mListener != null) {
+                mListener.setMandateSelected(null);
+            }
             this.dismiss();
         }
     }
@@ -77,7 +80,7 @@ public class SIPMandateSelectionFragment extends DialogFragment implements View.
     @Override
     public void onDetach() {
         super.onDetach();
-        // Dropping the listener here means a click arriving after detach would dereference null.
+        // Dropping the listener here means a click arriving after detach is not reported.
         mListener = null;
     }
 
@@ -85,12 +88,15 @@ public class SIPMandateSelectionFragment extends DialogFragment implements View.
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mandateList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mutualFundMandateListAdapter = new MutualFundMandateListAdapter(mutualFundObjMandateArrayList);
+        // After a recreation the list is gone, so the dialog shows no mandate and can be cancelled.
+        mutualFundMandateListAdapter = new MutualFundMandateListAdapter(mutualFundObjMandateArrayList != null ? mutualFundObjMandateArrayList : new ArrayList<>());
         mandateList.setAdapter(mutualFundMandateListAdapter);
         // A tap passes the chosen mandate on and closes the dialog at once, so only one selection
         // is ever reported per showing.
         mutualFundMandateListAdapter.setOnClick(mandate -> {
-            mListener.setMandateSelected(mandate);
+            if (mListener != null) {
+                mListener.setMandateSelected(mandate);
+            }
             this.dismiss();
         });
         cancelButton.setOnClickListener(this);
