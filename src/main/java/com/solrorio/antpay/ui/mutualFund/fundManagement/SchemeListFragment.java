@@ -122,7 +122,7 @@ public class SchemeListFragment extends Fragment {
 
         Call<LiquidBean> call = allApiInterface.mutualliquid(liquidRequestPOJO);
 
-        // The callback may run after the view is gone; getContext can then be null for the Toast.
+        // The callback may run after the view is gone; the Toast is then skipped.
         call.enqueue(new Callback<LiquidBean>() {
             @Override
             public void onResponse(Call<LiquidBean> call, Response<LiquidBean> response) {
@@ -135,7 +135,7 @@ public class SchemeListFragment extends Fragment {
                             // A null scheme list keeps the previous (initially empty) list.
                             schemeAdapter.setGrid(response.body().getSchemeList());
                         }
-                    } else {
+                    } else if (getContext() != null) {
                         Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
