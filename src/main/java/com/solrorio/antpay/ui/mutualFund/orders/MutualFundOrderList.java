@@ -89,7 +89,7 @@ public class MutualFundOrderList extends Fragment {
                         if(response.body().getViewOrderList()!=null) {
                             adapter.setGrid(response.body().getViewOrderList());
                         }
-                    } else {
+                    } else if (getContext() != null) {
                       Toast.makeText(getContext(), "No Previous orders found", Toast.LENGTH_SHORT).show();
                     }
                 }
