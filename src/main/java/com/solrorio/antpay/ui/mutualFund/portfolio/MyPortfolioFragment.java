@@ -42,7 +42,9 @@ import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -220,7 +222,9 @@ public class MyPortfolioFragment extends Fragment {
                             grid.setVisibility(View.GONE);
                             // The server's message is shown only when the body arrived but
                             // reported a non-200 status or no list.
-                            Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
                         bar.setVisibility(View.GONE);
                     }
@@ -306,7 +310,9 @@ public class MyPortfolioFragment extends Fragment {
                             // The "as of" date comes from the first scheme row. The date string
                             // has its literal "T00:00:00" suffix removed, so "<date>T00:00:00"
                             // shows as "<date>". Any other time part is left as is.
-                            navdate.setText(MessageFormat.format("As of {0}", response.body().getInvestmentSummaryV4list().get(0).getNAVDate().replace("T00:00:00", "")));
+                            if (response.body().getInvestmentSummaryV4list() != null && !response.body().getInvestmentSummaryV4list().isEmpty()) {
+                                navdate.setText(MessageFormat.format("As of {0}", response.body().getInvestmentSummaryV4list().get(0).getNAVDate().replace("T00:00:00", "")));
+                            }
                             }
                         }
                         else {
@@ -336,6 +342,7 @@ public class MyPortfolioFragment extends Fragment {
          * -1 means no row is selected. Setting it redraws every row.
          */
         int oppos=-1;
+        Map<String, String> minimums = new HashMap<>();
 
         public FolioAdapter(Context context, List<InvestmentSummaryV4list> list) {
             this.context = context;
@@ -390,6 +397,12 @@ public class MyPortfolioFragment extends Fragment {
                 editor.putString("Investmentvalue", model.getTotalInvestment() + "");
                 editor.putString("Units", model.getUnits() + "");
                 editor.putString("schemecode", model.getRTASchemeCode());
+                String minimum = minimums.get(model.getRTASchemeCode());
+                if (minimum != null) {
+                    editor.putString("minimumamount", minimum);
+                } else {
+                    editor.remove("minimumamount");
+                }
                 editor.apply();
             });
             // Look up the scheme's minimum redemption amount for the sell screen
@@ -412,9 +425,9 @@ public class MyPortfolioFragment extends Fragment {
                     .build();
             AllApiInterface aai=retrofit.create(AllApiInterface.class);
             BuyRequestPOJO pojo=new BuyRequestPOJO();
-            // Scheme and client codes are read from preferences under "schemecode"/"clientcode",
-            // not from the row being bound. Every row therefore requests the same scheme.
-            pojo.setSchemeCode(fcmpref.getString("schemecode",null));
+            // The scheme code comes from the row being bound. The client code is read from
+            // preferences under "clientcode".
+            pojo.setSchemeCode(model.getRTASchemeCode());
             if (fcmpref.getString("clientcode",null)!=null){
                 pojo.setClientCode(fcmpref.getString("clientcode",null));
             }
@@ -428,14 +441,13 @@ public class MyPortfolioFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<BuyBean> call, Response<BuyBean> response) {
-                    // Only a non-null body with API status 200 updates the stored minimum.
-                    // Otherwise the previously stored value remains.
+                    // Only a non-null body with API status 200 records the row's minimum.
+                    // Otherwise any earlier value for the scheme remains.
                     if (response.body() != null && response.body().getResponse().getStatusCode().equals(200)) {
                         if (response.body().getSchemesDetail().getRedemptionAmountMinimum()!=null){
-                           // The minimum is stored as its string form under "minimumamount",
-                           // overwriting any earlier value.
-                           editor.putString("minimumamount",String.valueOf(response.body().getSchemesDetail().getRedemptionAmountMinimum()));
-                            editor.apply();
+                           // The minimum is kept in its string form for this scheme; the sell tap
+                           // stores it under "minimumamount".
+                           minimums.put(model.getRTASchemeCode(), String.valueOf(response.body().getSchemesDetail().getRedemptionAmountMinimum()));
                         }
 
                     }
