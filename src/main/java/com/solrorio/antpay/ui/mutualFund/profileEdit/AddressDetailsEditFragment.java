@@ -395,12 +395,15 @@ public class AddressDetailsEditFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // With a saved profile state in front, statelist is shifted by one from stateid;
-                // for example, position 1 shows the first server state but reads stateid index 1,
-                // the second.
+                // With a saved profile state (its code) in front, statelist is shifted by one from
+                // stateid and statecode; that first entry maps to the server state of its code.
                 scode = statelist.get(position);
-                editor.putString("stateid", stateid.get(position));
-                editor.putString("statecode", statecode.get(position));
+                int index = position - (statelist.size() - statecode.size());
+                if (index < 0) index = statecode.indexOf(scode);
+                if (index >= 0) {
+                    editor.putString("stateid", stateid.get(index));
+                    editor.putString("statecode", statecode.get(index));
+                }
                 editor.apply();
 
                 // The city spinner depends on the stored id, so it is reloaded only after apply
@@ -492,7 +495,12 @@ public class AddressDetailsEditFragment extends Fragment {
                                 editor.putString("Address", t1);
                                 editor.putString("pincode", t6);
                                 // getSelectedItem returns null when the spinner has no adapter
-                                // yet, so saving before its list loads would throw.
+                                // yet, so saving waits until every list has loaded.
+                                if (placecity.getSelectedItem() == null || country.getSelectedItem() == null
+                                        || city.getSelectedItem() == null || state.getSelectedItem() == null) {
+                                    Toast.makeText(getContext(), "Please Select a City", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 editor.putString("placecity", placecity.getSelectedItem().toString());
                                 editor.putString("placecountry", placecountry11.getText().toString());
                                 editor.putString("country", country.getSelectedItem().toString());
