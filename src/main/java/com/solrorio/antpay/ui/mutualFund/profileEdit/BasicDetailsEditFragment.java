@@ -203,8 +203,9 @@ public class BasicDetailsEditFragment extends Fragment {
                             .client(client)
                             .build();
                     AllApiInterface api = retrofit.create(AllApiInterface.class);
+                    final String requestedPan=pancard.getText().toString();
                     PanCardRequestPOJO request=new PanCardRequestPOJO();
-                    request.setPanNumber(pancard.getText().toString());
+                    request.setPanNumber(requestedPan);
                     // Client code "0" is sent both here and in the save request below.
                     request.setClientCode("0");
                     // Null when no sub-broker code has been stored yet.
@@ -215,8 +216,9 @@ public class BasicDetailsEditFragment extends Fragment {
                         public void onResponse(Call<PanCardBean> call, Response<PanCardBean> response) {
                             // Network callbacks can arrive after the fragment is detached.
                             // getContext() is then null, and the drawable and Toast calls need it,
-                            // so they are skipped.
-                            if(getContext()!=null) {
+                            // so they are skipped. A reply for a PAN that is no longer in the
+                            // field is ignored too.
+                            if(getContext()!=null && requestedPan.equals(pancard.getText().toString())) {
                                 // A successful HTTP reply still counts as an invalid PAN when the
                                 // body, its PAN info, or the applicant name is missing or empty.
                                 if (!response.isSuccessful() || response.body() == null || response.body().getPanInfo() == null || response.body().getPanInfo().getAPPNAME().equals("")) {
@@ -379,6 +381,7 @@ public class BasicDetailsEditFragment extends Fragment {
                     @Override
                     public void onResponse(Call<ClientSaveBean> call, Response<ClientSaveBean> response) {
                         bar.setVisibility(View.GONE);
+                        if (getContext() == null || getParentFragment() == null) return;
                         if (response.body() != null && response.body().getResponse().getStatusCode().equals(200)) {
                             ((MutualFundProfileEditFragment) getParentFragment()).moveToNextPage(0);
                         } else if (response.body() != null) {
