@@ -48,12 +48,12 @@ public class MutualFundProfileEditFragment extends Fragment {
     }
 
     /**
-     * Stops before the last tab: with five tabs, nextPosition must be under 4, so a call from page
-     * 2 goes to page 3 but a call from page 3 stays put.
+     * Stops at the last tab: with five tabs, nextPosition must be under 5, so a call from page
+     * 3 goes to page 4 but a call from page 4 stays put.
      */
     public void moveToNextPage(int position) {
         int nextPosition = position + 1;
-        if (nextPosition < tabLayout.getTabCount() - 1) {
+        if (nextPosition < tabLayout.getTabCount()) {
             viewPager.setCurrentItem(nextPosition);
         }
     }
@@ -128,6 +128,11 @@ public class MutualFundProfileEditFragment extends Fragment {
             } else if(position == 3) {
                 return new BankDetailsEditFragment();
             } else return new SignatureUploadFragment();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return new String[]{"Basic Info", "Address", "Work&Income", "Banking", "Verification"}[position];
         }
 
         @Override
