@@ -70,7 +70,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class SignatureUploadFragment extends Fragment {
 
-    private final String SAVECLIENTIMG4TiffFile = "http://images.fundportal.example/webapi/api/UploadClientImages";
+    private final String SAVECLIENTIMG4TiffFile = "https://images.fundportal.example/webapi/api/UploadClientImages";
 
     String mCurrentPhotoPath = "";
 
@@ -94,7 +94,7 @@ public class SignatureUploadFragment extends Fragment {
     File file;
     private static final String IMAGE_DIRECTORY = "/signdemo";
     static final int RC_TAKE_PHOTO = 1, RC_TAKE_PHOTO1 = 2;
-    private final int PICK_IMAGE_REQUEST1 = 3, PICK_IMAGE_REQUEST = 2;
+    private final int PICK_IMAGE_REQUEST1 = 3, PICK_IMAGE_REQUEST = 4;
     Uri fileUri;
     DeviceInfo deviceInfo;
 
@@ -110,9 +110,9 @@ public class SignatureUploadFragment extends Fragment {
     }
 
     /**
-     * Handles the results of the camera and picker activities this fragment starts. Only
-     * RC_TAKE_PHOTO and PICK_IMAGE_REQUEST have branches here. PICK_IMAGE_REQUEST and
-     * RC_TAKE_PHOTO1 share the value 2, so both kinds of result enter the same branch.
+     * Handles the results of the camera and picker activities this fragment starts. The first
+     * dialog uses RC_TAKE_PHOTO and PICK_IMAGE_REQUEST, the second RC_TAKE_PHOTO1 and
+     * PICK_IMAGE_REQUEST1, and each request code has its own branch.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -143,6 +143,10 @@ public class SignatureUploadFragment extends Fragment {
 
 
             signImage.setImageURI(fileUri);
+        } else if (requestCode == RC_TAKE_PHOTO1 && resultCode == Activity.RESULT_OK) {
+            chequeImage.setImageURI(fileUri);
+        } else if (requestCode == PICK_IMAGE_REQUEST1 && resultCode == Activity.RESULT_OK) {
+            chequeImage.setImageURI(data.getData());
         }
     }
 
@@ -619,8 +623,12 @@ public class SignatureUploadFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ClientSaveBean> call, Response<ClientSaveBean> response)
                 {
-                    // The progress bar is hidden only when a body is present. A response without a
-                    // body, such as an HTTP error, leaves the bar visible.
+                    // Nothing is shown once the fragment's view is gone.
+                    if (getContext() == null || getView() == null) {
+                        return;
+                    }
+                    // The progress bar is hidden whether or not a body is present. A response
+                    // without a body, such as an HTTP error, shows a failure message.
                     if (response.body() != null)
                     {
                         // getResponse and getStatusCode are dereferenced without null checks.
@@ -636,6 +644,9 @@ public class SignatureUploadFragment extends Fragment {
                             Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                         bar.setVisibility(View.GONE);
+                    } else {
+                        bar.setVisibility(View.GONE);
+                        Toast.makeText(getContext(), "Save failed", Toast.LENGTH_SHORT).show();
                     }
 
 
@@ -734,9 +745,14 @@ public class SignatureUploadFragment extends Fragment {
             else if (isDownloadsDocument(uri)) {
                 // Get the document ID and use it to query the content provider.
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The downloads document id is parsed as a number, so an id that is not purely
-                // numeric throws NumberFormatException here instead of returning null.
-                final Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // The downloads document id is parsed as a number; an id that is not purely
+                // numeric cannot be mapped, and the method returns null.
+                final Uri contentUri;
+                try {
+                    contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
 
                 // Get the file path from the cursor.
                 return getDataColumn(context, contentUri, null, null);
