@@ -46,6 +46,7 @@ public class AddressDetailsFragment extends Fragment {
     SharedPreferences fcmpref;
     SessionManager sessionManager;
     private TextView editProfileText;
+    private Call<UpdateProfileBean> profileCall;
 
     /**
      * Builds a new client and Retrofit instance on each call, then fills the fields in the async
@@ -81,11 +82,12 @@ public class AddressDetailsFragment extends Fragment {
         json.setAppOrWeb("App");
 
         Call<UpdateProfileBean> call = aai.updateprofile(json);
+        profileCall = call;
         call.enqueue(new Callback<UpdateProfileBean>() {
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response) {
-                // With an empty body the progress bar stays visible, since only this branch and
-                // onFailure hide it.
+                // The progress bar is hidden whether or not a body arrived.
+                bar.setVisibility(View.GONE);
                 if (response.body() != null) {
                     if (response.body().getResponse().getStatusCode().equals(200)) {
                         // No client master record leaves the fields blank without any message.
@@ -101,7 +103,6 @@ public class AddressDetailsFragment extends Fragment {
                         // Shown for any status other than 200, with the server message added.
                         Toast.makeText(getContext(), "success" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    bar.setVisibility(View.GONE);
                 }
             }
 
@@ -127,6 +128,14 @@ public class AddressDetailsFragment extends Fragment {
         editProfileText = view.findViewById(R.id.editProfileText);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (profileCall != null) {
+            profileCall.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
