@@ -127,10 +127,12 @@ public class BasicDetailsFragment extends Fragment {
                             editor.putString("profilepincode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTPINCODE());
                             editor.putString("profileaddress",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTADD1());
                             editor.putString("profileOccupationCode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTOCCUPATIONCODE());
-                            // Only the first FATCA entry is used. An empty list throws here,
-                            // before apply(), so none of these edits are saved.
-                            editor.putString("profileWealthSourceCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getSRCEWEALT());
-                            editor.putString("profileIncomeCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getINCSLAB());
+                            // Only the first FATCA entry is used. With an empty list these two
+                            // keys are not written.
+                            if (!response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().isEmpty()) {
+                                editor.putString("profileWealthSourceCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getSRCEWEALT());
+                                editor.putString("profileIncomeCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getINCSLAB());
+                            }
                             editor.putString("profileTaxCode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTTAXSTATUS());
                             editor.putString("profileholdingmode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTHOLDING());
                             editor.putString("profileaccountnumber",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTACCNO1());
