@@ -340,7 +340,9 @@ public void getTax()
                             {
                                 occupation.setText(IncomeDetailsFragment.this.occupationList.get(occopationIndex));
                             }
-                            // Only the first FATCA record is read; an empty list throws here.
+                            // Only the first FATCA record is read, and only when one exists.
+                            if(!response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().isEmpty())
+                            {
                             int wealthCode = Integer.parseInt(response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0).getSRCEWEALT());
                             int wealthIndex = IncomeDetailsFragment.this.wealthCode.indexOf(wealthCode);
                             if(wealthIndex !=-1)
@@ -353,6 +355,7 @@ public void getTax()
                             {
                                 incomeslab.setText(IncomeDetailsFragment.this.incomeList.get(incomeIndex));
                             }
+                            }
                             int txcode = Integer.parseInt(response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTTAXSTATUS());
                             int taxIndex = IncomeDetailsFragment.this.taxCode.indexOf(txcode);
                             if(taxIndex !=-1)
@@ -362,7 +365,10 @@ public void getTax()
 
                         }
                     }else {
-                        Toast.makeText(getContext(), "success "+response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        if(getContext()!=null)
+                        {
+                            Toast.makeText(getContext(), "success "+response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                 }
                     // Hides the loader for both status branches, but only when a body was
                     // returned.
