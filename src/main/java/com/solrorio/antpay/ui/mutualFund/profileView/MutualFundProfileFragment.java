@@ -135,6 +135,12 @@ public class MutualFundProfileFragment extends Fragment
             return 5;
         }
 
+        @Nullable
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return new String[]{"Basic Info", "Address", "Work&Income", "Banking", "Verification"}[position];
+        }
+
         @NonNull
         @Override
         public Fragment getItem(int position) {
