@@ -70,8 +70,9 @@ public class FinancialWellnessPackage_Adapter extends RecyclerView.Adapter<Finan
             holder.viewTop.setBackground(mContext.getResources().getDrawable(R.drawable.six_months));
         }
 
-        // Feature lines are appended to linLayText on every bind and never removed, so a recycled
-        // holder accumulates lines from earlier positions.
+        // Feature lines left in linLayText by an earlier bind of a recycled holder are removed
+        // before this package's lines are appended.
+        holder.linLayText.removeAllViews();
         ArrayList<String> arrayList = getPlanTextList(plan);
 
         for (int i = 0; i < arrayList.size(); i++) {
