@@ -152,16 +152,18 @@ public class MyPlanFragment extends Fragment {
     private int current_destination = 0;
     /**
      * Registered as a field initializer because activity-result launchers must be registered
-     * before the fragment reaches STARTED. A denial goes back to checkCameraPermission, which
-     * shows a rationale or asks again.
+     * before the fragment reaches STARTED. A denial that still allows a rationale goes back to
+     * checkCameraPermission, which shows it; a permanent denial only shows a toast.
      */
     private final ActivityResultLauncher cameraPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
             isGranted -> {
                 if (isGranted) {
                     openCamera();
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
                     checkCameraPermission();
+                } else {
+                    Toast.makeText(mActivity, "Please grant camera permission to take picture", Toast.LENGTH_LONG).show();
                 }
             });
 
