@@ -96,9 +96,9 @@ public class NotificationFragment extends Fragment {
                             adapter.setOnClick(position -> {
                                 // Indexes the response list, not notificationList; the two match
                                 // only because notificationList starts empty before this single
-                                // addAll. A null page name would throw here, since switching on a
-                                // null String raises NullPointerException.
-                                switch (response.body().getNotificationList().get(position).getPageName()) {
+                                // addAll. A null page name is switched on as "null", which matches
+                                // no case and does nothing.
+                                switch (String.valueOf(response.body().getNotificationList().get(position).getPageName())) {
                                     // Case labels are exact, case-sensitive strings; "Credit_Card"
                                     // and "credit_card" go to different screens, and an unmatched
                                     // name does nothing.
