@@ -61,8 +61,8 @@ public class OfferCashbackAdapter extends RecyclerView.Adapter<OfferCashbackAdap
     @Override
     public void onBindViewHolder(final MyView holder, final int position) {
 
-        // Throws if the icon URL is null; a blank or whitespace-only URL skips loading and leaves
-        // the icon from the recycled row in place.
+        // Throws if the icon URL is null; a blank or whitespace-only URL skips loading and clears
+        // the icon.
         if (!arrayList.get(position).getCompanyIconImg().trim().isEmpty()) {
             // Loads through the application context, so the request is not cancelled when the
             // screen is destroyed.
@@ -70,6 +70,8 @@ public class OfferCashbackAdapter extends RecyclerView.Adapter<OfferCashbackAdap
                     .load(arrayList.get(position).getCompanyIconImg())
                     .into(holder.imageViewCompanyIcon);
 
+        } else {
+            Glide.with(BaseApplication.getContext()).clear(holder.imageViewCompanyIcon);
         }
 
         // Captures the bind-time position; if the list shifts without a rebind, a tap reports the
