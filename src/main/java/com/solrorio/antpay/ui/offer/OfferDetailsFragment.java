@@ -234,8 +234,8 @@ public class OfferDetailsFragment extends Fragment {
                     }
                     if (response.code() == 200) {
                         if (response.body() != null) {
-                            // Throws if the server returns no coupon code field.
-                            if (!response.body().getCouponCode().isEmpty()) {
+                            // A missing or empty coupon code field hides the code row.
+                            if (!TextUtils.isEmpty(response.body().getCouponCode())) {
                                 linearLayoutCouponCode.setVisibility(View.VISIBLE);
                                 textViewCouponCode.setText(response.body().getCouponCode());
                             } else {
@@ -266,11 +266,11 @@ public class OfferDetailsFragment extends Fragment {
                         progressDialog.dismiss();
                     }
                     if (response.code() == 200) {
-                        if (response.body() != null) {
+                        if (response.body() != null && response.body().getResults() != null) {
                             // Any type other than "Single" shows the generate button instead of a
-                            // fixed code; a null type throws here.
-                            if (response.body().getResults().getOfferDetails().getCouponCodeType().equals("Single")) {
-                                if (!response.body().getResults().getCouponIds().isEmpty()) {
+                            // fixed code; a null type does the same.
+                            if ("Single".equals(response.body().getResults().getOfferDetails().getCouponCodeType())) {
+                                if (!TextUtils.isEmpty(response.body().getResults().getCouponIds())) {
                                     linearLayoutCouponCode.setVisibility(View.VISIBLE);
                                     // getCouponIds is displayed as the code itself.
                                     textViewCouponCode.setText(response.body().getResults().getCouponIds());
