@@ -189,7 +189,7 @@ public class OffersHomeFragment extends Fragment implements DiscreteScrollView.O
                 if (response.code() == 200) {
                     // An empty or missing result list leaves the spinner without an adapter, so no
                     // offers are requested.
-                    if (response.body() != null && response.body().getResults().size() > 0) {
+                    if (response.body() != null && response.body().getResults() != null && response.body().getResults().size() > 0) {
                         List<String> categories = new ArrayList<>();
                         List<String> categoriesId = new ArrayList<>();
                         // -1 means "not found". Both markers are resolved after the loop so that
