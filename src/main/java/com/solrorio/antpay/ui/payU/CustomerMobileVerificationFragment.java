@@ -413,9 +413,9 @@ public class CustomerMobileVerificationFragment extends Fragment {
                             // Only HTTP 200 with a body is handled; other responses only hide the
                             // progress view.
                             if (response.code() == 200 && response.body() != null) {
-                                // getStatus returns a boxed value that is compared without a null
-                                // check, so a null status throws on unboxing.
-                                if (response.body().getStatus() == 1) {
+                                // getStatus returns a boxed value; a null status is treated as a
+                                // failure and shows the server message.
+                                if (response.body().getStatus() != null && response.body().getStatus() == 1) {
                                     AppConstant.hideKeyboard(mActivity);
                                    Navigation.findNavController(mActivity,R.id.nav_host_fragment)
                                             .navigate(CustomerMobileVerificationFragmentDirections.actionPayuCustomerMobileVerificationFragmentToCustomerRegistrationFragment());
