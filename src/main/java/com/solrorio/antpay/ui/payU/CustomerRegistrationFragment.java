@@ -351,9 +351,9 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
             customerDetails.setFirstName(editTextFirstName.getText().toString().trim());
             customerDetails.setLastName(editTextLastName.getText().toString().trim());
             customerDetails.setGender(customerGender);
-            // The displayed text in dd-MM-yyyy format is sent, not parseDate, which holds the
-            // yyyy-MM-dd form.
-            customerDetails.setDateOfBirth(textViewDateOfBirth.getText().toString());
+            // parseDate is sent, which holds the yyyy-MM-dd form rather than the displayed
+            // dd-MM-yyyy text.
+            customerDetails.setDateOfBirth(parseDate);
             customerDetails.setMobileNumber(editTextMobileNumber.getText().toString().trim());
             customerDetails.setEmailAddress(editTextEmailID.getText().toString().trim());
             customerRegistrationRequestModel.setCustomerDetails(customerDetails);
