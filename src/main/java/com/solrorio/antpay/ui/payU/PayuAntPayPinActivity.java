@@ -98,7 +98,8 @@ public class PayuAntPayPinActivity extends AppCompatActivity {
                         progressBar.setVisibility(View.GONE);
                         try {
                             if (response.code() != 200 || response.body() == null) return;
-                            if (TextUtils.equals(pin, new JSONObject(response.body().string()).optString("pin"))) {
+                            String storedPin = new JSONObject(response.body().string()).optString("pin");
+                            if (!TextUtils.isEmpty(storedPin) && TextUtils.equals(pin, storedPin)) {
                                 setResult(RESULT_OK, new Intent());
                                 finish();
                             } else {
