@@ -169,8 +169,9 @@ public class ConfirmMPinFragment extends Fragment {
             @Override
             public void onFailure(Call<CustomerAccountBeneficiaryResponse> call, Throwable t) {
                 t.getMessage();
-                // On a network failure, only the progress bar and confirm button are reset, and
-                // nothing is shown to the user.
+                // On a network failure, the progress bar and confirm button are reset and an
+                // error message is shown to the user.
+                Toast.makeText(mActivity, "Transfer status unknown. Please check your transaction history before retrying.", Toast.LENGTH_LONG).show();
                 progressBar.setVisibility(View.GONE);
                 pinConfirmButton.setEnabled(true);
                 pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
@@ -238,7 +239,7 @@ public class ConfirmMPinFragment extends Fragment {
             public void onResponse(Call<CustomerFundTransferResponse> call, Response<CustomerFundTransferResponse> response) {
                 progressBar.setVisibility(View.GONE);
                 // Requires HTTP 200, a body, and a non-null response code. Any other response
-                // leaves the progress bar hidden but shows nothing and does not navigate.
+                // shows an error and re-enables the confirm button without navigating.
                 if (response.code() == 200 && response.body() != null && response.body().getResponseCode() != null) {
                     AccountTransferModel accountTransferModel = new AccountTransferModel();
                     if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("00")) {
@@ -269,11 +270,19 @@ public class ConfirmMPinFragment extends Fragment {
                     // Shown for both success and failure. It uses getActivity() rather than
                     // mActivity, unlike the other toasts.
                     Toast.makeText(getActivity(), response.body().getResponseMessage(), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                    pinConfirmButton.setEnabled(true);
+                    pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerFundTransferResponse> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Transfer status unknown. Please check your transaction history before retrying.", Toast.LENGTH_LONG).show();
+                pinConfirmButton.setEnabled(true);
+                pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
             }
         });
     }
@@ -429,9 +438,12 @@ public class ConfirmMPinFragment extends Fragment {
 
             @Override
             public void onFailure(Call<verifyW2ACredentialsResponse> call, Throwable t) {
-                // On a network failure, the confirm button stays disabled; only the progress bar
-                // is hidden.
+                // On a network failure, the progress bar is hidden, an error is shown and the
+                // confirm button is enabled again.
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                pinConfirmButton.setEnabled(true);
+                pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
             }
 
 
@@ -484,7 +496,8 @@ public class ConfirmMPinFragment extends Fragment {
         });
         pinConfirmButton.setOnClickListener(view1 -> {
             // Disabled before the request to stop duplicate submissions. It is re-enabled in the
-            // processW2A callbacks and on a rejected verification.
+            // processW2A callbacks, on a failed wallet transfer and on a rejected or failed
+            // verification.
             pinConfirmButton.setEnabled(false);
             pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_background_disabled));
             verifyW2A(ConfirmMpinEditText.getText().toString());
