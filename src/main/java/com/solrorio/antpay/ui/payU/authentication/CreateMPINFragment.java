@@ -227,7 +227,7 @@ public class CreateMPINFragment extends Fragment {
                             sessionManager.addPayUMpinStatus(true);
                             // Arriving from the wallet-to-wallet home screen goes back to it.
                             // Every other entry goes forward to add a beneficiary.
-                            if(toScreen.equals("to_wallet_to_wallet_home_screen")) {
+                            if("to_wallet_to_wallet_home_screen".equals(toScreen)) {
                                 Toast.makeText(mActivity, "MPIN created successfully, proceed for Add Beneficiary", Toast.LENGTH_LONG).show();
                                 ((HomeActivity) mActivity).getNavController().popBackStack();
                             }
@@ -505,6 +505,16 @@ public class CreateMPINFragment extends Fragment {
         // Paused rather than stopped, so the remaining time is kept while the fragment is briefly
         // not in the foreground.
         hourGlassTimer.pauseTimer();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // startTimer goes on from the time kept at pause, and does nothing while the countdown
+        // runs or once it has ended.
+        if (!resendOtpButton.isEnabled()) {
+            hourGlassTimer.startTimer();
+        }
     }
 
     @Override
