@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -115,9 +116,22 @@ public class HealthInsuranceTest extends HomeFlowTest {
         waitFor(HealthPaymentFragment.class);
         String txn = prefs("Health_PolicyDetails").getString("trans_id", "");
         gatewayFinishes((WebView) view(R.id.webview), txn);
+        waitFor(health_homeFragment.class);
         assertEquals("http://www.payments-app.example/apiserver/masterdata/hdfc/failure",
                 StubBackend.records.get("hdfc:" + txn).get("redirect").getAsString());
         assertTrue(!StubBackend.records.get("hdfc:" + txn).has("paid"));
+    }
+
+    @Test
+    public void dependentOfAMarriedProposerIsOfferedTheFamilyRelations() {
+        healthHome();
+        prefs("Health_PolicyDetails").edit().putString("policyHolder", "other").apply();
+        prefs("Health_CustomerDetals").edit().putString("customer_mrtl_sts", "Married").apply();
+        home.getNavController().navigate(R.id.heathInsuredDetailsFragment);
+        waitFor(HeathInsuredDetailsFragment.class);
+        Spinner relation = (Spinner) view(R.id.isnured_reltn_toProposr);
+        assertEquals(5, relation.getAdapter().getCount());
+        assertEquals("Spouse", relation.getSelectedItem().toString());
     }
 
     @Test
