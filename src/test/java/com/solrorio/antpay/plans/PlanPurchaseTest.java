@@ -227,6 +227,34 @@ public class PlanPurchaseTest extends HomeFlowTest {
         assertNull(context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).getString("paymentdonefreeplan", null));
     }
 
+    @Test
+    public void buyTappedTwiceOpensTheFirstStepOnce() {
+        signedInHome();
+        tapHome(R.id.lay_menu11);
+        waitFor(FreedomPlanFragment.class);
+        waitUntil(() -> text(R.id.firstrs01).equals("Buy for INR 4999/12 Months only"));
+        view(R.id.firstrs01).performClick();
+        tap(R.id.firstrs01);
+        waitFor(FirstFreedomPlanRegisterFragment.class);
+        settle(1000);
+        assertTrue(screen() instanceof FirstFreedomPlanRegisterFragment);
+    }
+
+    @Test
+    public void emailTypedByAUserWithoutAMailIdOutlastsAnAppSwitch() {
+        signedInHome();
+        session.createLoginSession("Asha Verma", "", "Single", "01-01-1990", "F", "Salaried", "Graduate", "500000", "No", "No");
+        tapHome(R.id.lay_menu11);
+        waitFor(FreedomPlanFragment.class);
+        tap(R.id.firstrs01);
+        waitFor(FirstFreedomPlanRegisterFragment.class);
+        type(R.id.lastname, "Verma");
+        type(R.id.pincode, "110001");
+        type(R.id.userMail, "asha@mail.example");
+        homeShown.pause().resume();
+        assertEquals("asha@mail.example", text(R.id.userMail));
+    }
+
     /** From the home menu through the three Freedom plan steps to the review screen. */
     private void freedomPlanToReview() {
         tapHome(R.id.lay_menu11);
