@@ -149,6 +149,20 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void notificationWithoutAPageStaysOnTheList() {
+        JsonArray kept = new JsonArray();
+        kept.add(StubBackend.ok("title", "Welcome", "img_url", "", "created_date", "2026-12-01"));
+        StubBackend.user(MOBILE).add("notifications", kept);
+        HomeActivity home = start(HomeActivity.class, null);
+        click(home, R.id.ivNotificationBell);
+        RecyclerView list = shown(home).requireView().findViewById(R.id.notificationListLoader);
+        waitUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.dataCard).performClick();
+        waitUntil(() -> true);
+        assertEquals(R.id.nav_notification_fragment, home.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void settingsKeepTheSwitchesAndLogoutEndsAtSignup() {
         HomeActivity home = start(HomeActivity.class, null);
         home.getNavController().navigate(R.id.settingsFragment);
