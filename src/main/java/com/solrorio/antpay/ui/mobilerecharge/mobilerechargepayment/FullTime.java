@@ -136,7 +136,7 @@ public class FullTime extends Fragment {
                         // not shown even if present.
                         if (response.body().getResposneMessage() != null) {
                             linearLayout.setVisibility(View.VISIBLE);
-                            Toast.makeText(getContext(), response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
                         } else {
                             if (response.body().getData().getFULLTT() != null) {
                                 // setgrid already calls notifyDataSetChanged, so the next call
