@@ -136,7 +136,7 @@ public class Ratecutterclass extends Fragment {
                             if (response.body() != null && response.body().getResposneMessage() != null) {
 
                                 linearLayout.setVisibility(View.VISIBLE);
-                                Toast.makeText(getContext(), response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(activity, response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
 
                             } else if (response.body() != null && response.body().getData().getRATECUTTER() != null) {
                                 adapter.setgrid(response.body().getData().getRATECUTTER());
