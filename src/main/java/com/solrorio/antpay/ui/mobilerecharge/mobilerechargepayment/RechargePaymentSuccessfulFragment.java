@@ -442,6 +442,7 @@ TextView amount,detailamount,details;
             @Override
             public void onFailure(Call<MobileRechargeWalletPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -688,6 +689,7 @@ TextView amount,detailamount,details;
                     public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                         t.printStackTrace();
                         progressBar.setVisibility(View.GONE);
+                        Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
                     }
                 });
             } else {
