@@ -150,6 +150,8 @@ public class AmountRecharge extends Fragment {
             public void onFailure(Call<RechargePayUBean> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
 
             @Override
@@ -176,8 +178,7 @@ public class AmountRecharge extends Fragment {
                         }
                     }
                 } else {
-                    // A response with no body counts as a failed recharge. A network failure only
-                    // hides the progress indicator and stays here.
+                    // A response with no body counts as a failed recharge, as does a network failure.
                     viewModel.setPaymentResponse(null);
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.rechargeFailed);
@@ -226,6 +227,8 @@ public class AmountRecharge extends Fragment {
             public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
 
             @Override
@@ -408,6 +411,8 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeWalletPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -481,6 +486,8 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeUpiPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
         });
     }
