@@ -171,9 +171,9 @@ public class DTHMobileRechargeFragment extends Fragment {
             @Override
             public void onFailure(Call<RechargePayUBean> call, Throwable t) {
                 t.printStackTrace();
-                // A network failure only hides the progress indicator and the user stays on this
-                // screen.
+                // A network failure hides the progress indicator and opens the failure screen.
                 progressBar.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -243,6 +243,7 @@ public class DTHMobileRechargeFragment extends Fragment {
             public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -392,6 +393,7 @@ public class DTHMobileRechargeFragment extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeWalletPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -455,6 +457,7 @@ public class DTHMobileRechargeFragment extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeUpiPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.rechargeFailed);
             }
         });
     }
