@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.bills.HomeFlowTest;
@@ -149,6 +150,26 @@ public class RechargeTest extends HomeFlowTest {
         waitFor(RechargeSuccessFragment.class);
         settle();
         assertEquals(1, recharges());
+    }
+
+    @Test
+    public void aRoamingPlanChosenFillsTheAmount() {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "9812345678");
+        tap(R.id.proceed);
+        waitFor(AmountRecharge.class);
+        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null);
+        tap(R.id.viewplan);
+        waitFor(ViewPlanFragment.class);
+        ((TabLayout) view(R.id.tabLayout)).getTabAt(2).select();
+        idle();
+        tapRow(planList("Description: International roaming"), showing(R.id.amount, "Amount: 649"));
+
+        waitFor(AmountRecharge.class);
+        assertEquals("649", text(R.id.amount));
     }
 
     @Test
