@@ -173,6 +173,22 @@ public class RechargeTest extends HomeFlowTest {
     }
 
     @Test
+    public void anAmountThatIsOnlyADecimalPointIsAskedForAgain() {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "9812345678");
+        tap(R.id.proceed);
+        waitFor(AmountRecharge.class);
+        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null);
+        type(R.id.amount, ".");
+        tap(R.id.rechargenn);
+        assertEquals("Please Enter amount", toast());
+        assertTrue(screen() instanceof AmountRecharge);
+    }
+
+    @Test
     public void complaintOnARechargeIsRaisedThenTrackedByItsId() {
         StubBackend.records.put("recharge:UT500001", StubBackend.ok("Status", 1, "UtransactionID", "UT500001"));
         signedInHome();
