@@ -178,8 +178,8 @@ public class ComplaintFragment extends Fragment {
                     call.enqueue(new Callback<ComplainBean>() {
                         @Override
                         public void onResponse(@NonNull Call<ComplainBean> call, @NonNull Response<ComplainBean> response) {
-                            // Unlike the editor in CheckComplaint, this one is applied, so
-                            // "complain_id" is saved before moving to the confirmation screen.
+                            // The editor is applied, so "complain_id" is saved before moving to
+                            // the confirmation screen.
                             if (response.body() != null && response.isSuccessful()) {
                                 editor.putString("complain_id", response.body().getComplainId());
                                 editor.apply();
