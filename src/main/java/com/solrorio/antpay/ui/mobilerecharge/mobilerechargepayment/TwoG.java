@@ -131,7 +131,7 @@ public class TwoG extends Fragment {
                         // the text.
                         if (response.body().getResposneMessage() != null) {
                             linearLayout.setVisibility(View.VISIBLE);
-                            Toast.makeText(getContext(), response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, response.body().getResposneMessage().toString(), Toast.LENGTH_LONG).show();
                         } else {
                             // getData() is assumed non-null whenever no message is present.
                             if (response.body().getData().get2G() != null) {
