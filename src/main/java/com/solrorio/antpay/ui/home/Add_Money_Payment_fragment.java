@@ -420,9 +420,8 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
                 linLayAmtSuggestion.setVisibility(View.VISIBLE);
                 amountTextView.setVisibility(View.GONE);
                 // The listener is added only for editable amounts. Each edit resets billAmount and
-                // then adds the fee for the payment mode already chosen. Text that is not a number
-                // makes parseDouble throw. An empty field leaves the previous amounts as they
-                // were.
+                // then adds the fee for the payment mode already chosen. Text that is not a number,
+                // such as a lone ".", and an empty field leave the previous amounts as they were.
                 etAmount.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -439,8 +438,12 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
                         String et_editable = editable.toString();
                         if (!TextUtils.isEmpty(et_editable)) {
 
-                            billAmount = Double.parseDouble(et_editable);
-                            amountToBePaid = Double.parseDouble(et_editable);
+                            try {
+                                billAmount = Double.parseDouble(et_editable);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                            amountToBePaid = billAmount;
 
                             // These cases must match onCheckedChanged. Indexes 0 and 3 take the
                             // UPI fee and 6, 9 and 12 take the PG fee; any other index shows the
@@ -775,8 +778,8 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
                     editTextAmount = String.valueOf(amountToBePaid).replaceAll("₹", "").trim();
                 }
 
-                // Check amount is not empty
-                if (editTextAmount.length() == 0) {
+                // Check amount is not empty (a lone "." counts as empty)
+                if (editTextAmount.replace(".", "").length() == 0) {
                     Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
                     return;
                 }
