@@ -375,11 +375,9 @@ public class ConfirmMPinFragment extends Fragment {
                         // The fromScreen argument alone decides between wallet and account
                         // transfer.
                         if (fromScreen.equals("from_w2w_screen_flow")) {
-                            // Scales the entered whole amount by 100 before the wallet transfer.
-                            // For example, "25" becomes "2500". Integer.parseInt requires a
-                            // whole-number string.
-                            int amt = Integer.parseInt(amount);
-                            amt = amt * 100;
+                            // Scales the entered amount by 100 before the wallet transfer.
+                            // For example, "25" becomes "2500" and "25.5" becomes "2550".
+                            int amt = (int) Math.round(Double.parseDouble(amount) * 100);
                             processW2W(Integer.toString(amt), "", pin, Boolean.FALSE, "");
                         } else {
                             processW2A(pin, Boolean.FALSE, "");
@@ -413,8 +411,7 @@ public class ConfirmMPinFragment extends Fragment {
                                 // Repeats the same routing and scaling as the no-OTP path, now
                                 // with the OTP attached.
                                 if (fromScreen.equals("from_w2w_screen_flow")) {
-                                    int amt = Integer.parseInt(amount);
-                                    amt = amt * 100;
+                                    int amt = (int) Math.round(Double.parseDouble(amount) * 100);
                                     processW2W(Integer.toString(amt), "", pin, Boolean.TRUE, confirmOtpEditText.getText().toString().trim());
                                 } else {
                                     processW2A(pin, Boolean.TRUE, confirmOtpEditText.getText().toString().trim());
