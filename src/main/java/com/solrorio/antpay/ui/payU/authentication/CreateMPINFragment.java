@@ -300,13 +300,13 @@ public class CreateMPINFragment extends Fragment {
                                 // The order of checks matters. The two fromScreen flows win over
                                 // toScreen, and each of the three returns to the previous screen.
                                 // Only when none match does it go forward to add a beneficiary.
-                                if(fromScreen.equals("from_w2a_dialog_screen_flow")){
+                                if("from_w2a_dialog_screen_flow".equals(fromScreen)){
                                     Toast.makeText(mActivity, "MPIN reset successful, proceed for Add Beneficiary", Toast.LENGTH_LONG).show();
                                     ((HomeActivity) mActivity).getNavController().popBackStack();
-                                }else if(fromScreen.equals("from_w2w_screen_flow")){
+                                }else if("from_w2w_screen_flow".equals(fromScreen)){
                                     Toast.makeText(mActivity, "MPIN reset successful, proceed for Add Beneficiary", Toast.LENGTH_LONG).show();
                                     ((HomeActivity) mActivity).getNavController().popBackStack();
-                                }else if (toScreen.equals("to_wallet_to_wallet_home_screen")){
+                                }else if ("to_wallet_to_wallet_home_screen".equals(toScreen)){
                                     Toast.makeText(mActivity, "MPIN reset successful, proceed for Add Beneficiary", Toast.LENGTH_LONG).show();
                                     ((HomeActivity) mActivity).getNavController().popBackStack();
                                 }else{
@@ -372,7 +372,7 @@ public class CreateMPINFragment extends Fragment {
                             // Unlike set and reset, this path always navigates forward, to the
                             // wallet beneficiary list or the general beneficiary list, instead of
                             // popping back.
-                            if(toScreen.equals("to_wallet_to_wallet_home_screen")) {
+                            if("to_wallet_to_wallet_home_screen".equals(toScreen)) {
                                 Toast.makeText(mActivity, "MPIN reset successful, proceed for Add Beneficiary", Toast.LENGTH_LONG).show();
                                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(CreateMPINFragmentDirections.
                                         actionCreateMpinFragmentToFetchWalletBeneficiaryFragment());
