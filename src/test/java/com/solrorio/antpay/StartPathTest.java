@@ -1,13 +1,16 @@
 package com.solrorio.antpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.login.ConfirmOtpActivity;
 import com.solrorio.antpay.ui.login.IntroActivity;
@@ -65,6 +68,17 @@ public class StartPathTest extends AppTest {
         assertEquals("0.5", context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).getString("first_run", ""));
         assertEquals(StubBackend.tokens.get(MOBILE),
                 context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).getString("tkntkn", ""));
+    }
+
+    @Test
+    public void nameLookupWithoutANameLeavesTheNameToTheUser() {
+        StubBackend.user(MOBILE).addProperty("name", "");
+        SignupActivity signup = start(SignupActivity.class, null);
+        type(signup, R.id.etUser_Phone, MOBILE);
+        waitUntil(() -> signup.findViewById(R.id.progressHudSignup).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, signup.findViewById(R.id.et_reg_fname).getVisibility());
+        assertEquals("", ((TextView) signup.findViewById(R.id.et_reg_fname)).getText().toString());
+        assertFalse(((CheckBox) signup.findViewById(R.id.appUsernameBox)).isChecked());
     }
 
     @Test

@@ -118,6 +118,40 @@ public class SurgeTest extends InvestmentFlowTest {
         waitFor(AccountDetailsFragment.class);
     }
 
+    /** An amount typed with a thousands comma is ordered, paid and recorded as the number. */
+    @Test
+    public void amountWithACommaIsInvested() {
+        onboard();
+        StubBackend.paid = true;
+        invest("5,000");
+        waitFor(SurgeSuccessfulFragment.class);
+        assertEquals("5000", StubBackend.records.get("surge:" + MOBILE).getAsJsonArray("investments").get(0).getAsJsonObject().get("amount").getAsString());
+    }
+
+    /** Proceed on the receipt before it moves on by itself: the dashboard opens once, and stays. */
+    @Test
+    public void receiptProceedOpensTheDashboardOnce() {
+        onboard();
+        StubBackend.paid = true;
+        invest("5000");
+        waitFor(SurgeSuccessfulFragment.class);
+        tap(R.id.buttonProceed);
+        waitFor(SurgeDashboardFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(screen() instanceof SurgeDashboardFragment);
+    }
+
+    /** A lone "." for the amount asks for an amount. */
+    @Test
+    public void loneDecimalPointAsksForAnAmount() {
+        onboard();
+        tap(R.id.proceed);
+        waitFor(SurgeAmountFragment.class);
+        type(R.id.Socialamount, ".");
+        tap(R.id.proceed);
+        assertEquals("Please Enter Amount", toast());
+    }
+
     /** A harmless mistake: proceeding without an amount asks for it. */
     @Test
     public void emptyAmountAsksForIt() {

@@ -173,6 +173,23 @@ public class TransferJobsTest extends TransfersTest {
     }
 
     @Test
+    public void decimalAmountIsSentToAnotherWallet() {
+        JsonObject w = walletUser(500_000);
+        JsonObject friend = WalletRoutes.openWallet("9123456780", "Ravi", "Kumar", "MIN KYC");
+        tapHomeTransfer("To Wallet");
+        waitFor(FetchBeneficiaryWalletFragment.class);
+        type(R.id.editTextName, "Ravi Kumar");
+        type(R.id.editTextWalletId, "9123456780");
+        tap(R.id.buttonWalletPay);
+        waitFor(WalletToWalletFragment.class);
+        waitUntil(() -> "Wallet Balance : ₹ 5,000".equals(text(R.id.textViewWalletBalance)));
+        sendWithMpin("250.50", "Dinner");
+        waitFor(MoneyTransferSuccessFragment.class);
+        assertEquals(474_950, w.get("balance").getAsLong());
+        assertEquals(25_050, friend.get("balance").getAsLong());
+    }
+
+    @Test
     public void ownBankAccountIsAddedThenPaid() {
         JsonObject w = walletUser(500_000);
         tapHomeTransfer("To Self");
