@@ -607,13 +607,17 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
                     @Override
                     public void afterTextChanged(Editable s) {
                         String amtValue = s.toString();
-                        // Empty text keeps the previous billAmount and the previous total. Text
-                        // that is not a number makes parseDouble throw NumberFormatException
-                        // inside the watcher. The fee is then reapplied for whatever method is
-                        // currently selected, using the same index mapping as onCheckedChanged.
+                        // Empty text, and text that is not a number such as a lone ".", keep the
+                        // previous billAmount and the previous total. The fee is then reapplied for
+                        // whatever method is currently selected, using the same index mapping as
+                        // onCheckedChanged.
                         if (!TextUtils.isEmpty(amtValue)) {
-                            billAmount = Double.parseDouble(amtValue);
-                            amountToBePaid = Double.parseDouble(amtValue);
+                            try {
+                                billAmount = Double.parseDouble(amtValue);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                            amountToBePaid = billAmount;
                             switch (paymentMethod) {
                                 case 0:
                                     amountToBePaid = roundOff2(billAmount);
