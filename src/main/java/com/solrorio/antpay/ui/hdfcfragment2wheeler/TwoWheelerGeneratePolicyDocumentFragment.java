@@ -121,6 +121,10 @@ public class TwoWheelerGeneratePolicyDocumentFragment extends Fragment {
         policyDocument_call.enqueue(new Callback<generatePolicyDocument_response>() {
             @Override
             public void onResponse(@NonNull Call<generatePolicyDocument_response> call, @NonNull Response<generatePolicyDocument_response> response) {
+                if (getActivity() == null) {
+                    alertDialog.cancel();
+                    return;
+                }
                 if (response.body() != null) {
                     if (response.isSuccessful() && response.body().getStatusCode() == 200) {
                         sharedPreferences = mActivity.getSharedPreferences("PDF_Bytes", Context.MODE_PRIVATE);
