@@ -130,13 +130,14 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 tookClaim = parent.getItemAtPosition(position).toString();
 
-                // A claim clears the bonus to "0"; choosing "No" shows the row again but keeps "0"
-                // until a bonus item is picked.
+                // A claim clears the bonus to "0"; choosing "No" shows the row again and takes the
+                // bonus it shows.
                 if (tookClaim.equalsIgnoreCase("Yes")) {
                     ll_ncb.setVisibility(View.GONE);
                     ncbPercent = "0";
                 } else {
                     ll_ncb.setVisibility(View.VISIBLE);
+                    ncbPercent = sp_ncb.getSelectedItem().toString().split("%")[0];
                 }
             }
 
