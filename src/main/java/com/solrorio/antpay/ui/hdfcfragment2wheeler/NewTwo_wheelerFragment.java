@@ -622,7 +622,7 @@ public class NewTwo_wheelerFragment extends Fragment implements View.OnClickList
                             // Success is read from the status code inside the response body, not
                             // from the HTTP status. The progress bar stays visible on this path
                             // because the screen navigates away.
-                            if(response.body()!=null && response.body().getStatusCode()==200) {
+                            if(response.body()!=null && response.body().getStatusCode()==200 && response.body().getCalculatedIDV()!=null) {
                                 if(response.body().getCalculatedIDV()!=null) {
                                     // The chosen selections and the IDV amount, maximum and
                                     // minimum are saved for the following screens, tagged
@@ -646,7 +646,7 @@ public class NewTwo_wheelerFragment extends Fragment implements View.OnClickList
                                 bar.setVisibility(View.GONE);
                                 // The error message comes from the body when there is one,
                                 // otherwise from the HTTP status message.
-                                String message = response.body() != null
+                                String message = response.body() != null && response.body().getError() != null
                                         ? response.body().getError().toString()
                                         : response.message();
                                 Toast.makeText(mActivity, message,
