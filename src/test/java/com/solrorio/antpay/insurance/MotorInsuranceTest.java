@@ -245,11 +245,66 @@ public class MotorInsuranceTest extends HomeFlowTest {
     }
 
     @Test
+    public void carPolicyRefusedByTheInsurerFreesTheScreen() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
+                570000f, 627000f, 513000f, "4wheeler");
+        StubBackend.records.put("hdfc:T1", StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0));
+        session.addInsuranceToken("tok");
+        session.addInsuranceTransactionID("T1");
+        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
+        home.getNavController().navigate(R.id.fourwheeler_GeneratePolicy);
+        waitFor(fourwheeler_GeneratePolicy.class);
+        waitUntil(() -> "Payment not received for this transaction".equals(toast()));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** The permanent address goes in the policy's permanent fields, the communication address in its mailing fields. */
+    @Test
+    public void carPolicyKeepsThePermanentAndMailingAddressesApart() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
+                570000f, 627000f, 513000f, "4wheeler");
+        session.addInsuranceProposerDetails("Individual", "Mr", "", "Ravi", "Kumar", "01/01/1988", "ravi@mail.example", "Male", "", "",
+                "4 Ring Road", "", "", "New Delhi", "Delhi", "Near the park", "110001", "India", "1",
+                "9 Marine Drive", "", "", "Mumbai", "Maharashtra", "Near the sea", "400001", "India", "0");
+        JsonObject txn = StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0, "paid", true);
+        StubBackend.records.put("hdfc:T1", txn);
+        session.addInsuranceToken("tok");
+        session.addInsuranceTransactionID("T1");
+        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
+        context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).edit().putFloat("TotalPremium", 17500f).commit();
+        home.getNavController().navigate(R.id.fourwheeler_GeneratePolicy);
+        waitUntil(() -> txn.has("request"));
+        JsonObject customer = txn.getAsJsonObject("request").getAsJsonObject("Customer_Details");
+        assertEquals("9 Marine Drive", customer.get("Customer_Perm_Address1").getAsString());
+        assertEquals("400001", customer.get("Customer_Perm_PinCode").getAsString());
+        assertEquals("4 Ring Road", customer.get("Customer_Mailing_Address1").getAsString());
+        assertEquals("110001", customer.get("Customer_Mailing_PinCode").getAsString());
+    }
+
+    @Test
     public void carHomeAsksForTheBrandFirst() {
         motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
         tap(R.id.proceed);
         assertEquals("Please Select Vehicle Brand", toast());
         assertTrue(screen() instanceof fourWheeler_HomeFragment);
+    }
+
+    @Test
+    public void carRtoOfAnotherStateIsNotKept() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        pick((AutoCompleteTextView) view(R.id.carBrand_actv), "MARUTI");
+        pick((AutoCompleteTextView) view(R.id.carModel_actv), "SWIFT VXI");
+        select(R.id.fourwheeler_state, 0);
+        rtosListed();
+        select(R.id.fourwheeler_rto, 0, item -> "DL01".equals(((rto_data) item).getRtoCode()));
+        select(R.id.fourwheeler_state, 1);
+        rtosListed();
+        tap(R.id.proceed);
+        assertEquals("Please Select RTO", toast());
     }
 
     @Test
@@ -367,6 +422,40 @@ public class MotorInsuranceTest extends HomeFlowTest {
         assertEquals("No", policy.get("PreviousPolicy_PolicyClaim").getAsString());
         assertEquals("Comprehensive Package", policy.get("PreviousPolicy_PreviousPolicyType").getAsString());
         assertEquals("BAJAJ ALLIANZ GENERAL INSURANCE", policy.get("PreviousPolicy_TPINSURER").getAsString());
+    }
+
+    @Test
+    public void twoWheelerProposerTellsOfAnUnknownPincode() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        home.getNavController().navigate(R.id.proposerDetailsFragment22);
+        waitFor(TwoWheelerProposerDetailsFragment.class);
+        type(R.id.cust_com_pincode, "999999");
+        waitUntil(() -> toast() != null);
+        assertTrue(screen() instanceof TwoWheelerProposerDetailsFragment);
+    }
+
+    @Test
+    public void twoWheelerYearTypedWithALetterIsInvalid() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        context().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE).edit().putString("vehicle_reg_date", "01/01/2021").commit();
+        home.getNavController().navigate(R.id.vehicleDetailsFragment);
+        waitFor(TwowheelerVehicleDetailsFragment.class);
+        type(R.id.reg_no, "DL01AB1234");
+        type(R.id.engine_no, "ENG12345");
+        type(R.id.edtChasis, "CHS67890");
+        type(R.id.manufacturing_yr, "202l");
+        tap(R.id.proceed);
+        assertEquals("Invalid Value", ((EditText) view(R.id.manufacturing_yr)).getError().toString());
+    }
+
+    /** A nominee of twenty is an adult: no appointee is asked for, whatever the year of birth. */
+    @Test
+    public void twoWheelerAdultNomineeNeedsNoAppointee() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        home.getNavController().navigate(R.id.twowheelernomineeDetailsFragment);
+        waitFor(TwoWheelerNomineeDetailsFragment.class);
+        pickDate(view(R.id.txt_nominee_date_of_birth), Calendar.getInstance().get(Calendar.YEAR) - 20);
+        assertEquals(View.GONE, view(R.id.ll2).getVisibility());
     }
 
     /** Fills the proposer screen (Ravi Kumar of New Delhi) and the vehicle screen. */
