@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -82,6 +83,9 @@ public class TwowheelerOtherDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<InsuranceCompany> call, Throwable t) {
                 alertDialog.cancel();
+                if (isAdded()) {
+                    Toast.makeText(activity, "Could not load insurance companies, please try again", Toast.LENGTH_LONG).show();
+                }
             }
 
             @Override
