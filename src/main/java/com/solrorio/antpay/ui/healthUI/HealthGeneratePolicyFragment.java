@@ -149,7 +149,8 @@ public class HealthGeneratePolicyFragment extends Fragment {
         }
         else
         {
-            generatePolicy();
+            Toast.makeText(mActivity, "Policy document not available", Toast.LENGTH_SHORT).show();
+            alertDialog.cancel();
         }
 
     }
