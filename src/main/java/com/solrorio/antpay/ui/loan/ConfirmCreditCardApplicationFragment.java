@@ -194,13 +194,16 @@ public class ConfirmCreditCardApplicationFragment extends DialogFragment impleme
 
 
     /**
-     * The entity is kept in a plain field, not in arguments, so it is lost if the fragment is
-     * recreated after process death.
+     * The entity is kept in a plain field and in the arguments, from which a recreated dialog
+     * reads it back.
      */
     public static ConfirmCreditCardApplicationFragment newInstance(LoanInfoEntity mLoanInfoEntity) {
 
         ConfirmCreditCardApplicationFragment mConfirmLoanApplicationFragment = new ConfirmCreditCardApplicationFragment();
         mConfirmLoanApplicationFragment.mLoanInfoEntity = mLoanInfoEntity;
+        Bundle args = new Bundle();
+        args.putSerializable("LoanInfoEntity", mLoanInfoEntity);
+        mConfirmLoanApplicationFragment.setArguments(args);
         return mConfirmLoanApplicationFragment;
     }
 
@@ -263,6 +266,9 @@ public class ConfirmCreditCardApplicationFragment extends DialogFragment impleme
             mActivity = getActivity();
             preferences = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             dataRequest = Volley.newRequestQueue(mActivity);
+        }
+        if (getArguments() != null) {
+            mLoanInfoEntity = (LoanInfoEntity) getArguments().getSerializable("LoanInfoEntity");
         }
 
 
