@@ -181,6 +181,55 @@ public class LoanJobsTest extends CreditFlowTest {
         assertEquals("Please enter Net Worth", toast());
     }
 
+    /** The personal loan form left as it opens asks for the gender before anything else is sent. */
+    @Test
+    public void personalLoanFormLeftAsItOpensAsksForTheGender() {
+        openLoans();
+        tap(R.id.linearLayoutPersonalLoan);
+        waitFor(WhereYouLiveFragment.class);
+        tap(R.id.nextButtonForQuestions);
+        assertEquals("Please Select a Gender", toast());
+    }
+
+    /** A name typed on the business loan form stays when the region picker, which covers the screen, returns. */
+    @Test
+    public void businessLoanKeepsATypedNameAcrossTheRegionPicker() {
+        openLoans();
+        tap(R.id.linearLayoutBusinessLoan);
+        waitFor(BusinessLoanFragment.class);
+        type(R.id.et_reg_fname, "Asha K Verma");
+        tap(R.id.stateName);
+        homeShown.pause();
+        pickRegion("Karnataka");
+        homeShown.resume();
+        idle();
+        assertEquals("Karnataka", text(R.id.stateName));
+        assertEquals("Asha K Verma", text(R.id.et_reg_fname));
+    }
+
+    /** A car loan is not sent without a state, nor with the RTO of a state since changed: each is asked for. */
+    @Test
+    public void carLoanAsksForAStateAndAnRtoOfIt() {
+        openLoans();
+        tap(R.id.linearLayoutPremiumPlan);
+        waitFor(CarLoanFragment.class);
+        type(R.id.etLoanRequirement, "500000");
+        ((RadioButton) view(R.id.rbCarIdentifiedYes)).setChecked(true);
+        ((RadioButton) view(R.id.rbCarNew)).setChecked(true);
+        pick((AutoCompleteTextView) view(R.id.tvCarBrand), "MARUTI");
+        pick((AutoCompleteTextView) view(R.id.tvCarModel), "SWIFT VXI");
+        tap(R.id.proceedButton);
+        assertEquals("Please select state", toast());
+
+        choose(R.id.spinnerState, "Maharashtra");
+        choose(R.id.spinnerRto, "Pune");
+        choose(R.id.spinnerState, "Karnataka");
+        waitUntil(() -> "Bengaluru".equals(String.valueOf(((android.widget.Spinner) view(R.id.spinnerRto)).getAdapter().getItem(0))));
+        tap(R.id.proceedButton);
+        assertEquals("Please select RTO", toast());
+        assertTrue(screen() instanceof CarLoanFragment);
+    }
+
     /** State, then city, from the regional picker as the form's two fields open it. */
     void region(String state, String city) {
         tap(R.id.stateName);
