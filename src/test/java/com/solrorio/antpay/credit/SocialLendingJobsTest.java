@@ -165,6 +165,39 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         assertEquals(false, StubBackend.user(MOBILE).has("lender"));
     }
 
+    /** Lender details whose lists are left as they open ask for each in turn; the last occupation can be chosen. */
+    @Test
+    public void lenderDetailsAskForTheListsLeftAsTheyOpen() {
+        signedInHome();
+        home.getNavController().navigate(R.id.LendSocialDashboardFragment);
+        waitFor(LendSocialDashboardFragment.class);
+        tap(R.id.invest_button);
+        waitFor(LendSocialPlansFragment.class);
+        tapRow((RecyclerView) view(R.id.xtraa_plan_investment), showing(R.id.title, "Lend Social 90"), R.id.lendButton);
+        waitFor(UserDetailsFragment.class);
+        type(R.id.edt_pan, "ABCPE1234F");
+        type(R.id.et_reg_fname, "Asha Verma");
+        type(R.id.emailID, "asha@mail.example");
+        type(R.id.dateOfBirthSelector, "01/01/1990");
+        type(R.id.edt_aadhar, "123412341234");
+        type(R.id.edt_income, "60000");
+        for (int list : new int[] {R.id.qualification, R.id.occupation, R.id.companyType, R.id.companyName}) waitUntil(() -> ((Spinner) view(list)).getAdapter() != null);
+        tap(R.id.next);
+        assertEquals("Please select a Gender", toast());
+        choose(R.id.gender, "Female");
+        tap(R.id.next);
+        assertEquals("Please select qualification", toast());
+        choose(R.id.qualification, "Others");
+        tap(R.id.next);
+        assertEquals("Please select occupation", toast());
+        choose(R.id.occupation, "Others");
+        tap(R.id.next);
+        assertEquals("Please select company type", toast());
+        choose(R.id.companyType, "Government");
+        tap(R.id.next);
+        assertEquals("Please select company name", toast());
+    }
+
     /** A campaign payment the payer does not complete ends on the failed screen, which tells the amount. */
     @Test
     public void unpaidCampaignInvestmentFails() {
