@@ -192,7 +192,7 @@ public class CheckoutJobsTest extends CheckoutTest {
         assertEquals("Please enter Biller Id", toast());
     }
 
-    /** The free credit score on the loans screen, then the paid refresh (Razorpay, paid) and the report with its gauge. */
+    /** The free credit score on the loans screen, then the paid refresh (Razorpay, paid), the report with its gauge, and its first offer's credit counselling. */
     @Test
     public void creditScoreAndPaidRefreshOpenTheReport() {
         StubBackend.paid = true;
@@ -216,6 +216,8 @@ public class CheckoutJobsTest extends CheckoutTest {
         waitUntil(() -> text(R.id.tv_score1).equals(score));
         assertEquals(Double.parseDouble(score), ((HalfGauge) view(R.id.halfGauge)).getValue(), 0.01);
         assertTrue(text(R.id.list_count1).endsWith(" Accounts"));
+        tap(R.id.payNowButton1);
+        waitFor(R.id.creditCounsellingFragment);
     }
 
     /** Partner credit cards: the offers from the loans screen, and Apply opens the partner's page. */
