@@ -406,8 +406,9 @@ public class UserDetailsFragment extends Fragment {
 
                                 // companyNameCode holds the displayed company name, not an id. The
                                 // id goes into companyCodeCode. Both rely on companyNameList and
-                                // companyDataList staying index-aligned.
-                                companyNameCode = companyNameList.get(position);
+                                // companyDataList staying index-aligned. The server's closing hint,
+                                // selected first, leaves companyNameCode empty.
+                                companyNameCode = (position == companyNameList.size() - 1) ? "" : companyNameList.get(position);
                                 companyCodeCode = companyDataList.get(position).getId();
                                 String log = "Company Name: " +  companyNameCode + "Company ID: " + companyCodeCode;
                             }
@@ -415,6 +416,7 @@ public class UserDetailsFragment extends Fragment {
                             public void onNothingSelected(AdapterView<?> parent) {
                             }
                         });
+                        companyName.setSelection(companyNameList.size() - 1);
                     }
                 }
             }
