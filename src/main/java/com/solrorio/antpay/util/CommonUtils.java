@@ -26,6 +26,7 @@ import com.solrorio.antpay.network.interfaces.CollectCentClient;
 import com.solrorio.antpay.network.interfaces.EsignApiClient;
 import com.solrorio.antpay.network.interfaces.PhysicalCardApiClient;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
+import com.solrorio.antpay.network.interfaces.AntApp.RetrofitClientAntApp;
 import com.solrorio.antpay.network.interfaces.payU.RetrofitClientPayU;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.conn.util.InetAddressUtils;
 
@@ -147,6 +148,7 @@ public class CommonUtils {
         EsignApiClient.resetInstance();
         PhysicalCardApiClient.resetInstance();
         RetrofitBuilder.resetInstance();
+        RetrofitClientAntApp.resetInstance();
     }
 
     /**

@@ -35,8 +35,8 @@ public class RetrofitClientAntApp {
     }
 
     public static Retrofit getInstance() {
-        // The mobile number passed to the interceptor is fixed when the client is first built.
-        // This class has no reset method, so it stays for the life of the process.
+        // The mobile number passed to the interceptor is fixed when the client is built.
+        // resetInstance() clears it, so the next call builds it for the current user.
         SessionManager sessionManager = new SessionManager(BaseApplication.getAppContext());
         // Once built, the instance is returned unchanged on every later call.
         if (retrofit == null) {
@@ -57,6 +57,10 @@ public class RetrofitClientAntApp {
                     .build();
         }
         return retrofit;
+    }
+
+    public static void resetInstance() {
+        retrofit = null;
     }
 
     // The logging interceptor is configured here but never attached to the client.
