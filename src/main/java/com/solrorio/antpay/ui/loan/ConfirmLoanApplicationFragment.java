@@ -182,14 +182,18 @@ public class ConfirmLoanApplicationFragment extends DialogFragment implements Vi
 
 
     /**
-     * Both entities are kept in fields, not arguments, so they do not survive the fragment being
-     * recreated.
+     * Both entities are kept in fields and in the arguments, from which a recreated dialog reads
+     * them back.
      */
     public static ConfirmLoanApplicationFragment newInstance(LoanInfoEntity mLoanInfoEntity, BankInfoEntity mBankInfoEntity) {
 
         ConfirmLoanApplicationFragment mConfirmLoanApplicationFragment = new ConfirmLoanApplicationFragment();
         mConfirmLoanApplicationFragment.mLoanInfoEntity = mLoanInfoEntity;
         mConfirmLoanApplicationFragment.mBankInfoEntity = mBankInfoEntity;
+        Bundle args = new Bundle();
+        args.putSerializable("LoanInfoEntity", mLoanInfoEntity);
+        args.putSerializable("BankInfoEntity", mBankInfoEntity);
+        mConfirmLoanApplicationFragment.setArguments(args);
         return mConfirmLoanApplicationFragment;
     }
 
@@ -251,6 +255,10 @@ public class ConfirmLoanApplicationFragment extends DialogFragment implements Vi
             mActivity = getActivity();
             preferences = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             dataRequest = Volley.newRequestQueue(mActivity);
+        }
+        if (getArguments() != null) {
+            mLoanInfoEntity = (LoanInfoEntity) getArguments().getSerializable("LoanInfoEntity");
+            mBankInfoEntity = (BankInfoEntity) getArguments().getSerializable("BankInfoEntity");
         }
 
 
