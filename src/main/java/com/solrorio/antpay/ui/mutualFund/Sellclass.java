@@ -225,11 +225,14 @@ public class Sellclass extends Fragment {
         call11.enqueue(new Callback<BuyBean>() {
             @Override
             public void onResponse(Call<BuyBean> call, retrofit2.Response<BuyBean> response) {
+                if (getContext() == null) {
+                    return;
+                }
 
                 if (response.body() != null) {
                     // This branch checks the HTTP success flag, while getInstallmentDate checks
                     // the status code inside the body.
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body().getSipSchemeDetailsList() != null) {
                         for (int i = 0; i < response.body().getSipSchemeDetailsList().size(); i++) {
                             list.add(response.body().getSipSchemeDetailsList().get(i).getSipSchemeDetails().getSIPFREQUENCY());
                         }
