@@ -238,7 +238,9 @@ public class BuyOtherFundFragment extends Fragment {
             @Override
             public void onFailure(Call<MutualFundSIPSchemeResponseModel> call, Throwable t) {
                 dataLoader.setVisibility(View.GONE);
-                Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                if(getContext()!=null){
+                    Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
