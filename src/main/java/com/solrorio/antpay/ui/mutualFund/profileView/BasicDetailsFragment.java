@@ -91,8 +91,8 @@ public class BasicDetailsFragment extends Fragment {
         api.updateprofile(updateProfileRequestPOJO).enqueue(new Callback<UpdateProfileBean>() {
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response) {
-                // With a null body (for example an HTTP error) neither branch runs, so the loader
-                // stays visible.
+                // The loader is hidden whether or not a body (absent on an HTTP error) came back.
+                loader.setVisibility(View.GONE);
                 if (response.body()!=null) {
                     // The status code is compared with equals(200), so it must box to an Integer.
                     // A Long or String with the same value would not match.
@@ -148,14 +148,11 @@ public class BasicDetailsFragment extends Fragment {
 
 
 
-                    } else {
+                    } else if (getContext() != null) {
                         // The message is prefixed with "success" even on this non-200 path.
                         Toast.makeText(getContext(), "" + "success" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                     }
-                    // The loader is hidden only when a body came back. A null body leaves it
-                    // visible.
-                    loader.setVisibility(View.GONE);
                 }
 
 
