@@ -322,7 +322,8 @@ public void getTax()
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response)
             {
-                // A null body hides nothing here, so the loader stays visible in that case.
+                // The loader is hidden whether or not a body came back.
+                loader.setVisibility(View.GONE);
                 if (response.body() != null) {
 
                     // The HTTP success check is not used here; the status code inside the body
@@ -370,9 +371,6 @@ public void getTax()
                             Toast.makeText(getContext(), "success "+response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                 }
-                    // Hides the loader for both status branches, but only when a body was
-                    // returned.
-                    loader.setVisibility(View.GONE);
                 }
 
             }
