@@ -1,6 +1,7 @@
 package com.solrorio.antpay.investment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.DatePicker;
+import android.widget.Spinner;
 import android.widget.TextView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
@@ -24,6 +27,8 @@ import com.solrorio.antpay.ui.mutualFund.profileEdit.MutualFundProfileEditFragme
 import com.solrorio.antpay.ui.mutualFund.profileEdit.SignatureUploadFragment;
 import com.solrorio.antpay.ui.mutualFund.profileView.MutualFundProfileFragment;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -136,6 +141,34 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         JsonObject master = investor.getAsJsonObject("details").getAsJsonObject("clientMasterMFD");
         assertEquals("Arjun Sharma", master.get("CLIENT_NOMINEE").getAsString());
         assertEquals("ABCPV1234K", master.get("CLIENT_PAN").getAsString());
+    }
+
+    /** The profile's tabs carry their names; its address, edited, offers the cities of the saved state, then of the state chosen (the last one too). */
+    @Test
+    public void profileAddressFollowsTheChosenState() {
+        login();
+        tap(R.id.profile);
+        waitFor(MutualFundProfileFragment.class);
+        waitUntil(() -> "ABCPV1234K".equals(text(R.id.pancard)));
+        assertEquals("Address", String.valueOf(((TabLayout) view(R.id.tabLayout)).getTabAt(1).getText()));
+        tap(R.id.editProfileText);
+        tapInDialog(R.id.continueeditprofile);
+        waitFor(MutualFundProfileEditFragment.class);
+        assertEquals("Verification", String.valueOf(((TabLayout) view(R.id.tabLayout)).getTabAt(4).getText()));
+        waitUntil(() -> "15/08/1990".equals(text(R.id.dob)) && ((TextView) view(R.id.pancard)).getCompoundDrawables()[2] != null);
+        tap(R.id.submit);
+        waitUntil(() -> ((androidx.viewpager.widget.ViewPager) view(R.id.pager)).getCurrentItem() == 1);
+        waitUntil(() -> items(R.id.city).contains("Pune"));
+        assertFalse(items(R.id.city).contains("New Delhi"));
+        choose(R.id.state, "Delhi");
+        waitUntil(() -> items(R.id.city).contains("New Delhi") && !items(R.id.city).contains("Pune"));
+    }
+
+    private List<String> items(int spinnerId) {
+        Spinner spinner = (Spinner) view(spinnerId);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) items.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        return items;
     }
 
     /** A wrong OTP is refused with the server's message and the screen stays for another try. */
