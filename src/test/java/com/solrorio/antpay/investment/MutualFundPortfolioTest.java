@@ -54,6 +54,22 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
         assertEquals(20 * 68.42, investor.getAsJsonArray("orders").get(1).getAsJsonObject().get("Amount").getAsDouble(), 0.001);
     }
 
+    /** Sell an amount in rupees and paise: the sell form shows the holding's minimum, and the redemption order carries the amount. */
+    @Test
+    public void amountWithPaiseIsRedeemed() {
+        portfolio();
+        settle();
+        holding().findViewById(R.id.sell).performClick();
+        idle();
+        waitFor(Sellclass.class);
+        assertEquals("MIN ONE TIME AMOUNT:Rs. 100.0", text(R.id.minimumamount));
+        ((CheckBox) view(R.id.sell)).setChecked(true);
+        tap(R.id.radioamount);
+        type(R.id.amount, "1000.50");
+        assertTrue(redeem().endsWith("placed for Rs.1000.50 of " + FUND));
+        assertEquals(1000.5, investor.getAsJsonArray("orders").get(1).getAsJsonObject().get("Amount").getAsDouble(), 0.001);
+    }
+
     /** A systematic withdrawal plan: monthly amount and number of withdrawals, registered for the folio. */
     @Test
     public void withdrawalPlanIsRegistered() {
