@@ -66,6 +66,8 @@ public class ConfirmSpreadFundPurchase extends Fragment {
      * because it is a field.
      */
     private int buttonStatus = 0;
+    /** True while the token and order calls started by a confirm click are still pending. */
+    private boolean orderInProgress = false;
     private ProgressBar progressBar;
     private LinearLayout orderSuccessfulLayout, orderFailedLayout;
     /**
@@ -163,6 +165,10 @@ public class ConfirmSpreadFundPurchase extends Fragment {
             progressBar.setVisibility(View.VISIBLE);
 
             if (buttonStatus == 0) {
+                if (orderInProgress) {
+                    return;
+                }
+                orderInProgress = true;
                 // Cleared so a fresh order attempt does not redirect to the order list on the next
                 // resume.
                 movedToTransactionPage = false;
@@ -229,10 +235,12 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                                 return;
                             } else {
                                 progressBar.setVisibility(View.GONE);
+                                orderInProgress = false;
                                 Toast.makeText(getContext(),response.body().getResponse().getMessage(),Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             progressBar.setVisibility(View.GONE);
+                            orderInProgress = false;
                             Toast.makeText(getContext(),"Invalid request",Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -240,6 +248,7 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                     @Override
                     public void onFailure(@NonNull Call<GetTokenBean> call, @NonNull Throwable t) {
                         progressBar.setVisibility(View.GONE);
+                        orderInProgress = false;
                         Toast.makeText(getContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -365,7 +374,9 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                                 orderFailedLayout.setVisibility(View.VISIBLE);
                             }
 
-                            Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         } else {
                             // A missing body or missing response part keeps buttonStatus
                             // unchanged, so the user can tap confirm again and place the order
@@ -377,6 +388,7 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                     }
 
                     progressBar.setVisibility(View.GONE);
+                    orderInProgress = false;
                 }
 
                 @Override
@@ -464,6 +476,7 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                     }
 
                     progressBar.setVisibility(View.GONE);
+                    orderInProgress = false;
                 }
 
                 @Override
