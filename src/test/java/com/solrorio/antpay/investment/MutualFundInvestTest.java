@@ -50,6 +50,25 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         assertEquals("AWAITING PAYMENT", orderStatus(order));
     }
 
+    /** Confirm tapped again before the answer came: one spread order only. */
+    @Test
+    public void spreadOrderConfirmedTwiceIsPlacedOnce() {
+        JsonObject investor = login();
+        scheme("Liquid Funds", "Example Liquid Fund - Direct Growth");
+        waitFor(BuySpreadFundFragment.class);
+        type(R.id.viewamount, "5000");
+        tap(R.id.date);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        idle();
+        tap(R.id.buynow);
+        waitFor(ConfirmSpreadFundPurchase.class);
+        tap(R.id.confirm);
+        tap(R.id.confirm);
+        waitUntil(() -> "Pay Now".equals(text(R.id.confirm)));
+        settle();
+        assertEquals(1, investor.getAsJsonArray("orders").size());
+    }
+
     /** Other fund, one time: the amount, the order (after a fresh token), payment page, orders, paid when the test says so. */
     @Test
     public void otherFundOneTimeOrderIsPaid() {
