@@ -83,8 +83,8 @@ public class BankingDetailsFragment extends Fragment {
         call.enqueue(new Callback<UpdateProfileBean>() {
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response) {
-                // With an empty body the progress bar stays visible, since only this branch and
-                // onFailure hide it.
+                // The progress bar is hidden whether or not a body arrived.
+                bar.setVisibility(View.GONE);
                 if (response.body() != null) {
                     if (response.body().getResponse().getStatusCode().equals(200)) {
                         // Only the first account's fields (suffix 1) are shown, and iam is never
@@ -96,11 +96,10 @@ public class BankingDetailsFragment extends Fragment {
                             holdingmode.setText(response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTHOLDING());
                         }
 
-                    } else {
+                    } else if (getContext() != null) {
                         // Shown for any status other than 200, with the server message added.
                         Toast.makeText(getContext(), "success" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    bar.setVisibility(View.GONE);
                 }
             }
 
