@@ -103,8 +103,9 @@ public class VerificationFragment extends Fragment {
         service.updateprofile(updateProfileRequestPOJO).enqueue(new Callback<UpdateProfileBean>() {
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response) {
-                // A null body (e.g. a non-2xx HTTP status) returns without hiding the loader, so
-                // it stays visible.
+                // The loader is hidden whether or not a body (absent on a non-2xx HTTP status)
+                // came back.
+                loader.setVisibility(View.GONE);
                 if (response.body() != null) {
                     // Assumes getResponse() and its status code are non-null; either being null
                     // throws here.
@@ -127,12 +128,11 @@ public class VerificationFragment extends Fragment {
                             }
                         }
 
-                    } else {
+                    } else if (getContext() != null) {
                         // Shown for any non-200 status code, despite the "success" prefix in the
                         // text.
                         Toast.makeText(getContext(), "success"+response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    loader.setVisibility(View.GONE);
                 }
             }
 
