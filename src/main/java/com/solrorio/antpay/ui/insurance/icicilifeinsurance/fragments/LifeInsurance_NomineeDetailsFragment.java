@@ -722,8 +722,10 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             // age_nominee holds a birth year, not an age.
             int age_nominee = Integer.parseInt(year_nominee.split("-")[2]);
 
-            // Appointee details are shown only for a nominee born in or after 2003
-            if (age_nominee >= 2003) {
+            // Appointee details are shown only for a nominee younger than 18 on today's date
+            Calendar adultCutoff = Calendar.getInstance();
+            adultCutoff.add(Calendar.YEAR, -18);
+            if (calendar.after(adultCutoff)) {
                 txt_apnte_headng.setVisibility(View.VISIBLE);
                 txt_apnte_notice.setVisibility(View.VISIBLE);
                 ll_apnteeDetails.setVisibility(View.VISIBLE);
