@@ -414,8 +414,10 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             // "dd-MMM-yyyy". For example, "05-Mar-2010" splits into "05", "Mar" and "2010", giving
             // 2010. This value is a birth year, not an age in years.
             int age=Integer.parseInt(yr);
-            // nominees born in 2003 or later need an appointee
-            if (age>=2003) {
+            // nominees younger than 18 on today's date need an appointee
+            Calendar adultCutoff = Calendar.getInstance();
+            adultCutoff.add(Calendar.YEAR, -18);
+            if (calendar.after(adultCutoff)) {
                 txt_apnte_headng.setVisibility(View.VISIBLE);
                 txt_apnte_notice.setVisibility(View.VISIBLE);
                 ll_apnteeDetails.setVisibility(View.VISIBLE);
