@@ -678,9 +678,11 @@ public class LifeInsurance_WebviewFragment extends Fragment {
             List<InsuranceInfo> insuranceInfos = new ArrayList<>();
             if (!TextUtils.isEmpty(prevCompany1)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA1, prevCompany1, prevpoldes1));
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA2, prevCompany2, prevpoldes2));
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA3, prevCompany3, prevpoldes3));
             }
             // This is attached after proposerInfos was already set on the request. It still
@@ -1126,9 +1128,11 @@ public class LifeInsurance_WebviewFragment extends Fragment {
             List<InsuranceInfo> insuranceInfos = new ArrayList<>();
             if (!TextUtils.isEmpty(prevCompany1)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA1, prevCompany1, prevpoldes1));
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA2, prevCompany2, prevpoldes2));
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
                 insuranceInfos.add(new InsuranceInfo(prevPolSA3, prevCompany3, prevpoldes3));
             }
             proposerInfos.setInsuranceInfos(insuranceInfos);
@@ -1181,8 +1185,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
         String AuthToken = sharedPreferences.getString("JWTToken", null);
         showCustomDialog();
 
-        // Only the Authorization header
-        // is hidden.
+        // Nothing is logged, so no request or response body reaches the device log.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor()
                 .setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep the JWT out of the request log
