@@ -297,8 +297,8 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
            des_3 = spin_decision_3.getText().toString();
 
             // The listed fill patterns set errors: all three filled, company alone, company
-            // missing with the others filled, or all empty. For the first section, any other mix
-            // marks its empty fields. In each failing case both flags go to "0".
+            // missing with the others filled, or all empty. Any other mix marks its empty
+            // fields. In each failing case both flags go to "0".
             if (ll_prevInsDetails.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(prev_ins_cmpny1)
                         && !TextUtils.isEmpty(prevPolSA1)
@@ -366,6 +366,12 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
                     spin_decision_2.setError("Required");
                     prevpol2_sts = "0";
                     prevpoldes_sts22 = "0";
+                }else {
+                    if (TextUtils.isEmpty(prev_ins_cmpny2)) ins_cmpny2_actv.setError("Required");
+                    if (TextUtils.isEmpty(prevPolSA2)) edt_prevpolSA2.setError("Required");
+                    if (TextUtils.isEmpty(des_2)) spin_decision_2.setError("Required");
+                    prevpol2_sts = "0";
+                    prevpoldes_sts22 = "0";
                 }
             }else {
                 prevpol2_sts = "1";
@@ -395,6 +401,12 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
                     edt_prevpolSA3.setError("Required");
                     ins_cmpny3_actv.setError("Required");
                     spin_decision_3.setError("Required");
+                    prevpol3_sts = "0";
+                    prevpoldes_sts33 = "0";
+                }else {
+                    if (TextUtils.isEmpty(prev_ins_cmpny3)) ins_cmpny3_actv.setError("Required");
+                    if (TextUtils.isEmpty(prevPolSA3)) edt_prevpolSA3.setError("Required");
+                    if (TextUtils.isEmpty(des_3)) spin_decision_3.setError("Required");
                     prevpol3_sts = "0";
                     prevpoldes_sts33 = "0";
                 }
