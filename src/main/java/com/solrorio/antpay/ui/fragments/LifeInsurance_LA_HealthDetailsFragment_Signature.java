@@ -1055,6 +1055,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        inches_sts = "0";
                     }
                 } else {
                     inches_sts = "0";
