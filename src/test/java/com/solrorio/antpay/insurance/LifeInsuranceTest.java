@@ -27,6 +27,7 @@ public class LifeInsuranceTest extends HomeFlowTest {
         hub();
         RecyclerView policies = (RecyclerView) view(R.id.existingPolicyList);
         waitUntil(() -> policies.getChildCount() == 1);
+        assertEquals(View.GONE, view(R.id.previousPolicyLoader).getVisibility());
         policies.getChildAt(0).performClick();
         idle();
         Intent opened = shadowOf(home).getNextStartedActivity();
