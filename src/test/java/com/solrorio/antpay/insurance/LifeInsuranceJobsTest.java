@@ -26,11 +26,13 @@ import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsuran
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_QuoteFragment;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_PolicyDetailsFragment;
 import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_ProposerDetailsFragment;
+import com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments.LifeInsurance_la_detailsFragment;
 import com.solrorio.antpay.ui.insurance.insureline.InsureLineEnqiryFragment;
 import com.solrorio.antpay.ui.insurance.insureline.InsureLineFragment;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The life insurance purchases from the insurance hub: term plan, the two ULIPs, and the Insure Line enquiry. */
 public class LifeInsuranceJobsTest extends HomeFlowTest {
@@ -53,12 +55,67 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
 
     @Test
     public void termPlanFromQuoteToTheInsurersPage() {
+        termPlanToTheProposer(false);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        JsonObject proposal = termPlanFromTheNominee();
+        assertEquals("T51", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    /** A politically exposed buyer who declares three earlier policies: the insurer gets all of it. */
+    @Test
+    public void termPlanSendsEveryPreviousPolicyAndThePoliticalExposure() {
+        termPlanToTheProposer(false);
+        toggle(R.id.ppe_switch, 1);
+        toggle(R.id.eia, 0);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 1);
+        type(R.id.insurance_cmpny, "First Life");
+        type(R.id.prev_ins_SA, "500000");
+        type(R.id.decision_1, "Standard");
+        type(R.id.insurance_cmpny2, "Second Life");
+        type(R.id.prev_ins_SA2, "300000");
+        type(R.id.decision_2, "Declined");
+        type(R.id.insurance_cmpny3, "Third Life");
+        type(R.id.prev_ins_SA3, "200000");
+        type(R.id.decision_3, "Postponed");
+        tap(R.id.proceed);
+        String proposal = termPlanFromTheNominee().toString();
+        assertTrue(proposal.contains("\"pltclyExpsd\":\"Yes\""));
+        for (String company : new String[] {"First Life", "Second Life", "Third Life"})
+            assertTrue(company, proposal.contains("\"cmpany\":\"" + company + "\""));
+    }
+
+    /** A business owner buying for a dependent raises a too low income, then describes the dependent. */
+    @Test
+    public void termPlanForADependentFromTheIncomeWarningToTheDependentsDetails() {
+        termPlanToTheProposer(true);
+        type(R.id.proposer_fname, "Ravi");
+        type(R.id.proposer_lname, "Verma");
+        type(R.id.proposer_number, "9876500011");
+        tap(R.id.date_btn);
+        pickDate(1962, 2, 3);
+        pick(R.id.proposer_occupation, 6);
+        type(R.id.proposer_anual_incm, "300000");
+        proposerForm();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        idle();
+        waitFor(LifeInsurance_la_detailsFragment.class);
+    }
+
+    /** The term plan from the hub to the proposer's screen, for the buyer or for a dependent. */
+    private void termPlanToTheProposer(boolean dependent) {
         hub();
         tap(R.id.ll_term);
         waitFor(LifeInsurance_HomeFragment.class);
         type(R.id.fname, "Asha");
         type(R.id.lname, "Verma");
         type(R.id.number, MOBILE);
+        if (dependent) pick(R.id.policyHolder, 1);
         tap(R.id.date_btn);
         okLatestDialog();
         tap(R.id.submit);
@@ -72,10 +129,10 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_PolicyDetailsFragment.class);
         tap(R.id.submit);
         waitFor(LifeInsurance_ProposerDetailsFragment.class);
-        proposerForm();
-        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
-        toggle(R.id.anyPrevPolicy_switch, 0);
-        tap(R.id.proceed);
+    }
+
+    /** The term plan from the nominee's screen to the insurer's page: the proposal it was given. */
+    private JsonObject termPlanFromTheNominee() {
         waitFor(LifeInsurance_NomineeDetailsFragment.class);
         type(R.id.nominee_fname, "Ravi");
         type(R.id.nominee_lname, "Verma");
@@ -89,9 +146,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_OTP_Fragment.class);
         tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment.class);
-        JsonObject proposal = proposalShown();
-        assertEquals("T51", proposal.get("product").getAsString());
-        assertTrue(proposal.toString().contains("ABCDE1234F"));
+        return proposalShown();
     }
 
     /** Sets the date on the date picker dialog just opened and confirms it. */
@@ -361,6 +416,28 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         JsonObject proposal = proposalShown();
         assertEquals("UW3", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    /** The accident and illness covers may be typed before the cover they are checked against. */
+    @Test
+    public void signatureUlipRiderCoversTypedBeforeTheCover() {
+        hub();
+        // the hub declares this action, but no tile of it calls it
+        Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
+        waitFor(LifeInsurance_HomeFragment_Signature.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo_Signature.class);
+        type(R.id.adb_cover, "500000");
+        type(R.id.ci_cover, "500000");
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment_Signature.class);
     }
 
     @Test
