@@ -362,6 +362,36 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
 
     @Test
     public void signatureUlipFromQuoteToTheInsurersPage() {
+        signatureUlipToTheHealthScreen();
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Signature.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UW3", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("ABCDE1234F"));
+    }
+
+    /** Remarks stay asked while one of their answers is Yes; a height too long to read is asked again. */
+    @Test
+    public void signatureUlipHealthScreenKeepsAskingForWhatIsMissing() {
+        signatureUlipToTheHealthScreen();
+        toggle(R.id.switch_dangerous_hobbies, 1);
+        toggle(R.id.switch_armyEmployed, 1);
+        toggle(R.id.switch_armyEmployed, 0);
+        assertEquals(android.view.View.VISIBLE, view(R.id.remarks_layout).getVisibility());
+        type(R.id.feet, "5");
+        type(R.id.feet, "55555555555");
+        type(R.id.inches, "6");
+        type(R.id.weight, "62");
+        type(R.id.remarks, "Trekking; served five years");
+        toggle(R.id.switch_healthDecleartionForm, 0);
+        tap(R.id.submit);
+        assertTrue(screen() instanceof LifeInsurance_LA_HealthDetailsFragment_Signature);
+    }
+
+    /** The Signature ULIP for the buyer, from the hub to the health screen. */
+    private void signatureUlipToTheHealthScreen() {
         hub();
         // the hub declares this action, but no tile of it calls it
         Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
@@ -409,13 +439,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_NationalityInfo_Signature.class);
         residentIndian();
         waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
-        healthy();
-        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
-        tap(R.id.proceed);
-        waitFor(LifeInsurance_WebviewFragment_Signature.class);
-        JsonObject proposal = proposalShown();
-        assertEquals("UW3", proposal.get("product").getAsString());
-        assertTrue(proposal.toString().contains("ABCDE1234F"));
     }
 
     /** The accident and illness covers may be typed before the cover they are checked against. */
