@@ -929,15 +929,16 @@ public class LifeInsurance_WebviewFragment_Classic extends Fragment {
 
 //            insurance_Info
             List<InsuranceInfo> infoList = new ArrayList<>();
-            // At most one previous policy is sent. It is the first of the three slots whose
-            // company name is non-empty, checked in order 1, 2, 3.
+            // Every one of the three slots whose company name is non-empty is sent, in order 1, 2, 3.
             if (!TextUtils.isEmpty(prevCompany1)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA1, prevCompany1);
                 infoList.add(insuranceInfo);
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA2, prevCompany2);
                 infoList.add(insuranceInfo);
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA3, prevCompany3);
                 infoList.add(insuranceInfo);
             }
@@ -1573,15 +1574,17 @@ public class LifeInsurance_WebviewFragment_Classic extends Fragment {
 
 //            insurance_Info
             List<InsuranceInfo> infoList = new ArrayList<>();
-            // As in the self flow, only the first non-empty previous company and its sum assured
-            // become an InsuranceInfo entry.
+            // As in the self flow, each non-empty previous company and its sum assured become an
+            // InsuranceInfo entry.
             if (!TextUtils.isEmpty(prevCompany1)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA1, prevCompany1);
                 infoList.add(insuranceInfo);
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA2, prevCompany2);
                 infoList.add(insuranceInfo);
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
                 InsuranceInfo insuranceInfo = new InsuranceInfo(prevPolSA3, prevCompany3);
                 infoList.add(insuranceInfo);
             }
