@@ -1098,15 +1098,16 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
                 ap.setSuitabilityMatrix(suitabilityMatrix);
 
                 List<InsuranceInfo> insuranceInfos = new ArrayList<>();
-                // At most one previous policy is sent: the first of companies 1, 2 and 3 that is
-                // non-empty. If company 1 is filled, 2 and 3 are ignored even when present.
+                // Every non-empty one of companies 1, 2 and 3 is sent as a previous policy.
                 if (!TextUtils.isEmpty(prevCompany1)) {
                     // The sum assured defaults to "0" when a company name exists without an
                     // amount.
                     insuranceInfos.add(new InsuranceInfo(prevPolSA1, prevCompany1));
-                } else if (!TextUtils.isEmpty(prevCompany2)) {
+                }
+                if (!TextUtils.isEmpty(prevCompany2)) {
                     insuranceInfos.add(new InsuranceInfo(prevPolSA2, prevCompany2));
-                } else if (!TextUtils.isEmpty(prevCompany3)) {
+                }
+                if (!TextUtils.isEmpty(prevCompany3)) {
                     insuranceInfos.add(new InsuranceInfo(prevPolSA3, prevCompany3));
                 }
                 // This is attached after proposerInfos was already set on the request. It still
@@ -1588,12 +1589,14 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
                 List<InsuranceInfo> insuranceInfos = new ArrayList<>();
                 if (!TextUtils.isEmpty(prevCompany1)) {
                     insuranceInfos.add(new InsuranceInfo(prevPolSA1, prevCompany1));
-                } else if (!TextUtils.isEmpty(prevCompany2)) {
+                }
+                if (!TextUtils.isEmpty(prevCompany2)) {
                     insuranceInfos.add(new InsuranceInfo(prevPolSA2, prevCompany2));
-                } else if (!TextUtils.isEmpty(prevCompany3)) {
+                }
+                if (!TextUtils.isEmpty(prevCompany3)) {
                     insuranceInfos.add(new InsuranceInfo(prevPolSA3, prevCompany3));
                 }
-                // Only the first non-empty previous policy is kept, as in the self branch.
+                // Every non-empty previous policy is kept, as in the self branch.
                 proposerInfos.setInsuranceInfos(insuranceInfos);
 
                 AdvisorSalesDetails advisorSalesDetails = new AdvisorSalesDetails();
