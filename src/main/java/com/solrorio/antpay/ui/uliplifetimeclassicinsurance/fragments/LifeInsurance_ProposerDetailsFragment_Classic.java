@@ -491,7 +491,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             // being replaced.
             alertDialog.cancel();
 
-            Navigation.findNavController(v1).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
+            Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
         });
 
         close.setOnClickListener(v2 -> alertDialog.cancel());
@@ -794,17 +794,13 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         // Check for EIA Questionnaire
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             // Position 0 means there is no existing account number, so the repository picker is
-            // shown. Any other position shows the number field instead. This switch writes isPPE,
-            // the same field that ppe_toggleSwitch sets, so whichever switch moved last decides
-            // the saved isPPE.
+            // shown. Any other position shows the number field instead.
             if (position == 0) {
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
                 txt_sp_eia.setVisibility(View.VISIBLE);
                 sp_insurance_repo.setVisibility(View.VISIBLE);
             } else {
-                isPPE = "Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
                 txt_sp_eia.setVisibility(View.GONE);
