@@ -494,7 +494,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             }
         });
 
-        proceedBtn.setOnClickListener(view -> {
+        proceedBtn.setOnClickListener(v -> {
 
             // Re-reads the holder type from "User_Details" at click time. This decides whether the
             // corrected income goes to "LA_details" or "Proposer_details", matching the file the
@@ -814,11 +814,8 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
         });
 
-        // Apart from showing or hiding the EIA fields, this toggle also writes isPPE. Whichever of
-        // this switch or the PPE switch was moved last decides the saved isPPE value.
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
 
@@ -828,7 +825,6 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                 sp_insurance_repo.setVisibility(View.VISIBLE);
 
             } else {
-                isPPE = "Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
 
