@@ -1154,7 +1154,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             // The dialog is closed before navigating. Closing with the image instead leaves the
             // user on this screen without saving.
             alertDialog.cancel();
-            Navigation.findNavController(v).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Classic);
+            Navigation.findNavController(view).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Classic);
         });
         imageView.setOnClickListener(v -> alertDialog.cancel());
 
@@ -1201,7 +1201,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             editor.apply();
 
             alertDialog.cancel();
-            Navigation.findNavController(v).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Classic);
+            Navigation.findNavController(view).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Classic);
         });
         imageView.setOnClickListener(v -> alertDialog.cancel());
 
