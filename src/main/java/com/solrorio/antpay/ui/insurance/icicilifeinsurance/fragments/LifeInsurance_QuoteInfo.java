@@ -310,9 +310,9 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                             // again on Done.
                             if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                                 adb.setError("Should be 100000 or more");
-                            } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                            } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                                 adb.setError("Should not be more than " + prefered_cvr);
-                            } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
+                            } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
                                 adb.setError("Should not be more than 20000000");
                             }
                         }
@@ -338,9 +338,9 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                     } else {
                         if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                             ci.setError("Should be 100000 or more");
-                        }else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                        }else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                             ci.setError("Should not be more than " + prefered_cvr);
-                        } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
+                        } else if (!s.toString().equalsIgnoreCase("") && !TextUtils.isEmpty(prefered_cvr) && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
                             ci.setError("Should not be more than 10000000");
                         }
                     }
