@@ -1104,8 +1104,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 if (!TextUtils.isEmpty(feet)) {
                     try {
                         // Feet from 2 to 7 inclusive set feet_sts to "1". Text that
-                        // Integer.parseInt rejects is only logged and leaves feet_sts at its
-                        // previous value.
+                        // Integer.parseInt rejects is logged and sets feet_sts to "0".
                         if (Integer.parseInt(feet) < 2) {
                             edt_feet.setError("cannot be less than 2");
                             feet_sts = "0";
@@ -1117,6 +1116,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        feet_sts = "0";
                     }
                 } else {
                     feet_sts = "0";
@@ -1141,7 +1141,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 if (!TextUtils.isEmpty(inches)) {
                     try {
                         // Any parsed value up to 11 sets inches_sts to "1". Non-numeric text is
-                        // only logged and leaves inches_sts unchanged.
+                        // logged and sets inches_sts to "0".
                         if (Integer.parseInt(inches) > 11) {
                             edt_inches.setError("cannot be greater than 11");
                             inches_sts = "0";
@@ -1150,6 +1150,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        inches_sts = "0";
                     }
                 } else {
                     inches_sts = "0";
