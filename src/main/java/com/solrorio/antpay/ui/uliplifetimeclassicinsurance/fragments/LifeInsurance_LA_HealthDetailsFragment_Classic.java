@@ -1119,8 +1119,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             public void afterTextChanged(Editable editable) {
 
                 // The text is re-read on every edit. feet_sts is "1" only when the value parses to
-                // a whole number from 2 to 7 inclusive. If parsing fails, the exception is
-                // swallowed and the previous flag is kept.
+                // a whole number from 2 to 7 inclusive. If parsing fails, the flag is reset.
                 feet=edt_feet.getText().toString();
 
                 if(!TextUtils.isEmpty(feet)) {
@@ -1136,7 +1135,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                         }
                     }
                     catch (Exception e){
-
+                        feet_sts = "0";
                     }
 
                 }
@@ -1166,7 +1165,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             public void afterTextChanged(Editable editable) {
 
                 // inches_sts is "1" for any parsed value up to 11, and no lower bound is checked
-                // here. If parsing fails, the previous flag is kept.
+                // here. If parsing fails, the flag is reset.
                 inches = edt_inches.getText().toString();
 
                 if(!TextUtils.isEmpty(inches)) {
@@ -1179,7 +1178,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                         }
                     }
                     catch (Exception e){
-
+                        inches_sts = "0";
                     }
                 }
                 else{
