@@ -463,6 +463,28 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_QuoteFragment_Signature.class);
     }
 
+    /** The term plan's accident and illness covers, typed before the cover, too. */
+    @Test
+    public void termPlanRiderCoversTypedBeforeTheCover() {
+        hub();
+        tap(R.id.ll_term);
+        waitFor(LifeInsurance_HomeFragment.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, MOBILE);
+        tap(R.id.date_btn);
+        okLatestDialog();
+        tap(R.id.submit);
+        waitFor(LifeInsurance_QuoteInfo.class);
+        pick(R.id.lifecoverOption, 1);
+        type(R.id.adb_cover, "500000");
+        type(R.id.ci_cover, "500000");
+        type(R.id.income, "1200000");
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        waitFor(LifeInsurance_QuoteFragment.class);
+    }
+
     @Test
     public void insureLineEnquiryIsSentAndThanked() {
         hub();
