@@ -337,7 +337,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             // The dialog is cancelled before navigating so it does not stay attached to the
             // leaving fragment.
             alertDialog.cancel();
-            Navigation.findNavController(view12).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Signature);
+            Navigation.findNavController(view).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Signature);
         });
         imageViewClose.setOnClickListener(view1 -> alertDialog.cancel());
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
