@@ -425,7 +425,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
     /**
      * This dialog is shown when the annual income is too low for the Businessman occupation. The
      * user picks an income band from business_income_array, and Proceed overwrites prop_anual_incm
-     * in whichever preference file submit just wrote. It then moves to the previous-policy screen.
+     * in whichever preference file submit just wrote. It then moves to the previous-policy screen
+     * for Self, or to the life-assured screen otherwise.
      */
     private void showWarningDialog() {
 
@@ -491,7 +492,11 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             // being replaced.
             alertDialog.cancel();
 
-            Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
+            if(policyHolder.equalsIgnoreCase("Self")) {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
+            } else {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_la_detailsFragment_Classic);
+            }
         });
 
         close.setOnClickListener(v2 -> alertDialog.cancel());
@@ -1822,8 +1827,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     editor.apply();
 
                     // This is the same income check as the Self branch. Here the dialog writes
-                    // into Proposer_details, and its Proceed button leads to the previous-policy
-                    // screen rather than the life-assured screen this branch would otherwise open.
+                    // into Proposer_details, and its Proceed button leads to the life-assured screen.
                     if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
                         showWarningDialog();
                     } else
