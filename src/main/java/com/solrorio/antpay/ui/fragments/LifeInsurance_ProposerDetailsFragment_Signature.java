@@ -517,9 +517,13 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             // is being replaced.
             alertDialog.cancel();
 
-            // Always goes to the previous-policy screen, whichever holder type saved the income.
-            // The non-"Self" submit path, by contrast, navigates to the life-assured screen.
-            Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
+            // Goes on as the submit path does: "Self" to the previous-policy screen, others to the
+            // life-assured screen.
+            if (policyHolder.equalsIgnoreCase("Self")) {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
+            } else {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_la_detailsFragment_Signature);
+            }
 
         });
         closeBtn.setOnClickListener(view -> alertDialog.cancel());
