@@ -589,14 +589,13 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             }
         });
 
-        // These Yes/No questions share the single remarks layout. The last switch changed decides
-        // whether it is shown, so a No on one question hides remarks even if another question is
-        // still at Yes.
+        // These Yes/No questions share the single remarks layout. It stays shown while any of
+        // their answers is Yes.
         dngrousHobies_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
 
             if(position == 0){
                 dangerous_hobies = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 dangerous_hobies = "Yes";
@@ -608,7 +607,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 armyEmployed= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 armyEmployed = "Yes";
@@ -620,7 +619,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 weightLoss= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 weightLoss = "Yes";
@@ -632,7 +631,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 familyDetails= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 familyDetails = "Yes";
@@ -654,16 +653,17 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             }
         });
 
-        // Position 0 on the master switch hides the remarks, declaration and declaration-form
-        // layouts. It also moves every specific condition switch that is at Yes back to No. Only
+        // Position 0 on the master switch hides the declaration and declaration-form layouts, and
+        // the remarks unless another answer still needs them. It also moves every specific
+        // condition switch that is at Yes back to No. Only
         // switches currently at 1 are set, so switches already at No are not touched.
         sufferFollowing_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
 
             if(position == 0){
-                remark_layout.setVisibility(View.GONE);
                 healthDecleratn_layout.setVisibility(View.GONE);
                 healthDecleratnForm_layout.setVisibility(View.GONE);
                 sufferFollowing= "No";
+                refreshRemarkLayout();
 
                 if(highBP_switch.getCheckedTogglePosition()==1)
                     highBP_switch.setCheckedTogglePosition(0);
@@ -718,14 +718,15 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
         });
 
         // Each condition switch keeps the master switch in step with it. Yes moves the master to
-        // Yes. No moves the master to No, which through the master's own handling can clear the
-        // other conditions as well.
+        // Yes. No moves the master to No only when no other condition is still at Yes.
         highBP_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
 
             if(position == 0){
                 highBP= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 // Unlike the other condition handlers, this one does not assign "Yes" to
@@ -740,8 +741,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 heartAttack= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 heartAttack = "Yes";
@@ -755,8 +758,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bypassSurgery= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 bypassSurgery = "Yes";
@@ -770,8 +775,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 highSugar= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 highSugar = "Yes";
@@ -785,8 +792,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 asthma= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 asthma = "Yes";
@@ -800,8 +809,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 nrvsDisordr= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 nrvsDisordr = "Yes";
@@ -815,8 +826,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 gastroDisorder= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 gastroDisorder = "Yes";
@@ -830,8 +843,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 liverDisorder= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 liverDisorder = "Yes";
@@ -845,8 +860,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 genitourinary= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 genitourinary = "Yes";
@@ -860,8 +877,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 cancer= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 cancer = "Yes";
@@ -875,8 +894,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 hivInfection= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 hivInfection = "Yes";
@@ -890,8 +911,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bloodDisorder= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 bloodDisorder = "Yes";
@@ -905,8 +928,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 mentalDisorder= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 mentalDisorder = "Yes";
@@ -920,8 +945,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 anyother= "No";
-                sufferFollowing="No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if(!anyConditionChecked()){
+                    sufferFollowing="No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             }
             else {
                 anyother = "Yes";
@@ -936,7 +963,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 gynecologicalTreatment= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 gynecologicalTreatment = "Yes";
@@ -948,7 +975,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 handicap= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 handicap = "Yes";
@@ -960,7 +987,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 injury= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 injury = "Yes";
@@ -974,7 +1001,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             if(position == 0){
                 pregnant= "No";
                 pregDuratn_layout.setVisibility(View.GONE);
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 pregnant = "Yes";
@@ -987,7 +1014,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 covid19= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 covid19 = "Yes";
@@ -999,7 +1026,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 selfIsolate_1month= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 selfIsolate_1month = "Yes";
@@ -1011,7 +1038,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 selfIsolate_3month= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 selfIsolate_3month = "Yes";
@@ -1023,7 +1050,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 persistentCough= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 persistentCough = "Yes";
@@ -1035,7 +1062,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 riskatOccupation= "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             }
             else {
                 riskatOccupation = "Yes";
@@ -1236,15 +1263,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                 // hidden, the status is "1" and the form fields are not checked.
                 if(healthDecleratnForm_layout.getVisibility()==View.VISIBLE) {
 
-                    // All seven fields must be non-empty to set the status to "1". If only the
-                    // other-details field is empty, healthForm_sts keeps its earlier value, which
-                    // starts as "0" and may be "1" from a previous tap. Any other gap marks all
-                    // seven fields and sets the status to "0".
+                    // All seven fields must be non-empty to set the status to "1". Any gap marks
+                    // all seven fields and sets the status to "0".
                     if (!TextUtils.isEmpty(medName) && !TextUtils.isEmpty(diagnosisDate) && !TextUtils.isEmpty(treatmentDuratn) && !TextUtils.isEmpty(medCurrentState) && !TextUtils.isEmpty(treatmentDetails) && !TextUtils.isEmpty(treatmentTests) && !TextUtils.isEmpty(otherDetails))
                         healthForm_sts = "1";
-                    else if (!TextUtils.isEmpty(medName) && !TextUtils.isEmpty(diagnosisDate) && !TextUtils.isEmpty(treatmentDuratn) && !TextUtils.isEmpty(medCurrentState) && !TextUtils.isEmpty(treatmentDetails) && !TextUtils.isEmpty(treatmentTests) && TextUtils.isEmpty(otherDetails)) {
-                        // only other details missing: status is left unchanged
-                    }
                     else {
 
                         edt_medCondition.setError("Required");
@@ -1298,8 +1320,8 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             }
 
 
-                // This check runs after the health-form check above, so it replaces whatever
-                // healthForm_sts that check produced. When the master "suffer from any of the
+                // This check runs after the health-form check above, and a failure here replaces
+                // healthForm_sts from that check. When the master "suffer from any of the
                 // following" switch is at Yes, at least one specific condition must also be at
                 // Yes. Otherwise the user is asked to uncheck the master and the form is blocked.
                 if(familyDetls_selectiontogllePos==1){
@@ -1311,7 +1333,6 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                         ll_anyFollowing.getParent().requestChildFocus(ll_anyFollowing, ll_anyFollowing);
                         healthForm_sts="0";
                     }
-                    else healthForm_sts="1";
                 }
 
 
@@ -1455,5 +1476,31 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
 
         return view;
+    }
+
+    private void refreshRemarkLayout() {
+        String[] answers = {dangerous_hobies, armyEmployed, weightLoss, familyDetails, undergoTest,
+                sufferFollowing, gynecologicalTreatment, handicap, injury, pregnant, covid19,
+                selfIsolate_1month, selfIsolate_3month, persistentCough, riskatOccupation};
+        for (String answer : answers) {
+            if (answer.equalsIgnoreCase("Yes")) {
+                remark_layout.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+        remark_layout.setVisibility(View.GONE);
+    }
+
+    private boolean anyConditionChecked() {
+        ToggleSwitch[] conditions = {highBP_switch, heartattack_switch, bypassSurgery_switch, highSugar_switch,
+                asthma_switch, nrvsDisordr_switch, gastroDisorder_switch, liverDisorder_switch,
+                genitourinary_switch, cancer_switch, hivInfection_switch, bloodDisorder_switch,
+                mentalDisorder_switch, anyother_switch};
+        for (ToggleSwitch condition : conditions) {
+            if (condition.getCheckedTogglePosition() == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 }
