@@ -576,11 +576,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
 
         dngrousHobies_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                // Several independent switches share remark_layout. Any one set to 0 hides it,
-                // even while another is still at 1, so the last switch touched decides its
-                // visibility.
+                // Several independent switches share remark_layout. It stays shown while any of
+                // their answers is still "Yes".
                 dangerous_hobies = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 dangerous_hobies = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -590,7 +589,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         armyEmployed_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 armyEmployed = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 armyEmployed = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -601,7 +600,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         weightLoss_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 weightLoss = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 weightLoss = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -611,7 +610,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         FamilyDetail_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 familyDetails = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 familyDetails = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -628,14 +627,15 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             }
         });
 
-        // Position 0 hides the remark and declaration layouts and resets each specific-condition
-        // switch that is at position 1. Switches already at 0 are left untouched.
+        // Position 0 hides the declaration layouts, hides the remark layout unless another answer
+        // still needs it, and resets each specific-condition switch that is at position 1.
+        // Switches already at 0 are left untouched.
         sufferFollowing_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                remark_layout.setVisibility(View.GONE);
                 healthDecleratn_layout.setVisibility(View.GONE);
                 healthDecleratnForm_layout.setVisibility(View.GONE);
                 sufferFollowing = "No";
+                refreshRemarkLayout();
                 if (highBP_switch.getCheckedTogglePosition() == 1) {
                     highBP_switch.setCheckedTogglePosition(0);
                 }
@@ -692,13 +692,15 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             }
         });
 
-        // Moving a specific condition to position 0 forces the summary switch back to 0, even if
-        // another condition is still at 1.
+        // Moving a specific condition to position 0 moves the summary switch back to 0 only when
+        // no other condition is still at 1.
         highBP_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highBP = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 // Unlike the other condition switches, this branch does not set sufferFollowing to
                 // "Yes" itself. It only moves the summary switch to position 1.
@@ -711,8 +713,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         heartattack_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 heartAttack = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 heartAttack = "Yes";
                 sufferFollowing = "Yes";
@@ -724,8 +728,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         bypassSurgery_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bypassSurgery = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 bypassSurgery = "Yes";
                 sufferFollowing = "Yes";
@@ -736,8 +742,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         highSugar_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highSugar = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 highSugar = "Yes";
                 sufferFollowing = "Yes";
@@ -749,8 +757,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         asthma_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 asthma = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 asthma = "Yes";
                 sufferFollowing = "Yes";
@@ -762,8 +772,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         nrvsDisordr_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 nrvsDisordr = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 nrvsDisordr = "Yes";
                 sufferFollowing = "Yes";
@@ -775,8 +787,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         gastroDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gastroDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 gastroDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -787,8 +801,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         liverDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 liverDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 liverDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -800,8 +816,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         genitourinary_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 genitourinary = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 genitourinary = "Yes";
                 sufferFollowing = "Yes";
@@ -813,8 +831,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         cancer_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 cancer = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 cancer = "Yes";
                 sufferFollowing = "Yes";
@@ -826,8 +846,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         hivInfection_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 hivInfection = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 hivInfection = "Yes";
                 sufferFollowing = "Yes";
@@ -839,8 +861,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         bloodDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bloodDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 bloodDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -852,8 +876,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         mentalDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 mentalDisorder = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 mentalDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -865,8 +891,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         anyother_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 anyother = "No";
-                sufferFollowing = "No";
-                sufferFollowing_switch.setCheckedTogglePosition(0);
+                if (!anyConditionChecked()) {
+                    sufferFollowing = "No";
+                    sufferFollowing_switch.setCheckedTogglePosition(0);
+                }
             } else {
                 anyother = "Yes";
                 sufferFollowing = "Yes";
@@ -878,7 +906,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         anygynecologicalTreatment_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gynecologicalTreatment = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 gynecologicalTreatment = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -888,7 +916,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         handicap_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 handicap = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 handicap = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -898,20 +926,21 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         injury_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 injury = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 injury = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
             }
         });
 
-        // Position 0 hides both the duration and remark layouts. prgnt_duratn is still read from
+        // Position 0 hides the duration layout, and the remark layout unless another answer still
+        // needs it. prgnt_duratn is still read from
         // its field on submit, whatever the visibility.
         pregnant_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 pregnant = "No";
                 pregDuratn_layout.setVisibility(View.GONE);
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 pregnant = "Yes";
                 pregDuratn_layout.setVisibility(View.VISIBLE);
@@ -922,7 +951,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         covid19_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 covid19 = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 covid19 = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -932,7 +961,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         selfIsolate_1month_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 selfIsolate_1month = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 selfIsolate_1month = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -941,7 +970,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         selfIsolate_3month_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 selfIsolate_3month = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 selfIsolate_3month = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -951,7 +980,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         persistentCough_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 persistentCough = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 persistentCough = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -961,7 +990,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         riskatOccupation_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 riskatOccupation = "No";
-                remark_layout.setVisibility(View.GONE);
+                refreshRemarkLayout();
             } else {
                 riskatOccupation = "Yes";
                 remark_layout.setVisibility(View.VISIBLE);
@@ -1258,12 +1287,9 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                     Toast.makeText(getContext(), "Please Uncheck this.", Toast.LENGTH_SHORT).show();
                     // Asking the parent to focus the child scrolls the question block into view.
                     ll_anyFollowing.getParent().requestChildFocus(ll_anyFollowing, ll_anyFollowing);
-                    // This check runs after the declaration-form check, so whenever the summary
-                    // switch is at position 1 its result replaces the healthForm_sts set above.
-                    // The two results are not combined.
+                    // This check runs after the declaration-form check; a failure here replaces
+                    // the healthForm_sts set above, a pass keeps it.
                     healthForm_sts = "0";
-                } else {
-                    healthForm_sts = "1";
                 }
             }
 
@@ -1390,5 +1416,31 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         });
 
         return view;
+    }
+
+    private void refreshRemarkLayout() {
+        String[] answers = {dangerous_hobies, armyEmployed, weightLoss, familyDetails, undergoTest,
+                sufferFollowing, gynecologicalTreatment, handicap, injury, pregnant, covid19,
+                selfIsolate_1month, selfIsolate_3month, persistentCough, riskatOccupation};
+        for (String answer : answers) {
+            if (answer.equalsIgnoreCase("Yes")) {
+                remark_layout.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+        remark_layout.setVisibility(View.GONE);
+    }
+
+    private boolean anyConditionChecked() {
+        ToggleSwitch[] conditions = {highBP_switch, heartattack_switch, bypassSurgery_switch, highSugar_switch,
+                asthma_switch, nrvsDisordr_switch, gastroDisorder_switch, liverDisorder_switch,
+                genitourinary_switch, cancer_switch, hivInfection_switch, bloodDisorder_switch,
+                mentalDisorder_switch, anyother_switch};
+        for (ToggleSwitch condition : conditions) {
+            if (condition.getCheckedTogglePosition() == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 }
