@@ -437,15 +437,16 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            // calendar also provides the picker's max date, so setting it to the chosen date moves
-            // that limit too. The limit is read each time the picker opens.
-            calendar.set(Calendar.YEAR, year);
-            calendar.set(Calendar.MONTH, month);
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            // The chosen date goes into its own calendar, so calendar keeps the picker's max date
+            // (the latest allowed birth date) for the next time the picker opens.
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, year);
+            picked.set(Calendar.MONTH, month);
+            picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // "dd-MMM-yyyy" with Locale.US gives English month names, for example 05-Mar-1990.
             // This matches the format the stored profile date is converted to.
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-            edt_prop_dob.setText(sdf1.format(calendar.getTime()));
+            edt_prop_dob.setText(sdf1.format(picked.getTime()));
         }
     };
 
