@@ -327,12 +327,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            //Function for selecting the date from the Calendar.
-            calendar.set(Calendar.YEAR, i);
-            calendar.set(Calendar.MONTH, i1);
-            calendar.set(Calendar.DAY_OF_MONTH, i2);
+            //Function for selecting the date from the Calendar. Its own calendar, so calendar
+            //keeps the picker's max date.
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, i);
+            picked.set(Calendar.MONTH, i1);
+            picked.set(Calendar.DAY_OF_MONTH, i2);
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-            edt_prop_dob.setText(sdf.format(calendar.getTime()));
+            edt_prop_dob.setText(sdf.format(picked.getTime()));
         }
     };
     private AlertDialog alertDialog;
