@@ -437,15 +437,16 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            // calendar also provides the picker's max date, so setting it to the chosen date moves
-            // that limit too. The limit is read each time the picker opens.
-            calendar.set(Calendar.YEAR, year);
-            calendar.set(Calendar.MONTH, month);
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            // The chosen date goes into its own calendar, so calendar keeps the picker's max date
+            // (the latest allowed birth date) for the next time the picker opens.
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, year);
+            picked.set(Calendar.MONTH, month);
+            picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // "dd-MMM-yyyy" with Locale.US gives English month names, for example 05-Mar-1990.
             // This matches the format the stored profile date is converted to.
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-            edt_prop_dob.setText(sdf1.format(calendar.getTime()));
+            edt_prop_dob.setText(sdf1.format(picked.getTime()));
         }
     };
 
@@ -494,7 +495,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             }
         });
 
-        proceedBtn.setOnClickListener(view -> {
+        proceedBtn.setOnClickListener(v -> {
 
             // Re-reads the holder type from "User_Details" at click time. This decides whether the
             // corrected income goes to "LA_details" or "Proposer_details", matching the file the
@@ -517,9 +518,13 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             // is being replaced.
             alertDialog.cancel();
 
-            // Always goes to the previous-policy screen, whichever holder type saved the income.
-            // The non-"Self" submit path, by contrast, navigates to the life-assured screen.
-            Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
+            // Goes on as the submit path does: "Self" to the previous-policy screen, others to the
+            // life-assured screen.
+            if (policyHolder.equalsIgnoreCase("Self")) {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
+            } else {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_la_detailsFragment_Signature);
+            }
 
         });
         closeBtn.setOnClickListener(view -> alertDialog.cancel());
@@ -814,11 +819,8 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
         });
 
-        // Apart from showing or hiding the EIA fields, this toggle also writes isPPE. Whichever of
-        // this switch or the PPE switch was moved last decides the saved isPPE value.
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
 
@@ -828,7 +830,6 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                 sp_insurance_repo.setVisibility(View.VISIBLE);
 
             } else {
-                isPPE = "Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
 

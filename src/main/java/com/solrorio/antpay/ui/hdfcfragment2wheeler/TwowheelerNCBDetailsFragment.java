@@ -79,6 +79,8 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
                     ll_ncb.setVisibility(View.VISIBLE);
 
                     Calendar today = Calendar.getInstance();
+                    tookClaim = sp_tookclaim.getSelectedItem().toString();
+                    ncbPercent = tookClaim.equalsIgnoreCase("Yes") ? "0" : sp_ncb.getSelectedItem().toString().split("%")[0];
                     // A policy that has not expired is given an end date three days from today,
                     // e.g. 01/01 gives 04/01.
                     today.add(Calendar.DATE, 3);
@@ -90,6 +92,8 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
                     ll_ncb.setVisibility(View.VISIBLE);
 
                     Calendar today = Calendar.getInstance();
+                    tookClaim = sp_tookclaim.getSelectedItem().toString();
+                    ncbPercent = tookClaim.equalsIgnoreCase("Yes") ? "0" : sp_ncb.getSelectedItem().toString().split("%")[0];
                     // Seventy-five days back keeps the date inside the under-90-day window.
                     today.add(Calendar.DATE, -75);
                     String pattern = "dd/MM/yyyy";
@@ -126,13 +130,14 @@ public class TwowheelerNCBDetailsFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 tookClaim = parent.getItemAtPosition(position).toString();
 
-                // A claim clears the bonus to "0"; choosing "No" shows the row again but keeps "0"
-                // until a bonus item is picked.
+                // A claim clears the bonus to "0"; choosing "No" shows the row again and takes the
+                // bonus it shows.
                 if (tookClaim.equalsIgnoreCase("Yes")) {
                     ll_ncb.setVisibility(View.GONE);
                     ncbPercent = "0";
                 } else {
                     ll_ncb.setVisibility(View.VISIBLE);
+                    ncbPercent = sp_ncb.getSelectedItem().toString().split("%")[0];
                 }
             }
 

@@ -178,16 +178,15 @@ public class ComplaintFragment extends Fragment {
                     call.enqueue(new Callback<ComplainBean>() {
                         @Override
                         public void onResponse(@NonNull Call<ComplainBean> call, @NonNull Response<ComplainBean> response) {
-                            // Unlike the editor in CheckComplaint, this one is applied, so
-                            // "complain_id" is saved before moving to the confirmation screen.
+                            // The editor is applied, so "complain_id" is saved before moving to
+                            // the confirmation screen.
                             if (response.body() != null && response.isSuccessful()) {
                                 editor.putString("complain_id", response.body().getComplainId());
                                 editor.apply();
                                 Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.newComplaintScreen);
                             } else {
-                                // Shown for any non-successful or empty response, with the same
-                                // text that a success would suggest.
-                                Toast.makeText(getContext(),"Your Complain Successfully", Toast.LENGTH_SHORT).show();
+                                // Shown for any non-successful or empty response.
+                                Toast.makeText(getContext(),"Your Complain could not be registered, please try again", Toast.LENGTH_SHORT).show();
                             }
                             loader.setVisibility(View.GONE);
                         }

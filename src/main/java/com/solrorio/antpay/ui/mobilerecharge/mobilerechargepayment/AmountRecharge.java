@@ -150,6 +150,8 @@ public class AmountRecharge extends Fragment {
             public void onFailure(Call<RechargePayUBean> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
 
             @Override
@@ -176,8 +178,7 @@ public class AmountRecharge extends Fragment {
                         }
                     }
                 } else {
-                    // A response with no body counts as a failed recharge. A network failure only
-                    // hides the progress indicator and stays here.
+                    // A response with no body counts as a failed recharge, as does a network failure.
                     viewModel.setPaymentResponse(null);
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.rechargeFailed);
@@ -226,6 +227,8 @@ public class AmountRecharge extends Fragment {
             public void onFailure(Call<RechargeRazorBean> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
 
             @Override
@@ -250,6 +253,7 @@ public class AmountRecharge extends Fragment {
                         }
                     }
                 } else {
+                    viewModel.setPaymentResponse(null);
                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.rechargeFailed);
                 }
@@ -388,6 +392,7 @@ public class AmountRecharge extends Fragment {
                             // since navigation goes through the activity.
                             if (getActivity() != null) {
                                 if (response.body().getStatus() == 1) {
+                                    viewModel.setPaymentResponse(null);
                                     Toast.makeText(mActivity, response.body().getResposneMessage(), Toast.LENGTH_SHORT).show();
                                     NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                                     navController.navigate(R.id.rechargeSuccessFragment);
@@ -406,6 +411,8 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeWalletPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -468,6 +475,7 @@ public class AmountRecharge extends Fragment {
                             // reports success.
                             checkRechargeStatus(response.body().getUtransactionID());
                         } else {
+                            viewModel.setPaymentResponse(null);
                             NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                             navController.navigate(R.id.rechargeFailed);
                         }
@@ -478,6 +486,8 @@ public class AmountRecharge extends Fragment {
             @Override
             public void onFailure(Call<MobileRechargeUpiPayResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
+                navController.navigate(R.id.rechargeFailed);
             }
         });
     }
@@ -711,9 +721,14 @@ public class AmountRecharge extends Fragment {
                 editor.apply();
 
                 PaymentRequestModel pPaymentRequestModel = new PaymentRequestModel();
-                // An empty amount is rejected above, but any other text must parse as a double or
-                // parseDouble throws.
-                pPaymentRequestModel.setAmount(Double.parseDouble(amountValue));
+                // An empty amount is rejected above, and any other text that does not parse as a
+                // double is rejected here.
+                try {
+                    pPaymentRequestModel.setAmount(Double.parseDouble(amountValue));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mActivity, "Please Enter amount", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 pPaymentRequestModel.setServiceType("bill-and-recharge");
                 NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                 AmountRechargeDirections.ActionAmountRechargeToPaymentFragment actionAmountRechargeToPaymentFragment = AmountRechargeDirections.actionAmountRechargeToPaymentFragment(pPaymentRequestModel);

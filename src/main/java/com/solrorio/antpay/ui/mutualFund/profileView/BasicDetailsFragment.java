@@ -91,8 +91,8 @@ public class BasicDetailsFragment extends Fragment {
         api.updateprofile(updateProfileRequestPOJO).enqueue(new Callback<UpdateProfileBean>() {
             @Override
             public void onResponse(Call<UpdateProfileBean> call, Response<UpdateProfileBean> response) {
-                // With a null body (for example an HTTP error) neither branch runs, so the loader
-                // stays visible.
+                // The loader is hidden whether or not a body (absent on an HTTP error) came back.
+                loader.setVisibility(View.GONE);
                 if (response.body()!=null) {
                     // The status code is compared with equals(200), so it must box to an Integer.
                     // A Long or String with the same value would not match.
@@ -127,10 +127,12 @@ public class BasicDetailsFragment extends Fragment {
                             editor.putString("profilepincode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTPINCODE());
                             editor.putString("profileaddress",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTADD1());
                             editor.putString("profileOccupationCode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTOCCUPATIONCODE());
-                            // Only the first FATCA entry is used. An empty list throws here,
-                            // before apply(), so none of these edits are saved.
-                            editor.putString("profileWealthSourceCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getSRCEWEALT());
-                            editor.putString("profileIncomeCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getINCSLAB());
+                            // Only the first FATCA entry is used. With an empty list these two
+                            // keys are not written.
+                            if (!response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().isEmpty()) {
+                                editor.putString("profileWealthSourceCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getSRCEWEALT());
+                                editor.putString("profileIncomeCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getINCSLAB());
+                            }
                             editor.putString("profileTaxCode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTTAXSTATUS());
                             editor.putString("profileholdingmode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTHOLDING());
                             editor.putString("profileaccountnumber",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTACCNO1());
@@ -146,14 +148,11 @@ public class BasicDetailsFragment extends Fragment {
 
 
 
-                    } else {
+                    } else if (getContext() != null) {
                         // The message is prefixed with "success" even on this non-200 path.
                         Toast.makeText(getContext(), "" + "success" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                     }
-                    // The loader is hidden only when a body came back. A null body leaves it
-                    // visible.
-                    loader.setVisibility(View.GONE);
                 }
 
 

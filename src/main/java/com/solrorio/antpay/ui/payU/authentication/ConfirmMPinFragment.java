@@ -169,8 +169,9 @@ public class ConfirmMPinFragment extends Fragment {
             @Override
             public void onFailure(Call<CustomerAccountBeneficiaryResponse> call, Throwable t) {
                 t.getMessage();
-                // On a network failure, only the progress bar and confirm button are reset, and
-                // nothing is shown to the user.
+                // On a network failure, the progress bar and confirm button are reset and an
+                // error message is shown to the user.
+                Toast.makeText(mActivity, "Transfer status unknown. Please check your transaction history before retrying.", Toast.LENGTH_LONG).show();
                 progressBar.setVisibility(View.GONE);
                 pinConfirmButton.setEnabled(true);
                 pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
@@ -238,7 +239,7 @@ public class ConfirmMPinFragment extends Fragment {
             public void onResponse(Call<CustomerFundTransferResponse> call, Response<CustomerFundTransferResponse> response) {
                 progressBar.setVisibility(View.GONE);
                 // Requires HTTP 200, a body, and a non-null response code. Any other response
-                // leaves the progress bar hidden but shows nothing and does not navigate.
+                // shows an error and re-enables the confirm button without navigating.
                 if (response.code() == 200 && response.body() != null && response.body().getResponseCode() != null) {
                     AccountTransferModel accountTransferModel = new AccountTransferModel();
                     if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("00")) {
@@ -269,11 +270,19 @@ public class ConfirmMPinFragment extends Fragment {
                     // Shown for both success and failure. It uses getActivity() rather than
                     // mActivity, unlike the other toasts.
                     Toast.makeText(getActivity(), response.body().getResponseMessage(), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                    pinConfirmButton.setEnabled(true);
+                    pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerFundTransferResponse> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Transfer status unknown. Please check your transaction history before retrying.", Toast.LENGTH_LONG).show();
+                pinConfirmButton.setEnabled(true);
+                pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
             }
         });
     }
@@ -366,11 +375,9 @@ public class ConfirmMPinFragment extends Fragment {
                         // The fromScreen argument alone decides between wallet and account
                         // transfer.
                         if (fromScreen.equals("from_w2w_screen_flow")) {
-                            // Scales the entered whole amount by 100 before the wallet transfer.
-                            // For example, "25" becomes "2500". Integer.parseInt requires a
-                            // whole-number string.
-                            int amt = Integer.parseInt(amount);
-                            amt = amt * 100;
+                            // Scales the entered amount by 100 before the wallet transfer.
+                            // For example, "25" becomes "2500" and "25.5" becomes "2550".
+                            int amt = (int) Math.round(Double.parseDouble(amount) * 100);
                             processW2W(Integer.toString(amt), "", pin, Boolean.FALSE, "");
                         } else {
                             processW2A(pin, Boolean.FALSE, "");
@@ -404,8 +411,7 @@ public class ConfirmMPinFragment extends Fragment {
                                 // Repeats the same routing and scaling as the no-OTP path, now
                                 // with the OTP attached.
                                 if (fromScreen.equals("from_w2w_screen_flow")) {
-                                    int amt = Integer.parseInt(amount);
-                                    amt = amt * 100;
+                                    int amt = (int) Math.round(Double.parseDouble(amount) * 100);
                                     processW2W(Integer.toString(amt), "", pin, Boolean.TRUE, confirmOtpEditText.getText().toString().trim());
                                 } else {
                                     processW2A(pin, Boolean.TRUE, confirmOtpEditText.getText().toString().trim());
@@ -429,9 +435,12 @@ public class ConfirmMPinFragment extends Fragment {
 
             @Override
             public void onFailure(Call<verifyW2ACredentialsResponse> call, Throwable t) {
-                // On a network failure, the confirm button stays disabled; only the progress bar
-                // is hidden.
+                // On a network failure, the progress bar is hidden, an error is shown and the
+                // confirm button is enabled again.
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(mActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                pinConfirmButton.setEnabled(true);
+                pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_new_curved_color));
             }
 
 
@@ -484,7 +493,8 @@ public class ConfirmMPinFragment extends Fragment {
         });
         pinConfirmButton.setOnClickListener(view1 -> {
             // Disabled before the request to stop duplicate submissions. It is re-enabled in the
-            // processW2A callbacks and on a rejected verification.
+            // processW2A callbacks, on a failed wallet transfer and on a rejected or failed
+            // verification.
             pinConfirmButton.setEnabled(false);
             pinConfirmButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_background_disabled));
             verifyW2A(ConfirmMpinEditText.getText().toString());

@@ -327,12 +327,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            //Function for selecting the date from the Calendar.
-            calendar.set(Calendar.YEAR, i);
-            calendar.set(Calendar.MONTH, i1);
-            calendar.set(Calendar.DAY_OF_MONTH, i2);
+            //Function for selecting the date from the Calendar. Its own calendar, so calendar
+            //keeps the picker's max date.
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, i);
+            picked.set(Calendar.MONTH, i1);
+            picked.set(Calendar.DAY_OF_MONTH, i2);
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-            edt_prop_dob.setText(sdf.format(calendar.getTime()));
+            edt_prop_dob.setText(sdf.format(picked.getTime()));
         }
     };
     private AlertDialog alertDialog;
@@ -425,7 +427,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
     /**
      * This dialog is shown when the annual income is too low for the Businessman occupation. The
      * user picks an income band from business_income_array, and Proceed overwrites prop_anual_incm
-     * in whichever preference file submit just wrote. It then moves to the previous-policy screen.
+     * in whichever preference file submit just wrote. It then moves to the previous-policy screen
+     * for Self, or to the life-assured screen otherwise.
      */
     private void showWarningDialog() {
 
@@ -491,7 +494,11 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             // being replaced.
             alertDialog.cancel();
 
-            Navigation.findNavController(v1).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
+            if(policyHolder.equalsIgnoreCase("Self")) {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
+            } else {
+                Navigation.findNavController(view).navigate(R.id.lifeInsurance_la_detailsFragment_Classic);
+            }
         });
 
         close.setOnClickListener(v2 -> alertDialog.cancel());
@@ -794,17 +801,13 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         // Check for EIA Questionnaire
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             // Position 0 means there is no existing account number, so the repository picker is
-            // shown. Any other position shows the number field instead. This switch writes isPPE,
-            // the same field that ppe_toggleSwitch sets, so whichever switch moved last decides
-            // the saved isPPE.
+            // shown. Any other position shows the number field instead.
             if (position == 0) {
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
                 txt_sp_eia.setVisibility(View.VISIBLE);
                 sp_insurance_repo.setVisibility(View.VISIBLE);
             } else {
-                isPPE = "Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
                 txt_sp_eia.setVisibility(View.GONE);
@@ -1826,8 +1829,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     editor.apply();
 
                     // This is the same income check as the Self branch. Here the dialog writes
-                    // into Proposer_details, and its Proceed button leads to the previous-policy
-                    // screen rather than the life-assured screen this branch would otherwise open.
+                    // into Proposer_details, and its Proceed button leads to the life-assured screen.
                     if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
                         showWarningDialog();
                     } else
