@@ -107,8 +107,8 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_la_detailsFragment.class);
     }
 
-    /** The term plan from the hub to the proposer's screen, for the buyer or for a dependent. */
-    private void termPlanToTheProposer(boolean dependent) {
+    /** The term plan from the hub to the quote's questions, for the buyer or for a dependent. */
+    private void termPlanToTheQuoteInfo(boolean dependent) {
         hub();
         tap(R.id.ll_term);
         waitFor(LifeInsurance_HomeFragment.class);
@@ -120,6 +120,11 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         okLatestDialog();
         tap(R.id.submit);
         waitFor(LifeInsurance_QuoteInfo.class);
+    }
+
+    /** The term plan from the hub to the proposer's screen, for the buyer or for a dependent. */
+    private void termPlanToTheProposer(boolean dependent) {
+        termPlanToTheQuoteInfo(dependent);
         type(R.id.income, "1200000");
         type(R.id.prefered_cover, "10000000");
         tap(R.id.done);
@@ -390,8 +395,8 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertTrue(screen() instanceof LifeInsurance_LA_HealthDetailsFragment_Signature);
     }
 
-    /** The Signature ULIP for the buyer, from the hub to the health screen. */
-    private void signatureUlipToTheHealthScreen() {
+    /** The Signature ULIP for the buyer, from the hub to the quote's questions. */
+    private void signatureUlipToTheQuoteInfo() {
         hub();
         // the hub declares this action, but no tile of it calls it
         Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
@@ -403,6 +408,11 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         okLatestDialog();
         tap(R.id.submit);
         waitFor(LifeInsurance_QuoteInfo_Signature.class);
+    }
+
+    /** The Signature ULIP for the buyer, from the hub to the health screen. */
+    private void signatureUlipToTheHealthScreen() {
+        signatureUlipToTheQuoteInfo();
         type(R.id.income, "1200000");
         type(R.id.prefered_cover, "10000000");
         tap(R.id.done);
@@ -444,17 +454,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The accident and illness covers may be typed before the cover they are checked against. */
     @Test
     public void signatureUlipRiderCoversTypedBeforeTheCover() {
-        hub();
-        // the hub declares this action, but no tile of it calls it
-        Navigation.findNavController(screen().requireView()).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsuranceHomeFragmentSignature());
-        waitFor(LifeInsurance_HomeFragment_Signature.class);
-        type(R.id.fname, "Asha");
-        type(R.id.lname, "Verma");
-        type(R.id.number, MOBILE);
-        tap(R.id.date_btn);
-        okLatestDialog();
-        tap(R.id.submit);
-        waitFor(LifeInsurance_QuoteInfo_Signature.class);
+        signatureUlipToTheQuoteInfo();
         type(R.id.adb_cover, "500000");
         type(R.id.ci_cover, "500000");
         type(R.id.income, "1200000");
@@ -466,16 +466,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The term plan's accident and illness covers, typed before the cover, too. */
     @Test
     public void termPlanRiderCoversTypedBeforeTheCover() {
-        hub();
-        tap(R.id.ll_term);
-        waitFor(LifeInsurance_HomeFragment.class);
-        type(R.id.fname, "Asha");
-        type(R.id.lname, "Verma");
-        type(R.id.number, MOBILE);
-        tap(R.id.date_btn);
-        okLatestDialog();
-        tap(R.id.submit);
-        waitFor(LifeInsurance_QuoteInfo.class);
+        termPlanToTheQuoteInfo(false);
         pick(R.id.lifecoverOption, 1);
         type(R.id.adb_cover, "500000");
         type(R.id.ci_cover, "500000");

@@ -247,14 +247,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
     @Test
     public void carPolicyRefusedByTheInsurerFreesTheScreen() {
         motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
-        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
-                570000f, 627000f, 513000f, "4wheeler");
-        StubBackend.records.put("hdfc:T1", StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0));
-        session.addInsuranceToken("tok");
-        session.addInsuranceTransactionID("T1");
-        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
-        home.getNavController().navigate(R.id.fourwheeler_GeneratePolicy);
+        newCarPolicyGeneratedFor(StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0));
         waitFor(fourwheeler_GeneratePolicy.class);
         waitUntil(() -> "Payment not received for this transaction".equals(toast()));
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -264,19 +257,11 @@ public class MotorInsuranceTest extends HomeFlowTest {
     @Test
     public void carPolicyKeepsThePermanentAndMailingAddressesApart() {
         motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
-        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
-                570000f, 627000f, 513000f, "4wheeler");
         session.addInsuranceProposerDetails("Individual", "Mr", "", "Ravi", "Kumar", "01/01/1988", "ravi@mail.example", "Male", "", "",
                 "4 Ring Road", "", "", "New Delhi", "Delhi", "Near the park", "110001", "India", "1",
                 "9 Marine Drive", "", "", "Mumbai", "Maharashtra", "Near the sea", "400001", "India", "0");
         JsonObject txn = StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0, "paid", true);
-        StubBackend.records.put("hdfc:T1", txn);
-        session.addInsuranceToken("tok");
-        session.addInsuranceTransactionID("T1");
-        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
-        context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).edit().putFloat("TotalPremium", 17500f).commit();
-        home.getNavController().navigate(R.id.fourwheeler_GeneratePolicy);
+        newCarPolicyGeneratedFor(txn);
         waitUntil(() -> txn.has("request"));
         JsonObject customer = txn.getAsJsonObject("request").getAsJsonObject("Customer_Details");
         assertEquals("9 Marine Drive", customer.get("Customer_Perm_Address1").getAsString());
@@ -456,6 +441,19 @@ public class MotorInsuranceTest extends HomeFlowTest {
         waitFor(TwoWheelerNomineeDetailsFragment.class);
         pickDate(view(R.id.txt_nominee_date_of_birth), Calendar.getInstance().get(Calendar.YEAR) - 20);
         assertEquals(View.GONE, view(R.id.ll2).getVisibility());
+    }
+
+    /** A new car's policy (premium 17500) generated for the insurer's transaction T1 given. */
+    private void newCarPolicyGeneratedFor(JsonObject txn) {
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
+                570000f, 627000f, 513000f, "4wheeler");
+        StubBackend.records.put("hdfc:T1", txn);
+        session.addInsuranceToken("tok");
+        session.addInsuranceTransactionID("T1");
+        session.addInsurancePremiumDetails("false", "0", "0", "0", "0", "0", "0", "0", "1", "17500.0");
+        context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).edit().putFloat("TotalPremium", 17500f).commit();
+        home.getNavController().navigate(R.id.fourwheeler_GeneratePolicy);
     }
 
     /** Fills the proposer screen (Ravi Kumar of New Delhi) and the vehicle screen. */

@@ -134,14 +134,7 @@ public class RechargeTest extends HomeFlowTest {
     /** A recharge paid, then the app left and come back to while the recharge is being placed: it is placed once. */
     @Test
     public void rechargePaidWhileTheAppIsLeftIsPlacedOnce() throws Exception {
-        signedInHome();
-        openHub();
-        tap(R.id.recharge);
-        waitFor(MobileRecharge.class);
-        type(R.id.mobile, "9812345678");
-        tap(R.id.proceed);
-        waitFor(AmountRecharge.class);
-        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null && ((Spinner) view(R.id.listcode)).getSelectedItem() != null);
+        amountScreen();
         ((EditText) view(R.id.amount)).setText("299");
         StubBackend.paid = true;
         tap(R.id.rechargenn);
@@ -154,14 +147,7 @@ public class RechargeTest extends HomeFlowTest {
 
     @Test
     public void aRoamingPlanChosenFillsTheAmount() {
-        signedInHome();
-        openHub();
-        tap(R.id.recharge);
-        waitFor(MobileRecharge.class);
-        type(R.id.mobile, "9812345678");
-        tap(R.id.proceed);
-        waitFor(AmountRecharge.class);
-        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null);
+        amountScreen();
         tap(R.id.viewplan);
         waitFor(ViewPlanFragment.class);
         ((TabLayout) view(R.id.tabLayout)).getTabAt(2).select();
@@ -174,14 +160,7 @@ public class RechargeTest extends HomeFlowTest {
 
     @Test
     public void anAmountThatIsOnlyADecimalPointIsAskedForAgain() {
-        signedInHome();
-        openHub();
-        tap(R.id.recharge);
-        waitFor(MobileRecharge.class);
-        type(R.id.mobile, "9812345678");
-        tap(R.id.proceed);
-        waitFor(AmountRecharge.class);
-        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null);
+        amountScreen();
         type(R.id.amount, ".");
         tap(R.id.rechargenn);
         assertEquals("Please Enter amount", toast());
@@ -231,6 +210,18 @@ public class RechargeTest extends HomeFlowTest {
         tap(R.id.proceed);
         assertEquals("Please enter a Valid Mobile Number", toast());
         assertTrue(screen() instanceof MobileRecharge);
+    }
+
+    /** Signed in, from the hub's recharge tile to the amount screen for 9812345678, its operator and circle known. */
+    private void amountScreen() {
+        signedInHome();
+        openHub();
+        tap(R.id.recharge);
+        waitFor(MobileRecharge.class);
+        type(R.id.mobile, "9812345678");
+        tap(R.id.proceed);
+        waitFor(AmountRecharge.class);
+        waitUntil(() -> ((Spinner) view(R.id.listopertor)).getSelectedItem() != null && ((Spinner) view(R.id.listcode)).getSelectedItem() != null);
     }
 
     private void openHub() {
