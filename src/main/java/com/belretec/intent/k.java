@@ -22,7 +22,7 @@ public final class k {
     private final boolean c(Activity activity, androidx.window.core.Bounds bounds) {
         Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
 
-        if (bounds.getWidth() == 0 && bounds.getHeight() == 0) {
+        if (bounds.isZero()) {
             return false;
         } else if (bounds.getWidth() != windowBounds.width() && bounds.getHeight() != windowBounds.height()) {
             return false;

@@ -62,17 +62,15 @@ object CrashReportSender {
                         + "sentry_key=" + projectKey
             )
             
-            // Set the content length if the payload is not null
-            if (payload != null) {
-                // Uses the UTF-8 byte count, which matches the bytes written below.
-                httpsConn.setRequestProperty("Content-Length", payload.toByteArray().size.toString())
-            }
-            
-            // Write the payload to the output stream
-            if (payload != null) {
+            // Set the content length if the payload is not null, then write the payload to the
+            // output stream
+            val payloadBytes = payload?.toByteArray()
+            if (payloadBytes != null) {
+                // The UTF-8 byte count, which matches the bytes written below.
+                httpsConn.setRequestProperty("Content-Length", payloadBytes.size.toString())
                 // Touching outputStream opens the connection; any failure here leaves conn null,
                 // so no response is read.
-                httpsConn.outputStream.write(payload.toByteArray())
+                httpsConn.outputStream.write(payloadBytes)
             }
             
             // Only a fully prepared connection is used for the response

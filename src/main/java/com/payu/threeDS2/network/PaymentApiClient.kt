@@ -45,9 +45,7 @@ class PaymentApiClient {
             val responseString = try {
                 responseBody?.string()
             } catch (e: IOException) {
-                Handler(Looper.getMainLooper()).post {
-                    notifyFailure(listener, startTime)
-                }
+                onFailure(call, e)
                 return
             }
             Handler(Looper.getMainLooper()).post {

@@ -820,11 +820,6 @@ public class BillPaymentFragment extends Fragment {
                 editor.putString("UtransactionID",CustRefNo);
                 editor.apply();
 
-                final String paymentId = intentdata.getStringExtra("paymentId");
-                final String signature = intentdata.getStringExtra("signature");
-                final String orderId = intentdata.getStringExtra("orderId");
-
-
                 // Payment Successful
                 final String billAmount = fcmpref.getString("billamount", null);
                 progressBar.setVisibility(View.VISIBLE);

@@ -209,15 +209,10 @@ public class DonationFragment extends Fragment {
                     Gson gson = new Gson();
                     String strResponse = gson.toJson(jsonobject);
 
-                    // Any status other than 1 shows the server message, or a generic one when the
-                    // message is null.
-                    if (jsonobject.getStatus() == 1) {
+                    // Any status other than 1, or a status 1 without biller details, shows the
+                    // server message, or a generic one when the message is null.
+                    if (jsonobject.getStatus() == 1 && jsonobject.getBillResult().getBillerResponse() != null) {
                         BillerResponse billerResponse = jsonobject.getBillResult().getBillerResponse();
-                        if (billerResponse == null) {
-                            Toast.makeText(getContext(), jsonobject.getMsg() != null ? jsonobject.getMsg() : "Error occurred", Toast.LENGTH_SHORT).show();
-                            loader.setVisibility(View.GONE);
-                            return;
-                        }
                         // A missing or non-numeric bill amount does not parse; a message is then
                         // shown and nothing below runs.
                         String billAmount = nullSafeValue(String.valueOf(billerResponse != null ? jsonobject.getBillResult().getBillerResponse().getBillAmount() : null));

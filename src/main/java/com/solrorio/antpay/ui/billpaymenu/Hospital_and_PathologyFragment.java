@@ -594,8 +594,8 @@ public class Hospital_and_PathologyFragment extends Fragment {
             // recently bound row, not of any particular field.
             editor.putString("paramsname", list11.getParamName());
             editor.apply();
-            // A new watcher is added on each bind. When a holder is recycled, the watchers from
-            // earlier rows stay attached and keep writing under their own parameter names.
+            // A new watcher is added on each bind. The watcher from an earlier bind is removed
+            // before a new one is added.
             Object oldWatcher = holder.editText.getTag(R.id.bbeditnumber);
             if (oldWatcher instanceof TextWatcher) {
                 holder.editText.removeTextChangedListener((TextWatcher) oldWatcher);

@@ -360,17 +360,10 @@ public class AddWalletMemberFragment extends Fragment {
             retrofit.create(ApiInterface.class).physical_payment(requestHeader, model).enqueue(new Callback<PhysicalCardRazorBean>() {
                 @Override
                 public void onResponse(Call<PhysicalCardRazorBean> call, Response<PhysicalCardRazorBean> response) {
-                    // A missing body or code is treated as a failed request, so the payment
-                    // response is cleared and the failure screen opens.
-                    if (response.body() == null || response.body().getCode() == null) {
-                        viewModel.setPaymentResponse(null);
-                        Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
-                        Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(AddWalletMemberFragmentDirections.actionAddWalletMemberToCreditCardTransactionFailedFragment(model));
-                        return;
-                    }
                     // Code "00" means the payment was accepted, and only then are the wallet
-                    // members submitted.
-                    if (response.body().getCode().equals("00")) {
+                    // members submitted. Any other code, or a missing body or code, opens the
+                    // failure screen.
+                    if (response.body() != null && "00".equals(response.body().getCode())) {
                         Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         addFamilyWallet(walletReqModel);
                     } else {

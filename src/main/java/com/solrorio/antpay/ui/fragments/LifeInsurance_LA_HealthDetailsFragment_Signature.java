@@ -1122,10 +1122,8 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                         && !TextUtils.isEmpty(medCurrentState) && !TextUtils.isEmpty(treatmentDetails)
                         && !TextUtils.isEmpty(treatmentTests) && !TextUtils.isEmpty(otherDetails)) {
                     healthForm_sts = "1";
-                } else if (TextUtils.isEmpty(medCondition) || TextUtils.isEmpty(diagnosisDate) || TextUtils.isEmpty(treatmentDuration)
-                        || TextUtils.isEmpty(medCurrentState) || TextUtils.isEmpty(treatmentDetails)
-                        || TextUtils.isEmpty(treatmentTests) || TextUtils.isEmpty(otherDetails)) {
-
+                } else {
+                    // Any empty declaration field marks the status as incomplete
                     edt_medCondition.setError("Required");
                     edt_diagnosisDate.setError("Required");
                     edt_treatmentDuratn.setError("Required");
@@ -1136,8 +1134,6 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
                     healthForm_sts = "0";
                 }
-                // Any empty declaration field marks the status as incomplete
-
             } else {
                 healthForm_sts = "1";
             }
@@ -1187,9 +1183,6 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                     ViewParent viewParent = ll_anyFollowing.getParent();
                     viewParent.requestChildFocus(ll_anyFollowing, ll_anyFollowing);
                     healthForm_sts = "0";
-                }
-                else if (healthDecleratnForm_layout.getVisibility() != View.VISIBLE) {
-                    healthForm_sts = "1";
                 }
             }
 

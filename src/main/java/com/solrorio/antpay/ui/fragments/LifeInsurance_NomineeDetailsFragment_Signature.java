@@ -407,13 +407,6 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             String myFormat = "dd-MMM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             nom_dob.setText(sdf.format(calendar.getTime()));
-            String getText = nom_dob.getText().toString();
-            String[] parts = getText.split("-");
-            String yr = parts[2];
-            // The year is taken from the third dash-separated part of the text just formatted as
-            // "dd-MMM-yyyy". For example, "05-Mar-2010" splits into "05", "Mar" and "2010", giving
-            // 2010. This value is a birth year, not an age in years.
-            int age=Integer.parseInt(yr);
             // nominees younger than 18 on today's date need an appointee
             Calendar adultCutoff = Calendar.getInstance();
             adultCutoff.add(Calendar.YEAR, -18);

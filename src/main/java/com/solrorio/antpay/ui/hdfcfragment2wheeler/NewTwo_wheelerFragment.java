@@ -623,12 +623,10 @@ public class NewTwo_wheelerFragment extends Fragment implements View.OnClickList
                             // from the HTTP status. The progress bar stays visible on this path
                             // because the screen navigates away.
                             if(response.body()!=null && response.body().getStatusCode()==200 && response.body().getCalculatedIDV()!=null) {
-                                if(response.body().getCalculatedIDV()!=null) {
-                                    // The chosen selections and the IDV amount, maximum and
-                                    // minimum are saved for the following screens, tagged
-                                    // "4wheeler".
-                                    sessionManager.addInsuranceBasicDetails(productCode,rtoData.getRtoCode(),vehicleModelData.getVehiclemodelcode(),vehicleRegistrationDate,policyStartDate,policyType,vehicleLife,businessType,policyTenure,response.body().getCalculatedIDV().getIdvAmount().floatValue(),response.body().getCalculatedIDV().getMaxIdvAmount().floatValue(), response.body().getCalculatedIDV().getMinIdvAmount().floatValue(),"4wheeler");
-                                }
+                                // The chosen selections and the IDV amount, maximum and
+                                // minimum are saved for the following screens, tagged
+                                // "4wheeler".
+                                sessionManager.addInsuranceBasicDetails(productCode,rtoData.getRtoCode(),vehicleModelData.getVehiclemodelcode(),vehicleRegistrationDate,policyStartDate,policyType,vehicleLife,businessType,policyTenure,response.body().getCalculatedIDV().getIdvAmount().floatValue(),response.body().getCalculatedIDV().getMaxIdvAmount().floatValue(), response.body().getCalculatedIDV().getMinIdvAmount().floatValue(),"4wheeler");
 
                                 // Roll Over vehicles go on to NCB details. New vehicles go
                                 // straight to the premium calculation.

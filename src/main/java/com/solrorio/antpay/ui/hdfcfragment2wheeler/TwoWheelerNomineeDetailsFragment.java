@@ -128,15 +128,10 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                         String dateString = dateFormat.format(date);
                         dateOfBirth =dateString;
                         nom_dob.setText(dateString);
-                        // Uses the picked year directly, not text parsed back, so this works
-                        // whatever the default locale is.
-                        int nom_year = year;
                         // Nominees under 18 on today's date need an appointee
-                        Calendar picked = Calendar.getInstance();
-                        picked.set(nom_year, month, day);
                         Calendar adultCutoff = Calendar.getInstance();
                         adultCutoff.add(Calendar.YEAR, -18);
-                        if (picked.after(adultCutoff)) {
+                        if (date.after(adultCutoff.getTime())) {
                             txt_apnte_headng.setVisibility(View.VISIBLE);
                             txt_apnte_notice.setVisibility(View.VISIBLE);
                             ll_apnteeDetails.setVisibility(View.VISIBLE);

@@ -791,15 +791,13 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     @Override
                     public void onResponse(Call<FourwheelerIDVBean> call, Response<FourwheelerIDVBean> response) {
                         // The status checked is the one inside the response body, not the HTTP
-                        // code. A null body counts as failure and takes the zero-IDV path.
+                        // code. A null body or a missing CalculatedIDV counts as failure and takes
+                        // the zero-IDV path.
                         if (response.body() != null && response.body().getStatusCode() == 200 && response.body().getCalculatedIDV() != null) {
 
-                            // A missing CalculatedIDV takes the zero-IDV path below instead.
-                            if (response.body().getCalculatedIDV() != null) {
-                                sessionManager.addInsuranceBasicDetails(productCode, rtoData.getRtoCode(),
-                                        vehicleModelData.getVehiclemodelcode(), vehicleRegistrationDate, policyStartDate, policyType, vehicleLife, businessType, policyTenure,
-                                        response.body().getCalculatedIDV().getIdvAmount().floatValue(), response.body().getCalculatedIDV().getMaxIdvAmount().floatValue(), response.body().getCalculatedIDV().getMinIdvAmount().floatValue(), "4wheeler");
-                            }
+                            sessionManager.addInsuranceBasicDetails(productCode, rtoData.getRtoCode(),
+                                    vehicleModelData.getVehiclemodelcode(), vehicleRegistrationDate, policyStartDate, policyType, vehicleLife, businessType, policyTenure,
+                                    response.body().getCalculatedIDV().getIdvAmount().floatValue(), response.body().getCalculatedIDV().getMaxIdvAmount().floatValue(), response.body().getCalculatedIDV().getMinIdvAmount().floatValue(), "4wheeler");
                         // businessType is non-null here because onClick requires a registration
                         // date, and that date sets it. Roll Over first collects previous-policy
                         // and NCB details; new vehicles go straight to the premium screen.

@@ -50,7 +50,6 @@ public class UpiPaymentActivity extends AppCompatActivity {
     private PayuHashes mPayUHashes;
     private PayuConfig payuConfig;
     private SessionManager sessionManager;
-    private IValidityCheck pendingValidityCheck;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,8 +108,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
                 public void onVpaEntered(String vpa, IValidityCheck iValidityCheck) {
                     super.onVpaEntered(vpa, iValidityCheck);
                     String compareVpaString = merchantKey + "|validateVPA|" + vpa + "|" + salt;
-                    pendingValidityCheck = iValidityCheck;
-                    calculateHash(compareVpaString);
+                    calculateHash(compareVpaString, iValidityCheck);
 
                 }
             };
@@ -123,7 +121,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
             upi.makePayment(callback, UpiPaymentActivity.this, upiConfig);
         }
     }
-    private String calculateHash(String hashString) {
+    private String calculateHash(String hashString, IValidityCheck validityCheck) {
         try {
             AllApiInterface apiInterface = ApiClient7.getClient().create(AllApiInterface.class);
             PayUStringHash mPayUStringHash = new PayUStringHash(hashString, "", "", "");
@@ -131,7 +129,6 @@ public class UpiPaymentActivity extends AppCompatActivity {
             header.put("Authorization", RetrofitBuilder.getAuthToken());
             header.put("oath_token", sessionManager.getToken());
 
-            final IValidityCheck validityCheck = pendingValidityCheck;
             Call<ResponseBody> call = apiInterface.generatePayUHash(header, mPayUStringHash);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override

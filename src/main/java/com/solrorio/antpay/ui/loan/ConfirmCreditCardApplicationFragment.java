@@ -194,13 +194,12 @@ public class ConfirmCreditCardApplicationFragment extends DialogFragment impleme
 
 
     /**
-     * The entity is kept in a plain field and in the arguments, from which a recreated dialog
-     * reads it back.
+     * The entity goes into the arguments, from which the dialog, and a recreated one, reads it
+     * back in onViewCreated.
      */
     public static ConfirmCreditCardApplicationFragment newInstance(LoanInfoEntity mLoanInfoEntity) {
 
         ConfirmCreditCardApplicationFragment mConfirmLoanApplicationFragment = new ConfirmCreditCardApplicationFragment();
-        mConfirmLoanApplicationFragment.mLoanInfoEntity = mLoanInfoEntity;
         Bundle args = new Bundle();
         args.putSerializable("LoanInfoEntity", mLoanInfoEntity);
         mConfirmLoanApplicationFragment.setArguments(args);

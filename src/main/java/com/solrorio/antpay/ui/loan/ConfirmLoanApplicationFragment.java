@@ -182,14 +182,12 @@ public class ConfirmLoanApplicationFragment extends DialogFragment implements Vi
 
 
     /**
-     * Both entities are kept in fields and in the arguments, from which a recreated dialog reads
-     * them back.
+     * Both entities go into the arguments, from which the dialog, and a recreated one, reads them
+     * back in onViewCreated.
      */
     public static ConfirmLoanApplicationFragment newInstance(LoanInfoEntity mLoanInfoEntity, BankInfoEntity mBankInfoEntity) {
 
         ConfirmLoanApplicationFragment mConfirmLoanApplicationFragment = new ConfirmLoanApplicationFragment();
-        mConfirmLoanApplicationFragment.mLoanInfoEntity = mLoanInfoEntity;
-        mConfirmLoanApplicationFragment.mBankInfoEntity = mBankInfoEntity;
         Bundle args = new Bundle();
         args.putSerializable("LoanInfoEntity", mLoanInfoEntity);
         args.putSerializable("BankInfoEntity", mBankInfoEntity);

@@ -237,7 +237,6 @@ private void loadPreviousCardList() {
 
                         // Extract fields safely
                         String billAmountStr = nullSafeValue(String.valueOf(billerResponse != null ? fetchbillResponce.getBillResult().getBillerResponse().getBillAmount() : null));
-                        safeParseDouble(billAmountStr);
                         new StringBuilder().append("Bill Amount: ").append(billAmountStr);
                         editor.putString("BillAmount", billAmountStr);
 

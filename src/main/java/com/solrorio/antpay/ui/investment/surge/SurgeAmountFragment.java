@@ -153,10 +153,7 @@ public class SurgeAmountFragment extends Fragment implements CompoundButton.OnCh
             String amount = Socialamount.getText().toString().replaceAll(",", "");
 
 
-            if (amount.length() == 0) {
-                Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
-
-            } else if (!isNumeric(amount)) {
+            if (!isNumeric(amount)) {
                 Toast.makeText(mActivity, "Please Enter Amount", Toast.LENGTH_SHORT).show();
 
             } else if (Double.parseDouble(amount) < Double.parseDouble(minAmount)) {

@@ -1,5 +1,7 @@
 package com.solrorio.antpay.ui.loan.paysenseurl;
 
+import android.text.TextUtils;
+
 import com.solrorio.antpay.helpers.BaseApplication;
 import com.solrorio.antpay.network.interfaces.BasicAuthInterceptor;
 import com.solrorio.antpay.preference.SessionManager;
@@ -23,7 +25,7 @@ public class ApiClient {
         SessionManager sessionManager = new SessionManager(BaseApplication.getAppContext());
         // The client is cached and rebuilt when the session's mobile number changes.
         String mobile = sessionManager.getMobile();
-        if (retrofit == null || (mobile == null ? retrofitMobile != null : !mobile.equals(retrofitMobile))) {
+        if (retrofit == null || !TextUtils.equals(mobile, retrofitMobile)) {
             // The logging interceptor is configured but not attached to the client.
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);

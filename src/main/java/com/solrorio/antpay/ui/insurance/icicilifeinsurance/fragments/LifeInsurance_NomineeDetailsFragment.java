@@ -709,18 +709,9 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
             calendar.set(Calendar.DAY_OF_MONTH, date);
-            // All four date listeners use this same pattern, and the nominee listener relies on
-            // the year being the third dash-separated part.
+            // All four date listeners use this same pattern.
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
             nom_dob.setText(sdf.format(calendar.getTime()));
-
-            String year_nominee = nom_dob.getText().toString();
-
-            // The year is read back out of the text just written, not from the picker arguments:
-            // "dd-MMM-yyyy" with Locale.ENGLISH gives e.g. "05-Mar-2004", so split("-") yields
-            // ["05", "Mar", "2004"] and index 2 is the four-digit year. Despite its name,
-            // age_nominee holds a birth year, not an age.
-            int age_nominee = Integer.parseInt(year_nominee.split("-")[2]);
 
             // Appointee details are shown only for a nominee younger than 18 on today's date
             Calendar adultCutoff = Calendar.getInstance();

@@ -245,20 +245,10 @@ public class BuyOtherFundFragment extends Fragment {
         });
     }
 
-    private int findSchemeIndexForFrequency(List<SipSchemeModel> sipSchemeDetailsList, String frequency) {
-        for(int i=0;i<sipSchemeDetailsList.size();i++){
-            SipSchemeModel sipSchemeDetails=sipSchemeDetailsList.get(i);
-            for(int j=0;j<sipSchemeDetails.getSipfrequency().size();j++){
-                if(sipSchemeDetails.getSipfrequency().get(j).getSipfrequency().trim().equals(frequency)){
-                    return i;
-                }
-            }
-        }
-        return 0;
-    }
-
     private void loadFrequencySpinner(List<SipSchemeModel> sipSchemeDetailsList) {
         List<String> items=new ArrayList<>();
+        // The entry of sipSchemeDetailsList that first offers each frequency, by spinner position.
+        List<Integer> schemeIndexes=new ArrayList<>();
         for(int i=0;i<sipSchemeDetailsList.size();i++){
             SipSchemeModel sipSchemeDetails=sipSchemeDetailsList.get(i);
             for(int j=0;j<sipSchemeDetails.getSipfrequency().size();j++){
@@ -267,6 +257,7 @@ public class BuyOtherFundFragment extends Fragment {
                 // several scheme entries appears only once in the spinner.
                 if(items.indexOf(sipFrequencyModel.getSipfrequency().trim())==-1){
                     items.add(sipFrequencyModel.getSipfrequency().trim());
+                    schemeIndexes.add(i);
                 }
             }
         }
@@ -277,7 +268,7 @@ public class BuyOtherFundFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The selected frequency is mapped to the first entry of sipSchemeDetailsList that
                 // offers it, and that index is used both here and in the installment-number picker.
-                selectedFrequencyIndex=findSchemeIndexForFrequency(sipSchemeDetailsList, items.get(position));
+                selectedFrequencyIndex=schemeIndexes.get(position);
                 // The installment counts on offer depend on the selected entry, so any number
                 // picked earlier is discarded. The selector tint is reset to its unselected
                 // colour.

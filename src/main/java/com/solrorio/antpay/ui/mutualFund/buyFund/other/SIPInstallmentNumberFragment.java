@@ -24,13 +24,11 @@ import java.text.MessageFormat;
  */
 public class SIPInstallmentNumberFragment extends DialogFragment {
     private onInstallmentSelected mListener;
-    private SipSchemeDetailsModel sipSchemeDetails;
     private static final String ARG_MIN_INSTALLMENTS = "sip_min_installments";
     private static final String ARG_MAX_INSTALLMENTS = "sip_max_installments";
 
     public static SIPInstallmentNumberFragment newInstance(SipSchemeDetailsModel sipSchemeDetails) {
         SIPInstallmentNumberFragment f = new SIPInstallmentNumberFragment();
-        f.sipSchemeDetails = sipSchemeDetails;
         Bundle args = new Bundle();
         args.putString(ARG_MIN_INSTALLMENTS, sipSchemeDetails.getSipminimuminstallmentnumbers());
         args.putString(ARG_MAX_INSTALLMENTS, sipSchemeDetails.getSipmaximuminstallmentnumbers());
