@@ -68,6 +68,10 @@ public class TransactionsFragment extends Fragment {
      * resetPager() clears it.
      */
     private boolean isLastPage = false;
+    /**
+     * Bumped by resetPager(). A response whose request was sent under an older value is ignored.
+     */
+    private int requestGeneration = 0;
     SessionManager session;
     GifImageView loaderStatementList;
     TextView textViewNoRecordFound,textViewFrom,textViewTo;
@@ -422,9 +426,13 @@ public class TransactionsFragment extends Fragment {
         // The server is asked for up to 100 rows per page.
         transactionHistoryRequestModel.setCount("100");
         Call<CustomerTransactionHistoryResponseModel> call = apiService.customerTransactionStatement(headerMap,transactionHistoryRequestModel);
+        final int generation = requestGeneration;
         call.enqueue(new Callback<CustomerTransactionHistoryResponseModel>() {
             @Override
             public void onResponse(Call<CustomerTransactionHistoryResponseModel> call, Response<CustomerTransactionHistoryResponseModel> response) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // Cleared on every response, including errors, so a later scroll can retry.
                 isLoading = false;
                 loaderStatementList.setVisibility(View.GONE);
@@ -447,17 +455,24 @@ public class TransactionsFragment extends Fragment {
                 } else {
                     // A non-success or empty-body response leaves currentPage and isLastPage
                     // unchanged.
-                    Toast.makeText(getContext(), "Failed to load data", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Failed to load data", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerTransactionHistoryResponseModel> call, Throwable t) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // On a network failure, isLoading is cleared so the same page can be requested
                 // again.
                 isLoading = false;
                 textViewNoRecordFound.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Network error", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Network error", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -469,5 +484,6 @@ public class TransactionsFragment extends Fragment {
         currentPage = 1;
         isLastPage = false;
         isLoading = false;
+        requestGeneration++;
     }
 }
