@@ -32,7 +32,10 @@ import com.solrorio.antpay.preference.SessionManager;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +62,7 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
     private SessionManager sessionManager;
     private AbstractViewModel viewModel;
     private GifImageView progress_bar,progress;
+    private Observer paymentObserver;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -74,10 +78,10 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        // Observes with the view lifecycle, so it stops when the view is destroyed. A fresh
-        // observer is still added on each resume, though LiveData ignores an identical observer
+        // Observes with the view lifecycle, so it stops when the view is destroyed. One observer
+        // instance is kept and reused on each resume, since LiveData ignores an identical observer
         // instance only, not a new one.
-        viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), new Observer() {
+        if (paymentObserver == null) paymentObserver = new Observer() {
             @Override
             public void onChanged(Object o) {
                 ProcessPaymentRequestModel response = (ProcessPaymentRequestModel) o;
@@ -103,7 +107,8 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
                     }
                 }
             }
-        });
+        };
+        viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentObserver);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -198,14 +203,15 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
         }
     }
     /**
-     * Sends a physical card request for the session's customer and card; the transaction id, date,
-     * programme, fee and theme are fixed values.
+     * Sends a physical card request for the session's customer and card; the programme, fee and
+     * theme are fixed values, and the transaction id and date come from the current time.
      */
     private void submitPhysicalPaymentRequestToServerPayU(ProcessPaymentRequestModel paymentRequestModel) {
         CustomerPhysicalCardRequestModel physicalCardRequestModel=new CustomerPhysicalCardRequestModel();
         physicalCardRequestModel.setMessageCode(3620);
-        physicalCardRequestModel.setClientTxnId("Req_Phy_Card04758474s291ram682");
-        physicalCardRequestModel.setRequestDateTime("20240429120000");
+        Date requestDate = new Date();
+        physicalCardRequestModel.setClientTxnId("Req_Phy_Card" + requestDate.getTime());
+        physicalCardRequestModel.setRequestDateTime(new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(requestDate));
         physicalCardRequestModel.setCustomerId(sessionManager.getPayUCustomerId());
         physicalCardRequestModel.setCardUrn(sessionManager.getPayUCustomerUrn());
         physicalCardRequestModel.setProgramId("1");
@@ -223,25 +229,30 @@ public class Card_benefits_Fragment extends Fragment implements View.OnClickList
             call.enqueue(new Callback<CustomerPhysicalCardResponseModel>() {
                 @Override
                 public void onResponse(@NotNull Call<CustomerPhysicalCardResponseModel> call, @NotNull Response<CustomerPhysicalCardResponseModel> response) {
-                    if (response.body() != null) {
-                        // Same rule as the other submit path: no body or no response code means no
-                        // navigation and no reset.
-                        if (response.body().getResponseCode()!=null) {
-                            if (response.body().getResponseCode().equals("00")) {
-                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(Card_benefits_FragmentDirections.actionCardbenefitsFragmentToCreditCardTransactionSuccessfulFragment(paymentRequestModel));
-                            }
-                            else {
-                                Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
-                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(Card_benefits_FragmentDirections.actionCardbenefitsFragmentToCreditCardTransactionFailedFragment(paymentRequestModel));
-                            }
-                            viewModel.setPaymentResponse(null);
-                        }
+                    // Once this screen's view is gone, only the stored result is cleared.
+                    if (getView() == null) {
+                        viewModel.setPaymentResponse(null);
+                        return;
                     }
+                    // A missing body or response code is handled like any other failed request.
+                    if (response.body() != null && response.body().getResponseCode() != null
+                            && response.body().getResponseCode().equals("00")) {
+                        Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(Card_benefits_FragmentDirections.actionCardbenefitsFragmentToCreditCardTransactionSuccessfulFragment(paymentRequestModel));
+                    }
+                    else {
+                        Toast.makeText(getContext(), "Invalid request", Toast.LENGTH_SHORT).show();
+                        Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(Card_benefits_FragmentDirections.actionCardbenefitsFragmentToCreditCardTransactionFailedFragment(paymentRequestModel));
+                    }
+                    viewModel.setPaymentResponse(null);
                 }
 
                 @Override
                 public void onFailure(@NotNull Call<CustomerPhysicalCardResponseModel> call, @NotNull Throwable t) {
                     t.printStackTrace();
+                    if (getView() == null) {
+                        viewModel.setPaymentResponse(null);
+                        return;
+                    }
                     Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(Card_benefits_FragmentDirections.actionCardbenefitsFragmentToCreditCardTransactionFailedFragment(paymentRequestModel));
                     // Failure also clears the stored result, so returning to this screen does not
