@@ -111,10 +111,15 @@ public class PhysicalCardFragment extends Fragment {
         walletStatus.enqueue(new Callback<WalletStatusResponse>() {
             @Override
             public void onResponse(Call<WalletStatusResponse> call, Response<WalletStatusResponse> response) {
+                // A null body or null code is a failed change too.
+                if (response.body() == null || response.body().getResponseCode() == null) {
+                    Toast.makeText(mActivity, "Wallet status not changed, please try again", Toast.LENGTH_LONG).show();
+                    resetBlockSwitch(action);
+                    return;
+                }
                 if (response.body() != null) {
                     if (response.body().getResponseCode() != null) {
-                        // Only response code "00" counts as success; a null body or null code ends
-                        // the callback with no message to the user.
+                        // Only response code "00" counts as success.
                         if (response.body().getResponseCode().equals("00")) {
                             Toast.makeText(mActivity, action.equals(DEACTIVATE_WALLET) ? "Customer Wallet Deactivated!" : action.equals(ACTIVATE_WALLET) ? "Customer Wallet Activated!" : "Customer Account permanently Closed", Toast.LENGTH_LONG).show();
 
@@ -129,7 +134,8 @@ public class PhysicalCardFragment extends Fragment {
                             }
                         } else {
 
-                            response.body().getResponseMessage();
+                            Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
+                            resetBlockSwitch(action);
 
                         }
                     }
@@ -139,7 +145,8 @@ public class PhysicalCardFragment extends Fragment {
             @Override
             public void onFailure(Call<WalletStatusResponse> call, Throwable t) {
 
-                t.getMessage();
+                Toast.makeText(mActivity, t.getMessage(), Toast.LENGTH_LONG).show();
+                resetBlockSwitch(action);
 
 
             }
@@ -281,12 +288,20 @@ public class PhysicalCardFragment extends Fragment {
         glideImageLoader.loadImage("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/PhysicalCard%2Fphysical_card_banner.png?alt=media&token=YOUR_DOWNLOAD_TOKEN", physical_card_banner, PhysicalCardBar);
     }
 
-    // Set when cancelling the dialog resets the switch, so that reset does not open the dialog again.
+    // Set when resetBlockSwitch changes the switch, so that reset does not open the dialog again.
     private boolean ignoreSwitchChange = false;
+
+    // Puts the block switch back to its state before the user toggled it for this action (closing
+    // the wallet does not toggle it), without opening the dialog again.
+    private void resetBlockSwitch(String action) {
+        boolean before = action.equals(DEACTIVATE_WALLET) ? false : action.equals(ACTIVATE_WALLET) ? true : switchBlock.isChecked();
+        ignoreSwitchChange = switchBlock.isChecked() != before;
+        switchBlock.setChecked(before);
+    }
 
     /**
      * Asks the user to confirm a wallet action; Confirm sends it and Cancel puts the block switch
-     * back to the saved status.
+     * back to its state before the toggle.
      */
     private void showConfirmationDialog(String action, final String contentFirstLine) {
 
@@ -301,22 +316,13 @@ public class PhysicalCardFragment extends Fragment {
 
         builder.setNegativeButton("Cancel", (di, which) -> {
 
-            // Set before setChecked so the listener swallows the reset; if the reset does not
-            // change the switch, the flag stays set and the next real toggle is ignored once.
-            ignoreSwitchChange = true;
-
-            // Wallet status "12" means the switch shows as checked (blocked), matching the state
-            // set in onCreateView.
-            if (sessionManager.getPayUCustomerWalletStatus().equals("12")) {
-
-                switchBlock.setChecked(true);
-            } else
-                switchBlock.setChecked(false);
+            resetBlockSwitch(action);
 
             di.dismiss();
         });
-        // Confirm does not touch the switch, so after a failed request it stays in the state the
-        // user toggled to.
+        // Dismissing with back or outside the dialog resets the switch like Cancel.
+        builder.setOnCancelListener(di -> resetBlockSwitch(action));
+        // Confirm does not touch the switch; a failed request puts it back like Cancel.
         builder.setPositiveButton("Confirm", (dialog, which) -> {
             UpdateWalletStatus(action);
         });
@@ -389,7 +395,7 @@ public class PhysicalCardFragment extends Fragment {
         switchBlock.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
 
-            // Consumes exactly one change, the one caused by a Cancel reset.
+            // Consumes exactly one change, the one caused by resetBlockSwitch.
             if (ignoreSwitchChange) {
                 ignoreSwitchChange = false;
                 return;
