@@ -127,14 +127,20 @@ public class PhysicalCard_Register_fragment extends Fragment {
                                     // PhysicalCard_Register_fragmentDirections.
                                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.physicalCard_kitNumber_FailedFragment);
                                 }
+                            } else {
+                                Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
+                                progress.setVisibility(View.GONE);
                             }
+                        } else {
+                            Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
+                            progress.setVisibility(View.GONE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ActivatePhysicalCardBean> call, Throwable t) {
                         // On a network failure the spinner is hidden without a message. A null
-                        // body or null code also leaves the spinner showing.
+                        // body or null code hides the spinner and shows a toast.
                         progress.setVisibility(View.GONE);
                     }
                 });
