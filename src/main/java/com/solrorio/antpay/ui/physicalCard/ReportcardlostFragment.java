@@ -89,8 +89,9 @@ public class ReportcardlostFragment  extends Fragment {
             allApiInterface.cb(headerMap, cardblockPOJO).enqueue(new Callback<CardblockBean>() {
                 @Override
                 public void onResponse(Call<CardblockBean> call, Response<CardblockBean> response) {
-                    // A null code, empty body or unsuccessful HTTP status leaves the spinner
-                    // visible, because the hide call sits inside this block.
+                    // The spinner is hidden for every response; a null code, empty body or
+                    // unsuccessful HTTP status shows a generic message.
+                    bar.setVisibility(View.GONE);
                     if (response.body() != null && response.isSuccessful() && response.body().getCode() != null)
                       {
                             // Code is compared ignoring case here, unlike the exact match in the
@@ -106,6 +107,8 @@ public class ReportcardlostFragment  extends Fragment {
 
                             bar.setVisibility(View.GONE);
                         }
+                    else
+                        Toast.makeText(mActivity, "Unable to report the card, please try again", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
