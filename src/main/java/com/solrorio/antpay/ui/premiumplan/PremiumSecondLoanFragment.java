@@ -274,7 +274,9 @@ int genderCode=1;
                                                 Navigation.findNavController(v).navigate(R.id.action_premiumSecondLoan_to_premiumThirdLoan);
 
                                             } else {
-                                                Toast.makeText(getActivity(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                                                if (getActivity() != null) {
+                                                    Toast.makeText(getActivity(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                                                }
                                             }
                                         }
                                         // The bar is hidden here but never shown before the
