@@ -55,9 +55,9 @@ public class ScratchCardAdapter extends SliderViewAdapter<ScratchCardAdapter.Sli
 
         viewHolder.parentLayout.setOnClickListener(view -> {
             viewHolder.imgCheck.setVisibility(View.VISIBLE);
-            // Only the hiding of the last check mark depends on the null test; the reassignment
+            // Only the hiding of the last check mark depends on the test; the reassignment
             // and the callback always run.
-            if(lastCheckedImageView!=null)
+            if(lastCheckedImageView!=null && lastCheckedImageView!=viewHolder.imgCheck)
                 lastCheckedImageView.setVisibility(View.GONE);
                 lastCheckedImageView = viewHolder.imgCheck;
                 // Throws if setOnClick was not called before the first tap.
