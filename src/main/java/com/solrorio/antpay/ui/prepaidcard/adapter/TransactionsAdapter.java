@@ -16,6 +16,7 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.payU.card_and_wallet_module.StatementDetails;
 import com.solrorio.antpay.util.MyRecyclerListener;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -67,10 +68,10 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
     public void onBindViewHolder(@NonNull TransactionViewHolder holder, int position) {
         StatementDetails transaction = transactions.get(position);
 
-        // The amount string is parsed as whole units of 1/100 and divided with integer arithmetic,
-        // so "12599" shows as 125 and the remainder is dropped. A non-numeric or empty value
+        // The amount string is parsed as units of 1/100 and scaled with its fraction kept,
+        // so "12599" shows as 125.99. A non-numeric or empty value
         // throws NumberFormatException while binding.
-        holder.transactionAmount.setText(""+ (Integer.parseInt(transaction.getTransactionAmount())/100));
+        holder.transactionAmount.setText(new BigDecimal(transaction.getTransactionAmount()).movePointLeft(2).toPlainString());
         holder.refIdText.setText("Ref. Id: " +transaction.getClientTxnId());
         holder.transactionTypeText.setText(transaction.getTransactionNarration());
         holder.transactionDateTimeText.setText(transaction.getTransactionDate());
