@@ -241,7 +241,12 @@ public class AadhaarRegistrationFragment extends Fragment{
 									sessionManager.addMobile(mobileNo);
 									sessionManager.addKYCSTATUS("Aadhaar KYC");
 									AppConstant.hideKeyboard(mActivity);
-									if(yesBankToken.equals(getString(R.string.empty))){
+									// If the user left this screen while the OTP was checked, its
+									// actions can no longer be taken from here; the KYC is stored.
+									if(!isAdded()){
+										return;
+									}
+									if(yesBankToken.equals(mActivity.getString(R.string.empty))){
 										Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(AadhaarRegistrationFragmentDirections.actionAadharRegistrationFragmentToPrevPartialRegistrationSuccessfulFragment("Your Aadhaar KYC has been completed successfully, now you can access all the wallet features"));
 									}else{
 										Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(AadhaarRegistrationFragmentDirections.actionAadharRegistrationFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive 200 reward coins in your wallet in next 24 hours"));
