@@ -282,6 +282,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
         else if (panAddress.isEmpty()) {
             Toast.makeText(mActivity, "Please enter address", Toast.LENGTH_SHORT).show();
         }
+        else if (sp_state.getSelectedItem() == null || sp_city.getSelectedItem() == null) {
+            Toast.makeText(mActivity, "Please select state and city", Toast.LENGTH_SHORT).show();
+        }
         else {
             // The loader stays visible until onResponse or onFailure hides it. This client logs at
             // BASIC level and allows 60 seconds for connect and read.
@@ -458,12 +461,13 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
             apiInterface.regPan(map, model).enqueue(new Callback<PanKYCResponseModel>() {
                 @Override
                 public void onResponse(Call<PanKYCResponseModel> call, Response<PanKYCResponseModel> response) {
-                    // Only HTTP 200 is handled here. The loader is hidden inside this branch.
-                    if (response.code() == 200) {
-                        progressbarPanKYC.setVisibility(View.GONE);
+                    // The loader is hidden for every reply; any status but HTTP 200 shows an error.
+                    progressbarPanKYC.setVisibility(View.GONE);
+                    if (response.code() != 200) {
+                        Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
+                    } else {
                         if (response.body() != null && response.body().getStatusCode() != null) {
                             if (response.body().getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                                PanKYCRequestModel model = new PanKYCRequestModel();
                                 sessionManager.createMiniAccountDetails(model.getP2());
                                 editor.putString("panNumber", panNumber);
                                 editor.apply();
