@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -40,7 +42,7 @@ public class AddOptionFragment extends DialogFragment {
     /**
      * dataList must hold, in order, a List<String> of options, a List<Float> of at least two
      * coordinates, and a Boolean; any other shape fails with a ClassCastException or an index
-     * error. Like the other fields, these do not survive recreation.
+     * error. These are kept across recreation; the other fields are not.
      */
     public static AddOptionFragment newInstance(Object[] dataList) {
         AddOptionFragment fragment = new AddOptionFragment();
@@ -83,6 +85,25 @@ public class AddOptionFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            optionList = savedInstanceState.getStringArrayList("optionList");
+            positionList = Arrays.asList(savedInstanceState.getFloat("positionX"), savedInstanceState.getFloat("positionY"));
+            toShowSeparatorView = savedInstanceState.getBoolean("toShowSeparatorView");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("optionList", new ArrayList<>(optionList));
+        outState.putFloat("positionX", positionList.get(0));
+        outState.putFloat("positionY", positionList.get(1));
+        outState.putBoolean("toShowSeparatorView", toShowSeparatorView);
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mListener = null;
@@ -96,9 +117,10 @@ public class AddOptionFragment extends DialogFragment {
         accountDetailsList.setAdapter(optionListAdapter);
 
         optionListAdapter.setOnClick(position -> {
-            // The position is passed on as the adapter reports it; mListener must be set, or the
-            // click throws.
-            mListener.setSelectedPosition(position);
+            // The position is passed on as the adapter reports it; a dialog recreated by the
+            // system has no listener, and a tap then only closes it.
+            if (mListener != null)
+                mListener.setSelectedPosition(position);
             dismiss();
         });
     }
