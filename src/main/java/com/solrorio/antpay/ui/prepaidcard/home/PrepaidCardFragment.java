@@ -1203,7 +1203,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         customerLoadbalanceRequest.setImplId("I|YOUR_IMPL_ID");
         customerLoadbalanceRequest.setMessageCode("");
         Double amount = Double.valueOf(processPaymentRequestModel.getAmount());
-        customerLoadbalanceRequest.setTransactionAmount(amount.intValue() * 100);
+        customerLoadbalanceRequest.setTransactionAmount((int) Math.round(amount * 100));
         customerLoadbalanceRequest.setSourceType(Integer.valueOf("0"));
         customerLoadbalanceRequest.setSender("PayU PG");
         customerLoadbalanceRequest.setSourceAccount("YOUR_SOURCE_ACCOUNT");
@@ -1346,7 +1346,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
 
             onclickMoneyTransferIconInterface = serviceName -> {
                 switch (serviceName) {
-                    case "Recharge":
+                    case "Recharges":
                         NavController navController = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
                         NavDirections directions = PrepaidCardFragmentDirections.actionNavHomeToMobileRechargeFragment();
                         navController.navigate(directions);
@@ -1376,7 +1376,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
                         NavDirections directions3 = PrepaidCardFragmentDirections.actionPrepaidCardFragmentToAnytimecashfragment();
                         navController1.navigate(directions3);
                         break;
-                    case "mutual":
+                    case "Mutual Funds":
                         NavController navController2 = Navigation.findNavController(view);
                         navController2.navigate(R.id.mutualLoginNew);
                         break;
