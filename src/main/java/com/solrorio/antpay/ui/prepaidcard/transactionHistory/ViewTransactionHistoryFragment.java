@@ -138,9 +138,8 @@ public class ViewTransactionHistoryFragment extends Fragment {
                                     isLastPage = true;
                                 }
 
-                                // isLoading is cleared only on success, so after an exception or a
-                                // failed call the scroll listener sees the fragment as still
-                                // loading.
+                                // isLoading is cleared here on success; when a next-page request
+                                // does not succeed it is cleared below and currentPage steps back.
                                 isLoading = false;
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -152,11 +151,19 @@ public class ViewTransactionHistoryFragment extends Fragment {
                         textViewNoRecordFound.setVisibility(View.VISIBLE);
                     }
                 }
+                if (isLoading) {
+                    currentPage -= 1;
+                    isLoading = false;
+                }
                 progressBarHistory.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(Call<TransactionHistoryResponseModel> call, Throwable t) {
+                if (isLoading) {
+                    currentPage -= 1;
+                    isLoading = false;
+                }
                 progressBarHistory.setVisibility(View.GONE);
 
             }
@@ -291,24 +298,27 @@ public class ViewTransactionHistoryFragment extends Fragment {
                             loadTransactionList(fromdate, todate);
                         } else if (selectedDateType.equals("Last Month")) {
                             Calendar startCalender = Calendar.getInstance();
+                            startCalender.add(Calendar.MONTH, -1);
                             int year = startCalender.get(Calendar.YEAR);
-                            // Calendar.MONTH is 0-based, so using it without +1 gives last month's
-                            // number, e.g. "1-2-2024" in March. In January it gives 0.
-                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH)) + "-" + year;
+                            // Moves back one month, e.g. "1-2-2024" in March and "1-12-2023" in
+                            // January 2024.
+                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH) + 1) + "-" + year;
 
                             //last day of month
                             Calendar endCalender = Calendar.getInstance();
-                            String todate = "31" + "-" + (endCalender.get(Calendar.MONTH)) + "-" + endCalender.get(Calendar.YEAR);
+                            endCalender.add(Calendar.MONTH, -1);
+                            String todate = "31" + "-" + (endCalender.get(Calendar.MONTH) + 1) + "-" + endCalender.get(Calendar.YEAR);
                             resetPager();
                             //hit api for fetch transaction
                             loadTransactionList(fromdate, todate);
                         } else if (selectedDateType.equals("Last 3 Month")) {
                             Calendar startCalender = Calendar.getInstance();
+                            startCalender.add(Calendar.MONTH, -2);
                             int year = startCalender.get(Calendar.YEAR);
-                            // Counts back two months from the 1-based current month, e.g.
-                            // "1-1-2024" in March. Early in the year the month can be zero or
-                            // negative, and the year is not changed.
-                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH) - 2) + "-" + year;
+                            // Starts two months before the current one so the range spans three
+                            // months, e.g. "1-1-2024" in March 2024, moving the year back when
+                            // needed.
+                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH) + 1) + "-" + year;
 
                             // today
                             Calendar endCalender = Calendar.getInstance();
@@ -318,10 +328,11 @@ public class ViewTransactionHistoryFragment extends Fragment {
                             loadTransactionList(fromdate, todate);
                         } else if (selectedDateType.equals("Last 6 Month")) {
                             Calendar startCalender = Calendar.getInstance();
+                            startCalender.add(Calendar.MONTH, -5);
                             int year = startCalender.get(Calendar.YEAR);
-                            // Counts back five months the same way, so from January to May the
-                            // month is zero or negative.
-                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH) - 5) + "-" + year;
+                            // Starts five months before the current one so the range spans six
+                            // months, moving the year back when needed.
+                            String fromdate = "1-" + (startCalender.get(Calendar.MONTH) + 1) + "-" + year;
 
                             // today
                             Calendar endCalender = Calendar.getInstance();
