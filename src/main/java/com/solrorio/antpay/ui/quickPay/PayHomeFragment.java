@@ -442,7 +442,7 @@ public class PayHomeFragment extends Fragment {
                                 textViewRewardEarned.setText(MessageFormat.format("\u20b9 {0}", response.body().getPoint()));
                             else
                                 textViewRewardEarned.setText("\u20b9 0");
-                        } else {
+                        } else if (getContext() != null) {
                             Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
