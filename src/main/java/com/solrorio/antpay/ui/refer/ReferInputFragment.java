@@ -88,10 +88,10 @@ public class ReferInputFragment extends Fragment {
                             // but never read.
                             if (response.code() == 400) {
                                 response.errorBody();
-                            } else {
-                                // For any other code the body is assumed to be present; Retrofit
-                                // leaves body() null for non-2xx replies, so getMsg would throw
-                                // there.
+                            } else if (response.body() != null) {
+                                // For any other code the message is shown when a body is present;
+                                // Retrofit leaves body() null for non-2xx replies, which show
+                                // nothing.
                                 Toast.makeText(getActivity(), "" + response.body().getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         }
