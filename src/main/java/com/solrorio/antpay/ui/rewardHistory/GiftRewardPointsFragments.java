@@ -95,17 +95,19 @@ public class GiftRewardPointsFragments extends Fragment {
                 if(mobile.getText().toString().trim().equals(sessionManager.getCreateUserPhone())) {
                     Toast.makeText(getContext(), "Can't gift reward coins to self", Toast.LENGTH_SHORT).show();
                 } else {
-                    // The balance comes from LiveData, so this runs once with the current value
-                    // and again whenever the shared balance changes while the view is alive.
+                    // The balance comes from LiveData; this runs once with the current value and
+                    // then stops observing.
+                    abstractViewModel.getRewardBalance().removeObservers(getViewLifecycleOwner());
                     abstractViewModel.getRewardBalance().observe(getViewLifecycleOwner(), o -> {
+                        abstractViewModel.getRewardBalance().removeObservers(getViewLifecycleOwner());
                         String available = (String) o;
                         // A null balance means no balance has been stored yet, so the gift is
                         // refused with a message.
                         if (available != null){
                             // Both values are parsed as long, so the gift may equal the full
                             // balance; for example, a balance of 50 allows 50 but refuses 51. Text
-                            // that is not a whole number throws here.
-                            if(Long.parseLong(available) >= Long.parseLong(rewardpoints.getText().toString().trim())){
+                            // that is not a whole number is refused.
+                            if(isWithinBalance(available, rewardpoints.getText().toString().trim())){
                                 bar.setVisibility(View.VISIBLE);
                                 JSONObject jsonRequest = new JSONObject();
                                 try {
@@ -222,5 +224,13 @@ public class GiftRewardPointsFragments extends Fragment {
             BaseApplication.getContext().addToRequestQueue(jsonObjectRequest,"VERIFY_OTP_FOR_REWARD_GIFT");
         });
         return view;
+    }
+
+    private static boolean isWithinBalance(String available, String amount) {
+        try {
+            return Long.parseLong(available) >= Long.parseLong(amount);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
