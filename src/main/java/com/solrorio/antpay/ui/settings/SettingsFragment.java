@@ -57,7 +57,8 @@ public class SettingsFragment extends Fragment {
     boolean isUserCheck = true;
     /**
      * Master switch cascades its state to both child switches. When a child changes the master,
-     * isUserCheck is false and only the flag is reset, so the children are not overwritten.
+     * isUserCheck is false and only the master value is saved and the flag reset, so the children
+     * are not overwritten.
      */
     SwitchButton.OnCheckedChangeListener allNotificationCheckListener = new SwitchButton.OnCheckedChangeListener() {
         @Override
@@ -76,6 +77,8 @@ public class SettingsFragment extends Fragment {
                 }
                 editor.apply();
 
+            } else {
+                preferences.edit().putString("all_notifications", isChecked ? "Yes" : "No").apply();
             }
             // Reset on every call so the next change is treated as user-driven; a child sets it
             // false just before setChecked, which delivers the change only if the state actually
@@ -109,16 +112,17 @@ public class SettingsFragment extends Fragment {
             if (isChecked) {
                 if (consistentTopBarCheckButton.isChecked()) {
                     // Must be set before setChecked so the master listener skips its cascade back
-                    // to the children.
-                    isUserCheck = false;
+                    // to the children; cleared only when the master is off, since only then does
+                    // setChecked deliver a change that resets the flag.
+                    isUserCheck = allNotificationCheckButton.isChecked();
                     allNotificationCheckButton.setChecked(true);
 
                 }
                 editor.putString("offer", "Yes");
             } else {
-                // Set even when the master is already off; the flag then stays false until the
-                // next master change, which will skip its cascade once.
-                isUserCheck = false;
+                // Set only when the master is on, since only then does setChecked deliver a change
+                // that resets the flag.
+                isUserCheck = !allNotificationCheckButton.isChecked();
                 allNotificationCheckButton.setChecked(false);
                 editor.putString("offer", "No");
             }
@@ -129,14 +133,14 @@ public class SettingsFragment extends Fragment {
             SharedPreferences.Editor editor = preferences.edit();
             if (isChecked) {
                 if (myContactsCheckButton.isChecked()) {
-                    isUserCheck = false;
+                    isUserCheck = allNotificationCheckButton.isChecked();
                     allNotificationCheckButton.setChecked(true);
 
                 }
                 editor.putString("contacts", "Yes");
 
             } else {
-                isUserCheck = false;
+                isUserCheck = !allNotificationCheckButton.isChecked();
                 allNotificationCheckButton.setChecked(false);
                 editor.putString("contacts", "No");
             }
