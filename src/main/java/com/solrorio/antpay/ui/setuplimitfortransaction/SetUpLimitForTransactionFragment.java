@@ -146,12 +146,12 @@ public class SetUpLimitForTransactionFragment extends Fragment {
                matchOTPRequest.setKycProfileId("150");
                matchOTPRequest.setFundFlowType("2");
                matchOTPRequest.setPerTxnLimit(perTxnLimit.getText().toString());
-               matchOTPRequest.setDailyLimit(dailyCount.getText().toString());
-               matchOTPRequest.setDailyCount(dailyLimit.getText().toString());
-               matchOTPRequest.setMonthlyLimit(monthlyCount.getText().toString());
-               matchOTPRequest.setMonthlyCount(monthlyLimit.getText().toString());
-               matchOTPRequest.setYearlyLimit(yearlyCount.getText().toString());
-               matchOTPRequest.setYearlyCount(yearlyLimit.getText().toString());
+               matchOTPRequest.setDailyLimit(dailyLimit.getText().toString());
+               matchOTPRequest.setDailyCount(dailyCount.getText().toString());
+               matchOTPRequest.setMonthlyLimit(monthlyLimit.getText().toString());
+               matchOTPRequest.setMonthlyCount(monthlyCount.getText().toString());
+               matchOTPRequest.setYearlyLimit(yearlyLimit.getText().toString());
+               matchOTPRequest.setYearlyCount(yearlyCount.getText().toString());
                // The outstanding balance is always sent as "0" from this screen.
                matchOTPRequest.setOutstandingBalance("0");
                matchOTPRequest.setChannelId("5");
