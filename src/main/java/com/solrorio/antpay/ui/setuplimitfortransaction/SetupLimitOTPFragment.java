@@ -66,6 +66,7 @@ public class SetupLimitOTPFragment extends Fragment {
     private GifImageView progressBar;
     private SmsBroadcastReceiver smsBroadcastReceiver;
     private String firebaseToken;
+    private boolean timerFinished;
 
     public SetupLimitOTPFragment() {
         // Required empty public constructor
@@ -187,6 +188,7 @@ public class SetupLimitOTPFragment extends Fragment {
     private void initTimer() {
         // A two-minute countdown ticking every second. Resend stays disabled while it runs and is
         // enabled only when it finishes.
+        timerFinished = false;
         hourGlassTimer = new Hourglass(2 * 60 * 1000, 1000) {
             @Override
             public void onTimerTick(long timeRemaining) {
@@ -211,6 +213,7 @@ public class SetupLimitOTPFragment extends Fragment {
 
             @Override
             public void onTimerFinish() {
+                timerFinished = true;
                 if (FacebookSdk.getApplicationContext() != null) {
                     timeRemainingText.setText(MessageFormat.format("{0}", "Time Ended !!"));
                     timeRemainingText.setTextColor(FacebookSdk.getApplicationContext().getResources().getColor(R.color.gradientbackgroundColor));
@@ -230,9 +233,18 @@ public class SetupLimitOTPFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing keeps the remaining time. onStop then stops the timer outright, and onCreateView
+        // Pausing keeps the remaining time. onStop then stops the timer outright, and onResume
         // starts a fresh two-minute one.
         hourGlassTimer.pauseTimer();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // startTimer goes on from the time kept at pause, and does nothing while the countdown runs.
+        if (!timerFinished) {
+            hourGlassTimer.startTimer();
+        }
     }
 
     @Override
