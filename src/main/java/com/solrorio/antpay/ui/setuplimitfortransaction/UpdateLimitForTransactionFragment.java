@@ -186,10 +186,11 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                             // message being exactly "SUCCESS".
                             if (response.body().getResponseMessage().equals("SUCCESS")) {
                                 limitArray.addAll(response.body().getCardData());
-                                // cType was captured when the request was made. If the user picks
-                                // another channel before this reply arrives, the fields are filled
-                                // for the older channel.
-                                setLimitData(limitArray, cType);
+                                // cType was captured when the request was made. A reply that
+                                // arrives after the user has picked another channel is ignored.
+                                if (cType.equals(currenType)) {
+                                    setLimitData(limitArray, cType);
+                                }
                             } else {
                                 Toast.makeText(activity, "Invalid response code", Toast.LENGTH_SHORT).show();
                             }
