@@ -106,7 +106,7 @@ public class SmsListFragment extends Fragment {
     private void requestSmsPermission() {
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
             // Permission has not been granted, request it
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_SMS}, 100);
+            requestPermissions(new String[]{Manifest.permission.READ_SMS}, 100);
         } else {
             // Permission is already granted
             fetchAndDisplayMessages();
