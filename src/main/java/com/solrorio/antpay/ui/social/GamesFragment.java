@@ -179,4 +179,14 @@ public class GamesFragment extends Fragment {
         textViewGames.setOnClickListener(view -> Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.p2PInvestment));
         setGamesView();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mRequestQueue != null) {
+            mRequestQueue.cancelAll(request -> true);
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroyView();
+    }
 }
