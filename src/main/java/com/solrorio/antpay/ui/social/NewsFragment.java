@@ -69,10 +69,10 @@ public class NewsFragment extends Fragment {
                 // A 400 response or an empty body leaves the list unset, and in that case the
                 // loader is not hidden either.
                 if(response.body()!=null&& response.code()!=400) {
-                    // The list is shown only when the server returns more than ten items; exactly
-                    // ten or fewer leaves the view empty. With 25 items, the first 10 are shown.
-                    if(response.body().getList()!=null && response.body().getList().size() > 10) {
-                        for(int i =0;i<10;i++){
+                    // At most the first ten items returned by the server are shown. With 25
+                    // items, the first 10 are shown.
+                    if(response.body().getList()!=null) {
+                        for(int i =0;i<Math.min(10, response.body().getList().size());i++){
                             newsModel.add(response.body().getList().get(i));
 
                         }
