@@ -54,7 +54,7 @@ public class PdfReadActivity extends AppCompatActivity {
         if(mTrainingEntity.getUrl() != null){
             // The document URL is appended as-is, without encoding, after the viewer's url
             // parameter.
-            pdfView.loadUrl("http://docs.google.com/gview?embedded=true&url=" + mTrainingEntity.getUrl());
+            pdfView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + mTrainingEntity.getUrl());
         }
     }
 
