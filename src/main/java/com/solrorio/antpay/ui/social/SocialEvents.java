@@ -57,14 +57,15 @@ public class SocialEvents extends Fragment {
 
             @Override
             public void onResponse(Call<SocialeventBean> call, Response<SocialeventBean> response) {
-                // Only the event list is null-checked; a body without an upcoming event throws on
-                // getUpcomingEvent() before the loader is hidden.
+                // The upcoming event header is filled only when the body carries an upcoming event.
                 if (response.body() != null && response.body().getEventList() != null) {
                     adapter.set_grid(response.body().getEventList());
-                    text_title.setText(response.body().getUpcomingEvent().getEventTitle());
-                    text_date.setText(response.body().getUpcomingEvent().getEventFromDate());
-                    // The time label receives the event end date, as given by getEventEndDate().
-                    text_time.setText(response.body().getUpcomingEvent().getEventEndDate());
+                    if (response.body().getUpcomingEvent() != null) {
+                        text_title.setText(response.body().getUpcomingEvent().getEventTitle());
+                        text_date.setText(response.body().getUpcomingEvent().getEventFromDate());
+                        // The time label receives the event end date, as given by getEventEndDate().
+                        text_time.setText(response.body().getUpcomingEvent().getEventEndDate());
+                    }
                 }
                 bar.setVisibility(View.GONE);
             }
