@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.solrorio.antpay.helpers.BaseApplication;
 import com.solrorio.antpay.preference.SessionManager;
 
 import org.json.JSONObject;
@@ -39,8 +39,8 @@ public class UpdateProductStatus {
             // 30000 ms timeout per attempt, with Volley's default retry count and backoff
             // multiplier.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            // Creates a new request queue for each call instead of sharing one.
-            Volley.newRequestQueue(mContext).add(jsonObjectRequest);
+            // Goes through the application's one shared request queue.
+            BaseApplication.getContext().addToRequestQueue(jsonObjectRequest, "SAVE_RESPONSE_TUTORIAL");
         } catch (Exception e) {
             e.printStackTrace();
         }
