@@ -84,7 +84,9 @@ public class VideoBlogFragment extends Fragment {
                         adapter.notifyDataSetChanged();
                     } else {
                         // Any status other than 1 shows the server message as a toast.
-                        Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
 
