@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.social;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,8 +51,11 @@ public class VideosPlayFragment extends Fragment {
         binding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                // the video id is what follows "=" in a watch URL, else the last path segment
-                youTubePlayer.loadVideo(url.contains("=") ? url.substring(url.lastIndexOf('=') + 1) : url.substring(url.lastIndexOf('/') + 1), 0);
+                // the video id is the "v" query parameter of a watch URL, else the last path segment
+                Uri uri = Uri.parse(url);
+                String videoId = uri.getQueryParameter("v");
+                if (videoId == null) videoId = uri.getLastPathSegment();
+                youTubePlayer.loadVideo(videoId, 0);
             }
         });
     }
