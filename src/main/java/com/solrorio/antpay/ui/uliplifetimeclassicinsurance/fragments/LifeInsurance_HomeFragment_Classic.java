@@ -350,7 +350,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
 
             // All four fields must be non-empty and the number exactly 10 characters. Only this
             // branch saves data and navigates. The branches below each flag one specific missing
-            // field, so a mix of several missing fields matches none of them and shows no error.
+            // field; any other mix is handled by the last branch, which flags every bad field.
             if (!firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("") && number.length() == 10) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("firstname", firstname);
@@ -386,6 +386,17 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
                 edt_lastname.setError("Required");
                 edt_number.setError("Required");
                 edt_date.setError("Required");
+            } else {
+                if (firstname.equalsIgnoreCase(""))
+                    edt_firstname.setError("Required");
+                if (lastname.equalsIgnoreCase(""))
+                    edt_lastname.setError("Required");
+                if (number.equalsIgnoreCase(""))
+                    edt_number.setError("Required");
+                else if (number.length() != 10)
+                    edt_number.setError("Invalid Number");
+                if (dob.equalsIgnoreCase(""))
+                    edt_date.setError("Required");
             }
         });
 
