@@ -428,6 +428,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             switch (checkedId){
                 case R.id.indian:{
                     LA_natonality = "Indian";
+                    LA_resdntSts = "Resident Indian";
                     txt_residentCountry.setVisibility(View.GONE);
                     residentCountry_actv.setVisibility(View.GONE);
                     rg_natnlty_sts.setVisibility(View.VISIBLE);
@@ -455,6 +456,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             switch (checkedId){
                 case R.id.prop_indian:{
                     prop_natonality = "Indian";
+                    prop_resdntSts = "Resident Indian";
                     txt_propResidentCountry.setVisibility(View.GONE);
                     propResidentCountry_actv.setVisibility(View.GONE);
                     txt_propNtnltyCountry.setVisibility(View.GONE);
@@ -764,8 +766,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         !TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1") && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")){
 
                     prop_nri_sts = "1";
-                }else if(TextUtils.isEmpty(propPassport) || TextUtils.isEmpty(propPurpose) || TextUtils.isEmpty(propUniDetails) || TextUtils.isEmpty(propArrivingDate) || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear) ||
-                        TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1") && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")) {
+                }else {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -796,8 +797,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         !TextUtils.isEmpty(laAccNumber) && LA_travelDetails_sts.equals("1") && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")){
 
                     nri_sts = "1";
-                }else if(TextUtils.isEmpty(laPassport) || TextUtils.isEmpty(laPurpose) || TextUtils.isEmpty(laUniDetails) || TextUtils.isEmpty(laArrivingDate) || TextUtils.isEmpty(laLeavingDate) || TextUtils.isEmpty(laStayYear) ||
-                        TextUtils.isEmpty(laAccNumber) && LA_travelDetails_sts.equals("1") && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")) {
+                }else {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
@@ -844,6 +844,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             // When shown, both the birth place and the birth country text must be non-empty.
             if(ll_bornLayout.getVisibility() == View.VISIBLE){
                 if(!TextUtils.isEmpty(edt_birthplace.getText().toString()) && !TextUtils.isEmpty(country_actv.getText().toString())){
+                    birthCountry = country_actv.getText().toString();
                     birthLayoutOK = "1";
                 }
                 else{
@@ -1066,8 +1067,8 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         return false;
                     });
                     country_actv.setOnItemClickListener((parent, view, position, id) -> {
-                        // Selecting from the dropdown records the birth country. Typed text alone
-                        // does not update birthCountry.
+                        // Selecting from the dropdown records the birth country. Typed text is
+                        // read from the field at submit.
                         birthCountry = country_actv.getText().toString();
                     });
                     residentCountry_actv.setOnItemClickListener((parent, view, position, id) -> {
