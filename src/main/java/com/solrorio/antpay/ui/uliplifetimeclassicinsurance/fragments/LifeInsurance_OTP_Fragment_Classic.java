@@ -233,6 +233,10 @@ public class LifeInsurance_OTP_Fragment_Classic extends Fragment {
         btn_submit.setOnClickListener(v -> {
             // This navigates by destination id, not by the generated action, so it works only if
             // that destination is reachable from the current graph.
+            if (!checkBox.isChecked()) {
+                checkBox.setError("Please provide your consent");
+                return;
+            }
             Navigation.findNavController(v).navigate(R.id.lifeInsurance_WebviewFragment_Classic);
 
         });
