@@ -166,18 +166,26 @@ public class LifeInsurance_la_detailsFragment_Classic extends Fragment {
                         }
                     });
                 } else {
-                    // On a bad response or a network failure, the request is sent again straight
-                    // away and a toast is shown. There is no limit on how many times this repeats.
+                    // On a bad response or a network failure, a toast is shown and the request is
+                    // sent again the next time the organisation name field is touched.
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCompanies();
+                    retryCompaniesOnTouch();
                 }
             }
 
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCompanies();
+                retryCompaniesOnTouch();
             }
+        });
+    }
+
+    private void retryCompaniesOnTouch() {
+        orgName_actv.setOnTouchListener((v, motionEvent) -> {
+            orgName_actv.setOnTouchListener(null);
+            callApiForCompanies();
+            return false;
         });
     }
 
@@ -238,8 +246,8 @@ public class LifeInsurance_la_detailsFragment_Classic extends Fragment {
         // 1990-04-05 becomes 05-Apr-1990. If parsing fails, dob stays null and the prefilled DOB
         // field is left empty.
         try {
-            SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-            SimpleDateFormat to = new SimpleDateFormat("dd-MMM-yyyy");
+            SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            SimpleDateFormat to = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             System.out.println(to.format(from.parse(dob_fromAPI)));
             dob = to.format(from.parse(dob_fromAPI));
 
@@ -711,7 +719,7 @@ public class LifeInsurance_la_detailsFragment_Classic extends Fragment {
                 }
             }
 
-            if (edt_orgNameDesc.getVisibility() == View.GONE) {
+            if (edt_orgNameDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE) {
                 orgNameDescSTS = "1";
             }else {
                 org_nmDesc = edt_orgNameDesc.getText().toString();
@@ -724,7 +732,7 @@ public class LifeInsurance_la_detailsFragment_Classic extends Fragment {
                 }
             }
 
-            if (edt_orgTypeDesc.getVisibility() == View.GONE) {
+            if (edt_orgTypeDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE) {
                 orgtypeSTS = "1";
             }else {
                 orgTypeDesc = edt_orgTypeDesc.getText().toString();
