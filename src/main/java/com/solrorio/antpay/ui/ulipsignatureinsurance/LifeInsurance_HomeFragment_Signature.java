@@ -214,7 +214,8 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
 
         // Submit saves and navigates only when all four text fields are filled and the number has
         // exactly 10 characters. Each else-if covers one single fault while everything else is
-        // valid, or the case where all four fields are empty; any other mix shows no error.
+        // valid, or the case where all four fields are empty; any other mix marks each empty
+        // field and a number of the wrong length.
         btn_submit.setOnClickListener(view -> {
             String first_name = edt_firstname.getText().toString();
             String last_name = edt_lastname.getText().toString();
@@ -258,6 +259,21 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
                 edt_lastname.setError("Required");
                 edt_number.setError("Required");
                 edt_date.setError("Required");
+            } else {
+                if (first_name.equalsIgnoreCase("")) {
+                    edt_firstname.setError("Required");
+                }
+                if (last_name.equalsIgnoreCase("")) {
+                    edt_lastname.setError("Required");
+                }
+                if (number.equalsIgnoreCase("")) {
+                    edt_number.setError("Required");
+                } else if (number.length() != 10) {
+                    edt_number.setError("Invalid Number");
+                }
+                if (birth_date.equalsIgnoreCase("")) {
+                    edt_date.setError("Required");
+                }
             }
         });
 
