@@ -872,7 +872,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                 if (!TextUtils.isEmpty(feet)) {
                     try {
                         // The feet value must be between 2 and 7 inclusive. Text that does not
-                        // parse leaves feet_sts at its previous value.
+                        // parse sets feet_sts to "0".
                         if (Integer.parseInt(feet) < 2) {
                             edt_feet.setError("cannot be less than 2");
                             feet_sts = "0";
@@ -883,6 +883,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                             feet_sts = "1";
                         }
                     } catch (Exception e) {
+                        feet_sts = "0";
                     }
                 } else {
                     feet_sts = "0";
@@ -968,7 +969,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             if (healthDecleratnForm_layout.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(medCondition) && !TextUtils.isEmpty(diagnosisDate) && !TextUtils.isEmpty(treatmentDuratn) && !TextUtils.isEmpty(curentState_medCondition2) && !TextUtils.isEmpty(treatmentDetails) && !TextUtils.isEmpty(treatmentTests) && !TextUtils.isEmpty(otherDetails)) {
                     healthForm_sts = "1";
-                } else if (TextUtils.isEmpty(medCondition) || TextUtils.isEmpty(diagnosisDate) || TextUtils.isEmpty(treatmentDuratn) || TextUtils.isEmpty(curentState_medCondition2) || TextUtils.isEmpty(treatmentDetails) || TextUtils.isEmpty(treatmentTests) || !TextUtils.isEmpty(otherDetails)) {
+                } else if (TextUtils.isEmpty(medCondition) || TextUtils.isEmpty(diagnosisDate) || TextUtils.isEmpty(treatmentDuratn) || TextUtils.isEmpty(curentState_medCondition2) || TextUtils.isEmpty(treatmentDetails) || TextUtils.isEmpty(treatmentTests) || TextUtils.isEmpty(otherDetails)) {
                     edt_medCondition.setError("Required");
                     edt_diagnosisDate.setError("Required");
                     edt_treatmentDuratn.setError("Required");
@@ -1009,14 +1010,12 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             // "Yes" on the summary question needs at least one specific condition selected
             if (sufferwithFollowing == 1) {
                 // A summary of "Yes" with every condition at 0 blocks submission. This check runs
-                // after the form check above, so it overwrites healthForm_sts either way,
-                // including the "0" that was set for missing form fields.
+                // after the form check above and sets healthForm_sts to "0" when it blocks;
+                // otherwise the form check's result is kept.
                 if (highBPPosition == 0 && heartattack == 0 && highSugarPosition == 0 && bypSurgery == 0 && asthmaPosition == 0 && nervusDisorder == 0 && liverDisorderPosition == 0 && genitorinary == 0 && cancerPosition == 0 && hivInfectionPosition == 0 && bloodDisorderPosition == 0 && mentalDisorderPosition == 0 && anyotherDisorder == 0 && gastroDisorderPosition == 0) {
                     Toast.makeText(getContext(), "Please Uncheck this.", Toast.LENGTH_SHORT).show();
                     ll_anyFollowing.getParent().requestChildFocus(ll_anyFollowing, ll_anyFollowing);
                     healthForm_sts = "0";
-                } else {
-                    healthForm_sts = "1";
                 }
             }
 
