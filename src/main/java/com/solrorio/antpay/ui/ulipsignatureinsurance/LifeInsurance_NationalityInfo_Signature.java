@@ -195,8 +195,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                         }
                     });
                     
-                    // The value picked in the dropdown is kept for saving. The proceed handler
-                    // later re-reads the resident and nationality fields' text directly.
+                    // The value picked in the dropdown is kept. The proceed handler later
+                    // re-reads every country field's text, so a typed country is saved too.
                     country_actv.setOnItemClickListener((parent, view, position, id) -> {
                         birthCountry = country_actv.getText().toString();
                     });
@@ -404,6 +404,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             Bundle savedInstanceState
     ) {
         view = inflater.inflate(R.layout.fragment_nationality_info, container, false);
+        if(getActivity()!=null)
+            mActivity = getActivity();
         ll_panDetails = view.findViewById(R.id.ll_pansDetails);
         ll_bornLayout = view.findViewById(R.id.ll_bornLayout);
         ll_nri = view.findViewById(R.id.ll_nri);
@@ -931,6 +933,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             
             birthPlace = edt_birthplace.getText().toString();
             country1 = edt_pan1_country.getText().toString();
+            country2 = sp_country2.getText().toString();
+            country3 = sp_country3.getText().toString();
             String pan1 = edt_pan1.getText().toString();
         
             String pan2 = edt_pan2.getText().toString();
@@ -1077,8 +1081,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                 } else if (TextUtils.isEmpty(propPassportNo) || TextUtils.isEmpty(propPurpose)
                         || TextUtils.isEmpty(propUniDetails) || TextUtils.isEmpty(propArrivingDate)
                         || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear)
-                        || TextUtils.isEmpty(propAccNumber)&&prop_travelDetails_sts.equals("1")
-                        && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")) {
+                        || TextUtils.isEmpty(propAccNumber) || !prop_travelDetails_sts.equals("1")
+                        || !prop_intendedStay_sts.equals("1") || !prop_natnlty_sts.equals("1")) {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -1118,8 +1122,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                 } else if (TextUtils.isEmpty(LAPassportNo) || TextUtils.isEmpty(LAPurpose)
                         || TextUtils.isEmpty(LAUniDetails) || TextUtils.isEmpty(LAArrivingDate)
                         || TextUtils.isEmpty(LALeavingDate) || TextUtils.isEmpty(LAStayYear)
-                        || TextUtils.isEmpty(LAAccNumber) && LA_travelDetails_sts.equals("1")
-                        && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")) {
+                        || TextUtils.isEmpty(LAAccNumber) || !LA_travelDetails_sts.equals("1")
+                        || !LA_intendedStay_sts.equals("1") || !LA_natnlty_sts.equals("1")) {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
@@ -1172,6 +1176,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                 // The birth country is checked from the field text, not from birthCountry. The
                 // text is what is validated, whether or not a dropdown item was tapped.
                 if (!TextUtils.isEmpty(birthPlace) && !TextUtils.isEmpty(country_actv.getText().toString())) {
+                    birthCountry = country_actv.getText().toString();
                     birthLayoutOK = "1";
                 } else {
                     edt_birthplace.setError("Required");
