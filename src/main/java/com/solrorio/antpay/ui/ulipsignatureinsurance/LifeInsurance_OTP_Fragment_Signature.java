@@ -218,8 +218,16 @@ public class LifeInsurance_OTP_Fragment_Signature extends Fragment {
         // If the stored names are missing, this text reads "I  , have gone through...".
         checkBox.setText("I " + fname + " " + lname + ", have gone through above mentioned benefit illustration / key feature document and terms & conditions. I have read and understood features of this product and I provide my consent to ICICI Prudential Life Insurance Company Limited to process my insurance application.");
 
-        // Proceed moves on without checking the OTP field or the consent checkbox.
-        btn_submit.setOnClickListener(view -> Navigation.findNavController(view).navigate(R.id.lifeInsurance_WebviewFragment_Signature));
+        // Proceed moves on only once the consent checkbox is ticked. No OTP is sent on this
+        // flow, so the OTP field is not required.
+        btn_submit.setOnClickListener(view -> {
+            if (!checkBox.isChecked()) {
+                checkBox.setError("Please provide your consent");
+                return;
+            }
+            checkBox.setError(null);
+            Navigation.findNavController(view).navigate(R.id.lifeInsurance_WebviewFragment_Signature);
+        });
 
         return view;
     }
