@@ -472,7 +472,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
     /**
      * Shown when a "Self Employed - Businessman" income is below 5 lakh. The user picks a new
      * income, which is stored in the preferences file just written, and the flow then continues to
-     * the previous-policy screen.
+     * the screen the submit button opens for this policy holder.
      */
     private void showWarningDialog() {
         ViewGroup viewGroup = view.findViewById(android.R.id.content);
@@ -522,10 +522,13 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             }
 
             // The dialog is closed before navigating, so it is not left attached to the fragment
-            // being replaced. Both paths from the dialog lead to the previous-policy screen.
+            // being replaced. "Self" goes to the previous-policy screen, otherwise the life-assured screen.
+            // The dialog's button is outside the navigation host, so the screen's view finds the
+            // NavController.
             alertDialog.cancel();
 
-            Navigation.findNavController(v).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
+            Navigation.findNavController(view).navigate(sharedPreferences.getString("policyHolder", "").equalsIgnoreCase("Self")
+                    ? R.id.lifeInsurance_PrevPolicyDetailsFragment_signature : R.id.lifeInsurance_la_detailsFragment_Signature);
         });
 
         close.setOnClickListener(v -> alertDialog.cancel());
@@ -535,6 +538,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         alertDialog = builder.create();
         alertDialog.show();   //Show AlertDialog
         alertDialog.setCancelable(true);
+    }
+
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
@@ -837,17 +848,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         });
 
         // The EIA switch either asks for an existing EIA number or, when there is none, asks the
-        // user to choose a repository. It also writes isPPE, the same field set by the PPE switch,
-        // so whichever switch is toggled last decides the saved value.
+        // user to choose a repository.
         eia_toggleSwitch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
-                isPPE = "No";
                 txt_eia_numbr.setVisibility(View.GONE);
                 edt_eia_number.setVisibility(View.GONE);
                 txt_sp_eia.setVisibility(View.VISIBLE);
                 sp_insurance_repo.setVisibility(View.VISIBLE);
             } else {
-                isPPE = "Yes";
                 txt_eia_numbr.setVisibility(View.VISIBLE);
                 edt_eia_number.setVisibility(View.VISIBLE);
                 txt_sp_eia.setVisibility(View.GONE);
@@ -1438,7 +1446,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                 // is emptied, which clears the choices for both address state fields.
                 if (prop_com_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
-                } else {
+                } else if (dataAdapter != null) {
                     dataAdapter.clear();
                 }
 
@@ -1457,7 +1465,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
-                } else {
+                } else if (dataAdapter != null) {
                     dataAdapter.clear();
                 }
 
@@ -1766,9 +1774,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     // The income check runs only after every field has been written to LA_details.
                     // The warning dialog can therefore overwrite just prop_anual_incm in that same
                     // file and leave the other fields as they are. The threshold 500000 matches
-                    // the dialog text of "5 Lakhs". Integer.parseInt expects prop_anual_incm to
-                    // hold only digits, for example "300000" rather than "3 Lakh".
-                    if (occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    // the dialog text of "5 Lakhs". An income that is not a plain number does not
+                    // show the warning.
+                    if (occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else {
                         Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
@@ -1835,7 +1843,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     // This matches the Self branch, but it writes to Proposer_details, and when no
                     // warning is shown the user goes on to the life-assured screen instead of the
                     // previous-policy screen.
-                    if (occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    if (occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else {
                         Navigation.findNavController(view).navigate(R.id.lifeInsurance_la_detailsFragment_Signature);
