@@ -144,6 +144,7 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
         list.add("Life and Health");
         years=new ArrayList<>();
         lumpsumAmmount=new ArrayList<>();
+        age = (int)getDateDiff(new SimpleDateFormat("yyyy-MM-dd"), dateofbirth, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime()))/365;
         years.clear();
         // Cover terms start at 5 years and run while the policy ends by age 85.
         for (int i = 5; i <= 85-age; i++) {
@@ -317,9 +318,9 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                         edt_adb.setError("Should be 100000 or more");
                     } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                         edt_adb.setError("Should be 100000 or more");
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_adb.setError("Should not be more than " + prefered_cvr);
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 20000000) {
                         edt_adb.setError("Should not be more than 20000000");
                     }
                 }
@@ -345,9 +346,9 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                         edt_ci.setError("Should be 100000 or more");
                     } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(s.toString()) < 100000) {
                         edt_ci.setError("Should be 100000 or more");
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(s.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_ci.setError("Should not be more than " + prefered_cvr);
-                    } else if (!s.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
+                    } else if (!s.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(s.toString()) > 10000000) {
                         edt_ci.setError("Should not be more than 10000000");
                     }
                 }
@@ -787,7 +788,12 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
 
                     if (!TextUtils.isEmpty(income) && !TextUtils.isEmpty(prefered_cvr)) {
 
-                        double income_val=Double.parseDouble(income);
+                        double income_val=0;
+                        try {
+                            income_val=Double.parseDouble(income);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                         double sumAssured_val=Double.parseDouble(prefered_cvr);
 
                         // Income has to be between 250000 and 9900000, and the sum assured between
