@@ -199,9 +199,9 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
             ap.setSourceKey("YOUR_SOURCE_KEY");
             ap.setSalesDataReqd("Y");
             ap.setIsSuitabilityReq("Y");
-            // The self branch sends the dependent flag as "Y" literally, even though isDependent
-            // was just set to "N". Only the dependent branch passes isDependent.
-            ap.setDependentFlag("Y");
+            // The self branch sends isDependent, which was just set to "N". Both branches pass
+            // isDependent as the dependent flag.
+            ap.setDependentFlag(isDependent);
             ap.setSourceTransactionId("01600043");
             ap.setSourceOfFund("Salary");
             ap.setSourceOfFundDesc("");
@@ -807,19 +807,21 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
 
             List<InsuranceInfo> listOfInsuranceInfo = new ArrayList<>();
 
-            // Only the first non-empty previous company is sent, because this is an else-if chain.
-            // For example, with prevCompany1 = "" and prevCompany2 and prevCompany3 both filled,
-            // the list holds just the second company with prevPolSA2. When all three are empty the
+            // Every non-empty previous company is sent, in slot order. For example, with
+            // prevCompany1 = "" and prevCompany2 and prevCompany3 both filled, the list holds the
+            // second and third companies with their sums. When all three are empty the
             // list is empty, not null.
             if (!TextUtils.isEmpty(prevCompany1)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA1, prevCompany1));
 
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA2, prevCompany2));
 
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA3, prevCompany3));
             }
@@ -1356,17 +1358,19 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
 
             List<InsuranceInfo> listOfInsuranceInfo = new ArrayList<>();
 
-            // Same first-match rule as the self branch: at most one InsuranceInfo entry, taken
-            // from the earliest non-empty company slot.
+            // Same rule as the self branch: one InsuranceInfo entry for each non-empty company
+            // slot, in slot order.
             if (!TextUtils.isEmpty(prevCompany1)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA1, prevCompany1));
 
-            } else if (!TextUtils.isEmpty(prevCompany2)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany2)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA2, prevCompany2));
 
-            } else if (!TextUtils.isEmpty(prevCompany3)) {
+            }
+            if (!TextUtils.isEmpty(prevCompany3)) {
 
                 listOfInsuranceInfo.add(new InsuranceInfo(prevPolSA3, prevCompany3));
             }
