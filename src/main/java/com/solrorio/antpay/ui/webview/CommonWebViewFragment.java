@@ -1,5 +1,7 @@
 package com.solrorio.antpay.ui.webview;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,12 +48,27 @@ public class CommonWebViewFragment extends Fragment {
 
         mWebView.loadUrl(url);
         mWebView.getSettings().setGeolocationEnabled(true);
-        // Every origin that asks for location is granted it at once, with no prompt. The false
-        // flag means the grant is not retained for later requests.
+        // Every origin that asks for location is granted it only after the user agrees in a prompt.
+        // The false flag means the grant is not retained for later requests.
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+                new AlertDialog.Builder(mWebView.getContext())
+                        .setMessage(origin + " wants to use your location.")
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .show();
             }
         });
     }
