@@ -83,6 +83,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
     private SmsBroadcastReceiver smsBroadcastReceiver;
 
     private Hourglass hourGlassTimer;
+    private boolean timerFinished;
 
     String fromScreen = "";
     private GifImageView progressBar;
@@ -326,9 +327,11 @@ public class AddBeneficiaryOtpFragment extends Fragment {
      * the count finishes.
      */
     private void initTimer() {
+        timerFinished = false;
         hourGlassTimer = new Hourglass(120000L, 1000L) { // 2mins
             @Override
             public void onTimerFinish() {
+                timerFinished = true;
                 // UI updates are skipped whenever FacebookSdk.getApplicationContext() returns null.
                 if (FacebookSdk.getApplicationContext() != null) {
                     timeRemainingText.setText(MessageFormat.format("{0}", "Time Ended !!"));
@@ -367,6 +370,16 @@ public class AddBeneficiaryOtpFragment extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // A paused countdown goes on and a stopped one starts over; one that has ended stays
+        // ended until a resent OTP starts it again.
+        if (!timerFinished) {
+            hourGlassTimer.startTimer();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         hourGlassTimer.stopTimer();
@@ -390,11 +403,12 @@ public class AddBeneficiaryOtpFragment extends Fragment {
         apiService.userPhoneVerificationSendOtp(mHeaders, model).enqueue(new Callback<CommonSendOtpResponseModel>() {
             @Override
             public void onResponse(Call<CommonSendOtpResponseModel> call, Response<CommonSendOtpResponseModel> response) {
+                progressBar.setVisibility(View.GONE);
                 if (response.body() != null && response.body().getStatus() != null) {
 
-                    progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus() == 1) {
 
+                        timerFinished = false;
                         hourGlassTimer.startTimer();
                         Toast.makeText(FacebookSdk.getApplicationContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     } else {
