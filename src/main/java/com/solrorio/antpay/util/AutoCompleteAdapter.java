@@ -132,8 +132,8 @@ public class AutoCompleteAdapter extends ArrayAdapter {
             // and clears the list.
             if (constraint != null) {
 
-                // The suggestions list is reused across filter runs, and results.values points at
-                // this same list.
+                // The suggestions list is reused across filter runs, and results.values holds a
+                // copy of this list.
                 suggestions.clear();
                 for (Object customer : tempItems) {
                     if (customer instanceof BrandModel_data) {
@@ -164,7 +164,7 @@ public class AutoCompleteAdapter extends ArrayAdapter {
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
+                filterResults.values = new ArrayList<>(suggestions);
                 filterResults.count = suggestions.size();
                 return filterResults;
             } else {
