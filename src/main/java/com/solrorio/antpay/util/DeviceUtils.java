@@ -152,10 +152,11 @@ public class DeviceUtils {
 
     // Check for dangerous system properties
     public boolean checkForDangerousProps() {
-        // Returns true when either property reads exactly "1".
+        // Returns true when ro.debuggable reads exactly "1" or ro.secure reads exactly "0".
         final String[] DangerousProps = new String[]{"ro.debuggable", "ro.secure"};
         for (String DangerousProp : DangerousProps) {
-            if ("1".equals(getSystemProperty(DangerousProp))) {
+            String dangerousValue = "ro.secure".equals(DangerousProp) ? "0" : "1";
+            if (dangerousValue.equals(getSystemProperty(DangerousProp))) {
                 return true;
             }
         }
