@@ -108,13 +108,17 @@ public class RatingManager {
             public void onResponse(Call<RatingsResponseModel> call, Response<RatingsResponseModel> response) {
                 RatingsResponseModel responseBody = response.body();
                 if (responseBody != null && "1".equals(responseBody.getStatus())) {
-                    // Parse failures here are not caught and would throw inside the callback.
-                    int count = Integer.parseInt(response.body().getCount());
-                    float avgRating = Float.parseFloat(response.body().getAvgRating());
+                    // Parse failures here are caught and logged, and no review is requested.
+                    try {
+                        int count = Integer.parseInt(response.body().getCount());
+                        float avgRating = Float.parseFloat(response.body().getAvgRating());
 
-                    if (count > tcount && avgRating > tRating) {
-                        Log.d("RatingManager", "onSubmit playstore rating flow, count: " + count + ", avgRating=" + avgRating);
-                        FeedbackUtil.maybeRequestReview(mActivity);
+                        if (count > tcount && avgRating > tRating) {
+                            Log.d("RatingManager", "onSubmit playstore rating flow, count: " + count + ", avgRating=" + avgRating);
+                            FeedbackUtil.maybeRequestReview(mActivity);
+                        }
+                    } catch (NumberFormatException | NullPointerException e) {
+                        Log.e("RatingManager", "Invalid rating stats after submit: " + response.body().getAvgRating());
                     }
 
                 }
