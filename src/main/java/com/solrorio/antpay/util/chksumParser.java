@@ -37,12 +37,16 @@ public class chksumParser {
                 SAXParser sAXParser = sAXParserFactory.newSAXParser();
                 InputStream inputStream = new FileInputStream(file);
                 DefaultHandler defaultHandler = new DefaultHandler() {
+                    private boolean inResult = false;
+                    private final StringBuilder resultText = new StringBuilder();
 
                     public void characters(char[] cArr, int i, int i2) throws SAXException {
                         super.characters(cArr, i, i2);
-                        // Overwritten on every characters callback, so the result is the last text
-                        // chunk of the document, not necessarily the whole value of any element.
-                        msg = new String(cArr, i, i2);
+                        // Text is collected only inside the checksum element; the whole value is
+                        // stored when that element ends.
+                        if (inResult) {
+                            resultText.append(cArr, i, i2);
+                        }
 
                     }
 
@@ -50,6 +54,8 @@ public class chksumParser {
                     public void endElement(String str, String str2, String str3) throws SAXException {
                         super.endElement(str, str2, str3);
                         if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                            msg = resultText.toString();
+                            inResult = false;
                         }
                     }
 
@@ -57,6 +63,8 @@ public class chksumParser {
                     public void startElement(String str, String str2, String str3, Attributes attributes) throws SAXException {
                         super.startElement(str, str2, str3, attributes);
                         if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                            resultText.setLength(0);
+                            inResult = true;
                         }
                     }
                 };
