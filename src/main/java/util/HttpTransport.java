@@ -23,6 +23,7 @@ public class HttpTransport {
 	static InputStream responseStream;
 
 	public String post(String urlString, String method, String payment_request) {
+		InputStream responseStream = null;
 		try {
 			if (method.equalsIgnoreCase("POST")) {
 				httpClient = new DefaultHttpClient();
