@@ -908,7 +908,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                 if (!TextUtils.isEmpty(inches)) {
                     try {
                         // Inches are checked only against the upper limit of 11. Text that does
-                        // not parse leaves inches_sts unchanged.
+                        // not parse sets inches_sts to "0".
                         if (Integer.parseInt(inches) > 11) {
                             edt_inches.setError("cannot be greater than 11");
                             inches_sts = "0";
@@ -916,6 +916,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                             inches_sts = "1";
                         }
                     } catch (Exception e) {
+                        inches_sts = "0";
                     }
                 } else {
                     inches_sts = "0";
