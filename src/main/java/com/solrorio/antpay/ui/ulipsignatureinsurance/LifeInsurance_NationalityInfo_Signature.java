@@ -258,7 +258,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             }
         });
     
-        proceedBtn.setOnClickListener(view -> {
+        proceedBtn.setOnClickListener(v -> {
             String Holder = mActivity.getSharedPreferences("User_Details", Context.MODE_PRIVATE).getString("policyHolder","");
         
             if (Holder.equalsIgnoreCase("Self")) {
@@ -274,7 +274,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             }
         
             // The dialog is cancelled before navigating, so it is not left showing over the next
-            // screen.
+            // screen. The screen's view, not the dialog's button, finds the NavController.
             alertDialog.cancel();
             Navigation.findNavController(view).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Signature);
         });
