@@ -3,6 +3,7 @@ package com.solrorio.antpay.ui.payU.transactions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -154,7 +155,7 @@ public class RaiseTransactionComplaintFragment extends Fragment {
 
                 // On success the categories are listed in the order 01, 02, 03, 05, skipping any
                 // that are null.
-                if(response.code() != 400 && response.body().getStatusCode() != null && response.body().getStatusCode().equals("SUCCESS")) {
+                if(response.code() != 400 && response.body() != null && response.body().getStatusCode() != null && response.body().getStatusCode().equals("SUCCESS")) {
                     List<String> categories = new ArrayList<String>();
                     complaintTypeCodes.clear();
                     if (response.body().getComplaintType().get01() != null){
@@ -202,7 +203,8 @@ public class RaiseTransactionComplaintFragment extends Fragment {
 
         buttonRaiseComplaint.setOnClickListener(v -> {
             // Disabled and greyed at once so repeated taps cannot send the same complaint twice;
-            // nothing here re-enables it.
+            // it is enabled again when the complaint is not raised.
+            Drawable raiseBackground = buttonRaiseComplaint.getBackground();
             buttonRaiseComplaint.setEnabled(false);
             buttonRaiseComplaint.setBackgroundResource(R.drawable.button_round_gray);
 
@@ -224,10 +226,12 @@ public class RaiseTransactionComplaintFragment extends Fragment {
             apiInterface1.raisecomplaint(map1,pojo1).enqueue(new Callback<RaiseComplaintResponsePOJO>() {
                 @Override
                 public void onResponse(@NotNull Call<RaiseComplaintResponsePOJO> call, @NotNull Response<RaiseComplaintResponsePOJO> response) {
+                    boolean raised = false;
                     if(response.code() != 400 && response.body() != null && response.body().getStatusCode() !=null) {
                         // The complaint is recorded only when a complaint id is returned; with no
-                        // id, nothing is saved and no message is shown.
+                        // id, nothing is saved and the button is enabled again.
                         if (response.body().getComplaintId() != null){
+                            raised = true;
                             complaint_id = response.body().getComplaintId();
                             textViewComplaintId.setText(response.body().getComplaintId());
                             if (complaint_id != null){
@@ -244,14 +248,21 @@ public class RaiseTransactionComplaintFragment extends Fragment {
                             textViewCaseId.setText(response.body().getCaseId());
                         }
                     }
+                    if (!raised) enableRaiseButton(raiseBackground);
                 }
                 @Override
                 public void onFailure(@NotNull Call<RaiseComplaintResponsePOJO> call, @NotNull Throwable t) {
+                    enableRaiseButton(raiseBackground);
                 }
             });
         });
     }
 
+    private void enableRaiseButton(Drawable background) {
+        buttonRaiseComplaint.setEnabled(true);
+        buttonRaiseComplaint.setBackground(background);
+        Toast.makeText(activity, "Could not raise the complaint, please try again", Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Stores the complaint on the second server through ApiClient9, separate from the
