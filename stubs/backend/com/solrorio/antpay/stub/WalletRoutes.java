@@ -293,9 +293,13 @@ public final class WalletRoutes {
         });
 
         // complaints on a wallet transaction
-        route(ppi + "complainType", r -> ok("status_code", "SUCCESS",
-                "complaint_type", ok("01", "Amount debited but not credited", "02", "Wrong amount", "03", "Transaction not done by me", "05", "Other")));
+        route(ppi + "complainType", r -> {
+            requireSession(r);
+            return ok("status_code", "SUCCESS",
+                    "complaint_type", ok("01", "Amount debited but not credited", "02", "Wrong amount", "03", "Transaction not done by me", "05", "Other"));
+        });
         route(ppi + "raise_complaint", r -> {
+            requireSession(r);
             JsonObject u = user(r.str("p1"));
             if (!u.has("complaints")) u.add("complaints", new JsonObject());
             String caseId = "CASE" + digits(8), complaintId = "CMP" + digits(6);
@@ -463,6 +467,12 @@ public final class WalletRoutes {
         u.getAsJsonArray("appTransactions").add(ok("transaction_no", no, "transaction_type", service, "app_user_mobile", mobile,
                 "amount", amount, "transactionid", "P" + digits(10), "payment_method", method, "status", status,
                 "antworksService", service, "created_at", LocalDateTime.now().format(STAMP), "to_pay_name", service));
+    }
+
+    /** A request without a session token the server issued gets an error status (500 here). */
+    private static void requireSession(StubBackend.Req r) {
+        if (!StubBackend.tokens.containsValue(String.valueOf(r.header("oath_token"))))
+            throw new IllegalStateException("session token not issued");
     }
 
     /** A complaint of the user by its case id or its complaint id. */
