@@ -16,8 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Complaints on a wallet transaction: raised from its detail, then listed, tracked and closed from the wallet history. */
 public class ComplaintTest extends WalletTest {
 
-    @Test
-    public void complaintIsRaisedTrackedAndClosed() {
+    private void toTransactionDetail() {
         JsonObject w = walletUser("MIN KYC", 50_000);
         WalletRoutes.addTransaction(w, "L1000000001", 50_000, "CR", "Wallet load ANT1");
         openWalletFromHome();
@@ -27,9 +26,18 @@ public class ComplaintTest extends WalletTest {
         waitUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 1);
         tapRow(R.id.recyclerView, 0, R.id.dataCard);
         waitFor(R.id.transactionDetailFragment);
+    }
+
+    private void toRaiseComplaint() {
+        toTransactionDetail();
         tap(R.id.buttonRaiseComplaint);
         waitFor(R.id.raiseTransactionComplaintFragment);
         waitUntil(() -> ((Spinner) view(R.id.spinnerComplaintType)).getCount() == 4);
+    }
+
+    @Test
+    public void complaintIsRaisedTrackedAndClosed() {
+        toRaiseComplaint();
         ((Spinner) view(R.id.spinnerComplaintType)).setSelection(2);
         idle();
         tap(R.id.buttonRaiseComplaint);
@@ -69,18 +77,7 @@ public class ComplaintTest extends WalletTest {
 
     @Test
     public void fourthComplaintTypeIsRaisedAndSavedAsCode05() {
-        JsonObject w = walletUser("MIN KYC", 50_000);
-        WalletRoutes.addTransaction(w, "L1000000001", 50_000, "CR", "Wallet load ANT1");
-        openWalletFromHome();
-        waitFor(R.id.prepaidCardFragment);
-        tap(R.id.tvTrxHistoryLbl);
-        waitFor(R.id.transactionFragment);
-        waitUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 1);
-        tapRow(R.id.recyclerView, 0, R.id.dataCard);
-        waitFor(R.id.transactionDetailFragment);
-        tap(R.id.buttonRaiseComplaint);
-        waitFor(R.id.raiseTransactionComplaintFragment);
-        waitUntil(() -> ((Spinner) view(R.id.spinnerComplaintType)).getCount() == 4);
+        toRaiseComplaint();
         ((Spinner) view(R.id.spinnerComplaintType)).setSelection(3);
         idle();
         tap(R.id.buttonRaiseComplaint);
@@ -90,5 +87,27 @@ public class ComplaintTest extends WalletTest {
         JsonObject saved = u.getAsJsonArray("savedComplaints").get(0).getAsJsonObject();
         assertEquals("05", raised.get("type").getAsString());
         assertEquals("05", saved.get("complaintType").getAsString());
+    }
+
+    @Test
+    public void categoriesRefusedLeaveTheScreenOpen() {
+        toTransactionDetail();
+        StubBackend.tokens.remove(MOBILE); // session expired: the server answers an error status
+        tap(R.id.buttonRaiseComplaint);
+        waitFor(R.id.raiseTransactionComplaintFragment);
+        settle(1500);
+        assertEquals(0, ((Spinner) view(R.id.spinnerComplaintType)).getCount());
+    }
+
+    @Test
+    public void refusedComplaintCanBeRaisedAgain() {
+        toRaiseComplaint();
+        StubBackend.tokens.remove(MOBILE);
+        tap(R.id.buttonRaiseComplaint);
+        waitUntil(() -> view(R.id.buttonRaiseComplaint).isEnabled());
+        assertEquals("Could not raise the complaint, please try again", toast());
+        StubBackend.tokens.put(MOBILE, "token-" + MOBILE);
+        tap(R.id.buttonRaiseComplaint);
+        waitUntil(() -> StubBackend.user(MOBILE).has("savedComplaints"));
     }
 }

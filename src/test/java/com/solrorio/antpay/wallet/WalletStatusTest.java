@@ -1,6 +1,7 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import androidx.appcompat.widget.SwitchCompat;
@@ -57,5 +58,25 @@ public class WalletStatusTest extends WalletTest {
         confirm(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(false, ((SwitchCompat) view(R.id.switchBlock)).isChecked());
         assertEquals("0", w.get("status").getAsString());
+    }
+
+    @Test
+    public void refusedUnblockPutsTheSwitchBack() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvAcDeactiveLbl);
+        waitFor(R.id.physicalCardFragment);
+        SwitchCompat block = (SwitchCompat) view(R.id.switchBlock);
+        block.setChecked(true);
+        idle();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> ShadowToast.showedToast("Customer Wallet Deactivated!"));
+        w.addProperty("status", "Closed"); // closed meanwhile: the server refuses any change
+        block.setChecked(false);
+        idle();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> ShadowToast.showedToast("Account is closed"));
+        assertTrue(block.isChecked());
     }
 }
