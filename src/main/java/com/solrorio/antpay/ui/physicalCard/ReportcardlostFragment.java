@@ -97,9 +97,9 @@ public class ReportcardlostFragment  extends Fragment {
                             // Code is compared ignoring case here, unlike the exact match in the
                             // PIN change flow.
                             if (response.body().getCode().equalsIgnoreCase("00")) {
-                                // Uses the fragment's own view to find the controller; this fails
-                                // if the view is gone by the time the response arrives.
-                                Navigation.findNavController(view)
+                                // Uses the fragment's own view to find the controller, so only
+                                // while that view is still shown.
+                                if (getView() != null) Navigation.findNavController(view)
                                         .navigate(R.id.reportcardFragment);
 
                             } else
