@@ -122,7 +122,7 @@ public class Address_details_Fragment extends Fragment {
                                     // A toast appears only when the status is not "1"; a status of
                                     // "1" or an empty body leaves the screen silent. A null status
                                     // would throw here.
-                                    if(response.body()!=null&&!response.body().getStatus().equals("1"))
+                                    if(response.body()!=null&&!response.body().getStatus().equals("1")&&getContext()!=null)
                                         Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                                     bar.setVisibility(View.GONE);
                                 }
