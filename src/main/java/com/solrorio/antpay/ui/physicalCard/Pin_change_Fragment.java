@@ -73,6 +73,7 @@ public class Pin_change_Fragment extends Fragment {
                 allApiInterface.pinchange(headerMap, pinchangeRequestPOJO).enqueue(new Callback<PinchangeBean>() {
                     @Override
                     public void onResponse(Call<PinchangeBean> call, Response<PinchangeBean> response) {
+                        if (getContext() == null) return; // the screen was left
                         // Only code "00" counts as success; a body with any other code shows its
                         // status code as a toast.
                         if(response.body()!=null&&response.body().getCode().equals("00")){
