@@ -109,6 +109,7 @@ public class PhysicalCard_Register_fragment extends Fragment {
                     @Override
                     public void onResponse(Call<ActivatePhysicalCardBean> call,
                                            Response<ActivatePhysicalCardBean> response) {
+                        if (getContext() == null) return; // the screen was left
                         if (response.body() != null) {
                             if (response.body().getCode() != null) {
                                 String code = response.body().getCode();
