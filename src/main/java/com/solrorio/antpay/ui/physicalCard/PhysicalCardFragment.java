@@ -261,6 +261,7 @@ public class PhysicalCardFragment extends Fragment {
         aai.pinchange(headers, rpojo).enqueue(new Callback<PinchangeBean>() {
             @Override
             public void onResponse(Call<PinchangeBean> call, Response<PinchangeBean> response) {
+                if (getContext() == null) return; // the screen was left
                 if (response.body() != null && response.body().getCode() != null && response.body().getCode().equals("00")) {
                     // The activity is started before the URL is written and the write uses
                     // apply(), so the web view may read the URL stored by the previous request.
