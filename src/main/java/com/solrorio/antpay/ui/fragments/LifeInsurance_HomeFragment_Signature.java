@@ -287,6 +287,24 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
                 edt_number.setError("Required");
                 edt_date.setError("Required");
             }
+            // Any other mix marks each empty field and a number of the wrong length.
+            else{
+                if(fname.equalsIgnoreCase("")){
+                    edt_firstname.setError("Required");
+                }
+                if(lname.equalsIgnoreCase("")){
+                    edt_lastname.setError("Required");
+                }
+                if(mobile.equalsIgnoreCase("")){
+                    edt_number.setError("Required");
+                }
+                else if(mobile.length()!=10){
+                    edt_number.setError("Invalid Number");
+                }
+                if(date.equalsIgnoreCase("")){
+                    edt_date.setError("Required");
+                }
+            }
         });
 
         return view;
