@@ -914,6 +914,8 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             birthPlace = edt_birthplace.getText().toString();
             String pan1 = edt_pan1.getText().toString();
             country1 = edt_pan1_country.getText().toString();
+            country2 = sp_country2.getText().toString();
+            country3 = sp_country3.getText().toString();
             String pan2 = edt_pan2.getText().toString();
             String pan3 = edt_pan3.getText().toString();
 
