@@ -194,8 +194,14 @@ public class LifeInsurance_OTP_Fragment_Signature extends Fragment {
         checkBox.setText("I " + fname + " " + lname + ", have gone through above mentioned benefit illustration / key feature document and terms & conditions. I have read and " +
                 "understood features of this product and I provide my consent to ICICI Prudential Life Insurance Company Limited to process my insurance application.");
 
-        // A tap navigates at once. The OTP field and the checkbox are not read in this handler.
+        // Proceed needs the consent checkbox ticked. No OTP is sent on this flow, so the OTP field
+        // is not read.
         btn_submit.setOnClickListener(v -> {
+          if (!checkBox.isChecked()) {
+              checkBox.setError("Please provide your consent");
+              return;
+          }
+          checkBox.setError(null);
           Navigation.findNavController(v).navigate(R.id.lifeInsurance_WebviewFragment_Signature);
         });
 
