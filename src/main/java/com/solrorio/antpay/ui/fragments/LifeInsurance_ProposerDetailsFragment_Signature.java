@@ -539,6 +539,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         alertDialog.setCancelable(true);
     }
 
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -1392,9 +1400,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     // Each time either country spinner lands on "India", the state list is fetched
                     // again and a new adapter replaces the one on both state fields.
                     callApiForStates();
-                } else {
-                    // dataAdapter is created only after the first successful state fetch. Until
-                    // then, a non-"India" selection here reaches a null field.
+                } else if (dataAdapter != null) {
+                    // dataAdapter is created only after the first successful state fetch, so
+                    // there is nothing to clear before it.
                     dataAdapter.clear();
                 }
 
@@ -1413,7 +1421,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
-                } else {
+                } else if (dataAdapter != null) {
                     // The adapter is shared with the communication-address state field, so
                     // clearing it here also empties that field's suggestions.
                     dataAdapter.clear();
@@ -1702,15 +1710,13 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                     if (occupation.equalsIgnoreCase("SEBU")){
                         // Only reached for occupation "SEBU", and only after the non-empty check
-                        // on prop_anual_incm passed. The field must hold plain digits that fit in
-                        // an int. For example, "500000" parses, but "5,00,000" or "5 Lakh" would
-                        // throw NumberFormatException here.
-                        int l = Integer.parseInt(prop_anual_incm);
+                        // on prop_anual_incm passed. An income that is not a plain number, such as
+                        // "5,00,000" or "5 Lakh", does not show the warning.
                         // Business owners below 500000 (Rs. 5 Lakh) are sent to the income warning
                         // dialog instead of moving on. The preferences above are already saved at
                         // this point, and the dialog overwrites only prop_anual_incm in the same
                         // preference file.
-                        if(l<500000){
+                        if(isIncomeBelow(prop_anual_incm, 500000)){
                             showWarningDialog();
                         }else {
                             Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
@@ -1775,10 +1781,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     editor.apply();
 
                     if (occupation.equalsIgnoreCase("SEBU")){
-                        // Same rule as the "Self" branch: "SEBU" income must parse as an int, and
-                        // anything below 500000 opens showWarningDialog instead of navigating.
-                        int l = Integer.parseInt(prop_anual_incm);
-                        if(l<500000){
+                        // Same rule as the "Self" branch: a "SEBU" income below 500000 opens
+                        // showWarningDialog instead of navigating.
+                        if(isIncomeBelow(prop_anual_incm, 500000)){
                             showWarningDialog();
                         }else {
                             // Non-"Self" holders go on to the life-assured details screen, not the
