@@ -142,19 +142,6 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
         years = new ArrayList<>();
         lumpsumAmmount = new ArrayList<>();
 
-        years.clear();
-        // Field age is still 0 on the first pass, because line 160 computes it only after this
-        // loop runs. The first list therefore always spans 5 to 85 Years, whatever the date of
-        // birth. Moving the age calculation above this loop would change the first list the user
-        // sees.
-        for (int i = 5; i <= 85 - age; i++) {
-            years.add(i + " Years");
-        }
-
-
-        ArrayAdapter<String> yearsAdapter = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, LifeInsurance_QuoteInfo_Signature.this.years);
-        yearsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sp_cvr_duratn.setAdapter(yearsAdapter);
         Date c = Calendar.getInstance().getTime();
         System.out.println("Current time => " + c);
 
@@ -167,6 +154,17 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
         // Whole days divided by 365, truncated toward zero. Example: 10,000 days gives 27. If dob
         // is empty or cannot be parsed, getDateDiff returns 0, so age becomes 0.
         age = (int) getDateDiff(formatter, dateofbirth, formattedDate) / 365;
+
+        years.clear();
+        // The age is known here, so the first list already ends at 85 minus the age.
+        for (int i = 5; i <= 85 - age; i++) {
+            years.add(i + " Years");
+        }
+
+
+        ArrayAdapter<String> yearsAdapter = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, LifeInsurance_QuoteInfo_Signature.this.years);
+        yearsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sp_cvr_duratn.setAdapter(yearsAdapter);
         // Years left until age 60. When fewer than 5 remain, the premium option list switches to
         // the premiumDuratnFor60 array.
         int PremiumPayTerm = 60 - age;
@@ -733,7 +731,14 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                 prefered_cvr = prefered_cvr.replaceAll(",", "");
                 income = income.replaceAll(",", "");
                 if (!TextUtils.isEmpty(income) && !TextUtils.isEmpty(prefered_cvr)) {
-                    double inc = Double.parseDouble(income);
+                    // income still holds its "2.5 Lakh" default when the field was never
+                    // edited; that counts as 0, outside the range below.
+                    double inc = 0;
+                    try {
+                        inc = Double.parseDouble(income);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     double pre_cvr = Double.parseDouble(prefered_cvr);
 
                     if (inc >= 250000 && inc <= 9900000) {
