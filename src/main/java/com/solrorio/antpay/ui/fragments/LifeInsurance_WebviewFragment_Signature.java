@@ -542,7 +542,7 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
                     ap.setSourceKey("YOUR_SOURCE_KEY");
                     ap.setSalesDataReqd("Y");
                     ap.setIsSuitabilityReq("Y");
-                    ap.setDependentFlag("Y");
+                    ap.setDependentFlag(isDependent);
                     ap.setSourceTransactionId("01600043");
                     ap.setSourceOfFund("Salary");
                     ap.setSourceOfFundDesc("");
