@@ -370,11 +370,13 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         signatureUlipToTheHealthScreen();
         healthy();
         waitFor(LifeInsurance_OTP_Fragment_Signature.class);
+        tap(R.id.chkbx);
         tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment_Signature.class);
         JsonObject proposal = proposalShown();
         assertEquals("UW3", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCDE1234F"));
+        assertEquals("N", proposal.get("dependentFlag").getAsString());
     }
 
     /** Remarks stay asked while one of their answers is Yes; a height too long to read is asked again. */
@@ -410,8 +412,8 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_QuoteInfo_Signature.class);
     }
 
-    /** The Signature ULIP for the buyer, from the hub to the health screen. */
-    private void signatureUlipToTheHealthScreen() {
+    /** The Signature ULIP for the buyer, from the hub to the proposer's form. */
+    private void signatureUlipToTheProposer() {
         signatureUlipToTheQuoteInfo();
         type(R.id.income, "1200000");
         type(R.id.prefered_cover, "10000000");
@@ -422,6 +424,9 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_PolicyDetailsFragment_Signature.class);
         tap(R.id.submit);
         waitFor(LifeInsurance_ProposerDetailsFragment_Signature.class);
+    }
+
+    private void signatureUlipProposerForm() {
         type(R.id.userMail, "asha@mail.example");
         type(R.id.proposer_father_name, "Ravi Verma");
         type(R.id.proposer_mother_name, "Meena Verma");
@@ -437,6 +442,12 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         type(R.id.org_typeDesc, "Private");
         tap(R.id.permAddressSameAsComAddressCheckBox);
         tap(R.id.proceed);
+    }
+
+    /** The Signature ULIP for the buyer, from the hub to the health screen. */
+    private void signatureUlipToTheHealthScreen() {
+        signatureUlipToTheProposer();
+        signatureUlipProposerForm();
         waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
         toggle(R.id.anyPrevPolicy_switch, 0);
         tap(R.id.proceed);
@@ -449,6 +460,25 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_NationalityInfo_Signature.class);
         residentIndian();
         waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
+    }
+
+    /** A businessman's income too large for an int is over the 5 Lakh warning, so the form goes on. */
+    @Test
+    public void signatureUlipBusinessmanWithALargeIncomeGoesOn() {
+        signatureUlipToTheProposer();
+        pick(R.id.proposer_occupation, 7);
+        type(R.id.proposer_anual_incm, "2500000000");
+        signatureUlipProposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
+    }
+
+    /** Done with the income never typed asks for it (it still holds its "2.5 Lakh" default). */
+    @Test
+    public void signatureUlipQuoteWithoutAnIncomeAsksForIt() {
+        signatureUlipToTheQuoteInfo();
+        type(R.id.prefered_cover, "10000000");
+        tap(R.id.done);
+        assertEquals("Please enter a minimum value can be 250000 and maximum to 9900000", toast());
     }
 
     /** The accident and illness covers may be typed before the cover they are checked against. */
