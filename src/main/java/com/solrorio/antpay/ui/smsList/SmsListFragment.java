@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -128,19 +127,13 @@ public class SmsListFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_sms_list, container, false);
         listView=rootView.findViewById(R.id.listView);
         requestSmsPermission();
-        // This repeats the check in requestSmsPermission, so without the grant the permission is
-        // requested twice.
-        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
-            // Permission has not been granted, request it
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_SMS}, 100);
-        }
         return rootView;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 100 matches the code used in both permission requests above.
+        // Request code 100 matches the code used in the permission request above.
         if (requestCode == 100) {
             // An empty grantResults array is treated as a denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
