@@ -161,4 +161,14 @@ public class BlogFragment extends Fragment {
         textViewGames.setOnClickListener(view -> Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.gamesFragment));
         setBlog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mRequestQueue != null) {
+            mRequestQueue.cancelAll(request -> true);
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroyView();
+    }
 }
