@@ -321,12 +321,26 @@ public final class RewardRoutes {
         });
         JsonArray videos = new JsonArray();
         videos.add(ok("id", "21", "title", "Budgeting in five minutes", "url", "https://www.youtube.com/watch?v=vid21", "thumbnailImage", IMG + "video21.png"));
-        route("/apiserver/social/video_list", r -> ok("status", 1, "msg", "Success", "video_list", videos));
+        // the videos and events the server publishes, or those a test keeps in records under "videos" / "events"
+        route("/apiserver/social/video_list", r -> {
+            JsonArray list = records.containsKey("videos") ? records.get("videos").getAsJsonArray("video_list") : videos;
+            return list.size() == 0 ? ok("status", 0, "msg", "No videos yet") : ok("status", 1, "msg", "Success", "video_list", list);
+        });
         JsonObject event = ok("event_id", "31", "event_title", "Investing basics webinar", "event_banner", IMG + "event31.png",
                 "event_from_date", LocalDate.now().plusDays(7).toString(), "event_end_date", LocalDate.now().plusDays(7).toString());
         JsonArray events = new JsonArray();
         events.add(event);
-        route("/apiserver/social/get_events", r -> ok("status", 1, "upcoming_event", event, "event_list", events));
+        route("/apiserver/social/get_events", r -> {
+            JsonArray list = records.containsKey("events") ? records.get("events").getAsJsonArray("event_list") : events;
+            JsonObject answer = ok("status", 1, "event_list", list);
+            for (JsonElement e : list) { // the upcoming event: the soonest one not yet started, if any
+                String from = e.getAsJsonObject().get("event_from_date").getAsString();
+                if (from.compareTo(LocalDate.now().toString()) >= 0 && (!answer.has("upcoming_event")
+                        || from.compareTo(answer.getAsJsonObject("upcoming_event").get("event_from_date").getAsString()) < 0))
+                    answer.add("upcoming_event", e);
+            }
+            return answer;
+        });
         JsonArray games = new JsonArray();
         games.add(ok("name", "Puzzle run", "banner", IMG + "game1.png"));
         route("fintech-app.example/apiserver/gamezop/banners", r -> ok("status", 1, "data", games));
