@@ -1,8 +1,12 @@
 package com.solrorio.antpay.investment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.solrorio.antpay.R;
@@ -12,6 +16,7 @@ import com.solrorio.antpay.ui.investment.nps.NPSFragment;
 import com.solrorio.antpay.ui.investment.saving_ac.SavingAcFragment;
 import com.solrorio.antpay.ui.webview.CommonWebViewFragment;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The investment hub and the partner-site products it opens: fixed deposit, NPS, savings account. */
 public class InvestmentHubTest extends InvestmentFlowTest {
@@ -62,6 +67,23 @@ public class InvestmentHubTest extends InvestmentFlowTest {
         tap(R.id.buttonContinue);
         confirmAlert();
         assertPartnerPage("https://yesrapido.yesbank.in/sdcss/d/retail-banking/account-opening/partner-lead/savings/");
+    }
+
+    /** A partner page that asks for the user's location gets it only once the user allows it. */
+    @Test
+    public void partnerPageGetsTheLocationOnlyWhenAllowed() {
+        signedInHome();
+        Bundle page = new Bundle();
+        page.putString("web_url", "https://cos.stfc.in/cos/affiliate/cos_schemedetails.aspx");
+        home.getNavController().navigate(R.id.CommonWebViewFragment, page);
+        waitFor(CommonWebViewFragment.class);
+        boolean[] allowed = {false};
+        shadowOf((WebView) view(R.id.webview)).getWebChromeClient()
+                .onGeolocationPermissionsShowPrompt("https://cos.stfc.in", (origin, allow, retain) -> allowed[0] = allow);
+        assertFalse(allowed[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(allowed[0]);
     }
 
     private void assertPartnerPage(String urlStart) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,10 @@ import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.gson.JsonArray;
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.home.News_Webview;
 import com.solrorio.antpay.ui.social.BlogFragment;
 import com.solrorio.antpay.ui.social.GamesFragment;
@@ -86,6 +89,18 @@ public class SocialTest extends RewardsFlowTest {
         Intent game = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, game.getAction());
         assertTrue(game.getDataString().contains("play.gamezop.com"));
+    }
+
+    /** No videos yet: the user leaves the video list before the server's answer arrives, and the app goes on. */
+    @Test
+    public void leavingTheVideosBeforeTheAnswer() {
+        StubBackend.records.put("videos", StubBackend.ok("video_list", new JsonArray()));
+        signedInHome();
+        VideoBlogFragment videos = new VideoBlogFragment();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, videos).commitNow();
+        View loader = videos.requireView().findViewById(R.id.progressBarLoad);
+        home.getSupportFragmentManager().beginTransaction().remove(videos).commitNow();
+        waitUntil(() -> loader.getVisibility() == View.GONE);
     }
 
     /** No screen links to the sign-in page; it is opened by its destination id. */

@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -45,6 +47,7 @@ import java.util.ArrayList;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,14 +139,20 @@ public class UnlinkedScreensTest extends RewardsFlowTest {
         assertEquals("Rs 500 credited to your account", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
     }
 
-    /** Without READ_SMS the screen asks for it and lists nothing. */
+    /** Without READ_SMS the screen asks for it and lists nothing; once the user grants it, the messages are listed. */
     @Test
     public void smsInboxWithoutPermissionAsksForIt() {
         DeviceSms.install();
         sms("VM-ANTPAY", "Your OTP is 482913");
         open(SmsListFragment.newInstance(null, null));
-        assertEquals(Manifest.permission.READ_SMS, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_SMS, asked.requestedPermissions[0]);
         assertNull(((ListView) at(R.id.listView)).getAdapter());
+
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.READ_SMS);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(1, ((ListView) at(R.id.listView)).getAdapter().getCount());
     }
 
     /** Events: the upcoming event heads the list of events; the news tab leads to the news. */
@@ -160,6 +169,20 @@ public class UnlinkedScreensTest extends RewardsFlowTest {
         at(R.id.textViewLatestNews).performClick();
         idle();
         waitFor(NewsFragment.class);
+    }
+
+    /** Only past events: they are listed, and the upcoming-event header is left as it is. */
+    @Test
+    public void eventsWithNoneUpcoming() {
+        String past = LocalDate.now().minusDays(30).toString();
+        JsonArray events = new JsonArray();
+        events.add(StubBackend.ok("event_id", "30", "event_title", "Tax filing recap", "event_banner", "https://api.example/apiserver/antapp/images/event30.png",
+                "event_from_date", past, "event_end_date", past));
+        StubBackend.records.put("events", StubBackend.ok("event_list", events));
+        open(new SocialEvents());
+        row((RecyclerView) at(R.id.grid), showing(R.id.textname, "Tax filing recap"));
+        assertEquals("Eventtitle", textAt(R.id.eventtitle));
+        assertEquals(View.GONE, at(R.id.progress).getVisibility());
     }
 
     /** See all: the list handed to it is shown; a row opens its details and its share button shares the link. */
