@@ -43,6 +43,6 @@ public class PdfViewerFragment extends Fragment {
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
-        binding.webView.loadUrl("http://docs.google.com/gview?embedded=true&url=" + requireArguments().getString("pdfUrl"));
+        binding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + requireArguments().getString("pdfUrl"));
     }
 }
