@@ -71,9 +71,8 @@ public class BBPSAvanueBillers extends Fragment {
     private ProgressBar loader;
     List<String> list;
     /**
-     * parm and edrm are read once in onCreateView. Input typed after that is saved to preferences
-     * but never reaches these fields, so getFetchbill sends the values read when the view was
-     * created.
+     * parm and edrm are read in onCreateView and read again from preferences in getFetchbill, so
+     * the request sends the name and value saved most recently.
      */
     String parm,edrm,billerAdhoc,dd;
     ConnectionDetector cd;
@@ -95,8 +94,7 @@ public class BBPSAvanueBillers extends Fragment {
 
     /**
      * Sends one name/value pair (parm to edrm) with the phone, category and biller id. On status 1
-     * it navigates first and then stores the bill details under "Avanue". The next screen's code
-     * is not in this file, so whether it reads them before or after apply is not shown.
+     * with a biller response it stores the bill details under "Avanue" and then navigates.
      */
     public void getFetchbill()
     {
@@ -129,6 +127,8 @@ public class BBPSAvanueBillers extends Fragment {
         demoPOJO.setBillerCategory(fcmpref.getString("billerCategory",null));
         demoPOJO.setBillerId(fcmpref.getString("billerid",null));
         Map<String, String> map=new HashMap<>();
+        parm = fcmpref.getString("paramsname",null);
+        edrm = fcmpref.getString("editparam",null);
         // When both keys are missing, this map holds a single null-to-null entry.
         map.put(parm,edrm);
         demoPOJO.setResult(map);
@@ -141,17 +141,14 @@ public class BBPSAvanueBillers extends Fragment {
             @Override
             public void onResponse(Call<BillAvenueFetchBillBean> call, Response<BillAvenueFetchBillBean> response)
             {
-                // A null body, such as from an HTTP error, leaves the loader visible because the
-                // hide call sits inside this block.
+                // A null body, such as from an HTTP error, hides the loader and shows a message.
                 if(response.body() != null)
                 {
                     if(response.body().getStatus() == 1)
                     {
 
-                        // Navigation happens before the bill fields are written. If
-                        // getBillerResponse is null, the next screen opens with whatever values
-                        // were stored last time.
-                        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.billAvenueFetchFragment);
+                        // The bill fields are written before navigation, and the next screen opens
+                        // only when getBillerResponse is present.
                         if(response.body().getBillResult().getBillerResponse() != null) {
                             fcmedit.putString("Billamount", String.valueOf(response.body().getBillResult().getBillerResponse().getBillAmount()));
                             fcmedit.putString("bbpsNumber", response.body().getBillResult().getBillerResponse().getBillNumber());
@@ -160,14 +157,23 @@ public class BBPSAvanueBillers extends Fragment {
                             fcmedit.putString("bbpscustomer",response.body().getBillResult().getBillerResponse().getCustomerName());
                             fcmedit.putString("bbpsperiod", response.body().getBillResult().getBillerResponse().getBillPeriod());
                             fcmedit.apply();
+                            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.billAvenueFetchFragment);
+                        }
+                        else
+                        {
+                            Toast.makeText(activity,"Bill not fetched",Toast.LENGTH_SHORT).show();
                         }
                     }
                     else
                     {
                         Toast.makeText(activity,response.body().getMsg(),Toast.LENGTH_SHORT).show();
                     }
-                    loader.setVisibility(View.GONE);
                 }
+                else
+                {
+                    Toast.makeText(activity,"Response is null. Please try again later.",Toast.LENGTH_SHORT).show();
+                }
+                loader.setVisibility(View.GONE);
             }
 
             @Override
@@ -404,8 +410,8 @@ public class BBPSAvanueBillers extends Fragment {
 
             Biller bbpsInputfieldBean = list11.get(position);
             gholder.textname.setText(bbpsInputfieldBean.getParamName());
-            // Each bind overwrites "paramsname", so the saved name belongs to whichever row was
-            // bound last, not to the row being edited.
+            // Each bind overwrites "paramsname" with the row bound last; typing then saves the
+            // edited row's name together with its value.
             editor.putString("paramsname" , bbpsInputfieldBean.getParamName());
             editor.apply();
             // ViewHolders are reused but watchers are never removed, so a recycled EditText gains
@@ -423,6 +429,7 @@ public class BBPSAvanueBillers extends Fragment {
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    editor.putString("paramsname" , bbpsInputfieldBean.getParamName());
                     // The loop repeats an identical write list11.size() times. The result is one
                     // "editparam" value, the most recently edited text from any row.
                     for ( int i = 0 ; i<list11.size() ; i++)
@@ -452,8 +459,8 @@ public class BBPSAvanueBillers extends Fragment {
 
                         // DatePicker months are 0-based, so +1 is applied. Example: 5 March 2001
                         // gives day 5 and month 2, producing "05-03-2001". A day of 10 or more
-                        // falls to the last branch, which does not pad, so 12 March 2001 gives
-                        // "12-3-2001".
+                        // falls to the last branch, which pads only the month, so 12 March 2001
+                        // gives "12-03-2001".
                         if (picker.getDayOfMonth() <= 9 && picker.getMonth() <= 9) {
                             String finals = "0" + picker.getDayOfMonth();
                             String month = "";
@@ -485,7 +492,7 @@ public class BBPSAvanueBillers extends Fragment {
 
                         }
                         else {
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
                             gholder.editText.setText(dd);
                             boolean valid = dd.matches(bbpsInputfieldBean.getDataType());
                         }
@@ -544,7 +551,7 @@ public class BBPSAvanueBillers extends Fragment {
 
                         }
                         else {
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                             gholder.editText.setText(dd);
                             boolean valid = dd.matches(bbpsInputfieldBean.getDataType());
                         }
