@@ -207,11 +207,16 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
                 billAmount.setText(MessageFormat.format(" : {0}", s.toString()));
                 payAmount = s.toString();
                 // An emptied field sets the total to 0.0, which the pay button then rejects. Text
-                // that is not a number throws from parseDouble.
+                // that is not a number, such as a lone ".", also sets the total to 0.0.
                 if(payAmount.isEmpty())
                     amountToBePaid = 0.0;
-                else
-                    amountToBePaid = Double.parseDouble(payAmount) + (int) billMap.get("BILL_CONVENIENCE_FEE");
+                else {
+                    try {
+                        amountToBePaid = Double.parseDouble(payAmount) + (int) billMap.get("BILL_CONVENIENCE_FEE");
+                    } catch (NumberFormatException e) {
+                        amountToBePaid = 0.0;
+                    }
+                }
             }
         });
 
@@ -473,7 +478,8 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
             }
 
 
-            else if (amountToBePaid<(Double) billMap.get("BILL_AMOUNT")){
+            // The fee is taken off before the check, so the amount itself must cover the bill.
+            else if (amountToBePaid - (int) billMap.get("BILL_CONVENIENCE_FEE") < (Double) billMap.get("BILL_AMOUNT")){
 
                 Toast.makeText(getContext(),MessageFormat.format("Amount cannot be less than {0}", billMap.get("BILL_AMOUNT").toString()), Toast.LENGTH_LONG).show();
             }
