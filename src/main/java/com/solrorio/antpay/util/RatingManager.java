@@ -50,8 +50,8 @@ public class RatingManager {
                 RatingsResponseModel responseModel = response.body();
                 if (responseModel != null) {
                     try {
-                        // All four values arrive as strings; any one that cannot be parsed falls
-                        // into the catch below and nothing is shown.
+                        // All four values arrive as strings; any one that is missing or cannot be
+                        // parsed falls into the catch below and nothing is shown.
                         int count = Integer.parseInt(responseModel.getCount());
                         float avgRating = Float.parseFloat(responseModel.getAvgRating());
                         int tcount = Integer.parseInt(responseModel.getThresholdCount());
@@ -72,7 +72,7 @@ public class RatingManager {
                                 });
                             }
                         }
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                         Log.e("RatingManager", "Invalid avg_rating format: " + responseModel.getAvgRating());
                     }
                 } else {
