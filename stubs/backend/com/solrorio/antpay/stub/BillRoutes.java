@@ -18,7 +18,9 @@ import java.util.Map;
  * A bill is worked out from the inputs it is fetched with; it is paid, and rent is settled, only when the
  * order's payment went through (the test sets StubBackend.paid). Registered after CheckoutRoutes.
  */
-final class BillRoutes {
+public final class BillRoutes {
+    /** The customer convenience fee a BillAvenue bill fetch charges (0 unless a test sets it); bill pay takes it on top of the bill. */
+    public static volatile int convenienceFee;
     /** BillAvenue category: its biller name and the input field it asks for (name, regex, min and max length). */
     private static final Map<String, String[]> AVENUE = new LinkedHashMap<>();
     /** Specific-step service: biller name and the label of its number field. */
@@ -134,9 +136,10 @@ final class BillRoutes {
             String requestId = "REQ" + Math.abs(System.nanoTime() % 1_000_000_000L);
             JsonObject billerResponse = ok("billAmount", amount, "billDate", today.toString(), "billNumber", "BN" + value,
                     "billPeriod", "MONTHLY", "customerName", customer(r.str("mobile"), value), "dueDate", today.plusDays(15).toString());
-            records.put("bill:" + requestId, ok("category", a[0], "billerId", code(a[0]), "amount", amount, "paid", false));
+            int fee = convenienceFee;
+            records.put("bill:" + requestId, ok("category", a[0], "billerId", code(a[0]), "amount", amount, "fee", fee, "paid", false));
             return ok("status", 1, "msg", "Bill fetched", "requestId", requestId, "order_id", requestId,
-                    "total_amount_to_pay", amount, "customerconveniencefees", 0,
+                    "total_amount_to_pay", amount + fee, "customerconveniencefees", fee,
                     "bill_result", ok("responseCode", "000", "billerResponse", billerResponse));
         });
         route(ba + "billpay", r -> {
@@ -149,7 +152,7 @@ final class BillRoutes {
                 amount = 0;
             }
             if (bill.get("paid").getAsBoolean()) return ok("status", 0, "error_msg", "Bill already paid");
-            if (amount < bill.get("amount").getAsDouble()) return ok("status", 0, "error_msg", "Amount less than bill amount");
+            if (amount < bill.get("amount").getAsDouble() + bill.get("fee").getAsInt()) return ok("status", 0, "error_msg", "Amount less than bill amount");
             if (!StubBackend.paid || !records.containsKey("order:" + r.str("ant_txn_id")))
                 return ok("status", 0, "error_msg", "Payment not received");
             bill.addProperty("paid", true);

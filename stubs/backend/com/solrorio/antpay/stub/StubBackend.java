@@ -137,6 +137,7 @@ public final class StubBackend implements AutoCloseable {
         records.clear();
         paid = false;
         CheckoutRoutes.activePg = "Razorpay";
+        BillRoutes.convenienceFee = 0;
     }
 
     private static StubBackend start(int... ports) throws Exception {
