@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.BillRoutes;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.stub.WalletRoutes;
@@ -39,17 +40,7 @@ public class BillPayTest extends HomeFlowTest {
     @Test
     public void waterBillFromTheBillPayMenuIsFetchedPaidAndReceiptShown() throws Exception {
         signedInHome();
-        openBillPay();
-        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Water"));
-        waitFor(WaterFragment.class);
-        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "City Water Board");
-        RecyclerView fields = (RecyclerView) view(R.id.grid);
-        waitUntil(() -> fields.getChildCount() == 1);
-        assertEquals("Consumer Number", text(fields.getChildAt(0), R.id.bbtextnumber11));
-        ((TextView) fields.getChildAt(0).findViewById(R.id.bbeditnumber)).setText("4455667788");
-        tap(R.id.nextButtonForBiller);
-
-        waitFor(BillAvenueFetchTable.class);
+        fetchWaterBill();
         JsonObject bill = record("bill:");
         double amount = bill.get("amount").getAsDouble();
         assertEquals(MessageFormat.format(" : {0}", amount), text(R.id.billamount));
@@ -63,6 +54,23 @@ public class BillPayTest extends HomeFlowTest {
                 text(R.id.transactionReasonText));
         assertTrue(bill.get("paid").getAsBoolean());
         assertEquals(text(R.id.transactionIdText), "Ref Id : " + bill.get("ant_txn_id").getAsString());
+    }
+
+    /** An editable bill amount: text that is no number, or an amount short of the bill by less than the fee, is refused. */
+    @Test
+    public void waterBillAmountThatIsNoNumberOrBelowTheBillIsRefused() {
+        BillRoutes.convenienceFee = 10;
+        signedInHome();
+        session.addBillPayExactnessParam("Exact and Above");
+        fetchWaterBill();
+        double amount = record("bill:").get("amount").getAsDouble();
+        type(R.id.editTextAmount, ".");
+        tap(R.id.clickToPayButton);
+        assertEquals("Amount cannot be lesser than 0", toast());
+        type(R.id.editTextAmount, String.valueOf(amount - 5));
+        tap(R.id.clickToPayButton);
+        assertEquals("Amount cannot be less than " + amount, toast());
+        assertTrue(screen() instanceof BillAvenueFetchTable);
     }
 
     @Test
@@ -188,6 +196,20 @@ public class BillPayTest extends HomeFlowTest {
         tap(R.id.proceed);
         assertEquals("Please enter a Owner Name", toast());
         assertTrue(screen() instanceof OwnerDetailsRentPayFragment);
+    }
+
+    /** The Water biller's bill, fetched from the bill-pay menu for a consumer number. */
+    private void fetchWaterBill() {
+        openBillPay();
+        tapRow((RecyclerView) view(R.id.productsWeOfferlist), showing(R.id.serviceName, "Water"));
+        waitFor(WaterFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "City Water Board");
+        RecyclerView fields = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> fields.getChildCount() == 1);
+        assertEquals("Consumer Number", text(fields.getChildAt(0), R.id.bbtextnumber11));
+        ((TextView) fields.getChildAt(0).findViewById(R.id.bbeditnumber)).setText("4455667788");
+        tap(R.id.nextButtonForBiller);
+        waitFor(BillAvenueFetchTable.class);
     }
 
     /** Quick pay's Electricity tile: the biller, the consumer number, and the fetched bill. */
