@@ -351,8 +351,8 @@ public class BBPSAvanueBillers extends Fragment {
                             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             spinner.setAdapter(arrayAdapter);
                         }
-                        loader.setVisibility(View.GONE);
                     }
+                    loader.setVisibility(View.GONE);
 
 
                 }
