@@ -747,9 +747,8 @@ private void loadPreviousCardList() {
                     holder.editText.setTextColor(Color.BLACK);
                     okbutton.setOnClickListener(v -> {
 
-                        // Day and month are zero-padded only together. On 5 March 1990 the picker
-                        // returns month 2, giving "05-03-1990". On 15 March the day is not padded
-                        // and neither is the month, giving "15-3-1990".
+                        // Day and month are zero-padded. On 5 March 1990 the picker returns
+                        // month 2, giving "05-03-1990"; 15 March gives "15-03-1990".
                         if (picker.getDayOfMonth() <= 9) {
                             String st = "0" + picker.getDayOfMonth();
 
@@ -779,7 +778,7 @@ private void loadPreviousCardList() {
 
                         } else {
 
-                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() + 1) + "-" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "-" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "-" + picker.getYear();
 
 
                             holder.editText.setText(dd);
@@ -844,7 +843,7 @@ private void loadPreviousCardList() {
 
                         } else {
 
-                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear();
+                            dd = picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
 
 
                             holder.editText.setText(dd);
