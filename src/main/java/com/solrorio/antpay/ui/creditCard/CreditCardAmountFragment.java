@@ -276,8 +276,8 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
             String amountText = editTextCreditBillAmount.getText().toString().trim().replace(",", "");// to remove comma in 4 digit amount : 1,000.12
             // The input is normalised to two decimal places before any check, so every comparison
             // below uses the rounded value. For example, "1,000.1" becomes "1000.1" and then
-            // "1000.10". An empty field stays empty and fails the first check.
-            String strAmount = amountText.isEmpty() ? "" : String.format(Locale.US, "%.2f", Double.parseDouble(amountText));
+            // "1000.10". An empty field, or a lone ".", stays empty and fails the first check.
+            String strAmount = amountText.isEmpty() || amountText.equals(".") ? "" : String.format(Locale.US, "%.2f", Double.parseDouble(amountText));
             if(strAmount.length() == 0)
             {
                 Toast.makeText(mActivity, "Enter amount", Toast.LENGTH_SHORT).show();
