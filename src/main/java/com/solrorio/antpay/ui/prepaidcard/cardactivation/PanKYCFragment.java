@@ -351,7 +351,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
                             editor.putString("AadharCard", aadhaarCardNumber);
                             editor.apply();
                             AppConstant.hideKeyboard(mActivity);
-                            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
+                            // Skipped if the user has left this screen meanwhile: its action would not be found.
+                            if (isAdded())
+                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
                         }
                         // Both message and error_msg are shown whenever they are non-null, whether
                         // the call succeeded or not.
@@ -476,7 +478,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
                                 sessionManager.addKYCSTATUS("MIN KYC RESTRICTED");
                                 sessionManager.addPanCard(panNumber);
                                 AppConstant.hideKeyboard(mActivity);
-                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
+                                // Skipped if the user has left this screen meanwhile: its action would not be found.
+                                if (isAdded())
+                                    Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
                             } else {
                                 // A non-success status shows the server message. If getMessage()
                                 // is null, the toast gets null text.
