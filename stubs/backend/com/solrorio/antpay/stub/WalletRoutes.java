@@ -251,6 +251,25 @@ public final class WalletRoutes {
         };
         route(ppi + "reguserpan", minKyc);
         route(ppi + "reguser_minkyc_aadhar", minKyc);
+        // Aadhaar OTP KYC: an OTP for the Aadhaar number, then its check with the ids the first reply gave
+        route(ppi + "regaadhaar", r -> {
+            if (!r.str("p2").matches("\\d{12}")) return ok("status_code", "FAILURE", "message", "Invalid Aadhaar number");
+            String txn = "AT" + digits(10), otpTxn = "AO" + digits(10);
+            StubBackend.otps.put("aadhaar:" + r.str("p1"), String.format("%06d", RANDOM.nextInt(1_000_000)));
+            user(r.str("p1")).addProperty("aadhaarOtp", r.str("p2") + "|" + txn + "|" + otpTxn);
+            return ok("status_code", "SUCCESS", "message", "OTP sent to the Aadhaar mobile", "transaction_id", txn, "otp_trans_id", otpTxn);
+        });
+        route(ppi + "verifyaotp", r -> {
+            String mobile = r.str("p1"), otp = StubBackend.otps.get("aadhaar:" + mobile);
+            JsonObject u = user(mobile);
+            if (otp == null || !otp.equals(r.str("p4")) || !u.has("aadhaarOtp")
+                    || !u.get("aadhaarOtp").getAsString().equals(r.str("p2") + "|" + r.str("p3") + "|" + r.str("p5")))
+                return ok("status_code", "FAILURE", "message", "Invalid OTP");
+            StubBackend.otps.remove("aadhaar:" + mobile);
+            JsonObject w = wallet(mobile);
+            if (w != null) w.addProperty("kycName", "Aadhaar KYC");
+            return ok("status_code", "SUCCESS", "message", "Aadhaar verified");
+        });
         route(ppi + "check_user_api", r -> {
             JsonObject w = wallet(r.str("p1"));
             if (w == null) return ok("status_code", "FAILURE", "message", "User not registered");
