@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import org.junit.Test;
 
@@ -23,6 +24,18 @@ public class AddMoneyTest extends WalletTest {
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(60_000, w.get("balance").getAsLong());
         assertEquals("CR", w.getAsJsonArray("transactions").get(0).getAsJsonObject().get("transactionType").getAsString());
+    }
+
+    @Test
+    public void paiseOfALoadAreCredited() {
+        StubBackend.paid = true;
+        JsonObject w = walletUser("MIN KYC", 0);
+        checkoutFor("250.50");
+        CheckoutRoutes.activePg = "Payu";
+        payBy(R.id.radioButtonNetBanking);
+        payAtPayU(home);
+        waitFor(R.id.TransactionSuccessFragment);
+        assertEquals(25_050, w.get("balance").getAsLong());
     }
 
     @Test
