@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.AuthenticationActivity;
@@ -32,8 +34,7 @@ public class ActivationTest extends WalletTest {
         tap(R.id.pan_radio);
     }
 
-    @Test
-    public void panKycOpensTheWalletAndMovesToIt() {
+    private void fillPanKyc() {
         toPanKyc();
         ((TextView) view(R.id.editTextPanNumber)).setText("ABCPV1234K");
         ((TextView) view(R.id.editTextPanName)).setText("Asha Verma");
@@ -42,6 +43,11 @@ public class ActivationTest extends WalletTest {
         ((TextView) view(R.id.editTextPanAddress)).setText("12 Park Street");
         ((TextView) view(R.id.editTextPanPinCode)).setText("400001");
         tap(R.id.radioButtonFemale);
+    }
+
+    @Test
+    public void panKycOpensTheWalletAndMovesToIt() {
+        fillPanKyc();
         tap(R.id.nextButtonForQuestions);
 
         waitFor(R.id.registrationSuccessfulFragment);
@@ -66,6 +72,33 @@ public class ActivationTest extends WalletTest {
         payThroughPayU();
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(50_000, w.get("balance").getAsLong());
+    }
+
+    @Test
+    public void leavingWhileThePanIsSentKeepsTheApp() {
+        fillPanKyc();
+        view(R.id.nextButtonForQuestions).performClick();
+        home.getNavController().popBackStack();
+        waitUntil(() -> "MIN KYC RESTRICTED".equals(session.getKYC()));
+        assertEquals(R.id.userRegistrationFragment, destination());
+    }
+
+    @Test
+    public void leavingWhileTheAadhaarOtpIsCheckedKeepsTheApp() {
+        walletUser("MIN KYC", 0);
+        Bundle args = new Bundle();
+        args.putString("mobileno", MOBILE);
+        args.putString("token", "");
+        home.getNavController().navigate(R.id.aadharRegistrationFragment, args);
+        idle();
+        ((TextView) view(R.id.editTextAadharCard)).setText("123412341234");
+        tap(R.id.buttonVerifyAadhar);
+        waitUntil(() -> view(R.id.verifyOtpLayout).getVisibility() == View.VISIBLE);
+        ((TextView) view(R.id.txt_pin_entry_aadhar)).setText(StubBackend.otps.get("aadhaar:" + MOBILE));
+        view(R.id.buttonAadharOTPVerify).performClick();
+        home.getNavController().popBackStack();
+        waitUntil(() -> "Aadhaar KYC".equals(session.getKYC()));
+        assertEquals("Aadhaar KYC", WalletRoutes.wallet(MOBILE).get("kycName").getAsString());
     }
 
     @Test
