@@ -641,6 +641,8 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             birthPlace = edt_birthplace.getText().toString();
             String pan1 = edt_pan1.getText().toString();
             country1 = edt_pan1_country.getText().toString();
+            country2 = sp_country2.getText().toString();
+            country3 = sp_country3.getText().toString();
             String pan2 = edt_pan2.getText().toString();
             String pan3 = edt_pan3.getText().toString();
             residentCountry = residentCountry_actv.getText().toString();
@@ -1081,8 +1083,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         propNationalityCountry = country_actv.getText().toString();
                     });
                     sp_country2.setOnItemClickListener((parent, view, position, id) -> {
-                        // country2 and country3 are set only through dropdown selection, not read
-                        // from the field at submit.
+                        // country2 and country3 are also read from the field at submit.
                         country2 = sp_country2.getText().toString();
                     });
                     sp_country3.setOnItemClickListener((parent, view, position, id) -> {
