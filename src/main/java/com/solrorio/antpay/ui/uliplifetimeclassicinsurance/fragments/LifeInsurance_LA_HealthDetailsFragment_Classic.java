@@ -175,7 +175,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
 
-                Date date = inputFormat.parse(year + "-" + monthOfYear + "-" + dayOfMonth);
+                Date date = inputFormat.parse(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                 if (date != null) {
                     datepicker102.setText(inputFormat.format(date));
                 }
@@ -218,7 +218,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             try {
                 // The date is reformatted the same way as in DateDialog, so single-digit parts are
                 // padded, for example "2024-3-5" becomes "2024-03-05".
-                Date date = inputFormat.parse(year + "-" + monthOfYear + "-" + dayOfMonth);
+                Date date = inputFormat.parse(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                 if (date != null) {
                     datepicker103.setText(inputFormat.format(date));
                 }
@@ -1285,19 +1285,20 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
 
 
-            // A missing alcohol duration only marks the field. It is not part of the navigation
-            // condition.
+            // A missing alcohol duration marks the field and blocks navigation.
+            String duratn_sts="1";
             if(alcohol_layout.getVisibility()==View.VISIBLE){
                 if(TextUtils.isEmpty(alcohol_duratn)){
                     edt_alcohol_cnsm_duratn.setError("Required");
+                    duratn_sts="0";
                 }
             }
 
-            // A missing tobacco duration only marks the field. It is not part of the navigation
-            // condition.
+            // A missing tobacco duration marks the field and blocks navigation.
             if(tobacco_layout.getVisibility()==View.VISIBLE){
                 if(TextUtils.isEmpty(tobacco_duratn)){
                     edt_tobacco_cnsm_duratn.setError("Required");
+                    duratn_sts="0";
                 }
             }
 
@@ -1339,10 +1340,10 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
 
             // Navigation to the next screen happens only when all of these hold: feet, inches and
-            // weight are non-empty, the remark gate is "1", both height range flags are "1", and
-            // healthForm_sts is "1". Anything else falls through to the branch below, which only
+            // weight are non-empty, the remark and duration gates are "1", both height range flags
+            // are "1", and healthForm_sts is "1". Anything else falls through to the branch below, which only
             // marks empty height or weight fields.
-            if(!TextUtils.isEmpty(feet) && !TextUtils.isEmpty(inches) && !TextUtils.isEmpty(weight) && remark_sts.equalsIgnoreCase("1") && feet_sts.equalsIgnoreCase("1") && inches_sts.equalsIgnoreCase("1") && healthForm_sts.equalsIgnoreCase("1")){
+            if(!TextUtils.isEmpty(feet) && !TextUtils.isEmpty(inches) && !TextUtils.isEmpty(weight) && remark_sts.equalsIgnoreCase("1") && duratn_sts.equalsIgnoreCase("1") && feet_sts.equalsIgnoreCase("1") && inches_sts.equalsIgnoreCase("1") && healthForm_sts.equalsIgnoreCase("1")){
 
                 height_inFeet = feet + " Feet " + inches +" inches";
                 // The height is first converted to total inches. For example, 5 feet 7 inches
