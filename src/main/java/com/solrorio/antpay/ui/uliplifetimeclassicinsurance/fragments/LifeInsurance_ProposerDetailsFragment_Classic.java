@@ -275,8 +275,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                         state_name.add(response.body().getData().get(i).getIcicilifeStateName());
                     }
 
-                    // A single adapter backs both state dropdowns. Clearing it when either country
-                    // is not India empties the choices for both address blocks.
+                    // A single adapter backs both state dropdowns. A country other than India gives
+                    // only its own dropdown an empty adapter.
                     dataAdapter = new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, state_name);
                     sp_com_adres_state.setAdapter(dataAdapter);
                     sp_com_adres_state.setThreshold(1);
@@ -928,6 +928,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     ll_industryType.setVisibility(View.GONE);
                     txt_orgNameDesc.setVisibility(View.GONE);
                     edt_orgNameDescription.setVisibility(View.GONE);
+                    companyName_actv.setVisibility(View.VISIBLE);
+                    orgname.setVisibility(View.VISIBLE);
+                    orgName = companyName_actv.getText().toString();
 
                     occupation = "SPVT";
                     occDesc = "";
@@ -1461,10 +1464,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     // listeners.
                     callApiForStates();
                 } else {
-                    // dataAdapter is only assigned once a state list has arrived. This branch
-                    // depends on the states having loaded at least once before a country other
-                    // than India is picked.
-                    dataAdapter.clear();
+                    // Only this address's state dropdown is emptied, so the shared state list stays
+                    // intact for the other address.
+                    sp_com_adres_state.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
                 }
             }
 
@@ -1480,7 +1482,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
                 } else {
-                    dataAdapter.clear();
+                    sp_prmnt_adres_state.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
                 }
             }
 
