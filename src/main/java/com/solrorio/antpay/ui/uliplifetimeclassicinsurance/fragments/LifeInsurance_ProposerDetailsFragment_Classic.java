@@ -517,6 +517,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         alertDialog.setCancelable(true);
     }
 
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // onViewCreated runs only after this method, so the activity is taken here as well
@@ -1766,9 +1774,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     // Businessman". When that occupation is paired with an annual income below
                     // 500000, the income dialog opens instead of moving to the next screen. The
                     // record has already been written just above, so the dialog only has to
-                    // overwrite the income key. Integer.parseInt requires the income field to hold
-                    // plain digits, for example "500000" rather than "5 Lakh".
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    // overwrite the income key. An income that is not a plain number does not show
+                    // the warning.
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else
                         Navigation.findNavController(v).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
@@ -1832,7 +1840,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                     // This is the same income check as the Self branch. Here the dialog writes
                     // into Proposer_details, and its Proceed button leads to the life-assured screen.
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else
                         Navigation.findNavController(v).navigate(R.id.lifeInsurance_la_detailsFragment_Classic);
