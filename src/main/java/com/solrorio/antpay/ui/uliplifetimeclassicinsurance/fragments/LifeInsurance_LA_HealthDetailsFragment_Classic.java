@@ -125,9 +125,9 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                         }
                     }else{
                         Toast.makeText(mActivity,"Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                        // Each failed attempt issues a new request without any delay or attempt
-                        // count, so requests repeat for as long as they keep failing.
-                        callApiForCountry();
+                        // A failed attempt is sent again the next time the country field is
+                        // touched.
+                        retryCountryOnTouch();
                     }
 
             }
@@ -136,12 +136,20 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity,"Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
                 // A transport failure is handled the same way as a bad status: a toast, then
-                // another request.
-                callApiForCountry();
+                // another request on the next touch.
+                retryCountryOnTouch();
 
             }
         });
 
+    }
+
+    private void retryCountryOnTouch() {
+        sp_com_adres_country.setOnTouchListener((v, motionEvent) -> {
+            sp_com_adres_country.setOnTouchListener(null);
+            callApiForCountry();
+            return false;
+        });
     }
 
     EditText datepicker102,datepicker103;
