@@ -124,11 +124,11 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
 
-                // On a failed status the same request is issued again straight away, with no delay
-                // and no limit. The form keeps retrying for as long as the server keeps refusing.
+                // On a failed status a toast is shown and the request is sent again the next time
+                // the company field is touched.
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCompanies();
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                 } else {
 
                     // The lists are rebuilt from scratch on each successful reply, so a retried
@@ -173,7 +173,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCompanies();
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
         });
     }
@@ -201,7 +201,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                 } else {
 
                     // Country names and their data objects are filled in the same loop, so an
@@ -231,7 +231,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
             }
         });
 
@@ -264,7 +264,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                 } else {
 
                     state_name = new ArrayList<>();
@@ -314,14 +314,23 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
-                // Unlike the other two lookups, a network failure here retries without showing a
-                // toast.
-                callApiForStates();
+                // Unlike the other two lookups, a network failure here shows no toast before the
+                // retry on touch.
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
 
 
         });
 
+    }
+
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
     }
 
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
