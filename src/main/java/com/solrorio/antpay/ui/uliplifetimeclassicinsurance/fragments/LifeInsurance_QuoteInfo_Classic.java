@@ -1075,9 +1075,9 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
                         edt_adb.setError("Should be 100000 or more");
                     } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(editable.toString()) < 100000) {
                         edt_adb.setError("Should be 100000 or more");
-                    } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(editable.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!editable.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(editable.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_adb.setError("Should not be more than " + prefered_cvr);
-                    } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(editable.toString()) > 20000000) {
+                    } else if (!editable.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(editable.toString()) > 20000000) {
                         edt_adb.setError("Should not be more than 20000000");
                     }
                 }
@@ -1099,9 +1099,9 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
                         edt_ci.setError("Should be 100000 or more");
                     } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(editable.toString()) < 100000) {
                         edt_ci.setError("Should be 100000 or more");
-                    } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(editable.toString()) > Integer.parseInt(prefered_cvr)) {
+                    } else if (!editable.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) < 20000000 && Integer.parseInt(editable.toString()) > Integer.parseInt(prefered_cvr)) {
                         edt_ci.setError("Should not be more than " + prefered_cvr);
-                    } else if (!editable.toString().equalsIgnoreCase("") && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(editable.toString()) > 10000000) {
+                    } else if (!editable.toString().equalsIgnoreCase("") && !prefered_cvr.isEmpty() && Integer.parseInt(prefered_cvr) >= 20000000 && Integer.parseInt(editable.toString()) > 10000000) {
                         edt_ci.setError("Should not be more than 10000000");
                     }
                 }
