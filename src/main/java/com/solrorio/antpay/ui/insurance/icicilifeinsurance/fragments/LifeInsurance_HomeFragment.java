@@ -283,6 +283,17 @@ public class LifeInsurance_HomeFragment extends Fragment {
                 edt_lastname.setError("Required");
                 edt_number.setError("Required");
                 edt_date.setError("Required");
+            } else {
+                if (firstname.equalsIgnoreCase(""))
+                    edt_firstname.setError("Required");
+                if (lastname.equalsIgnoreCase(""))
+                    edt_lastname.setError("Required");
+                if (number.equalsIgnoreCase(""))
+                    edt_number.setError("Required");
+                else if (number.length() != 10)
+                    edt_number.setError("Invalid Number");
+                if (date.equalsIgnoreCase(""))
+                    edt_date.setError("Required");
             }
 
         });
