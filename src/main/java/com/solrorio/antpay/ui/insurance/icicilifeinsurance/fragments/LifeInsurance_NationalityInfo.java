@@ -802,6 +802,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
             switch (i) {
                 case R.id.indian:
                     LA_natonality = "Indian";
+                    LA_resdntSts = "Resident Indian";
                     txt_residentCountry.setVisibility(View.GONE);
                     residentCountry_actv.setVisibility(View.GONE);
                     rg_natnlty_sts.setVisibility(View.VISIBLE);
@@ -829,6 +830,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
             switch (checkedId) {
                 case R.id.prop_indian:
                     prop_natonality = "Indian";
+                    prop_resdntSts = "Resident Indian";
                     txt_propResidentCountry.setVisibility(View.GONE);
                     propResidentCountry_actv.setVisibility(View.GONE);
                     txt_propNtnltyCountry.setVisibility(View.GONE);
@@ -982,6 +984,8 @@ public class LifeInsurance_NationalityInfo extends Fragment {
 
             String pan1 = edt_pan1.getText().toString();
             country1 = edt_pan1_country.getText().toString();
+            country2 = sp_country2.getText().toString();
+            country3 = sp_country3.getText().toString();
 
             String pan2 = edt_pan2.getText().toString();
 
@@ -1104,7 +1108,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
             if (ll_propNri.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(propPassportNo) || TextUtils.isEmpty(propPurpose) || TextUtils.isEmpty(propUniDetails)
                         || TextUtils.isEmpty(propArrivingDate) || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear)
-                        || TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1") && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")) {
+                        || TextUtils.isEmpty(propAccNumber) || !prop_travelDetails_sts.equals("1") || !prop_intendedStay_sts.equals("1") || !prop_natnlty_sts.equals("1")) {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -1135,7 +1139,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
             if (ll_nri.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(laPassportNo) || TextUtils.isEmpty(laPurpose) || TextUtils.isEmpty(laUniDetails) || TextUtils.isEmpty(laArrivingDate)
                         || TextUtils.isEmpty(laLeavingDate) || TextUtils.isEmpty(laStayYear) || TextUtils.isEmpty(laAccNumber)
-                        && LA_travelDetails_sts.equals("1") && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")) {
+                        || !LA_travelDetails_sts.equals("1") || !LA_intendedStay_sts.equals("1") || !LA_natnlty_sts.equals("1")) {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
@@ -1192,6 +1196,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
                     country_actv.setError("Required");
                     birthLayoutOK = "0";
                 } else if (!TextUtils.isEmpty(birthPlace) && !TextUtils.isEmpty(country_actv.getText().toString())) {
+                    birthCountry = country_actv.getText().toString();
                     birthLayoutOK = "1";
                 }
             } else if (ll_bornLayout.getVisibility() == View.GONE) {
