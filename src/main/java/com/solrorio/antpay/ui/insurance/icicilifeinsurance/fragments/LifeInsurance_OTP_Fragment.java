@@ -246,10 +246,14 @@ public class LifeInsurance_OTP_Fragment extends Fragment {
         checkBox.setText("I " + fname + " " + lname + ", have gone through above mentioned benefit illustration / key feature document and terms & conditions. I have read" +
                 " and understood features of this product and I provide my consent to ICICI Prudential Life Insurance Company Limited to process my insurance application.");
 
-        // Submit navigates straight to the web view destination by id, whatever the checkbox state
-        // or OTP field holds.
+        // Submit navigates to the web view destination by id once the consent checkbox is ticked;
+        // the OTP field is not read.
         btn_submit.setOnClickListener((view) -> {
 
+            if (!checkBox.isChecked()) {
+                checkBox.setError("Please provide your consent");
+                return;
+            }
             // The lambda's parameter shadows the fragment's view field; the clicked button is what
             // locates the NavController.
             Navigation.findNavController(view).navigate(R.id.webviewFragment);
