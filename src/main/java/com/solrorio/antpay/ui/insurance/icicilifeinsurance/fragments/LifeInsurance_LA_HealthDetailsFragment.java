@@ -98,7 +98,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
     private void callApiForCountry() {
 
         // Read and connect timeouts are each 60 seconds, so a stalled request can take up to a
-        // minute before onFailure and the retry run.
+        // minute before onFailure runs.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(60, java.util.concurrent.TimeUnit.SECONDS)
                 .connectTimeout(60, java.util.concurrent.TimeUnit.SECONDS)
@@ -144,10 +144,9 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         sp_com_adres_country.setAdapter(spinAdapter);
                     } else {
                         Toast.makeText(getActivity(), "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                        // A successful HTTP call whose status is not 1 shows a toast and issues
-                        // the request again at once. Each retry builds a new client and Retrofit
-                        // instance.
-                        callApiForCountry();
+                        // A successful HTTP call whose status is not 1 shows a toast; the request
+                        // is sent again the next time the country field is touched.
+                        retryCountryOnTouch();
                     }
                 }
             }
@@ -155,10 +154,17 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(getActivity(), "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                // On a network failure the same request is issued again immediately, with no delay
-                // or attempt limit, for as long as failures continue.
-                callApiForCountry();
+                // On a network failure the same request is sent again on the next touch.
+                retryCountryOnTouch();
             }
+        });
+    }
+
+    private void retryCountryOnTouch() {
+        sp_com_adres_country.setOnTouchListener((v, motionEvent) -> {
+            sp_com_adres_country.setOnTouchListener(null);
+            callApiForCountry();
+            return false;
         });
     }
 
@@ -197,7 +203,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             // the next month or year instead of failing.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
-                Date date = simpleDateFormat.parse(i + "-" + i1 + "-" +i2);
+                Date date = simpleDateFormat.parse(i + "-" + (i1 + 1) + "-" +i2);
                 if (date != null) {
                     datepicker102.setText(simpleDateFormat.format(date));
                 }
@@ -229,7 +235,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         dialog.callback((datePicker, i, i1, i2) -> {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
-                Date date = simpleDateFormat.parse(i + "-" + i1 + "-" +i2);
+                Date date = simpleDateFormat.parse(i + "-" + (i1 + 1) + "-" +i2);
                 if (date != null) {
                     datepicker103.setText(simpleDateFormat.format(date));
                 }
@@ -1254,14 +1260,17 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
 
 
 
+            String duratn_sts = "1";
             if (alcohol_layout.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(alcohol_duratn)) {
                     edt_alcohol_cnsm_duratn.setError("Required");
+                    duratn_sts = "0";
                 }
             }
             if (tobacco_layout.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(tobacco_duratn)) {
                     edt_tobacco_cnsm_duratn.setError("Required");
+                    duratn_sts = "0";
                 }
             }
 
@@ -1295,10 +1304,9 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
 
 
             // Navigation needs all of these together: non-empty feet, inches and weight; feet_sts
-            // and inches_sts at "1" (in range); remarks_sts at "1"; and healthForm_sts at "1". The
-            // "Required" errors set on the tobacco and alcohol durations above only mark those
-            // fields and do not stop this branch.
-            if (!TextUtils.isEmpty(feet) && !TextUtils.isEmpty(inches) && !TextUtils.isEmpty(weight) && remarks_sts.equalsIgnoreCase("1")
+            // and inches_sts at "1" (in range); remarks_sts at "1"; duratn_sts at "1" (no visible
+            // tobacco or alcohol duration left empty); and healthForm_sts at "1".
+            if (!TextUtils.isEmpty(feet) && !TextUtils.isEmpty(inches) && !TextUtils.isEmpty(weight) && remarks_sts.equalsIgnoreCase("1") && duratn_sts.equalsIgnoreCase("1")
                     && feet_sts.equalsIgnoreCase("1") && inches_sts.equalsIgnoreCase("1") && healthForm_sts.equalsIgnoreCase("1")) {
                 // height_inFeet keeps the raw text as typed, for example "5 Feet 7 inches".
                 height_inFeet = feet + " Feet " + inches + " inches";
