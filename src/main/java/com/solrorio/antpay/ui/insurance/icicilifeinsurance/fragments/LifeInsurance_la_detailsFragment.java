@@ -92,7 +92,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
      */
     private void callApiForCompanies(){
         // Read and connect timeouts are each 60 seconds, so a stalled request takes up to a minute
-        // before the failure path retries.
+        // before the failure path runs.
         OkHttpClient okHttpClient = new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60,TimeUnit.SECONDS).build();
 
@@ -157,9 +157,9 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
 
                 }else{
                     Toast.makeText(getActivity(),"Something Went Wrong. Try Again",Toast.LENGTH_SHORT).show();
-                    // A rejected response starts a new request straight away. Requests keep
-                    // repeating until one returns status 1, and each attempt shows its own toast.
-                    callApiForCompanies();
+                    // A rejected response shows a toast; the request is sent again the next time
+                    // the organisation name field is touched.
+                    retryCompaniesOnTouch();
                 }
 
             }
@@ -167,10 +167,17 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
                 Toast.makeText(getActivity(),"Something Went Wrong. Try Again.",Toast.LENGTH_SHORT).show();
-                // Network and parse failures take the same retry path as a rejected response. The
-                // fragment keeps requesting until the company list arrives.
-                callApiForCompanies();
+                // Network and parse failures take the same retry path as a rejected response.
+                retryCompaniesOnTouch();
             }
+        });
+    }
+
+    private void retryCompaniesOnTouch() {
+        orgName_actv.setOnTouchListener((v, motionEvent) -> {
+            orgName_actv.setOnTouchListener(null);
+            callApiForCompanies();
+            return false;
         });
     }
 
@@ -249,10 +256,9 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
         // differently shaped value throws ParseException, and dob then keeps its previous value
         // (null on first use).
         try {
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-            // No locale is given here, so the month abbreviation follows the device default. The
-            // date picker below always uses Locale.US.
-            SimpleDateFormat formatter1 = new SimpleDateFormat("dd-MMM-yyyy");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            // Locale.US, as in the date picker below, keeps the month abbreviation in English.
+            SimpleDateFormat formatter1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             Date date = formatter.parse(dobb);
             System.out.println(formatter1.format(date));
             dob = formatter1.format(date);
@@ -703,7 +709,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
                 }
             }
 
-            if (edt_orgNameDesc.getVisibility() == View.GONE){
+            if (edt_orgNameDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE){
                 orgNameDescSTS = "1";
             }else {
                 org_nmDesc = edt_orgNameDesc.getText().toString();
@@ -715,7 +721,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
                 }
             }
 
-            if (edt_orgTypeDesc.getVisibility() == View.GONE){
+            if (edt_orgTypeDesc.getVisibility() == View.GONE || ll_orgDetails.getVisibility() == View.GONE){
                 orgtypeSTS = "1";
             }else {
                 orgTypeDesc = edt_orgTypeDesc.getText().toString();
