@@ -560,6 +560,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     
                     orgname.setVisibility(View.VISIBLE);
                     companyName_actv.setVisibility(View.VISIBLE);
+                    orgName = companyName_actv.getText().toString();
 
                     // Salaried picks its organisation from the company autocomplete, so the
                     // free-text name fields are hidden until "Others" is chosen there.
@@ -1533,10 +1534,10 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     editor.apply();
 
                     // Income is parsed as a whole number of rupees. A non-numeric value such as
-                    // "5,00,000" or "5.5" throws NumberFormatException. The parse runs only for
+                    // "5,00,000" or "5.5" does not show the warning. The parse runs only for
                     // SEBU, because && short-circuits. Below 500000 (5 lakh), the user must pick a
                     // higher income in the dialog before moving on.
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000){
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)){
 
                         showWarningDialog();
                     }else{
@@ -1607,7 +1608,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
                     editor.apply();
 
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000){
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)){
 
                         showWarningDialog();
                     }else{
@@ -1745,8 +1746,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
     /**
      * This fetches the organisation names for the company autocomplete. On a failure or a non-1
-     * status it shows a toast and calls itself again with no delay and no limit. It keeps retrying
-     * until a response succeeds.
+     * status it shows a toast and calls itself again the next time the company field is touched.
      */
     private void callApiForCompanies() {
 
@@ -1770,18 +1770,18 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             public void onFailure(Call<CompanyModel> call, Throwable t) {
 
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCompanies();
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
 
             @Override
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
 
                 // The body's status must equal 1 for the data to be used. Any other value is
-                // treated like a network failure and retried.
+                // treated like a network failure and retried on the next touch of the field.
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
 
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCompanies();
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                     return;
                 }
 
@@ -1833,7 +1833,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
     }
 
     /**
-     * This loads the country list for both address spinners, with the same endless retry on
+     * This loads the country list for both address spinners, with the same retry on touch after a
      * failure as the company call.
      */
     private void callApiForCountry() {
@@ -1856,7 +1856,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
 
             }
 
@@ -1866,7 +1866,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
 
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                     return;
                 }
 
@@ -1904,8 +1904,8 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
     /**
      * This loads states for both state autocompletes. It is called whenever either country spinner
-     * selects India, so choosing India in both spinners runs two requests. A failure here retries
-     * silently, with no toast.
+     * selects India, so choosing India in both spinners runs two requests. A network failure here
+     * retries on touch with no toast.
      */
     private void callApiForStates() {
 
@@ -1927,7 +1927,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
 
-                callApiForStates();
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
 
             @Override
@@ -1935,7 +1935,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
 
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                     return;
                 }
                 state_name = new ArrayList<>();
@@ -2203,5 +2203,22 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
         //shows the alert dialog
         alertDialog.show();
         alertDialog.setCancelable(true);
+    }
+
+
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
+    }
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
