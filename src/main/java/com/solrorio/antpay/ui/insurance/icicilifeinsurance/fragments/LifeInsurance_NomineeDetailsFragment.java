@@ -600,7 +600,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
     private void callApiForStates() {
 
         // Both the connect and the read timeout are 60 seconds, so a stalled call can take up to a
-        // minute before the failure path and its retry run.
+        // minute before the failure path runs.
         OkHttpClient client = new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS).build();
 
         retrofit = new Retrofit.Builder().baseUrl("https://www.insurance-api.example/").client(client).addConverterFactory(GsonConverterFactory.create()).build();
@@ -642,10 +642,10 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    // Any unsuccessful response or non-1 status triggers an immediate new request
-                    // with no delay and no retry limit. Each call also builds a fresh client and
+                    // Any unsuccessful response or non-1 status sends the request again the next
+                    // time the state field is touched. Each call builds a fresh client and
                     // Retrofit instance and replaces both lists.
-                    callApiForStates();
+                    retryStatesOnTouch();
                 }
             }
 
@@ -653,10 +653,18 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             public void onFailure(@NonNull Call<StateModel> call, @NonNull Throwable t) {
 
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                // On network failure the request is retried the same way as above, with no delay
-                // or limit. This callback and the one above both use mActivity for the toast.
-                callApiForStates();
+                // On network failure the request is retried the same way as above. This callback
+                // and the one above both use mActivity for the toast.
+                retryStatesOnTouch();
             }
+        });
+    }
+
+    private void retryStatesOnTouch() {
+        sp_trustee_state.setOnTouchListener((v, motionEvent) -> {
+            sp_trustee_state.setOnTouchListener(null);
+            callApiForStates();
+            return false;
         });
     }
 
