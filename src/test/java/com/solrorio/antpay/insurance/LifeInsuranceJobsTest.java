@@ -149,6 +149,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_LA_HealthDetailsFragment.class);
         healthy();
         waitFor(LifeInsurance_OTP_Fragment.class);
+        tap(R.id.chkbx);
         tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment.class);
         return proposalShown();
@@ -206,27 +207,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** A dependent's policy: the proposer and the life assured differ, so no nominee screen comes. */
     @Test
     public void classicUlipForADependentFromQuoteToTheInsurersPage() {
-        hub();
-        tap(R.id.ll_ulip);
-        waitFor(LifeInsurance_HomeFragment_Classic.class);
-        type(R.id.fname, "Asha");
-        type(R.id.lname, "Verma");
-        type(R.id.number, MOBILE);
-        pick(R.id.policyHolder, 1);
-        tap(R.id.date_btn);
-        okLatestDialog();
-        tap(R.id.submit);
-        waitFor(LifeInsurance_QuoteInfo_Classic.class);
-        type(R.id.income, "1200000");
-        type(R.id.premiumamount, "50000");
-        type(R.id.prefered_cover, "800000");
-        tap(R.id.done);
-        waitFor(LifeInsurance_QuoteFragment_Classic.class);
-        waitUntil(() -> text(R.id.premium).startsWith("Rs. ") && !text(R.id.premium).equals("Rs. 0"));
-        tap(R.id.proceed);
-        waitFor(LifeInsurance_PolicyDetailsFragment_Classic.class);
-        tap(R.id.submit);
-        waitFor(LifeInsurance_ProposerDetailsFragment_Classic.class);
+        classicUlipToTheProposer(true);
         type(R.id.proposer_fname, "Ravi");
         type(R.id.proposer_lname, "Verma");
         type(R.id.proposer_number, "9876500011");
@@ -270,6 +251,10 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         healthy();
         waitFor(LifeInsurance_OTP_Fragment_Classic.class);
         tap(R.id.proceed);
+        // no consent, no proposal
+        assertTrue(screen() instanceof LifeInsurance_OTP_Fragment_Classic);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment_Classic.class);
         JsonObject proposal = proposalShown();
         assertEquals("UB6", proposal.get("product").getAsString());
@@ -279,16 +264,104 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The buyer's own policy: the previous-policy screen leads to the nominee screen. */
     @Test
     public void classicUlipForSelfCarriesTheNomineeToTheInsurersPage() {
+        classicUlipForSelfToTheNationality();
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        JsonObject proposal = proposalShown();
+        assertEquals("UB6", proposal.get("product").getAsString());
+        assertTrue(proposal.toString().contains("\"Kiran\""));
+    }
+
+    /** Several fields wrong at once: each is marked, none is passed over in silence. */
+    @Test
+    public void classicUlipHomeMarksEveryBadField() {
+        hub();
+        tap(R.id.ll_ulip);
+        waitFor(LifeInsurance_HomeFragment_Classic.class);
+        type(R.id.fname, "Asha");
+        type(R.id.lname, "Verma");
+        type(R.id.number, "98765");
+        tap(R.id.submit);
+        assertEquals("Invalid Number", ((android.widget.TextView) view(R.id.number)).getError().toString());
+        assertEquals("Required", ((android.widget.TextView) view(R.id.date_btn)).getError().toString());
+    }
+
+    @Test
+    public void classicUlipRiderCoversTypedBeforeTheCover() {
+        classicUlipToTheQuoteInfo(false);
+        type(R.id.adb_cover, "500000");
+        type(R.id.ci_cover, "500000");
+        assertTrue(screen() instanceof LifeInsurance_QuoteInfo_Classic);
+    }
+
+    /** Salaried after Self Employed asks for the company again; an address abroad leaves the Indian one its states. */
+    @Test
+    public void classicUlipProposerFormFollowsItsAnswers() {
+        classicUlipToTheProposer(false);
+        pick(R.id.proposer_occupation, 2);
+        pick(R.id.proposer_occupation, 1);
+        assertEquals(android.view.View.VISIBLE, view(R.id.prop_org_nm).getVisibility());
+        android.widget.AutoCompleteTextView states = (android.widget.AutoCompleteTextView) view(R.id.prop_com_state);
+        waitUntil(() -> states.getAdapter() != null && states.getAdapter().getCount() > 0);
+        settle(1500);
+        pick(R.id.id_prop_prmnt_country, 0);
+        assertTrue(states.getAdapter().getCount() > 0);
+    }
+
+    /** A birth country typed, not picked from the list, is the one kept. */
+    @Test
+    public void classicUlipKeepsATypedBirthCountry() {
+        classicUlipForSelfToTheNationality();
+        toggle(R.id.switch_indian_resident, 0);
+        toggle(R.id.switch_born_cntry, 1);
+        type(R.id.birthPlace, "Nairobi");
+        type(R.id.birthCountry, "Kenya");
+        tap(R.id.indian);
+        tap(R.id.resident_indian);
+        tap(R.id.prop_indian);
+        tap(R.id.prop_resident_indian);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        assertEquals("Kenya", context().getSharedPreferences("Nationality", 0).getString("birthCountry", null));
+    }
+
+    /** A drinker is asked for how long before the health answers are kept. */
+    @Test
+    public void classicUlipHealthScreenAsksADrinkerHowLong() {
+        classicUlipForSelfToTheNationality();
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy(1);
+        assertTrue(screen() instanceof LifeInsurance_LA_HealthDetailsFragment_Classic);
+        type(R.id.alcohol_duratn, "5 years");
+        tap(R.id.submit);
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+    }
+
+    /** The Classic ULIP from the hub to the quote's questions, for the buyer or for a dependent. */
+    private void classicUlipToTheQuoteInfo(boolean dependent) {
         hub();
         tap(R.id.ll_ulip);
         waitFor(LifeInsurance_HomeFragment_Classic.class);
         type(R.id.fname, "Asha");
         type(R.id.lname, "Verma");
         type(R.id.number, MOBILE);
+        if (dependent) pick(R.id.policyHolder, 1);
         tap(R.id.date_btn);
         okLatestDialog();
         tap(R.id.submit);
         waitFor(LifeInsurance_QuoteInfo_Classic.class);
+    }
+
+    /** The Classic ULIP from the hub to the proposer's screen, for the buyer or for a dependent. */
+    private void classicUlipToTheProposer(boolean dependent) {
+        classicUlipToTheQuoteInfo(dependent);
         type(R.id.income, "1200000");
         type(R.id.premiumamount, "50000");
         type(R.id.prefered_cover, "800000");
@@ -299,6 +372,11 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_PolicyDetailsFragment_Classic.class);
         tap(R.id.submit);
         waitFor(LifeInsurance_ProposerDetailsFragment_Classic.class);
+    }
+
+    /** The Classic ULIP for the buyer, from the hub through the nominee to the nationality screen. */
+    private void classicUlipForSelfToTheNationality() {
+        classicUlipToTheProposer(false);
         type(R.id.userMail, "asha@mail.example");
         type(R.id.proposer_father_name, "Ravi Verma");
         type(R.id.proposer_mother_name, "Meena Verma");
@@ -324,15 +402,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         pickDate(1960, 4, 12);
         tap(R.id.proceed);
         waitFor(LifeInsurance_NationalityInfo_Classic.class);
-        residentIndian();
-        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
-        healthy();
-        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
-        tap(R.id.proceed);
-        waitFor(LifeInsurance_WebviewFragment_Classic.class);
-        JsonObject proposal = proposalShown();
-        assertEquals("UB6", proposal.get("product").getAsString());
-        assertTrue(proposal.toString().contains("\"Kiran\""));
     }
 
     /** The nationality screen for an Indian resident born in India, with the declaration ticked. */
@@ -347,8 +416,14 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         tap(R.id.proceed);
     }
 
-    /** The health screen: height, weight, no remarks to add, no health declaration form. */
+    /** The health screen: height, weight, no alcohol, no remarks to add, no health declaration form. */
     private void healthy() {
+        healthy(0);
+    }
+
+    /** The same, with the alcohol question answered No (0) or Yes (1) and no duration given. */
+    private void healthy(int alcohol) {
+        toggle(R.id.alcohol_consume, alcohol);
         type(R.id.feet, "5");
         type(R.id.inches, "6");
         type(R.id.weight, "62");
