@@ -117,6 +117,9 @@ public class PremiumThirdLoanFragment extends Fragment {
                     public void onFailure(@NonNull Call<RazorPayPremiumAfterResponseModel> call, @NonNull Throwable t) {
                         t.printStackTrace();
                         progressBar.setVisibility(View.GONE);
+                        if (mActivity != null) {
+                            Toast.makeText(mActivity, "Could not confirm payment with server. Please contact support.", Toast.LENGTH_LONG).show();
+                        }
 
                     }
 
