@@ -142,7 +142,7 @@ public class PremiumFirstLoanFragment extends Fragment {
                         // Only status 1 moves on; any other status shows the server's message.
                         if (response.body().getStatus() == 1) {
                             Navigation.findNavController(v).navigate(R.id.action_premiumFirstLoan_to_premiumSecondLoan);
-                        } else {
+                        } else if (getContext() != null) {
                             Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
