@@ -74,7 +74,7 @@ public class PremiumDownloadFragment extends Fragment {
                     name.setText("Hi Mr./Mrs " + response.body().getFirstName() + "\t" + response.body().getSurName());
                     start.setText(response.body().getStartDate());
                     end.setText(response.body().getEndDate());
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "Some Error", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -113,6 +113,7 @@ public class PremiumDownloadFragment extends Fragment {
             @Override
             public void onResponse(Call<PremiumReportBean> call, Response<PremiumReportBean> response) {
                 bar.setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 PremiumReportBean body = response.body();
                 if (body == null || body.getStatus() == null) {
                     Toast.makeText(getActivity(), "You are not authorized to view PDF", Toast.LENGTH_SHORT).show();
