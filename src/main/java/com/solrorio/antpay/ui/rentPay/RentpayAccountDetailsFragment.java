@@ -209,6 +209,9 @@ public class RentpayAccountDetailsFragment extends Fragment {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getContext(), "Failed to make payment", Toast.LENGTH_SHORT).show();
+                        Navigation.findNavController(activity,R.id.nav_host_fragment).
+                                navigate(RentpayAccountDetailsFragmentDirections.actionRentPayToTransactionFailedFragment(paymentModel));
                     }
                 }
                 else {
