@@ -163,6 +163,23 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void theAllNotificationsSwitchFollowsItsTwoSwitchesAndIsKept() {
+        HomeActivity home = start(HomeActivity.class, null);
+        home.getNavController().navigate(R.id.settingsFragment);
+        waitUntil(() -> shown(home) != null && shown(home).getView() != null);
+        View settings = shown(home).requireView();
+        SwitchButton all = settings.findViewById(R.id.allNotificationCheckButton);
+        ((SwitchButton) settings.findViewById(R.id.myContactsCheckButton)).setChecked(false);
+        waitUntil(() -> "No".equals(prefs().getString("all_notifications", "")));
+        ((SwitchButton) settings.findViewById(R.id.consistentTopBarCheckButton)).setChecked(false);
+        waitUntil(() -> "No".equals(prefs().getString("contacts", "")));
+        all.setChecked(true);
+        waitUntil(() -> "Yes".equals(prefs().getString("offer", "")) && "Yes".equals(prefs().getString("contacts", "")));
+        all.setChecked(false);
+        waitUntil(() -> "No".equals(prefs().getString("offer", "")) && "No".equals(prefs().getString("all_notifications", "")));
+    }
+
+    @Test
     public void settingsKeepTheSwitchesAndLogoutEndsAtSignup() {
         HomeActivity home = start(HomeActivity.class, null);
         home.getNavController().navigate(R.id.settingsFragment);
