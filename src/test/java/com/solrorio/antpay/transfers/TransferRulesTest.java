@@ -27,6 +27,7 @@ import com.solrorio.antpay.ui.moneytransfer.accounttransfer.AccountTransferFragm
 import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
 import com.solrorio.antpay.ui.requestMoney.RequestMoneyFragment;
 import com.solrorio.antpay.util.AddBeneficiaryOtpFragment;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -112,8 +113,8 @@ public class TransferRulesTest extends TransfersTest {
         assertEquals(350_000, w.get("balance").getAsLong());
     }
 
-    @Test
-    public void aWrongBeneficiaryOtpAddsNoBeneficiary() {
+    /** Home "Instant Pay", Add Beneficiary, its form confirmed, up to the OTP screen. */
+    private JsonObject toBeneficiaryOtp() {
         JsonObject w = walletUser(100_000);
         tapHomeTransfer("Instant Pay");
         waitFor(FetchBeneficiaryFragment.class);
@@ -130,7 +131,12 @@ public class TransferRulesTest extends TransfersTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(AddBeneficiaryOtpFragment.class);
+        return w;
+    }
 
+    @Test
+    public void aWrongBeneficiaryOtpAddsNoBeneficiary() {
+        JsonObject w = toBeneficiaryOtp();
         tap(R.id.otpConfirmButton);
         assertEquals("Please enter OTP", toast());
         String sent = StubBackend.otps.get("wallet:" + MOBILE);
@@ -139,6 +145,25 @@ public class TransferRulesTest extends TransfersTest {
         waitUntil(() -> ShadowToast.showedToast("Invalid OTP"));
         assertEquals(AddBeneficiaryOtpFragment.class, screen().getClass());
         assertEquals(0, w.getAsJsonArray("beneficiaries").size());
+    }
+
+    /** The main looper's clock moves on second by second, so a countdown ticks as on a device. */
+    private static void passSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void theBeneficiaryOtpCanBeResentAfterTheAppWasAway() {
+        toBeneficiaryOtp();
+        homeController.pause().stop();
+        homeController.restart().resume();
+        passSeconds(121);
+        assertTrue(view(R.id.resendOtpButton).isEnabled());
+        // the countdown ended: coming back again starts none, as no new OTP was sent
+        homeController.pause().stop();
+        homeController.restart().resume();
+        passSeconds(2);
+        assertTrue(view(R.id.resendOtpButton).isEnabled());
     }
 
     @Test

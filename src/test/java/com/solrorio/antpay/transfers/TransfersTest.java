@@ -25,12 +25,15 @@ import com.solrorio.antpay.ui.home.HomeNewFragment;
 import com.solrorio.antpay.ui.payU.authentication.ConfirmMPinFragment;
 import com.solrorio.antpay.ui.prepaidcard.home.PrepaidCardFragment;
 import com.solrorio.antpay.ui.prepaidcard.home.TransactionSuccessFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in user with a full-KYC wallet and a transfer MPIN on the home screen; helpers for the visible screen. */
 abstract class TransfersTest extends AppTest {
     static final String MOBILE = "9876543210";
     static final String MPIN = "2468";
     HomeActivity home;
+    ActivityController<HomeActivity> homeController;
     SessionManager session;
 
     /** The wallet as the app keeps it after opening it and setting the MPIN, and the home screen. */
@@ -59,7 +62,8 @@ abstract class TransfersTest extends AppTest {
         session.addPayUMpinStatus(true);
         session.addPayUUserToken("W2A-" + MOBILE);
         initFacebookSdk();
-        home = start(HomeActivity.class, new Intent(context(), HomeActivity.class));
+        homeController = Robolectric.buildActivity(HomeActivity.class, new Intent(context(), HomeActivity.class)).setup();
+        home = homeController.get();
         return w;
     }
 
