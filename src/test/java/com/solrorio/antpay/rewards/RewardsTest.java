@@ -131,4 +131,16 @@ public class RewardsTest extends RewardsFlowTest {
         assertEquals("Gift amount can't be greater than reward balance", toast());
         assertFalse(StubBackend.otps.containsKey("gift:" + MOBILE));
     }
+
+    @Test
+    public void aGiftOfPartOfACoinIsRefused() {
+        openRewards(50);
+        selectTab(3);
+        waitForTab(GiftRewardPointsFragments.class);
+        ((TextView) tabView(R.id.mobilenumber)).setText(FRIEND);
+        ((TextView) tabView(R.id.rewardpoint)).setText("1.5");
+        tapTab(R.id.submitmobile);
+        assertEquals("Gift amount can't be greater than reward balance", toast());
+        assertFalse(StubBackend.otps.containsKey("gift:" + MOBILE));
+    }
 }
