@@ -80,8 +80,8 @@ public class PlanPurchaseTest extends HomeFlowTest {
         assertEquals("https://www.payments-service.example/apiserver/freedomplan/report/experian_" + MOBILE + ".html", viewed());
     }
 
-    @Test
-    public void premiumMembershipIsBoughtAndItsDashboardOpens() throws Exception {
+    /** Home "Premium Membership", Buy, and the first registration step, up to the second step. */
+    private void toPremiumSecondStep() {
         signedInHome();
         tapHome(R.id.lay_menu12);
         waitFor(PremiumMembershipFragment.class);
@@ -97,6 +97,11 @@ public class PlanPurchaseTest extends HomeFlowTest {
         type(R.id.pannumber, "ABCDE1234F");
         type(R.id.income, "50000");
         type(R.id.address, "12 Park Street");
+    }
+
+    @Test
+    public void premiumMembershipIsBoughtAndItsDashboardOpens() throws Exception {
+        toPremiumSecondStep();
         tap(R.id.next);
         waitFor(PremiumThirdLoanFragment.class);
         waitUntil(() -> text(R.id.pancard).equals("ABCDE1234F"));
@@ -111,6 +116,16 @@ public class PlanPurchaseTest extends HomeFlowTest {
         waitUntil(() -> text(R.id.textViewEndDate).equals(LocalDate.now().plusMonths(6).toString()));
         assertEquals("Hi Mr./Mrs Asha Verma\tVerma", text(R.id.userName));
         assertTrue(plan("premiumplanapi").get("transaction_id").getAsString().startsWith("pay_"));
+    }
+
+    @Test
+    public void aRefusedSecondStepThatArrivesAfterLeavingDoesNotCrash() {
+        toPremiumSecondStep();
+        StubBackend.records.clear(); // the first step is forgotten, so the second is refused
+        view(R.id.next).performClick();
+        home.getNavController().popBackStack();
+        settle(2000);
+        assertTrue(screen() instanceof PremiumFirstLoanFragment);
     }
 
     @Test
