@@ -117,6 +117,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
         paymentCheckCall.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
             @Override
             public void onResponse(Call<CheckFreedomPaymentPOJO> call, final Response<CheckFreedomPaymentPOJO> response) {
+                if (getActivity() == null) return;
                 if (response.body() != null) {
                     // Status 1 is the only value treated as success; any other status, or a null
                     // body, which Retrofit gives for non-2xx replies, ends in the same generic
@@ -141,6 +142,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CheckFreedomPaymentPOJO> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(),"Some Error"+t.getMessage(),Toast.LENGTH_SHORT).show();
 
             }
@@ -189,6 +191,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             pdfBeanCall.enqueue(new Callback<PDFBean>() {
                 @Override
                 public void onResponse(Call<PDFBean> call, final Response<PDFBean> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
                         bar.setVisibility(View.GONE);
                         // Status 1 means the body carries a PDF URL; it is opened with
@@ -264,6 +267,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             pdfBeanCall.enqueue(new Callback<getInsurancePojo>() {
                 @Override
                 public void onResponse(Call<getInsurancePojo> call, final Response<getInsurancePojo> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
                         bar.setVisibility(View.GONE);
                         if (response.body().getStatus() == 1) {
@@ -332,6 +336,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             pdfBeanCall.enqueue(new Callback<getInsurancePojo>() {
                 @Override
                 public void onResponse(Call<getInsurancePojo> call, final Response<getInsurancePojo> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
                         bar.setVisibility(View.GONE);
                         if (response.body().getStatus() == 1){
@@ -446,6 +451,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             pdfBeanCall.enqueue(new Callback<PDFBean>() {
                 @Override
                 public void onResponse(Call<PDFBean> call, final Response<PDFBean> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
                         bar.setVisibility(View.GONE);
                         if (response.body().getStatus() == 1) {
@@ -506,6 +512,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             pdfBeanCall.enqueue(new Callback<PDFBean>() {
                 @Override
                 public void onResponse(Call<PDFBean> call, final Response<PDFBean> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
 
                         bar.setVisibility(View.GONE);
@@ -577,6 +584,7 @@ public class FreedomPlanDownloadFragment extends Fragment {
             htmlBeanCall.enqueue(new Callback<Htmlclass>() {
                 @Override
                 public void onResponse(Call<Htmlclass> call, Response<Htmlclass> response) {
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
 
                         // In this flow the progress GIF is hidden inside each branch instead of
