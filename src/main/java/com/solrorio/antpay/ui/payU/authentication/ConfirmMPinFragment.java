@@ -34,6 +34,7 @@ import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.moneytransfer.AccountTransferModel;
 import com.solrorio.antpay.util.CommonUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -128,16 +129,17 @@ public class ConfirmMPinFragment extends Fragment {
                         if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("00")) {
 
                             accountTransferModel.setName(response.body().getBeneficiaryName());
-                            // The server amount is in hundredths and integer division drops the
-                            // remainder. For example, 150050 becomes "1500".
-                            accountTransferModel.setAmount(String.valueOf(response.body().getTransactionAmount() / 100));
+                            // The server amount is in hundredths and is scaled with its fraction
+                            // kept. For example, 150050 becomes "1500.50".
+                            accountTransferModel.setAmount(new BigDecimal(response.body().getTransactionAmount()).movePointLeft(2).toPlainString());
                             accountTransferModel.setTransaction_reference_number(response.body().getTransactionReferenceNo());
                             accountTransferModel.setReason(response.body().getReason());
 
                             // Stores the token from the response so the next transfer sends the
                             // new one.
                             sessionManager.addPayUUserToken(response.body().getToken());
-                            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(ConfirmMPinFragmentDirections.actionConfirmMpinFragmentToMoneyTransferSuccessFragment(accountTransferModel));
+                            // Skipped once the user has left this screen: its action would not be found.
+                            if (getView() != null) Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(ConfirmMPinFragmentDirections.actionConfirmMpinFragmentToMoneyTransferSuccessFragment(accountTransferModel));
                             Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_SHORT).show();
                         } else {
 
@@ -151,7 +153,7 @@ public class ConfirmMPinFragment extends Fragment {
                             accountTransferModel.setReason(response.body().getResponseMessage() != null ? response.body().getResponseMessage() : "Something went wrong");
 
                             Toast.makeText(mActivity, "Something went wrong!", Toast.LENGTH_LONG).show();
-                            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(ConfirmMPinFragmentDirections.actionConfirmMpinFragmentToMoneyTransferFailureFragment(accountTransferModel));
+                            if (getView() != null) Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(ConfirmMPinFragmentDirections.actionConfirmMpinFragmentToMoneyTransferFailureFragment(accountTransferModel));
                             response.body().getResponseMessage();
 
                         }
@@ -238,6 +240,7 @@ public class ConfirmMPinFragment extends Fragment {
             @Override
             public void onResponse(Call<CustomerFundTransferResponse> call, Response<CustomerFundTransferResponse> response) {
                 progressBar.setVisibility(View.GONE);
+                if (getView() == null) return; // the screen was left
                 // Requires HTTP 200, a body, and a non-null response code. Any other response
                 // shows an error and re-enables the confirm button without navigating.
                 if (response.code() == 200 && response.body() != null && response.body().getResponseCode() != null) {
@@ -245,9 +248,9 @@ public class ConfirmMPinFragment extends Fragment {
                     if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("00")) {
 
                         accountTransferModel.setName(sessionManager.getWalletBeneficiaryName() != null ? sessionManager.getWalletBeneficiaryName() : "N.A");
-                        // Converts back from the scaled amount for display. For example, "2500"
-                        // becomes "25".
-                        accountTransferModel.setAmount(String.valueOf(Integer.parseInt(amount) / 100));
+                        // Converts back from the scaled amount for display. For example, "2550"
+                        // becomes "25.50".
+                        accountTransferModel.setAmount(new BigDecimal(amount).movePointLeft(2).toPlainString());
                         accountTransferModel.setTransaction_reference_number(response.body().getAccosaTransactionId() != null ? response.body().getAccosaTransactionId().toString() : "N.A");
                         accountTransferModel.setReason(response.body().getResponseMessage() != null ? response.body().getResponseMessage() : "Something went wrong");
 
@@ -258,7 +261,7 @@ public class ConfirmMPinFragment extends Fragment {
                                 .setPopUpTo(R.id.fetchBeneficiaryWalletFragment, false).build());
                     } else {
                         accountTransferModel.setName(sessionManager.getWalletBeneficiaryName() != null ? sessionManager.getWalletBeneficiaryName() : "N.A");
-                        accountTransferModel.setAmount(String.valueOf(Integer.parseInt(amount) / 100));
+                        accountTransferModel.setAmount(new BigDecimal(amount).movePointLeft(2).toPlainString());
                         accountTransferModel.setTransaction_reference_number(response.body().getAccosaTransactionId() != null ? response.body().getAccosaTransactionId().toString() : "N.A");
                         accountTransferModel.setReason(response.body().getResponseMessage() != null ? response.body().getResponseMessage() : "System Error");
                         ConfirmMPinFragmentDirections.ActionConfirmMpinFragmentToMoneyTransferFailureFragment action = ConfirmMPinFragmentDirections.actionConfirmMpinFragmentToMoneyTransferFailureFragment(accountTransferModel);
@@ -306,6 +309,7 @@ public class ConfirmMPinFragment extends Fragment {
             @Override
             public void onResponse(Call<send2FAOtpResponse> call, Response<send2FAOtpResponse> response) {
                 progressBar.setVisibility(View.GONE);
+                if (getView() == null) return; // the screen was left
                 // Only code "00" routes onward. Code 15033 shows the server's message; anything
                 // else shows a generic error.
                 if (response.body() != null && "00".equals(response.body().getResponseCode())) {
