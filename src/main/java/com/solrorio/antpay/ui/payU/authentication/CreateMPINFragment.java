@@ -369,6 +369,7 @@ public class CreateMPINFragment extends Fragment {
                         if (response.body() != null && response.body().getResponseCode().equals("00")) {
                             sessionManager.addPayUUserToken(response.body().getToken());
                             sessionManager.addPayUMpinStatus(true);
+                            if (getView() == null) return; // the screen was left
                             // Unlike set and reset, this path always navigates forward, to the
                             // wallet beneficiary list or the general beneficiary list, instead of
                             // popping back.
