@@ -410,6 +410,7 @@ public class CustomerMobileVerificationFragment extends Fragment {
 
                         @Override
                         public void onResponse(Call<CommonVerifyOtpResponseModel> call, Response<CommonVerifyOtpResponseModel> response) {
+                            if (getView() == null) return; // the screen was left
                             // Only HTTP 200 with a body is handled; other responses only hide the
                             // progress view.
                             if (response.code() == 200 && response.body() != null) {
