@@ -410,6 +410,7 @@ public class CustomerRegistrationFragment extends Fragment implements RadioGroup
 
                 @Override
                 public void onResponse(Call<CustomerRegistrationResponseModel> call, Response<CustomerRegistrationResponseModel> response) {
+                    if (getView() == null) return; // the screen was left
                     if (response.code() == 200 && response.body() != null) {
                         // Among non-"00" codes, status "0" shows errorMsg, and any other status
                         // shows responseMessage. Both then go to the same failure screen.
