@@ -69,7 +69,7 @@ public class OfferBannerAdapter extends SliderViewAdapter<OfferBannerAdapter.Sli
         viewHolder.imgCheck.setVisibility(View.VISIBLE);
         // Only the one remembered check view is hidden, so at most one mark stays visible at a
         // time.
-        if (lastCheckedImageView != null)
+        if (lastCheckedImageView != null && lastCheckedImageView != viewHolder.imgCheck)
         lastCheckedImageView.setVisibility(View.GONE);
         lastCheckedImageView = viewHolder.imgCheck;
         // setOnClick must be called before the first tap, as onClick is used without a null check.
