@@ -17,6 +17,8 @@ import androidx.navigation.Navigation;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.payU.card_and_wallet_module.StatementDetails;
 
+import java.math.BigDecimal;
+
 public class TransactionDetailFragment extends Fragment {
 
     public Activity activity;
@@ -92,10 +94,9 @@ public class TransactionDetailFragment extends Fragment {
         }
 
         textViewTransactionId.setText(trxModel.getTransRefNumber());
-        // The amount is parsed as an int and divided by 100 with integer division, so the fraction
-        // is dropped: "12345" shows as "123". A non-numeric or out-of-range string throws
-        // NumberFormatException.
-        textViewTransactionAmount.setText("" + Integer.parseInt(trxModel.getTransactionAmount()) / 100);
+        // The amount is parsed as units of 1/100 and scaled with its fraction kept: "12345" shows
+        // as "123.45". A non-numeric or empty string throws NumberFormatException.
+        textViewTransactionAmount.setText(new BigDecimal(trxModel.getTransactionAmount()).movePointLeft(2).toPlainString());
         textViewDescription.setText(trxModel.getTransactionNarration());
         textViewTransactionDate.setText(trxModel.getTransactionDate());
 
