@@ -37,6 +37,7 @@ import com.solrorio.antpay.network.interfaces.payU.RetrofitClientPayU;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.moneytransfer.AccountTransferModel;
 
+import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -232,9 +233,9 @@ public class WalletToWalletFragment extends Fragment implements View.OnClickList
                             // "12345" becomes 123.45 rupees, which onClick compares against.
                             walletBalance = Double.parseDouble(subwalletdeatils.get(0).getAvailableBalance())/100;
 
-                            // The label uses integer division, so it shows whole rupees only. For
-                            // example, "12345" displays as 123 while walletBalance keeps 123.45.
-                            textViewWalletBalance.setText(MessageFormat.format("Wallet Balance : \u20b9 {0}", Integer.parseInt(subwalletdeatils.get(0).getAvailableBalance()) / 100));
+                            // The label shows walletBalance, paise included. For example, "12345"
+                            // displays as 123.45.
+                            textViewWalletBalance.setText(MessageFormat.format("Wallet Balance : \u20b9 {0}", walletBalance));
                         }
                     }
                     progressbarTransfer.setVisibility(View.GONE);
@@ -371,9 +372,9 @@ public class WalletToWalletFragment extends Fragment implements View.OnClickList
                     if (response.body().getResponseCode().equals("00")) {
 
                         accountTransferModel.setName(sessionManager.getWalletBeneficiaryName());
-                        // The amount arrives in paise and is divided by 100 for the success
-                        // screen. For example, "25000" is shown as "250".
-                        accountTransferModel.setAmount(String.valueOf(Integer.parseInt(amount)/100));
+                        // The amount arrives in paise and is scaled back for the success
+                        // screen. For example, "25050" is shown as "250.50".
+                        accountTransferModel.setAmount(new BigDecimal(amount).movePointLeft(2).toPlainString());
                         accountTransferModel.setTransaction_reference_number(response.body().getAccosaTransactionId().toString());
                         accountTransferModel.setReason(response.body().getResponseMessage());
                         Navigation.findNavController(mActivity, R.id.nav_host_fragment)
