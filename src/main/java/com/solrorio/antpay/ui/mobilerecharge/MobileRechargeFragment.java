@@ -164,14 +164,13 @@ public class MobileRechargeFragment extends Fragment {
                                 CustomerRecordResponseModel.CardEntity cardEntity1 = response.body().getCardList().get(0);
                                 cardEntity1.getSubwalletListDetails();
 
-                                // The available balance is in paise and is converted for display.
-                                // The HomeActivity update below divides by 100 with integer math,
-                                // so 12345 becomes 123.
+                                // The available balance is in paise and is converted for display
+                                // and for the HomeActivity update below, so 12345 becomes 123.45.
                                 textViewWalletBalance.setText(MessageFormat.format("₹{0}", CommonUtils.convertAmountToRupees(cardEntity1.getAvailableBalance())));
                                 final HomeActivity homeActivity = (HomeActivity) mActivity;
-                                // parseInt throws on a decimal or non-numeric balance. The catch
+                                // parseDouble throws on a non-numeric balance. The catch
                                 // absorbs it after the text has already been set.
-                                homeActivity.updateWalletBalanceText(Integer.parseInt(cardEntity1.getAvailableBalance()) / 100, sessionManager.getMobile());
+                                homeActivity.updateWalletBalanceText(Double.parseDouble(cardEntity1.getAvailableBalance()) / 100, sessionManager.getMobile());
                             }
                         }
                     }
