@@ -1378,10 +1378,10 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
             walletUnloadRequest.setMobile(sessionManager.getMobile());
             walletUnloadRequest.setWalletId(sessionManager.getPayUCustomerWalletId());
             walletUnloadRequest.setAccountNumber(sessionManager.getPayUCustomerWalletAccountNumber());
-            // The unload amount is sent in paise as an int. For example, 250.5 becomes 25050. Any
-            // fraction of a paisa is dropped toward zero. This uses billAmount, while the balance
-            // check above used amountToBePaid.
-            walletUnloadRequest.setTransactionAmount((int) (billAmount * 100));
+            // The unload amount is sent in paise as an int. For example, 250.5 becomes 25050. It is
+            // rounded to the nearest paisa, so 1.13 (112.99999... paise as a double) becomes 113.
+            // This uses billAmount, while the balance check above used amountToBePaid.
+            walletUnloadRequest.setTransactionAmount((int) Math.round(billAmount * 100));
             walletUnloadRequest.setReceiver("Examplecorp");
             walletUnloadRequest.setReceiverAccountType("wallet");
             walletUnloadRequest.setUnloadCurrency("INR");
