@@ -115,7 +115,7 @@ public class TransferJobsTest extends TransfersTest {
         assertEquals("Wallet Balance : ₹ 5,000", text(R.id.textViewWalletBalance));
         sendWithMpin("1500", "Rent");
         waitFor(MoneyTransferSuccessFragment.class);
-        assertEquals("Transfer of ₹1500 to Ravi Kumar has been processed successfully. It will be reflected in beneficiary "
+        assertEquals("Transfer of ₹1500.00 to Ravi Kumar has been processed successfully. It will be reflected in beneficiary "
                 + "account / wallet in next 2 - 4 hours", text(R.id.transactionReasonText));
         JsonObject t = w.getAsJsonArray("transactions").get(0).getAsJsonObject();
         assertEquals("Ref ID : " + t.get("transRefNumber").getAsString(), text(R.id.transactionIdText));
@@ -164,7 +164,7 @@ public class TransferJobsTest extends TransfersTest {
         waitUntil(() -> "Wallet Balance : ₹ 5,000".equals(text(R.id.textViewWalletBalance)));
         sendWithMpin("250", "Dinner");
         waitFor(MoneyTransferSuccessFragment.class);
-        assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹250 to Ravi Kumar has been processed successfully."));
+        assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹250.00 to Ravi Kumar has been processed successfully."));
         assertEquals(475_000, w.get("balance").getAsLong());
         assertEquals(25_000, friend.get("balance").getAsLong());
         JsonObject saved = w.getAsJsonArray("beneficiaries").get(0).getAsJsonObject();
@@ -210,7 +210,7 @@ public class TransferJobsTest extends TransfersTest {
         sendWithMpin("2000", "Savings");
 
         waitFor(MoneyTransferSuccessFragment.class);
-        assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹2000 to Asha Verma"));
+        assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹2000.00 to Asha Verma"));
         assertEquals(300_000, w.get("balance").getAsLong());
         JsonObject t = w.getAsJsonArray("transactions").get(0).getAsJsonObject();
         assertEquals("IMPS to Asha Verma 50100200300", t.get("transactionNarration").getAsString());

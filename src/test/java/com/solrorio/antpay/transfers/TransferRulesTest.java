@@ -76,6 +76,18 @@ public class TransferRulesTest extends TransfersTest {
     }
 
     @Test
+    public void leavingWhileTheTransferIsSentKeepsTheApp() {
+        JsonObject w = toMpin("1500");
+        waitFor(ConfirmMPinFragment.class);
+        type(R.id.confirmMpin, MPIN);
+        view(R.id.pinConfirmButton).performClick();
+        home.getNavController().popBackStack();
+        waitUntil(() -> !("W2A-" + MOBILE).equals(session.getPayUCustomerWalletTransferToken()));
+        assertEquals(350_000, w.get("balance").getAsLong());
+        assertTrue(screen() instanceof AccountTransferFragment);
+    }
+
+    @Test
     public void aTransferTheServerRefusesEndsOnTheFailureScreen() {
         JsonObject w = toMpin("4000");
         waitFor(ConfirmMPinFragment.class);

@@ -83,8 +83,8 @@ public class MpinTest extends WalletTest {
         assertFalse(StubBackend.user(MOBILE).has("mpinExpired"));
     }
 
-    @Test
-    public void forgottenMpinIsRecoveredFromThePinScreen() {
+    /** A transfer to a saved beneficiary, then "Reset PIN" on the MPIN screen, up to the new MPIN's screen. */
+    private JsonObject toForgottenMpin() {
         JsonObject w = walletUser("FULL KYC", 500_000);
         JsonArray saved = new JsonArray();
         saved.add(StubBackend.ok("beneficiaryId", 7001, "beneficiaryName", "Ravi Kumar", "beneficiaryTypeCode", 4,
@@ -103,9 +103,28 @@ public class MpinTest extends WalletTest {
 
         tap(R.id.btnResetPin);
         waitFor(R.id.createMPINFragment);
+        return w;
+    }
+
+    @Test
+    public void forgottenMpinIsRecoveredFromThePinScreen() {
+        JsonObject w = toForgottenMpin();
         enter(StubBackend.otps.get("mpin:" + MOBILE), R.id.mpinEntryEditText, "2468", R.id.mpinEntryConfirmEditText, "2468");
         waitFor(R.id.fetchBeneficiaryFragment);
         assertEquals("2468", StubBackend.user(MOBILE).get("mpin").getAsString());
         assertEquals(500_000, w.get("balance").getAsLong());
+    }
+
+    @Test
+    public void leavingWhileTheForgottenMpinIsSetKeepsTheApp() {
+        toForgottenMpin();
+        ((TextView) view(R.id.txt_pin_entry)).setText(StubBackend.otps.get("mpin:" + MOBILE));
+        ((TextView) view(R.id.mpinEntryEditText)).setText("2468");
+        ((TextView) view(R.id.mpinEntryConfirmEditText)).setText("2468");
+        view(R.id.otpConfirmButton).performClick();
+        home.getNavController().popBackStack();
+        waitUntil(() -> StubBackend.user(MOBILE).has("w2aToken")
+                && StubBackend.user(MOBILE).get("w2aToken").getAsString().equals(session.getPayUCustomerWalletTransferToken()));
+        assertEquals(R.id.confirmMPinFragment, destination());
     }
 }

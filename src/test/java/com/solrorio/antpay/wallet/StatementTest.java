@@ -27,7 +27,7 @@ public class StatementTest extends WalletTest {
         tapRow(R.id.recyclerView, 1, R.id.dataCard);
         waitFor(R.id.transactionDetailFragment);
         assertEquals("IMPS20000002", text(R.id.textViewTransactionId));
-        assertEquals("125", text(R.id.textViewTransactionAmount));
+        assertEquals("125.00", text(R.id.textViewTransactionAmount));
         assertEquals("IMPS to Ravi 123456789", text(R.id.textViewDescription));
     }
 
