@@ -734,6 +734,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             switch (i){
                 case R.id.indian:
                     LA_natonality = "Indian";
+                    LA_resdntSts = "Resident Indian";
                     txt_residentCountry.setVisibility(View.GONE);
                     residentCountry_actv.setVisibility(View.GONE);
                     rg_natnlty_sts.setVisibility(View.VISIBLE);
@@ -763,6 +764,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             switch (i){
                 case R.id.prop_indian:
                     prop_natonality = "Indian";
+                    prop_resdntSts = "Resident Indian";
                     txt_propResidentCountry.setVisibility(View.GONE);
                     propResidentCountry_actv.setVisibility(View.GONE);
                     txt_propNtnltyCountry.setVisibility(View.GONE);
