@@ -1138,16 +1138,20 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
                 healthForm_sts = "1";
             }
 
-            // These duration checks only flag the field and do not block saving.
+            // An empty duration in a shown alcohol or tobacco section flags the field and blocks
+            // saving.
+            String duratn_sts = "1";
             if (alcohol_layout.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(alcohol_duratn)) {
                     edt_alcohol_cnsm_duratn.setError("Required");
+                    duratn_sts = "0";
                 }
             }
 
             if (tobacco_layout.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(tobacco_duratn)) {
                     edt_tobacco_cnsm_duratn.setError("Required");
+                    duratn_sts = "0";
                 }
             }
 
@@ -1191,7 +1195,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             // is read at click time. Their range statuses must be "1", so out-of-range heights
             // block saving even when the fields are filled.
             if (!TextUtils.isEmpty(feet) && !TextUtils.isEmpty(inches) && !TextUtils.isEmpty(weight)
-                    && remark_sts.equalsIgnoreCase("1") && feet_sts.equalsIgnoreCase("1") && inches_sts.equalsIgnoreCase("1")
+                    && remark_sts.equalsIgnoreCase("1") && duratn_sts.equalsIgnoreCase("1") && feet_sts.equalsIgnoreCase("1") && inches_sts.equalsIgnoreCase("1")
                     && healthForm_sts.equalsIgnoreCase("1")) {
                 height_inFeet = feet + " Feet " + inches + " inches";
                 // Inches are converted to centimetres and then truncated by the int cast. For
@@ -1329,7 +1333,8 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
     /**
      * Loads the country list for the spinner. A network failure, or a response whose status is not
-     * 1, shows a toast and calls this method again. A null body does nothing.
+     * 1, shows a toast and calls this method again the next time the spinner is touched. A null
+     * body does nothing.
      */
     private void callApiForCountry() {
 
@@ -1350,7 +1355,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryCountryOnTouch();
             }
 
             @Override
@@ -1374,10 +1379,18 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
                     } else {
                         Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                        callApiForCountry();
+                        retryCountryOnTouch();
                     }
                 }
             }
+        });
+    }
+
+    private void retryCountryOnTouch() {
+        sp_com_adres_country.setOnTouchListener((v, motionEvent) -> {
+            sp_com_adres_country.setOnTouchListener(null);
+            callApiForCountry();
+            return false;
         });
     }
 
