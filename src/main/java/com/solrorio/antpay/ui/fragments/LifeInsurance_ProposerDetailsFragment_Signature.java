@@ -196,17 +196,16 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     });
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    // Retries with no delay and no limit, so a server that keeps failing produces
-                    // a steady series of requests and toasts.
-                    callApiForCompanies();
+                    // Sent again the next time the company field is touched.
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<CompanyModel> call, @NonNull Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                // Network failures retry at once and without limit, like the status failure above.
-                callApiForCompanies();
+                // Network failures retry on the next touch, like the status failure above.
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
         });
     }
@@ -252,14 +251,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     sp_com_adres_country.setSelection(78);
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<CountryModel> call, @NonNull Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
             }
         });
     }
@@ -331,15 +330,15 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<StateModel> call, @NonNull Throwable t) {
-                // Unlike the company and country calls, a state fetch failure retries silently
-                // with no toast.
-                callApiForStates();
+                // Unlike the company and country calls, a state fetch failure shows no toast
+                // before the retry on touch.
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
         });
     }
@@ -539,6 +538,15 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         alertDialog.setCancelable(true);
     }
 
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
+    }
+
     private boolean isIncomeBelow(String income, long limit) {
         try {
             return Long.parseLong(income.trim()) < limit;
@@ -584,8 +592,8 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         try {
             // The profile stores dob as yyyy-MM-dd. It is shown as dd-MMM-yyyy, so "1990-03-05"
             // becomes "05-Mar-1990". On a parse failure the raw stored string is kept.
-            DateFormat Format = new SimpleDateFormat("yyyy-MM-dd");
-            DateFormat newFormat = new SimpleDateFormat("dd-MMM-yyyy");
+            DateFormat Format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            DateFormat newFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             System.out.println(newFormat.format(Format.parse(dob)));
             dob = newFormat.format(Format.parse(dob));
         } catch (ParseException e1) {
@@ -957,6 +965,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_industryType.setVisibility(View.GONE);
                     txt_orgNameDesc.setVisibility(View.GONE);
                     edt_orgNameDescription.setVisibility(View.GONE);
+                    companyName_actv.setVisibility(View.VISIBLE);
+                    orgname.setVisibility(View.VISIBLE);
+                    orgName = companyName_actv.getText().toString();
 
                     occupation = "SPVT";
                     occDesc = "";
