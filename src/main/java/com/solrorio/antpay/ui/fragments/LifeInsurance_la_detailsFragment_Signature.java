@@ -133,12 +133,11 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
         String gen = s1.getString("gender", "");
         s1.getString("marital_sts", "");
         try {
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
-            // This formatter uses the default locale, so the month abbreviation follows the device
-            // language. The picker listener below pins Locale.US, so the two paths can produce
-            // different month text.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+            // Locale.US, as in the picker listener below, keeps the month abbreviation in English
+            // whatever the device language.
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             // The stored date of birth is expected as yyyy-MM-dd and is shown as dd-MMM-yyyy, so
             // "1990-04-07" becomes "07-Apr-1990". If it fails to parse, including when it is
             // empty, this.dob keeps its previous value, and that value is null on first use.
@@ -862,7 +861,8 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
 
                 // Only a successful response whose body status equals 1 fills the company list.
-                // Any other result shows a toast and issues the same request again.
+                // Any other result shows a toast, and the same request is sent again the next time
+                // the organisation name field is touched.
                 if (response.isSuccessful() && response.body().getStatus() == 1) {
 
                     companyDataList = new ArrayList<>();
@@ -912,9 +912,7 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
                 } else {
 
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    // The request is issued again straight away from the callback, with no delay
-                    // and no limit, and it keeps doing so until a success with status 1 arrives.
-                    callApiForCompanies();
+                    retryCompaniesOnTouch();
 
                 }
 
@@ -924,14 +922,21 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
             public void onFailure(Call<CompanyModel> call, Throwable t) {
 
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                // A transport failure follows the same path as a bad status: it shows a toast and
-                // re-issues the request at once, with no retry limit.
-                callApiForCompanies();
+                // A transport failure follows the same path as a bad status.
+                retryCompaniesOnTouch();
 
             }
         });
 
 
+    }
+
+    private void retryCompaniesOnTouch() {
+        orgName_actv.setOnTouchListener((v, motionEvent) -> {
+            orgName_actv.setOnTouchListener(null);
+            callApiForCompanies();
+            return false;
+        });
     }
 
     @SuppressLint("ClickableViewAccessibility")
