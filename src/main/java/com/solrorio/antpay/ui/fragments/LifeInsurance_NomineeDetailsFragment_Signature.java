@@ -92,7 +92,7 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
      * Loads the state list used by the trustee state spinner. The lists are recreated on each
      * call, so a repeated call starts from empty lists rather than adding duplicates. A
      * non-success status, an HTTP error or a network failure shows a toast and calls this method
-     * again, with no limit on attempts.
+     * again the next time the state spinner is touched.
      */
     private void callApiForStates() {
         OkHttpClient client = new OkHttpClient.Builder()
@@ -134,19 +134,27 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
 
                     } else {
                         Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                        callApiForStates();
+                        retryStatesOnTouch();
                     }
                 } else {
                     Toast.makeText(mActivity,"Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryStatesOnTouch();
                 }
             }
 
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
                 Toast.makeText(mActivity,"Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForStates();
+                retryStatesOnTouch();
             }
+        });
+    }
+
+    private void retryStatesOnTouch() {
+        sp_trustee_state.setOnTouchListener((v, motionEvent) -> {
+            sp_trustee_state.setOnTouchListener(null);
+            callApiForStates();
+            return false;
         });
     }
 
