@@ -521,6 +521,13 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
 
     /** The Signature ULIP for the buyer, from the hub to the health screen. */
     private void signatureUlipToTheHealthScreen() {
+        signatureUlipToTheNationality();
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
+    }
+
+    /** The Signature ULIP for the buyer, from the hub through the nominee to the nationality screen. */
+    private void signatureUlipToTheNationality() {
         signatureUlipToTheProposer();
         signatureUlipProposerForm();
         waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
@@ -533,8 +540,29 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         pickDate(1960, 4, 12);
         tap(R.id.proceed);
         waitFor(LifeInsurance_NationalityInfo_Signature.class);
+    }
+
+    /** Non Indian and PIO, then Indian again: both are kept as resident Indians, as the radios show. */
+    @Test
+    public void signatureUlipBackToIndianIsResidentAgain() {
+        signatureUlipToTheNationality();
+        tap(R.id.non_indian);
+        tap(R.id.pio);
+        tap(R.id.prop_non_indian);
+        tap(R.id.prop_pio);
         residentIndian();
         waitFor(LifeInsurance_LA_HealthDetailsFragment_Signature.class);
+        android.content.SharedPreferences kept = context().getSharedPreferences("Nationality", 0);
+        assertEquals("Resident Indian", kept.getString("LA_resdntSts", null));
+        assertEquals("Resident Indian", kept.getString("prop_resdntSts", null));
+    }
+
+    /** On a French phone the buyer's own birth date keeps the English month names the insurer reads. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr-rFR")
+    public void signatureUlipProposerBirthDateInEnglish() {
+        signatureUlipToTheProposer();
+        assertTrue(text(R.id.date_btn), text(R.id.date_btn).matches("\\d\\d-[A-Z][a-z][a-z]-\\d{4}"));
     }
 
     /** A businessman's income too large for an int is over the 5 Lakh warning, so the form goes on. */
