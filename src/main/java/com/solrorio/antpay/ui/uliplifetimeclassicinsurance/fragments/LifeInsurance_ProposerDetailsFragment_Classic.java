@@ -582,8 +582,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         SimpleDateFormat format2;
         try {
             // format the original String in “format1” as a Date
-            format1 = new SimpleDateFormat("yyyy-MM-dd");
-            format2 = new SimpleDateFormat("dd-MMM-yyyy");
+            format1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            format2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             System.out.println(format2.format(format1.parse(dob)));
             dob = format2.format(format1.parse(dob));
         } catch (ParseException e) {
