@@ -150,10 +150,10 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
        String inputPattern = "yyyy-MM-dd";
        // The stored birth date is yyyy-MM-dd, for example 1990-03-05, which is shown as
-       // 05-Mar-1990. If parsing fails, the raw stored string is kept. These formats use the
-       // default locale, unlike the date picker's output.
-       SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
-       SimpleDateFormat outputFormat = new SimpleDateFormat(myFormatString);
+       // 05-Mar-1990. If parsing fails, the raw stored string is kept. These formats use
+       // English month names, like the date picker's output.
+       SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, Locale.US);
+       SimpleDateFormat outputFormat = new SimpleDateFormat(myFormatString, Locale.US);
 
        Date date = null;
 
