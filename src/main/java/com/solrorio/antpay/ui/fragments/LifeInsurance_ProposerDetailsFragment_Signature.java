@@ -196,17 +196,16 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     });
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    // Retries with no delay and no limit, so a server that keeps failing produces
-                    // a steady series of requests and toasts.
-                    callApiForCompanies();
+                    // Sent again the next time the company field is touched.
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<CompanyModel> call, @NonNull Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                // Network failures retry at once and without limit, like the status failure above.
-                callApiForCompanies();
+                // Network failures retry on the next touch, like the status failure above.
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
         });
     }
@@ -252,14 +251,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     sp_com_adres_country.setSelection(78);
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<CountryModel> call, @NonNull Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
             }
         });
     }
@@ -331,15 +330,15 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<StateModel> call, @NonNull Throwable t) {
-                // Unlike the company and country calls, a state fetch failure retries silently
-                // with no toast.
-                callApiForStates();
+                // Unlike the company and country calls, a state fetch failure shows no toast
+                // before the retry on touch.
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
         });
     }
@@ -539,6 +538,23 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         alertDialog.setCancelable(true);
     }
 
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
+    }
+
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -576,8 +592,8 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
         try {
             // The profile stores dob as yyyy-MM-dd. It is shown as dd-MMM-yyyy, so "1990-03-05"
             // becomes "05-Mar-1990". On a parse failure the raw stored string is kept.
-            DateFormat Format = new SimpleDateFormat("yyyy-MM-dd");
-            DateFormat newFormat = new SimpleDateFormat("dd-MMM-yyyy");
+            DateFormat Format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            DateFormat newFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             System.out.println(newFormat.format(Format.parse(dob)));
             dob = newFormat.format(Format.parse(dob));
         } catch (ParseException e1) {
@@ -949,6 +965,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_industryType.setVisibility(View.GONE);
                     txt_orgNameDesc.setVisibility(View.GONE);
                     edt_orgNameDescription.setVisibility(View.GONE);
+                    companyName_actv.setVisibility(View.VISIBLE);
+                    orgname.setVisibility(View.VISIBLE);
+                    orgName = companyName_actv.getText().toString();
 
                     occupation = "SPVT";
                     occDesc = "";
@@ -1392,9 +1411,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     // Each time either country spinner lands on "India", the state list is fetched
                     // again and a new adapter replaces the one on both state fields.
                     callApiForStates();
-                } else {
-                    // dataAdapter is created only after the first successful state fetch. Until
-                    // then, a non-"India" selection here reaches a null field.
+                } else if (dataAdapter != null) {
+                    // dataAdapter is created only after the first successful state fetch, so
+                    // there is nothing to clear before it.
                     dataAdapter.clear();
                 }
 
@@ -1413,7 +1432,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
-                } else {
+                } else if (dataAdapter != null) {
                     // The adapter is shared with the communication-address state field, so
                     // clearing it here also empties that field's suggestions.
                     dataAdapter.clear();
@@ -1702,15 +1721,13 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                     if (occupation.equalsIgnoreCase("SEBU")){
                         // Only reached for occupation "SEBU", and only after the non-empty check
-                        // on prop_anual_incm passed. The field must hold plain digits that fit in
-                        // an int. For example, "500000" parses, but "5,00,000" or "5 Lakh" would
-                        // throw NumberFormatException here.
-                        int l = Integer.parseInt(prop_anual_incm);
+                        // on prop_anual_incm passed. An income that is not a plain number, such as
+                        // "5,00,000" or "5 Lakh", does not show the warning.
                         // Business owners below 500000 (Rs. 5 Lakh) are sent to the income warning
                         // dialog instead of moving on. The preferences above are already saved at
                         // this point, and the dialog overwrites only prop_anual_incm in the same
                         // preference file.
-                        if(l<500000){
+                        if(isIncomeBelow(prop_anual_incm, 500000)){
                             showWarningDialog();
                         }else {
                             Navigation.findNavController(view).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_signature);
@@ -1775,10 +1792,9 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     editor.apply();
 
                     if (occupation.equalsIgnoreCase("SEBU")){
-                        // Same rule as the "Self" branch: "SEBU" income must parse as an int, and
-                        // anything below 500000 opens showWarningDialog instead of navigating.
-                        int l = Integer.parseInt(prop_anual_incm);
-                        if(l<500000){
+                        // Same rule as the "Self" branch: a "SEBU" income below 500000 opens
+                        // showWarningDialog instead of navigating.
+                        if(isIncomeBelow(prop_anual_incm, 500000)){
                             showWarningDialog();
                         }else {
                             // Non-"Self" holders go on to the life-assured details screen, not the

@@ -109,6 +109,7 @@ public class PhysicalCard_Register_fragment extends Fragment {
                     @Override
                     public void onResponse(Call<ActivatePhysicalCardBean> call,
                                            Response<ActivatePhysicalCardBean> response) {
+                        if (getContext() == null) return; // the screen was left
                         if (response.body() != null) {
                             if (response.body().getCode() != null) {
                                 String code = response.body().getCode();
@@ -127,14 +128,20 @@ public class PhysicalCard_Register_fragment extends Fragment {
                                     // PhysicalCard_Register_fragmentDirections.
                                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.physicalCard_kitNumber_FailedFragment);
                                 }
+                            } else {
+                                Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
+                                progress.setVisibility(View.GONE);
                             }
+                        } else {
+                            Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
+                            progress.setVisibility(View.GONE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ActivatePhysicalCardBean> call, Throwable t) {
                         // On a network failure the spinner is hidden without a message. A null
-                        // body or null code also leaves the spinner showing.
+                        // body or null code hides the spinner and shows a toast.
                         progress.setVisibility(View.GONE);
                     }
                 });

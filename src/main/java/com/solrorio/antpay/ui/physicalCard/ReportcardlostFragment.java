@@ -89,16 +89,17 @@ public class ReportcardlostFragment  extends Fragment {
             allApiInterface.cb(headerMap, cardblockPOJO).enqueue(new Callback<CardblockBean>() {
                 @Override
                 public void onResponse(Call<CardblockBean> call, Response<CardblockBean> response) {
-                    // A null code, empty body or unsuccessful HTTP status leaves the spinner
-                    // visible, because the hide call sits inside this block.
+                    // The spinner is hidden for every response; a null code, empty body or
+                    // unsuccessful HTTP status shows a generic message.
+                    bar.setVisibility(View.GONE);
                     if (response.body() != null && response.isSuccessful() && response.body().getCode() != null)
                       {
                             // Code is compared ignoring case here, unlike the exact match in the
                             // PIN change flow.
                             if (response.body().getCode().equalsIgnoreCase("00")) {
-                                // Uses the fragment's own view to find the controller; this fails
-                                // if the view is gone by the time the response arrives.
-                                Navigation.findNavController(view)
+                                // Uses the fragment's own view to find the controller, so only
+                                // while that view is still shown.
+                                if (getView() != null) Navigation.findNavController(view)
                                         .navigate(R.id.reportcardFragment);
 
                             } else
@@ -106,6 +107,8 @@ public class ReportcardlostFragment  extends Fragment {
 
                             bar.setVisibility(View.GONE);
                         }
+                    else
+                        Toast.makeText(mActivity, "Unable to report the card, please try again", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

@@ -282,6 +282,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
         else if (panAddress.isEmpty()) {
             Toast.makeText(mActivity, "Please enter address", Toast.LENGTH_SHORT).show();
         }
+        else if (sp_state.getSelectedItem() == null || sp_city.getSelectedItem() == null) {
+            Toast.makeText(mActivity, "Please select state and city", Toast.LENGTH_SHORT).show();
+        }
         else {
             // The loader stays visible until onResponse or onFailure hides it. This client logs at
             // BASIC level and allows 60 seconds for connect and read.
@@ -348,7 +351,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
                             editor.putString("AadharCard", aadhaarCardNumber);
                             editor.apply();
                             AppConstant.hideKeyboard(mActivity);
-                            Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
+                            // Skipped if the user has left this screen meanwhile: its action would not be found.
+                            if (isAdded())
+                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
                         }
                         // Both message and error_msg are shown whenever they are non-null, whether
                         // the call succeeded or not.
@@ -458,12 +463,13 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
             apiInterface.regPan(map, model).enqueue(new Callback<PanKYCResponseModel>() {
                 @Override
                 public void onResponse(Call<PanKYCResponseModel> call, Response<PanKYCResponseModel> response) {
-                    // Only HTTP 200 is handled here. The loader is hidden inside this branch.
-                    if (response.code() == 200) {
-                        progressbarPanKYC.setVisibility(View.GONE);
+                    // The loader is hidden for every reply; any status but HTTP 200 shows an error.
+                    progressbarPanKYC.setVisibility(View.GONE);
+                    if (response.code() != 200) {
+                        Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
+                    } else {
                         if (response.body() != null && response.body().getStatusCode() != null) {
                             if (response.body().getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                                PanKYCRequestModel model = new PanKYCRequestModel();
                                 sessionManager.createMiniAccountDetails(model.getP2());
                                 editor.putString("panNumber", panNumber);
                                 editor.apply();
@@ -472,7 +478,9 @@ public class PanKYCFragment extends Fragment implements View.OnClickListener, Ra
                                 sessionManager.addKYCSTATUS("MIN KYC RESTRICTED");
                                 sessionManager.addPanCard(panNumber);
                                 AppConstant.hideKeyboard(mActivity);
-                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
+                                // Skipped if the user has left this screen meanwhile: its action would not be found.
+                                if (isAdded())
+                                    Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(PanKYCFragmentDirections.actionPanKYCFragmentToRegistrationSuccessfulFragment("Your wallet has been activated successfully. You will receive coupons worth INR 500 and 200 AntPay coins in 24 hours"));
                             } else {
                                 // A non-success status shows the server message. If getMessage()
                                 // is null, the toast gets null text.

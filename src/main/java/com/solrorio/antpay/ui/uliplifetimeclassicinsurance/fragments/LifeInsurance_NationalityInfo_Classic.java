@@ -428,6 +428,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             switch (checkedId){
                 case R.id.indian:{
                     LA_natonality = "Indian";
+                    LA_resdntSts = "Resident Indian";
                     txt_residentCountry.setVisibility(View.GONE);
                     residentCountry_actv.setVisibility(View.GONE);
                     rg_natnlty_sts.setVisibility(View.VISIBLE);
@@ -455,6 +456,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             switch (checkedId){
                 case R.id.prop_indian:{
                     prop_natonality = "Indian";
+                    prop_resdntSts = "Resident Indian";
                     txt_propResidentCountry.setVisibility(View.GONE);
                     propResidentCountry_actv.setVisibility(View.GONE);
                     txt_propNtnltyCountry.setVisibility(View.GONE);
@@ -639,6 +641,8 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             birthPlace = edt_birthplace.getText().toString();
             String pan1 = edt_pan1.getText().toString();
             country1 = edt_pan1_country.getText().toString();
+            country2 = sp_country2.getText().toString();
+            country3 = sp_country3.getText().toString();
             String pan2 = edt_pan2.getText().toString();
             String pan3 = edt_pan3.getText().toString();
             residentCountry = residentCountry_actv.getText().toString();
@@ -764,8 +768,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         !TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1") && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")){
 
                     prop_nri_sts = "1";
-                }else if(TextUtils.isEmpty(propPassport) || TextUtils.isEmpty(propPurpose) || TextUtils.isEmpty(propUniDetails) || TextUtils.isEmpty(propArrivingDate) || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear) ||
-                        TextUtils.isEmpty(propAccNumber) && prop_travelDetails_sts.equals("1") && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")) {
+                }else {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -796,8 +799,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         !TextUtils.isEmpty(laAccNumber) && LA_travelDetails_sts.equals("1") && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")){
 
                     nri_sts = "1";
-                }else if(TextUtils.isEmpty(laPassport) || TextUtils.isEmpty(laPurpose) || TextUtils.isEmpty(laUniDetails) || TextUtils.isEmpty(laArrivingDate) || TextUtils.isEmpty(laLeavingDate) || TextUtils.isEmpty(laStayYear) ||
-                        TextUtils.isEmpty(laAccNumber) && LA_travelDetails_sts.equals("1") && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")) {
+                }else {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
@@ -844,6 +846,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             // When shown, both the birth place and the birth country text must be non-empty.
             if(ll_bornLayout.getVisibility() == View.VISIBLE){
                 if(!TextUtils.isEmpty(edt_birthplace.getText().toString()) && !TextUtils.isEmpty(country_actv.getText().toString())){
+                    birthCountry = country_actv.getText().toString();
                     birthLayoutOK = "1";
                 }
                 else{
@@ -1066,8 +1069,8 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         return false;
                     });
                     country_actv.setOnItemClickListener((parent, view, position, id) -> {
-                        // Selecting from the dropdown records the birth country. Typed text alone
-                        // does not update birthCountry.
+                        // Selecting from the dropdown records the birth country. Typed text is
+                        // read from the field at submit.
                         birthCountry = country_actv.getText().toString();
                     });
                     residentCountry_actv.setOnItemClickListener((parent, view, position, id) -> {
@@ -1080,8 +1083,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
                         propNationalityCountry = country_actv.getText().toString();
                     });
                     sp_country2.setOnItemClickListener((parent, view, position, id) -> {
-                        // country2 and country3 are set only through dropdown selection, not read
-                        // from the field at submit.
+                        // country2 and country3 are also read from the field at submit.
                         country2 = sp_country2.getText().toString();
                     });
                     sp_country3.setOnItemClickListener((parent, view, position, id) -> {

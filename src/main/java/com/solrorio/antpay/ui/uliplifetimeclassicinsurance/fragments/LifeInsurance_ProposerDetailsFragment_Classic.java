@@ -124,11 +124,11 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
 
-                // On a failed status the same request is issued again straight away, with no delay
-                // and no limit. The form keeps retrying for as long as the server keeps refusing.
+                // On a failed status a toast is shown and the request is sent again the next time
+                // the company field is touched.
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCompanies();
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                 } else {
 
                     // The lists are rebuilt from scratch on each successful reply, so a retried
@@ -173,7 +173,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCompanies();
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
         });
     }
@@ -201,7 +201,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                 } else {
 
                     // Country names and their data objects are filled in the same loop, so an
@@ -231,7 +231,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
             }
         });
 
@@ -264,7 +264,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                 if (!response.isSuccessful() || response.body().getStatus() != 1) {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                 } else {
 
                     state_name = new ArrayList<>();
@@ -275,8 +275,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                         state_name.add(response.body().getData().get(i).getIcicilifeStateName());
                     }
 
-                    // A single adapter backs both state dropdowns. Clearing it when either country
-                    // is not India empties the choices for both address blocks.
+                    // A single adapter backs both state dropdowns. A country other than India gives
+                    // only its own dropdown an empty adapter.
                     dataAdapter = new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, state_name);
                     sp_com_adres_state.setAdapter(dataAdapter);
                     sp_com_adres_state.setThreshold(1);
@@ -314,14 +314,23 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
-                // Unlike the other two lookups, a network failure here retries without showing a
-                // toast.
-                callApiForStates();
+                // Unlike the other two lookups, a network failure here shows no toast before the
+                // retry on touch.
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
 
 
         });
 
+    }
+
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
     }
 
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
@@ -517,6 +526,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         alertDialog.setCancelable(true);
     }
 
+    private boolean isIncomeBelow(String income, long limit) {
+        try {
+            return Long.parseLong(income.trim()) < limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // onViewCreated runs only after this method, so the activity is taken here as well
@@ -565,8 +582,8 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         SimpleDateFormat format2;
         try {
             // format the original String in “format1” as a Date
-            format1 = new SimpleDateFormat("yyyy-MM-dd");
-            format2 = new SimpleDateFormat("dd-MMM-yyyy");
+            format1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            format2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             System.out.println(format2.format(format1.parse(dob)));
             dob = format2.format(format1.parse(dob));
         } catch (ParseException e) {
@@ -928,6 +945,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     ll_industryType.setVisibility(View.GONE);
                     txt_orgNameDesc.setVisibility(View.GONE);
                     edt_orgNameDescription.setVisibility(View.GONE);
+                    companyName_actv.setVisibility(View.VISIBLE);
+                    orgname.setVisibility(View.VISIBLE);
+                    orgName = companyName_actv.getText().toString();
 
                     occupation = "SPVT";
                     occDesc = "";
@@ -1461,10 +1481,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     // listeners.
                     callApiForStates();
                 } else {
-                    // dataAdapter is only assigned once a state list has arrived. This branch
-                    // depends on the states having loaded at least once before a country other
-                    // than India is picked.
-                    dataAdapter.clear();
+                    // Only this address's state dropdown is emptied, so the shared state list stays
+                    // intact for the other address.
+                    sp_com_adres_state.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
                 }
             }
 
@@ -1480,7 +1499,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
                 } else {
-                    dataAdapter.clear();
+                    sp_prmnt_adres_state.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
                 }
             }
 
@@ -1764,9 +1783,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
                     // Businessman". When that occupation is paired with an annual income below
                     // 500000, the income dialog opens instead of moving to the next screen. The
                     // record has already been written just above, so the dialog only has to
-                    // overwrite the income key. Integer.parseInt requires the income field to hold
-                    // plain digits, for example "500000" rather than "5 Lakh".
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    // overwrite the income key. An income that is not a plain number does not show
+                    // the warning.
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else
                         Navigation.findNavController(v).navigate(R.id.lifeInsurance_PrevPolicyDetailsFragment_Classic);
@@ -1830,7 +1849,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
                     // This is the same income check as the Self branch. Here the dialog writes
                     // into Proposer_details, and its Proceed button leads to the life-assured screen.
-                    if(occupation.equalsIgnoreCase("SEBU") && Integer.parseInt(prop_anual_incm) < 500000) {
+                    if(occupation.equalsIgnoreCase("SEBU") && isIncomeBelow(prop_anual_incm, 500000)) {
                         showWarningDialog();
                     } else
                         Navigation.findNavController(v).navigate(R.id.lifeInsurance_la_detailsFragment_Classic);
