@@ -208,13 +208,12 @@ public class HistoryHomeFragment extends Fragment implements DiscreteScrollView.
                     } else {
                         Toast.makeText(mActivity, "No Transaction Record found", Toast.LENGTH_SHORT).show();
                     }
-                    // The loader is hidden on a usable body, on an "Invalid response" and on
-                    // failure.
-                    dataLoader.setVisibility(View.GONE);
                 } else {
                     Toast.makeText(mActivity, "Invalid response", Toast.LENGTH_SHORT).show();
-                    dataLoader.setVisibility(View.GONE);
                 }
+                // The loader is hidden on a usable body, on an "Invalid response" and on
+                // failure.
+                dataLoader.setVisibility(View.GONE);
             }
 
             @Override
