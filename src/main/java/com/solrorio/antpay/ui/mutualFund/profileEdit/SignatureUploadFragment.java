@@ -643,11 +643,10 @@ public class SignatureUploadFragment extends Fragment {
                         } else {
                             Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                         }
-                        bar.setVisibility(View.GONE);
                     } else {
-                        bar.setVisibility(View.GONE);
                         Toast.makeText(getContext(), "Save failed", Toast.LENGTH_SHORT).show();
                     }
+                    bar.setVisibility(View.GONE);
 
 
                 }
