@@ -121,7 +121,7 @@ public class UpiPaymentActivity extends AppCompatActivity {
             upi.makePayment(callback, UpiPaymentActivity.this, upiConfig);
         }
     }
-    private String calculateHash(String hashString, IValidityCheck validityCheck) {
+    private void calculateHash(String hashString, IValidityCheck validityCheck) {
         try {
             AllApiInterface apiInterface = ApiClient7.getClient().create(AllApiInterface.class);
             PayUStringHash mPayUStringHash = new PayUStringHash(hashString, "", "", "");
@@ -151,9 +151,8 @@ public class UpiPaymentActivity extends AppCompatActivity {
                     throwable.printStackTrace();
                 }
             });
-            return paymentHash;
         } catch (Exception e) {
-            return "ERROR";
+            // A request that cannot be built leaves the VPA unverified.
         }
     }
 }
