@@ -117,28 +117,24 @@ public class PhysicalCardFragment extends Fragment {
                     resetBlockSwitch(action);
                     return;
                 }
-                if (response.body() != null) {
-                    if (response.body().getResponseCode() != null) {
-                        // Only response code "00" counts as success.
-                        if (response.body().getResponseCode().equals("00")) {
-                            Toast.makeText(mActivity, action.equals(DEACTIVATE_WALLET) ? "Customer Wallet Deactivated!" : action.equals(ACTIVATE_WALLET) ? "Customer Wallet Activated!" : "Customer Account permanently Closed", Toast.LENGTH_LONG).show();
+                // Only response code "00" counts as success.
+                if (response.body().getResponseCode().equals("00")) {
+                    Toast.makeText(mActivity, action.equals(DEACTIVATE_WALLET) ? "Customer Wallet Deactivated!" : action.equals(ACTIVATE_WALLET) ? "Customer Wallet Activated!" : "Customer Account permanently Closed", Toast.LENGTH_LONG).show();
 
-                            // The three branches are empty, so the switch state and the stored
-                            // wallet status are left as they were after a successful change.
-                            if (action.equals(DEACTIVATE_WALLET)) {
+                    // The three branches are empty, so the switch state and the stored
+                    // wallet status are left as they were after a successful change.
+                    if (action.equals(DEACTIVATE_WALLET)) {
 
-                            } else if (action.equals(ACTIVATE_WALLET)) {
+                    } else if (action.equals(ACTIVATE_WALLET)) {
 
-                            } else {
+                    } else {
 
-                            }
-                        } else {
-
-                            Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
-                            resetBlockSwitch(action);
-
-                        }
                     }
+                } else {
+
+                    Toast.makeText(mActivity, response.body().getResponseMessage(), Toast.LENGTH_LONG).show();
+                    resetBlockSwitch(action);
+
                 }
             }
 
