@@ -104,8 +104,6 @@ public class ReportcardlostFragment  extends Fragment {
 
                             } else
                                 Toast.makeText(mActivity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-
-                            bar.setVisibility(View.GONE);
                         }
                     else
                         Toast.makeText(mActivity, "Unable to report the card, please try again", Toast.LENGTH_SHORT).show();
