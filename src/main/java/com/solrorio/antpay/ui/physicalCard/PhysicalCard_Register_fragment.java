@@ -110,27 +110,22 @@ public class PhysicalCard_Register_fragment extends Fragment {
                     public void onResponse(Call<ActivatePhysicalCardBean> call,
                                            Response<ActivatePhysicalCardBean> response) {
                         if (getContext() == null) return; // the screen was left
-                        if (response.body() != null) {
-                            if (response.body().getCode() != null) {
-                                String code = response.body().getCode();
-                                // Only code "00" counts as success. The URL is saved before the
-                                // web view starts so that the web view can read it from the shared
-                                // preferences.
-                                if (code.equals("00")) {
-                                    Intent i = new Intent(getContext(), Physical_card_webview.class);
-                                    editor.putString("physical_card_url", response.body().getUrl());
-                                    editor.apply();
-                                    startActivity(i);
-                                } else {
-                                    Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
-                                    progress.setVisibility(View.GONE);
-                                    // This uses the destination id directly, not the action from
-                                    // PhysicalCard_Register_fragmentDirections.
-                                    Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.physicalCard_kitNumber_FailedFragment);
-                                }
+                        if (response.body() != null && response.body().getCode() != null) {
+                            String code = response.body().getCode();
+                            // Only code "00" counts as success. The URL is saved before the
+                            // web view starts so that the web view can read it from the shared
+                            // preferences.
+                            if (code.equals("00")) {
+                                Intent i = new Intent(getContext(), Physical_card_webview.class);
+                                editor.putString("physical_card_url", response.body().getUrl());
+                                editor.apply();
+                                startActivity(i);
                             } else {
                                 Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
                                 progress.setVisibility(View.GONE);
+                                // This uses the destination id directly, not the action from
+                                // PhysicalCard_Register_fragmentDirections.
+                                Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.physicalCard_kitNumber_FailedFragment);
                             }
                         } else {
                             Toast.makeText(mActivity, "Internal server error. Please try again later.", Toast.LENGTH_SHORT).show();
