@@ -349,8 +349,8 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
 
 
             // All four fields must be non-empty and the number exactly 10 characters. Only this
-            // branch saves data and navigates. The branches below each flag one specific missing
-            // field; any other mix is handled by the last branch, which flags every bad field.
+            // branch saves data and navigates. Otherwise every empty field is marked, and a number
+            // of the wrong length.
             if (!firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("") && number.length() == 10) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("firstname", firstname);
@@ -370,22 +370,6 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
                 // The destination id is used directly, not the generated action in
                 // LifeInsurance_HomeFragment_ClassicDirections.
                 Navigation.findNavController(v).navigate(R.id.lifeInsurance_QuoteInfo_Classic);
-            } else if (!firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && dob.equalsIgnoreCase("") && number.length() == 10) {
-                edt_date.setError("Required");
-
-            } else if (!firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("")) {
-                edt_number.setError("Required");
-            } else if (!firstname.equalsIgnoreCase("") && lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("") && number.length() == 10) {
-                edt_lastname.setError("Required");
-            } else if (firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("") && number.length() == 10) {
-                edt_firstname.setError("Required");
-            } else if (!firstname.equalsIgnoreCase("") && !lastname.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !dob.equalsIgnoreCase("") && number.length() != 10) {
-                edt_number.setError("Invalid Number");
-            } else if (firstname.equalsIgnoreCase("") && lastname.equalsIgnoreCase("") && number.equalsIgnoreCase("") && dob.equalsIgnoreCase("")) {
-                edt_firstname.setError("Required");
-                edt_lastname.setError("Required");
-                edt_number.setError("Required");
-                edt_date.setError("Required");
             } else {
                 if (firstname.equalsIgnoreCase(""))
                     edt_firstname.setError("Required");
