@@ -213,9 +213,8 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
         });
 
         // Submit saves and navigates only when all four text fields are filled and the number has
-        // exactly 10 characters. Each else-if covers one single fault while everything else is
-        // valid, or the case where all four fields are empty; any other mix marks each empty
-        // field and a number of the wrong length.
+        // exactly 10 characters. Otherwise each empty field is marked, and a number of the wrong
+        // length.
         btn_submit.setOnClickListener(view -> {
             String first_name = edt_firstname.getText().toString();
             String last_name = edt_lastname.getText().toString();
@@ -244,21 +243,6 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
                 // the next screen reads the new values.
                 editor.apply();
                 Navigation.findNavController(view).navigate(R.id.lifeInsurance_QuoteInfo_Signature);
-            } else if (!first_name.equalsIgnoreCase("") && !last_name.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && birth_date.equalsIgnoreCase("") && number.length() == 10) {
-                edt_date.setError("Required");
-            } else if (!first_name.equalsIgnoreCase("") && !last_name.equalsIgnoreCase("") && number.equalsIgnoreCase("") && !birth_date.equalsIgnoreCase("")) {
-                edt_number.setError("Required");
-            } else if (!first_name.equalsIgnoreCase("") && last_name.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !birth_date.equalsIgnoreCase("") && number.length() == 10) {
-                edt_lastname.setError("Required");
-            } else if (first_name.equalsIgnoreCase("") && !last_name.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !birth_date.equalsIgnoreCase("") && number.length() == 10) {
-                edt_firstname.setError("Required");
-            } else if (!first_name.equalsIgnoreCase("") && !last_name.equalsIgnoreCase("") && !number.equalsIgnoreCase("") && !birth_date.equalsIgnoreCase("") && number.length() != 10) {
-                edt_number.setError("Invalid Number");
-            } else if (first_name.equalsIgnoreCase("") && last_name.equalsIgnoreCase("") && number.equalsIgnoreCase("") && birth_date.equalsIgnoreCase("")) {
-                edt_firstname.setError("Required");
-                edt_lastname.setError("Required");
-                edt_number.setError("Required");
-                edt_date.setError("Required");
             } else {
                 if (first_name.equalsIgnoreCase("")) {
                     edt_firstname.setError("Required");
