@@ -970,7 +970,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             if (healthDecleratnForm_layout.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(medCondition) && !TextUtils.isEmpty(diagnosisDate) && !TextUtils.isEmpty(treatmentDuratn) && !TextUtils.isEmpty(curentState_medCondition2) && !TextUtils.isEmpty(treatmentDetails) && !TextUtils.isEmpty(treatmentTests) && !TextUtils.isEmpty(otherDetails)) {
                     healthForm_sts = "1";
-                } else if (TextUtils.isEmpty(medCondition) || TextUtils.isEmpty(diagnosisDate) || TextUtils.isEmpty(treatmentDuratn) || TextUtils.isEmpty(curentState_medCondition2) || TextUtils.isEmpty(treatmentDetails) || TextUtils.isEmpty(treatmentTests) || TextUtils.isEmpty(otherDetails)) {
+                } else {
                     edt_medCondition.setError("Required");
                     edt_diagnosisDate.setError("Required");
                     edt_treatmentDuratn.setError("Required");
