@@ -1078,11 +1078,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                         && !TextUtils.isEmpty(propAccNumber)&&prop_travelDetails_sts.equals("1")
                         && prop_intendedStay_sts.equals("1") && prop_natnlty_sts.equals("1")) {
                     prop_nri_sts = "1";
-                } else if (TextUtils.isEmpty(propPassportNo) || TextUtils.isEmpty(propPurpose)
-                        || TextUtils.isEmpty(propUniDetails) || TextUtils.isEmpty(propArrivingDate)
-                        || TextUtils.isEmpty(propLeavingDate) || TextUtils.isEmpty(propStayYear)
-                        || TextUtils.isEmpty(propAccNumber) || !prop_travelDetails_sts.equals("1")
-                        || !prop_intendedStay_sts.equals("1") || !prop_natnlty_sts.equals("1")) {
+                } else {
                     edt_propPassportNo.setError("Required");
                     edt_propPurpose.setError("Required");
                     edt_propArrivingDate.setError("Required");
@@ -1119,11 +1115,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
                         && !TextUtils.isEmpty(LAAccNumber) && LA_travelDetails_sts.equals("1")
                         && LA_intendedStay_sts.equals("1") && LA_natnlty_sts.equals("1")) {
                     nri_sts = "1";
-                } else if (TextUtils.isEmpty(LAPassportNo) || TextUtils.isEmpty(LAPurpose)
-                        || TextUtils.isEmpty(LAUniDetails) || TextUtils.isEmpty(LAArrivingDate)
-                        || TextUtils.isEmpty(LALeavingDate) || TextUtils.isEmpty(LAStayYear)
-                        || TextUtils.isEmpty(LAAccNumber) || !LA_travelDetails_sts.equals("1")
-                        || !LA_intendedStay_sts.equals("1") || !LA_natnlty_sts.equals("1")) {
+                } else {
                     edt_LAPassportNo.setError("Required");
                     edt_LAPurpose.setError("Required");
                     edt_LAUniDetails.setError("Required");
