@@ -144,6 +144,8 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
         list.add("Life and Health");
         years=new ArrayList<>();
         lumpsumAmmount=new ArrayList<>();
+        // Age in whole years, from the stored "dob" in yyyy-MM-dd format and today's date, counted
+        // as 365-day years. For example, 10950 days gives 30.
         age = (int)getDateDiff(new SimpleDateFormat("yyyy-MM-dd"), dateofbirth, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime()))/365;
         years.clear();
         // Cover terms start at 5 years and run while the policy ends by age 85.
@@ -167,11 +169,6 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
 
 
 
-        SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd");
-
-        // Age in whole years, from the stored "dob" in yyyy-MM-dd format and today's date, counted
-        // as 365-day years. For example, 10950 days gives 30.
-        age = (int)getDateDiff(myFormat, dateofbirth,formattedDate)/365;
 
 
         // Years left until age 60. When fewer than 5 remain, the alternate premium-duration list
