@@ -731,10 +731,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 highBP= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 // Unlike the other condition handlers, this one does not assign "Yes" to
@@ -749,10 +746,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 heartAttack= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 heartAttack = "Yes";
@@ -766,10 +760,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bypassSurgery= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 bypassSurgery = "Yes";
@@ -783,10 +774,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 highSugar= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 highSugar = "Yes";
@@ -800,10 +788,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 asthma= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 asthma = "Yes";
@@ -817,10 +802,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 nrvsDisordr= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 nrvsDisordr = "Yes";
@@ -834,10 +816,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 gastroDisorder= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 gastroDisorder = "Yes";
@@ -851,10 +830,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 liverDisorder= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 liverDisorder = "Yes";
@@ -868,10 +844,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 genitourinary= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 genitourinary = "Yes";
@@ -885,10 +858,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 cancer= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 cancer = "Yes";
@@ -902,10 +872,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 hivInfection= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 hivInfection = "Yes";
@@ -919,10 +886,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bloodDisorder= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 bloodDisorder = "Yes";
@@ -936,10 +900,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 mentalDisorder= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 mentalDisorder = "Yes";
@@ -953,10 +914,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 anyother= "No";
-                if(!anyConditionChecked()){
-                    sufferFollowing="No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearMasterIfNoCondition();
             }
             else {
                 anyother = "Yes";
@@ -1498,6 +1456,13 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             }
         }
         remark_layout.setVisibility(View.GONE);
+    }
+
+    private void clearMasterIfNoCondition() {
+        if (!anyConditionChecked()) {
+            sufferFollowing = "No";
+            sufferFollowing_switch.setCheckedTogglePosition(0);
+        }
     }
 
     private boolean anyConditionChecked() {
