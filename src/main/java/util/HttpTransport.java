@@ -20,7 +20,6 @@ public class HttpTransport {
 	HttpsURLConnection connection = null;
 	HttpPost postRequest = null;
 	StringBuilder responseText;
-	static InputStream responseStream;
 
 	public String post(String urlString, String method, String payment_request) {
 		InputStream responseStream = null;
