@@ -70,11 +70,7 @@ public class BBPSAvanueBillers extends Fragment {
     private Button fetch;
     private ProgressBar loader;
     List<String> list;
-    /**
-     * parm and edrm are read in onCreateView and read again from preferences in getFetchbill, so
-     * the request sends the name and value saved most recently.
-     */
-    String parm,edrm,billerAdhoc,dd;
+    String billerAdhoc,dd;
     ConnectionDetector cd;
     SharedPreferences fcm,fcmpref,fcmpref1;
     SharedPreferences.Editor fcmedit,editor,editor1;
@@ -93,8 +89,9 @@ public class BBPSAvanueBillers extends Fragment {
     }
 
     /**
-     * Sends one name/value pair (parm to edrm) with the phone, category and biller id. On status 1
-     * with a biller response it stores the bill details under "Avanue" and then navigates.
+     * Sends one name/value pair, the "paramsname" and "editparam" saved most recently, with the
+     * phone, category and biller id. On status 1 with a biller response it stores the bill
+     * details under "Avanue" and then navigates.
      */
     public void getFetchbill()
     {
@@ -127,8 +124,8 @@ public class BBPSAvanueBillers extends Fragment {
         demoPOJO.setBillerCategory(fcmpref.getString("billerCategory",null));
         demoPOJO.setBillerId(fcmpref.getString("billerid",null));
         Map<String, String> map=new HashMap<>();
-        parm = fcmpref.getString("paramsname",null);
-        edrm = fcmpref.getString("editparam",null);
+        String parm = fcmpref.getString("paramsname",null);
+        String edrm = fcmpref.getString("editparam",null);
         // When both keys are missing, this map holds a single null-to-null entry.
         map.put(parm,edrm);
         demoPOJO.setResult(map);
@@ -216,10 +213,6 @@ public class BBPSAvanueBillers extends Fragment {
         adapter = new BBPSTextAdapter(getContext() , list11);
         bbpsgrid.setAdapter(adapter);
         bbpsgrid.setLayoutManager(manager);
-         // These hold whatever the last bound row and the last text change wrote in an earlier
-         // session. They are null on a first run.
-         parm = fcmpref.getString("paramsname",null);
-         edrm = fcmpref.getString("editparam",null);
         if(cd.isConnectingToInternet())
         {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
