@@ -60,8 +60,6 @@ public class fourWheeler_PremiumAddOnsDialog extends DialogFragment implements V
      */
     public static fourWheeler_PremiumAddOnsDialog newInstance(String businessType, int vehicle_life, String ea, String zeroDept, String ncbClaim, String lossOfUse, String engineProtection, String cocCover, String rti) {
         fourWheeler_PremiumAddOnsDialog dialogFragment = new fourWheeler_PremiumAddOnsDialog();
-        dialogFragment.businessType = businessType;
-        dialogFragment.vehicle_life = vehicle_life;
         dialogFragment.optEaCover = ea;
         dialogFragment.optZeroDeptCvr = zeroDept;
         dialogFragment.optNcbClaimCover = ncbClaim;
