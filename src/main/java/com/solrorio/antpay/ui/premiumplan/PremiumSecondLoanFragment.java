@@ -273,10 +273,8 @@ int genderCode=1;
                                                 editor.apply();
                                                 Navigation.findNavController(v).navigate(R.id.action_premiumSecondLoan_to_premiumThirdLoan);
 
-                                            } else {
-                                                if (getActivity() != null) {
-                                                    Toast.makeText(getActivity(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
-                                                }
+                                            } else if (getActivity() != null) {
+                                                Toast.makeText(getActivity(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
                                             }
                                         }
                                         // The bar is hidden here but never shown before the
