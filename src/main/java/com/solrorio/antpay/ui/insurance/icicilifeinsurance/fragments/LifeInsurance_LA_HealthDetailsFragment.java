@@ -703,10 +703,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         highBP_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highBP = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 // Unlike the other condition switches, this branch does not set sufferFollowing to
                 // "Yes" itself. It only moves the summary switch to position 1.
@@ -719,10 +716,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         heartattack_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 heartAttack = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 heartAttack = "Yes";
                 sufferFollowing = "Yes";
@@ -734,10 +728,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         bypassSurgery_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bypassSurgery = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 bypassSurgery = "Yes";
                 sufferFollowing = "Yes";
@@ -748,10 +739,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         highSugar_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highSugar = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 highSugar = "Yes";
                 sufferFollowing = "Yes";
@@ -763,10 +751,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         asthma_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 asthma = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 asthma = "Yes";
                 sufferFollowing = "Yes";
@@ -778,10 +763,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         nrvsDisordr_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 nrvsDisordr = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 nrvsDisordr = "Yes";
                 sufferFollowing = "Yes";
@@ -793,10 +775,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         gastroDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gastroDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 gastroDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -807,10 +786,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         liverDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 liverDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 liverDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -822,10 +798,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         genitourinary_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 genitourinary = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 genitourinary = "Yes";
                 sufferFollowing = "Yes";
@@ -837,10 +810,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         cancer_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 cancer = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 cancer = "Yes";
                 sufferFollowing = "Yes";
@@ -852,10 +822,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         hivInfection_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 hivInfection = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 hivInfection = "Yes";
                 sufferFollowing = "Yes";
@@ -867,10 +834,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         bloodDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bloodDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 bloodDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -882,10 +846,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         mentalDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 mentalDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 mentalDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -897,10 +858,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         anyother_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 anyother = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 anyother = "Yes";
                 sufferFollowing = "Yes";
@@ -1437,6 +1395,14 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             }
         }
         remark_layout.setVisibility(View.GONE);
+    }
+
+    /** Moves the summary switch back to "No" when no specific condition is still at 1. */
+    private void clearSummaryUnlessAnyCondition() {
+        if (!anyConditionChecked()) {
+            sufferFollowing = "No";
+            sufferFollowing_switch.setCheckedTogglePosition(0);
+        }
     }
 
     private boolean anyConditionChecked() {
