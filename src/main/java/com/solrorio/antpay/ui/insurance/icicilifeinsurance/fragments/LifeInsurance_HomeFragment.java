@@ -268,21 +268,6 @@ public class LifeInsurance_HomeFragment extends Fragment {
                 editor.putString("marital_sts", marital_sts);
                 editor.apply();
                 Navigation.findNavController(view1).navigate(R.id.quoteInfo);
-            } else if (!(firstname.equalsIgnoreCase("")) && !(lastname.equalsIgnoreCase("")) && !(number.equalsIgnoreCase("")) && date.equalsIgnoreCase("") && number.length() == 10) {
-                edt_date.setError("Required");
-            } else if (!(firstname.equalsIgnoreCase("")) && !(lastname.equalsIgnoreCase("")) && (number.equalsIgnoreCase("")) && !(date.equalsIgnoreCase(""))) {
-                edt_number.setError("Required");
-            } else if (!(firstname.equalsIgnoreCase("")) && (lastname.equalsIgnoreCase("")) && !(number.equalsIgnoreCase("")) && !(date.equalsIgnoreCase("")) && number.length() == 10) {
-                edt_lastname.setError("Required");
-            } else if ((firstname.equalsIgnoreCase("")) && !(lastname.equalsIgnoreCase("")) && !(number.equalsIgnoreCase("")) && !(date.equalsIgnoreCase("")) && number.length() == 10) {
-                edt_firstname.setError("Required");
-            } else if (!(firstname.equalsIgnoreCase("")) && !(lastname.equalsIgnoreCase("")) && !(number.equalsIgnoreCase("")) && !(date.equalsIgnoreCase("")) && number.length() != 10) {
-                edt_number.setError("Invalid Number");
-            } else if ((firstname.equalsIgnoreCase("")) && (lastname.equalsIgnoreCase("")) && (number.equalsIgnoreCase("")) && (date.equalsIgnoreCase(""))) {
-                edt_firstname.setError("Required");
-                edt_lastname.setError("Required");
-                edt_number.setError("Required");
-                edt_date.setError("Required");
             } else {
                 if (firstname.equalsIgnoreCase(""))
                     edt_firstname.setError("Required");
