@@ -247,47 +247,7 @@ public class LifeInsurance_HomeFragment_Signature extends Fragment {
 
                 Navigation.findNavController(v).navigate(R.id.lifeInsurance_QuoteInfo_Signature);
             }
-
-            else if(!fname.equalsIgnoreCase("") && !lname.equalsIgnoreCase("")
-                    && !mobile.equalsIgnoreCase("") && date.equalsIgnoreCase("")
-                    && mobile.length()==10){
-
-                edt_date.setError("Required");
-            }
-            else if(!fname.equalsIgnoreCase("") && !lname.equalsIgnoreCase("")
-                    && mobile.equalsIgnoreCase("") && !date.equalsIgnoreCase(""))
-            {
-                edt_number.setError("Required");
-            }
-            else if(!fname.equalsIgnoreCase("") && lname.equalsIgnoreCase("")
-                    && !mobile.equalsIgnoreCase("") && !date.equalsIgnoreCase("")
-                    && mobile.length()==10){
-
-                edt_lastname.setError("Required");
-            }
-
-            else if(fname.equalsIgnoreCase("") && !lname.equalsIgnoreCase("")
-                    && !mobile.equalsIgnoreCase("") && !date.equalsIgnoreCase("")
-                    && mobile.length()==10){
-
-                edt_firstname.setError("Required");
-            }
-            else if(!fname.equalsIgnoreCase("") && !lname.equalsIgnoreCase("")
-                    && !mobile.equalsIgnoreCase("") && !date.equalsIgnoreCase("")
-                    && mobile.length()!=10){
-
-                edt_number.setError("Invalid Number");
-            }
-
-            else if(fname.equalsIgnoreCase("") && lname.equalsIgnoreCase("")
-                    && mobile.equalsIgnoreCase("") && date.equalsIgnoreCase(""))
-            {
-                edt_firstname.setError("Required");
-                edt_lastname.setError("Required");
-                edt_number.setError("Required");
-                edt_date.setError("Required");
-            }
-            // Any other mix marks each empty field and a number of the wrong length.
+            // Otherwise each empty field is marked, and a number of the wrong length.
             else{
                 if(fname.equalsIgnoreCase("")){
                     edt_firstname.setError("Required");
