@@ -296,39 +296,16 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
            des_2 = spin_decision_2.getText().toString();
            des_3 = spin_decision_3.getText().toString();
 
-            // The listed fill patterns set errors: all three filled, company alone, company
-            // missing with the others filled, or all empty. Any other mix marks its empty
-            // fields. In each failing case both flags go to "0".
+            // A shown section passes with all three fields filled. Otherwise its empty fields are
+            // marked and both flags go to "0".
             if (ll_prevInsDetails.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(prev_ins_cmpny1)
                         && !TextUtils.isEmpty(prevPolSA1)
                         && !TextUtils.isEmpty(des_1)){
                     prevpol1_sts = "1";//Company and sum assured entered
                     prevpoldes_sts11 = "1";//Decision entered
-                }else if (!TextUtils.isEmpty(prev_ins_cmpny1)
-                        && TextUtils.isEmpty(prevPolSA1)
-                        &&TextUtils.isEmpty(des_1)){
-                    //If sum assured and decision go empty, error needs to be thrown
-                    edt_prevpolSA1.setError("Required");
-                    spin_decision_1.setError("Required");
-                    prevpol1_sts = "0";
-                    prevpoldes_sts11 = "0";
-                } else if (TextUtils.isEmpty(prev_ins_cmpny1)
-                &&!TextUtils.isEmpty(prevPolSA1) && !TextUtils.isEmpty(des_1)){
-                    //If insurance company name goes empty, error needs to be thrown
-                    ins_cmpny1_actv.setError("Required");
-                    prevpol1_sts = "0";
-                    prevpoldes_sts11 = "0";
-                }else if (TextUtils.isEmpty(prev_ins_cmpny1)
-                && TextUtils.isEmpty(prevPolSA1)&&TextUtils.isEmpty(des_1)){
-                    //If all the fields go empty, error needs to be thrown
-                    edt_prevpolSA1.setError("Required");
-                    ins_cmpny1_actv.setError("Required");
-                    spin_decision_1.setError("Required");
-                    prevpol1_sts = "0";
-                    prevpoldes_sts11 = "0";
                 }else {
-                    //Any other partly filled section, mark the empty fields
+                    //Otherwise mark the empty fields
                     if (TextUtils.isEmpty(prev_ins_cmpny1)) ins_cmpny1_actv.setError("Required");
                     if (TextUtils.isEmpty(prevPolSA1)) edt_prevpolSA1.setError("Required");
                     if (TextUtils.isEmpty(des_1)) spin_decision_1.setError("Required");
@@ -347,25 +324,6 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
                         !TextUtils.isEmpty(des_2)){
                     prevpol2_sts = "1";
                     prevpoldes_sts22 = "1";
-                }else if (!TextUtils.isEmpty(prev_ins_cmpny2)
-                        &&TextUtils.isEmpty(prevPolSA2)&&
-                        TextUtils.isEmpty(des_2)){
-                    edt_prevpolSA2.setError("Required");
-                    spin_decision_2.setError("Required");
-                    prevpol2_sts = "0";
-                    prevpoldes_sts22 = "0";
-                } else if (TextUtils.isEmpty(prev_ins_cmpny2)&&
-                        !TextUtils.isEmpty(prevPolSA2) && !TextUtils.isEmpty(des_2)){
-                    ins_cmpny2_actv.setError("Required");
-                    prevpol2_sts = "0";
-                    prevpoldes_sts22 = "0";
-                }else if (TextUtils.isEmpty(prev_ins_cmpny2)&&TextUtils.isEmpty(prevPolSA2)
-                        && TextUtils.isEmpty(des_2)){
-                    edt_prevpolSA2.setError("Required");
-                    ins_cmpny2_actv.setError("Required");
-                    spin_decision_2.setError("Required");
-                    prevpol2_sts = "0";
-                    prevpoldes_sts22 = "0";
                 }else {
                     if (TextUtils.isEmpty(prev_ins_cmpny2)) ins_cmpny2_actv.setError("Required");
                     if (TextUtils.isEmpty(prevPolSA2)) edt_prevpolSA2.setError("Required");
@@ -384,25 +342,6 @@ public class LifeInsurance_PrevPolicyDetailsFragment extends Fragment {
                         !TextUtils.isEmpty(des_3)){
                     prevpol3_sts = "1";
                     prevpoldes_sts33 = "1";
-                }else if (!TextUtils.isEmpty(prev_ins_cmpny3)
-                        &&TextUtils.isEmpty(prevPolSA3)&&
-                        TextUtils.isEmpty(des_3)){
-                    edt_prevpolSA3.setError("Required");
-                    spin_decision_3.setError("Required");
-                    prevpol3_sts = "0";
-                    prevpoldes_sts33 = "0";
-                } else if (TextUtils.isEmpty(prev_ins_cmpny3)&&
-                        !TextUtils.isEmpty(prevPolSA3) && !TextUtils.isEmpty(des_3)){
-                    ins_cmpny3_actv.setError("Required");
-                    prevpol3_sts = "0";
-                    prevpoldes_sts33 = "0";
-                }else if (TextUtils.isEmpty(prev_ins_cmpny3)&&TextUtils.isEmpty(prevPolSA3)
-                        && TextUtils.isEmpty(des_3)){
-                    edt_prevpolSA3.setError("Required");
-                    ins_cmpny3_actv.setError("Required");
-                    spin_decision_3.setError("Required");
-                    prevpol3_sts = "0";
-                    prevpoldes_sts33 = "0";
                 }else {
                     if (TextUtils.isEmpty(prev_ins_cmpny3)) ins_cmpny3_actv.setError("Required");
                     if (TextUtils.isEmpty(prevPolSA3)) edt_prevpolSA3.setError("Required");
