@@ -85,7 +85,6 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
     AutoCompleteTextView companyName_actv;
     Retrofit retrofit;
     List<country_data> countryDataList;
-    ArrayAdapter<String> dataAdapter;
     SharedPreferences sharedPreferences;
     List<company_data> companyDataList;
     List<state_data> stateDataList;
@@ -102,7 +101,6 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             prop_prmnt_adres_state="",prop_prmnt_adres_city="",prop_prmnt_adres_country="",prop_prmnt_adres_pincode="",nameOfOrgDesc,occDesc,orgTypeDesc,isPPE="No",criminal = "NA",criminalremarks = "",ins_repo = "NDML",eia_number,
             industryType="",industry="",prop_prmnt_stateCode = "",prop_com_stateCode = "";
     String policyHolder,updated_income="";
-    ArrayAdapter spinnerAdapter;
 
    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -539,9 +537,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     occupation = "";
                     prop_isStaff = "0";
 
-                    // This branch is the only place that sets spinnerAdapter. The country callback
-                    // does not depend on that field.
-                    spinnerAdapter = ArrayAdapter.createFromResource(getActivity(),
+                    ArrayAdapter<CharSequence> spinnerAdapter = ArrayAdapter.createFromResource(getActivity(),
                             R.array.salary_org_type, android.R.layout.simple_spinner_item);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     sp_orgType.setAdapter(spinnerAdapter);
@@ -1879,8 +1875,8 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
                     country_name.add(response.body().getData().get(i).getCntryName());
                 }
 
-                // The adapter is installed once the activity is attached and the names are loaded.
-                if (mActivity != null && country_name != null) {
+                // The adapter is installed once the activity is attached.
+                if (mActivity != null) {
                     SpinnerAdapter aa = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, country_name) {
                         @Override
                         public int getCount() {
