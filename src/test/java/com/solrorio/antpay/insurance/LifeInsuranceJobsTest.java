@@ -377,21 +377,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The Classic ULIP for the buyer, from the hub through the nominee to the nationality screen. */
     private void classicUlipForSelfToTheNationality() {
         classicUlipToTheProposer(false);
-        type(R.id.userMail, "asha@mail.example");
-        type(R.id.proposer_father_name, "Ravi Verma");
-        type(R.id.proposer_mother_name, "Meena Verma");
-        type(R.id.proposer_pan, "ABCDE1234F");
-        type(R.id.prop_com_adres_line1, "12 Park Street");
-        type(R.id.prop_com_landmark, "Near the post office");
-        type(R.id.prop_com_city, "New Delhi");
-        type(R.id.prop_com_pincode, "110001");
-        type(R.id.prop_com_state, "Delhi");
-        type(R.id.prop_prmnt_state, "Delhi");
-        type(R.id.occ_desc, "Engineer");
-        type(R.id.occ_nameDesc, "Example Software Ltd");
-        type(R.id.org_typeDesc, "Private");
-        tap(R.id.permAddressSameAsComAddressCheckBox);
-        tap(R.id.proceed);
+        ulipProposerForm();
         waitFor(LifeInsurance_PrevPolicyDetailsFragment_Classic.class);
         toggle(R.id.anyPrevPolicy_switch, 0);
         tap(R.id.proceed);
@@ -501,7 +487,8 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_ProposerDetailsFragment_Signature.class);
     }
 
-    private void signatureUlipProposerForm() {
+    /** The ULIPs' proposer form for the buyer (Classic and Signature ask the same), proceeded. */
+    private void ulipProposerForm() {
         type(R.id.userMail, "asha@mail.example");
         type(R.id.proposer_father_name, "Ravi Verma");
         type(R.id.proposer_mother_name, "Meena Verma");
@@ -529,7 +516,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The Signature ULIP for the buyer, from the hub through the nominee to the nationality screen. */
     private void signatureUlipToTheNationality() {
         signatureUlipToTheProposer();
-        signatureUlipProposerForm();
+        ulipProposerForm();
         waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
         toggle(R.id.anyPrevPolicy_switch, 0);
         tap(R.id.proceed);
@@ -571,7 +558,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         signatureUlipToTheProposer();
         pick(R.id.proposer_occupation, 7);
         type(R.id.proposer_anual_incm, "2500000000");
-        signatureUlipProposerForm();
+        ulipProposerForm();
         waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
     }
 
