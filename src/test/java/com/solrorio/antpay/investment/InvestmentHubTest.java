@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +15,6 @@ import com.solrorio.antpay.ui.investment.nps.NPSFragment;
 import com.solrorio.antpay.ui.investment.saving_ac.SavingAcFragment;
 import com.solrorio.antpay.ui.webview.CommonWebViewFragment;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The investment hub and the partner-site products it opens: fixed deposit, NPS, savings account. */
 public class InvestmentHubTest extends InvestmentFlowTest {
@@ -81,8 +79,7 @@ public class InvestmentHubTest extends InvestmentFlowTest {
         shadowOf((WebView) view(R.id.webview)).getWebChromeClient()
                 .onGeolocationPermissionsShowPrompt("https://cos.stfc.in", (origin, allow, retain) -> allowed[0] = allow);
         assertFalse(allowed[0]);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        confirmAlert();
         assertTrue(allowed[0]);
     }
 
