@@ -32,15 +32,7 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
     /** Liquid fund with sell of all units on a date: the spread order, the exchange's payment page, back to the order list (unpaid). */
     @Test
     public void liquidFundSpreadOrderGoesToPaymentAndOrders() {
-        JsonObject investor = login();
-        scheme("Liquid Funds", "Example Liquid Fund - Direct Growth");
-        waitFor(BuySpreadFundFragment.class);
-        type(R.id.viewamount, "5000");
-        tap(R.id.date);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        idle();
-        tap(R.id.buynow);
-        waitFor(ConfirmSpreadFundPurchase.class);
+        JsonObject investor = toSpreadConfirm();
         tap(R.id.confirm);
         waitUntil(() -> "Pay Now".equals(text(R.id.confirm)));
         JsonObject order = investor.getAsJsonArray("orders").get(0).getAsJsonObject();
@@ -53,20 +45,25 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
     /** Confirm tapped again before the answer came: one spread order only. */
     @Test
     public void spreadOrderConfirmedTwiceIsPlacedOnce() {
-        JsonObject investor = login();
-        scheme("Liquid Funds", "Example Liquid Fund - Direct Growth");
-        waitFor(BuySpreadFundFragment.class);
-        type(R.id.viewamount, "5000");
-        tap(R.id.date);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        idle();
-        tap(R.id.buynow);
-        waitFor(ConfirmSpreadFundPurchase.class);
+        JsonObject investor = toSpreadConfirm();
         tap(R.id.confirm);
         tap(R.id.confirm);
         waitUntil(() -> "Pay Now".equals(text(R.id.confirm)));
         settle();
         assertEquals(1, investor.getAsJsonArray("orders").size());
+    }
+
+    /** The liquid fund, Rs 5000 with the sell date the picker offers, up to the spread order's confirmation: the investor. */
+    private JsonObject toSpreadConfirm() {
+        JsonObject investor = login();
+        scheme("Liquid Funds", "Example Liquid Fund - Direct Growth");
+        waitFor(BuySpreadFundFragment.class);
+        type(R.id.viewamount, "5000");
+        tap(R.id.date);
+        tapInDialog(R.id.ok);
+        tap(R.id.buynow);
+        waitFor(ConfirmSpreadFundPurchase.class);
+        return investor;
     }
 
     /** Other fund, one time: the amount, the order (after a fresh token), payment page, orders, paid when the test says so. */
