@@ -52,7 +52,7 @@ abstract class InvestmentFlowTest extends HomeFlowTest {
         settle(1000);
     }
 
-    private static int position(Spinner spinner, String item) {
+    static int position(Spinner spinner, String item) {
         if (spinner.getAdapter() == null) return -1;
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
         return -1;

@@ -27,8 +27,6 @@ import com.solrorio.antpay.ui.mutualFund.profileEdit.MutualFundProfileEditFragme
 import com.solrorio.antpay.ui.mutualFund.profileEdit.SignatureUploadFragment;
 import com.solrorio.antpay.ui.mutualFund.profileView.MutualFundProfileFragment;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -158,17 +156,15 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         waitUntil(() -> "15/08/1990".equals(text(R.id.dob)) && ((TextView) view(R.id.pancard)).getCompoundDrawables()[2] != null);
         tap(R.id.submit);
         waitUntil(() -> ((androidx.viewpager.widget.ViewPager) view(R.id.pager)).getCurrentItem() == 1);
-        waitUntil(() -> items(R.id.city).contains("Pune"));
-        assertFalse(items(R.id.city).contains("New Delhi"));
+        waitUntil(() -> lists(R.id.city, "Pune"));
+        assertFalse(lists(R.id.city, "New Delhi"));
         choose(R.id.state, "Delhi");
-        waitUntil(() -> items(R.id.city).contains("New Delhi") && !items(R.id.city).contains("Pune"));
+        waitUntil(() -> lists(R.id.city, "New Delhi") && !lists(R.id.city, "Pune"));
     }
 
-    private List<String> items(int spinnerId) {
-        Spinner spinner = (Spinner) view(spinnerId);
-        List<String> items = new ArrayList<>();
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) items.add(String.valueOf(spinner.getAdapter().getItem(i)));
-        return items;
+    /** Whether the spinner with this id lists the item. */
+    private boolean lists(int spinnerId, String item) {
+        return position((Spinner) view(spinnerId), item) >= 0;
     }
 
     /** A wrong OTP is refused with the server's message and the screen stays for another try. */
