@@ -154,14 +154,7 @@ public class TransferJobsTest extends TransfersTest {
     @Test
     public void moneyIsSentToAnotherWallet() {
         JsonObject w = walletUser(500_000);
-        JsonObject friend = WalletRoutes.openWallet("9123456780", "Ravi", "Kumar", "MIN KYC");
-        tapHomeTransfer("To Wallet");
-        waitFor(FetchBeneficiaryWalletFragment.class);
-        type(R.id.editTextName, "Ravi Kumar");
-        type(R.id.editTextWalletId, "9123456780");
-        tap(R.id.buttonWalletPay);
-        waitFor(WalletToWalletFragment.class);
-        waitUntil(() -> "Wallet Balance : ₹ 5,000".equals(text(R.id.textViewWalletBalance)));
+        JsonObject friend = toRavisWallet();
         sendWithMpin("250", "Dinner");
         waitFor(MoneyTransferSuccessFragment.class);
         assertTrue(text(R.id.transactionReasonText).startsWith("Transfer of ₹250.00 to Ravi Kumar has been processed successfully."));
@@ -175,6 +168,15 @@ public class TransferJobsTest extends TransfersTest {
     @Test
     public void decimalAmountIsSentToAnotherWallet() {
         JsonObject w = walletUser(500_000);
+        JsonObject friend = toRavisWallet();
+        sendWithMpin("250.50", "Dinner");
+        waitFor(MoneyTransferSuccessFragment.class);
+        assertEquals(474_950, w.get("balance").getAsLong());
+        assertEquals(25_050, friend.get("balance").getAsLong());
+    }
+
+    /** Ravi Kumar's wallet (9123456780) opened, then home "To Wallet" for it, up to the transfer screen showing the ₹ 5,000 balance. */
+    private JsonObject toRavisWallet() {
         JsonObject friend = WalletRoutes.openWallet("9123456780", "Ravi", "Kumar", "MIN KYC");
         tapHomeTransfer("To Wallet");
         waitFor(FetchBeneficiaryWalletFragment.class);
@@ -183,10 +185,7 @@ public class TransferJobsTest extends TransfersTest {
         tap(R.id.buttonWalletPay);
         waitFor(WalletToWalletFragment.class);
         waitUntil(() -> "Wallet Balance : ₹ 5,000".equals(text(R.id.textViewWalletBalance)));
-        sendWithMpin("250.50", "Dinner");
-        waitFor(MoneyTransferSuccessFragment.class);
-        assertEquals(474_950, w.get("balance").getAsLong());
-        assertEquals(25_050, friend.get("balance").getAsLong());
+        return friend;
     }
 
     @Test
