@@ -120,14 +120,7 @@ public class LoanJobsTest extends CreditFlowTest {
     /** Car loan: the car, where it is registered, the applicant, and the request the loans service records. */
     @Test
     public void carLoanRequestIsSubmitted() {
-        openLoans();
-        tap(R.id.linearLayoutPremiumPlan);
-        waitFor(CarLoanFragment.class);
-        type(R.id.etLoanRequirement, "500000");
-        ((RadioButton) view(R.id.rbCarIdentifiedYes)).setChecked(true);
-        ((RadioButton) view(R.id.rbCarNew)).setChecked(true);
-        pick((AutoCompleteTextView) view(R.id.tvCarBrand), "MARUTI");
-        pick((AutoCompleteTextView) view(R.id.tvCarModel), "SWIFT VXI");
+        carChosen();
         choose(R.id.spinnerState, "Maharashtra");
         choose(R.id.spinnerRto, "Pune");
         tap(R.id.proceedButton);
@@ -210,14 +203,7 @@ public class LoanJobsTest extends CreditFlowTest {
     /** A car loan is not sent without a state, nor with the RTO of a state since changed: each is asked for. */
     @Test
     public void carLoanAsksForAStateAndAnRtoOfIt() {
-        openLoans();
-        tap(R.id.linearLayoutPremiumPlan);
-        waitFor(CarLoanFragment.class);
-        type(R.id.etLoanRequirement, "500000");
-        ((RadioButton) view(R.id.rbCarIdentifiedYes)).setChecked(true);
-        ((RadioButton) view(R.id.rbCarNew)).setChecked(true);
-        pick((AutoCompleteTextView) view(R.id.tvCarBrand), "MARUTI");
-        pick((AutoCompleteTextView) view(R.id.tvCarModel), "SWIFT VXI");
+        carChosen();
         tap(R.id.proceedButton);
         assertEquals("Please select state", toast());
 
@@ -228,6 +214,18 @@ public class LoanJobsTest extends CreditFlowTest {
         tap(R.id.proceedButton);
         assertEquals("Please select RTO", toast());
         assertTrue(screen() instanceof CarLoanFragment);
+    }
+
+    /** Home menu "Loans", the car loan, and its car: Rs 500000 for an identified new MARUTI SWIFT VXI. */
+    private void carChosen() {
+        openLoans();
+        tap(R.id.linearLayoutPremiumPlan);
+        waitFor(CarLoanFragment.class);
+        type(R.id.etLoanRequirement, "500000");
+        ((RadioButton) view(R.id.rbCarIdentifiedYes)).setChecked(true);
+        ((RadioButton) view(R.id.rbCarNew)).setChecked(true);
+        pick((AutoCompleteTextView) view(R.id.tvCarBrand), "MARUTI");
+        pick((AutoCompleteTextView) view(R.id.tvCarModel), "SWIFT VXI");
     }
 
     /** State, then city, from the regional picker as the form's two fields open it. */
