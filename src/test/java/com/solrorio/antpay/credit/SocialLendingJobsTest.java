@@ -50,13 +50,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     @Test
     public void newLenderInvestsInAScheme() {
         StubBackend.paid = true;
-        signedInHome();
-        home.getNavController().navigate(R.id.LendSocialDashboardFragment);
-        waitFor(LendSocialDashboardFragment.class);
-        tap(R.id.invest_button);
-
-        waitFor(LendSocialPlansFragment.class);
-        tapRow((RecyclerView) view(R.id.xtraa_plan_investment), showing(R.id.title, "Lend Social 90"), R.id.lendButton);
+        lendIn("Lend Social 90");
 
         lenderDetails("HDFC0001234");
         waitFor(KycSuccessLSFragment.class);
@@ -119,6 +113,16 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         assertEquals("5000", order.get("amount").getAsString());
     }
 
+    /** The LendSocial dashboard (opened by its id), Invest, and Lend on the scheme with this title. */
+    private void lendIn(String scheme) {
+        signedInHome();
+        home.getNavController().navigate(R.id.LendSocialDashboardFragment);
+        waitFor(LendSocialDashboardFragment.class);
+        tap(R.id.invest_button);
+        waitFor(LendSocialPlansFragment.class);
+        tapRow((RecyclerView) view(R.id.xtraa_plan_investment), showing(R.id.title, scheme), R.id.lendButton);
+    }
+
     /** The lender's details (the last qualification, company type, company, state and city the lists offer) and bank account (with this IFSC), sent to the all-in-one KYC. */
     private void lenderDetails(String ifsc) {
         waitFor(UserDetailsFragment.class);
@@ -153,12 +157,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     /** A bank account the bank check cannot verify ends the lender KYC on the fail screen, with the reason. */
     @Test
     public void lenderKycWithAnUnverifiedBankAccountFails() {
-        signedInHome();
-        home.getNavController().navigate(R.id.LendSocialDashboardFragment);
-        waitFor(LendSocialDashboardFragment.class);
-        tap(R.id.invest_button);
-        waitFor(LendSocialPlansFragment.class);
-        tapRow((RecyclerView) view(R.id.xtraa_plan_investment), showing(R.id.title, "Lend Social 180"), R.id.lendButton);
+        lendIn("Lend Social 180");
         lenderDetails("HDFC1234");
         waitFor(KycFailLSFragment.class);
         assertEquals("Bank account could not be verified", text(R.id.kycFailedText));
@@ -168,12 +167,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     /** Lender details whose lists are left as they open ask for each in turn; the last occupation can be chosen. */
     @Test
     public void lenderDetailsAskForTheListsLeftAsTheyOpen() {
-        signedInHome();
-        home.getNavController().navigate(R.id.LendSocialDashboardFragment);
-        waitFor(LendSocialDashboardFragment.class);
-        tap(R.id.invest_button);
-        waitFor(LendSocialPlansFragment.class);
-        tapRow((RecyclerView) view(R.id.xtraa_plan_investment), showing(R.id.title, "Lend Social 90"), R.id.lendButton);
+        lendIn("Lend Social 90");
         waitFor(UserDetailsFragment.class);
         type(R.id.edt_pan, "ABCPE1234F");
         type(R.id.et_reg_fname, "Asha Verma");
