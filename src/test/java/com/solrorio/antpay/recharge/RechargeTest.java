@@ -48,17 +48,8 @@ public class RechargeTest extends HomeFlowTest {
 
     @Test
     public void prepaidRechargeWithAPlanFromTheBrowserIsPaidAndConfirmed() throws Exception {
-        signedInHome();
-        openHub();
-        tap(R.id.recharge);
-        waitFor(MobileRecharge.class);
-        type(R.id.mobile, "9812345678");
-        tap(R.id.proceed);
-
-        waitFor(AmountRecharge.class);
-        Spinner operators = (Spinner) view(R.id.listopertor);
-        waitUntil(() -> operators.getSelectedItem() != null && ((Spinner) view(R.id.listcode)).getSelectedItem() != null);
-        assertEquals("Airtel", operators.getSelectedItem());
+        amountScreen();
+        assertEquals("Airtel", ((Spinner) view(R.id.listopertor)).getSelectedItem());
         assertEquals("Maharashtra", ((Spinner) view(R.id.listcode)).getSelectedItem());
         tap(R.id.viewplan);
         waitFor(ViewPlanFragment.class);
