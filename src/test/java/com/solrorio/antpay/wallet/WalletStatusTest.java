@@ -14,6 +14,16 @@ import org.robolectric.shadows.ShadowToast;
 /** Block, unblock or close the wallet from the wallet's "Deactivate" screen, each after a confirmation. */
 public class WalletStatusTest extends WalletTest {
 
+    /** A wallet (MIN KYC, empty) opened from the home menu, then its "Deactivate" screen: the wallet record. */
+    private JsonObject toDeactivate() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvAcDeactiveLbl);
+        waitFor(R.id.physicalCardFragment);
+        return w;
+    }
+
     private void confirm(int button) {
         android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(button).performClick();
@@ -22,11 +32,7 @@ public class WalletStatusTest extends WalletTest {
 
     @Test
     public void walletIsBlockedUnblockedAndClosed() {
-        JsonObject w = walletUser("MIN KYC", 0);
-        openWalletFromHome();
-        waitFor(R.id.prepaidCardFragment);
-        tap(R.id.tvAcDeactiveLbl);
-        waitFor(R.id.physicalCardFragment);
+        JsonObject w = toDeactivate();
 
         ((SwitchCompat) view(R.id.switchBlock)).setChecked(true);
         idle();
@@ -48,11 +54,7 @@ public class WalletStatusTest extends WalletTest {
 
     @Test
     public void cancelledBlockKeepsTheWallet() {
-        JsonObject w = walletUser("MIN KYC", 0);
-        openWalletFromHome();
-        waitFor(R.id.prepaidCardFragment);
-        tap(R.id.tvAcDeactiveLbl);
-        waitFor(R.id.physicalCardFragment);
+        JsonObject w = toDeactivate();
         ((SwitchCompat) view(R.id.switchBlock)).setChecked(true);
         idle();
         confirm(DialogInterface.BUTTON_NEGATIVE);
@@ -62,11 +64,7 @@ public class WalletStatusTest extends WalletTest {
 
     @Test
     public void refusedUnblockPutsTheSwitchBack() {
-        JsonObject w = walletUser("MIN KYC", 0);
-        openWalletFromHome();
-        waitFor(R.id.prepaidCardFragment);
-        tap(R.id.tvAcDeactiveLbl);
-        waitFor(R.id.physicalCardFragment);
+        JsonObject w = toDeactivate();
         SwitchCompat block = (SwitchCompat) view(R.id.switchBlock);
         block.setChecked(true);
         idle();
