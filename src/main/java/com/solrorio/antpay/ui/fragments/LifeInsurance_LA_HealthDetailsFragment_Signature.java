@@ -636,10 +636,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         highBP_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highBP = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 highBP = "Yes";
                 sufferFollowing = "Yes";
@@ -651,10 +648,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         heartattack_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 heartAttack = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 heartAttack = "Yes";
                 sufferFollowing = "Yes";
@@ -666,10 +660,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         bypassSurgery_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bypassSurgery = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 bypassSurgery = "Yes";
                 sufferFollowing = "Yes";
@@ -681,10 +672,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         highSugar_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 highSugar = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 highSugar = "Yes";
                 sufferFollowing = "Yes";
@@ -696,10 +684,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         asthma_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 asthma = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 asthma = "Yes";
                 sufferFollowing = "Yes";
@@ -711,10 +696,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         nrvsDisordr_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 nrvsDisordr = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 nrvsDisordr = "Yes";
                 sufferFollowing = "Yes";
@@ -726,10 +708,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         gastroDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 gastroDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 gastroDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -741,10 +720,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         liverDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 liverDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 liverDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -756,10 +732,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         genitourinary_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 genitourinary = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 genitourinary = "Yes";
                 sufferFollowing = "Yes";
@@ -771,10 +744,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         cancer_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 cancer = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 cancer = "Yes";
                 sufferFollowing = "Yes";
@@ -786,10 +756,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         hivInfection_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 hivInfection = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 hivInfection = "Yes";
                 sufferFollowing = "Yes";
@@ -801,10 +768,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         bloodDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 bloodDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 bloodDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -816,10 +780,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         mentalDisorder_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 mentalDisorder = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 mentalDisorder = "Yes";
                 sufferFollowing = "Yes";
@@ -831,10 +792,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
         anyother_switch.setOnToggleSwitchChangeListener((position, isChecked) -> {
             if (position == 0) {
                 anyother = "No";
-                if (!anyConditionChecked()) {
-                    sufferFollowing = "No";
-                    sufferFollowing_switch.setCheckedTogglePosition(0);
-                }
+                clearSummaryUnlessAnyCondition();
             } else {
                 anyother = "Yes";
                 sufferFollowing = "Yes";
@@ -1316,6 +1274,14 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             }
         }
         remark_layout.setVisibility(View.GONE);
+    }
+
+    /** Moves the summary switch back to "No" when no specific condition is still at 1. */
+    private void clearSummaryUnlessAnyCondition() {
+        if (!anyConditionChecked()) {
+            sufferFollowing = "No";
+            sufferFollowing_switch.setCheckedTogglePosition(0);
+        }
     }
 
     private boolean anyConditionChecked() {

@@ -731,7 +731,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 highBP= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 // Unlike the other condition handlers, this one does not assign "Yes" to
@@ -746,7 +746,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 heartAttack= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 heartAttack = "Yes";
@@ -760,7 +760,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bypassSurgery= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 bypassSurgery = "Yes";
@@ -774,7 +774,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 highSugar= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 highSugar = "Yes";
@@ -788,7 +788,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 asthma= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 asthma = "Yes";
@@ -802,7 +802,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 nrvsDisordr= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 nrvsDisordr = "Yes";
@@ -816,7 +816,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 gastroDisorder= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 gastroDisorder = "Yes";
@@ -830,7 +830,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 liverDisorder= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 liverDisorder = "Yes";
@@ -844,7 +844,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 genitourinary= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 genitourinary = "Yes";
@@ -858,7 +858,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 cancer= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 cancer = "Yes";
@@ -872,7 +872,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 hivInfection= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 hivInfection = "Yes";
@@ -886,7 +886,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 bloodDisorder= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 bloodDisorder = "Yes";
@@ -900,7 +900,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 mentalDisorder= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 mentalDisorder = "Yes";
@@ -914,7 +914,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
 
             if(position == 0){
                 anyother= "No";
-                clearMasterIfNoCondition();
+                clearSummaryUnlessAnyCondition();
             }
             else {
                 anyother = "Yes";
@@ -1458,7 +1458,8 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
         remark_layout.setVisibility(View.GONE);
     }
 
-    private void clearMasterIfNoCondition() {
+    /** Moves the summary switch back to "No" when no specific condition is still at 1. */
+    private void clearSummaryUnlessAnyCondition() {
         if (!anyConditionChecked()) {
             sufferFollowing = "No";
             sufferFollowing_switch.setCheckedTogglePosition(0);
