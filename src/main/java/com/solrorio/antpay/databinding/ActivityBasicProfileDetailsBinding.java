@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -129,49 +129,49 @@ public final class ActivityBasicProfileDetailsBinding {
         int id;
         missingId: {
             id = R.id.et_reg_email;
-            EditText etRegEmail = a_2.a(rootView, id);
+            EditText etRegEmail = ViewBindings.findChildViewById(rootView, id);
             if (etRegEmail == null) {
                 break missingId;
             }
 
             id = R.id.et_reg_mob;
-            TextView etRegMob = a_2.a(rootView, id);
+            TextView etRegMob = ViewBindings.findChildViewById(rootView, id);
             if (etRegMob == null) {
                 break missingId;
             }
 
             id = R.id.et_reg_name;
-            EditText etRegName = a_2.a(rootView, id);
+            EditText etRegName = ViewBindings.findChildViewById(rootView, id);
             if (etRegName == null) {
                 break missingId;
             }
 
             id = R.id.female;
-            RadioButton female = a_2.a(rootView, id);
+            RadioButton female = ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutAuth;
-            LinearLayout linearLayoutAuth = a_2.a(rootView, id);
+            LinearLayout linearLayoutAuth = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutAuth == null) {
                 break missingId;
             }
 
             id = R.id.male;
-            RadioButton male = a_2.a(rootView, id);
+            RadioButton male = ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }
 
             id = R.id.progressHudSignup;
-            ProgressBar progressHudSignup = a_2.a(rootView, id);
+            ProgressBar progressHudSignup = ViewBindings.findChildViewById(rootView, id);
             if (progressHudSignup == null) {
                 break missingId;
             }
 
             id = R.id.radiogroup;
-            RadioGroup radiogroup = a_2.a(rootView, id);
+            RadioGroup radiogroup = ViewBindings.findChildViewById(rootView, id);
             if (radiogroup == null) {
                 break missingId;
             }
@@ -181,25 +181,25 @@ public final class ActivityBasicProfileDetailsBinding {
             NestedScrollView snackBarView = (NestedScrollView) rootView;
 
             id = R.id.sp_reg_marrital_status;
-            Spinner spRegMarritalStatus = a_2.a(rootView, id);
+            Spinner spRegMarritalStatus = ViewBindings.findChildViewById(rootView, id);
             if (spRegMarritalStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_reg_date_of_birth;
-            TextView tvRegDateOfBirth = a_2.a(rootView, id);
+            TextView tvRegDateOfBirth = ViewBindings.findChildViewById(rootView, id);
             if (tvRegDateOfBirth == null) {
                 break missingId;
             }
 
             id = R.id.user_button_proceed;
-            Button userButtonProceed = a_2.a(rootView, id);
+            Button userButtonProceed = ViewBindings.findChildViewById(rootView, id);
             if (userButtonProceed == null) {
                 break missingId;
             }
 
             id = R.id.user_button_skip;
-            Button userButtonSkip = a_2.a(rootView, id);
+            Button userButtonSkip = ViewBindings.findChildViewById(rootView, id);
             if (userButtonSkip == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -61,7 +61,7 @@ public final class ActivityBiometricBinding {
         int id;
         missingId: {
             id = R.id.biometric_login;
-            Button biometricLogin = a_2.a(rootView, id);
+            Button biometricLogin = ViewBindings.findChildViewById(rootView, id);
             if (biometricLogin == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.kyanogen.signatureview.SignatureView;
@@ -70,19 +70,19 @@ public final class ActivityCapturesignatuureBinding {
         int id;
         missingId: {
             id = R.id.clear;
-            Button clear = a_2.a(rootView, id);
+            Button clear = ViewBindings.findChildViewById(rootView, id);
             if (clear == null) {
                 break missingId;
             }
 
             id = R.id.save;
-            Button save = a_2.a(rootView, id);
+            Button save = ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
 
             id = R.id.signature_view;
-            SignatureView signatureView = a_2.a(rootView, id);
+            SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
             if (signatureView == null) {
                 break missingId;
             }

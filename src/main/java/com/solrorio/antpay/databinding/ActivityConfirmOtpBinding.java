@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -100,25 +100,25 @@ public final class ActivityConfirmOtpBinding {
         int id;
         missingId: {
             id = R.id.linearLayoutAuth;
-            LinearLayout linearLayoutAuth = a_2.a(rootView, id);
+            LinearLayout linearLayoutAuth = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutAuth == null) {
                 break missingId;
             }
 
             id = R.id.otpConfirmButton;
-            Button otpConfirmButton = a_2.a(rootView, id);
+            Button otpConfirmButton = ViewBindings.findChildViewById(rootView, id);
             if (otpConfirmButton == null) {
                 break missingId;
             }
 
             id = R.id.progressHud;
-            GifImageView progressHud = a_2.a(rootView, id);
+            GifImageView progressHud = ViewBindings.findChildViewById(rootView, id);
             if (progressHud == null) {
                 break missingId;
             }
 
             id = R.id.resendOtpButton;
-            TextView resendOtpButton = a_2.a(rootView, id);
+            TextView resendOtpButton = ViewBindings.findChildViewById(rootView, id);
             if (resendOtpButton == null) {
                 break missingId;
             }
@@ -128,19 +128,19 @@ public final class ActivityConfirmOtpBinding {
             NestedScrollView snackBarView = (NestedScrollView) rootView;
 
             id = R.id.timeRemainingText;
-            TextView timeRemainingText = a_2.a(rootView, id);
+            TextView timeRemainingText = ViewBindings.findChildViewById(rootView, id);
             if (timeRemainingText == null) {
                 break missingId;
             }
 
             id = R.id.txt_pin_entry;
-            PinEntryEditText txtPinEntry = a_2.a(rootView, id);
+            PinEntryEditText txtPinEntry = ViewBindings.findChildViewById(rootView, id);
             if (txtPinEntry == null) {
                 break missingId;
             }
 
             id = R.id.userPhoneText;
-            TextView userPhoneText = a_2.a(rootView, id);
+            TextView userPhoneText = ViewBindings.findChildViewById(rootView, id);
             if (userPhoneText == null) {
                 break missingId;
             }

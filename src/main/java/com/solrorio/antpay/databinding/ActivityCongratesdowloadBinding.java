@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -126,85 +126,85 @@ public final class ActivityCongratesdowloadBinding {
         int id;
         missingId: {
             id = R.id.antworksreport;
-            ImageView antworksreport = a_2.a(rootView, id);
+            ImageView antworksreport = ViewBindings.findChildViewById(rootView, id);
             if (antworksreport == null) {
                 break missingId;
             }
 
             id = R.id.back;
-            ImageView back = a_2.a(rootView, id);
+            ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.exp;
-            ImageView exp = a_2.a(rootView, id);
+            ImageView exp = ViewBindings.findChildViewById(rootView, id);
             if (exp == null) {
                 break missingId;
             }
 
             id = R.id.imageViewAETNA;
-            ImageView imageViewAETNA = a_2.a(rootView, id);
+            ImageView imageViewAETNA = ViewBindings.findChildViewById(rootView, id);
             if (imageViewAETNA == null) {
                 break missingId;
             }
 
             id = R.id.imageViewAccidental;
-            ImageView imageViewAccidental = a_2.a(rootView, id);
+            ImageView imageViewAccidental = ViewBindings.findChildViewById(rootView, id);
             if (imageViewAccidental == null) {
                 break missingId;
             }
 
             id = R.id.imageViewInsurance;
-            ImageView imageViewInsurance = a_2.a(rootView, id);
+            ImageView imageViewInsurance = ViewBindings.findChildViewById(rootView, id);
             if (imageViewInsurance == null) {
                 break missingId;
             }
 
             id = R.id.imageViewRequestfree;
-            ImageView imageViewRequestfree = a_2.a(rootView, id);
+            ImageView imageViewRequestfree = ViewBindings.findChildViewById(rootView, id);
             if (imageViewRequestfree == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutPersonalRelationship;
-            LinearLayout linearLayoutPersonalRelationship = a_2.a(rootView, id);
+            LinearLayout linearLayoutPersonalRelationship = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutPersonalRelationship == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            GifImageView progress = a_2.a(rootView, id);
+            GifImageView progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayoutATNA;
-            RelativeLayout relativeLayoutATNA = a_2.a(rootView, id);
+            RelativeLayout relativeLayoutATNA = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutATNA == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayoutInsurance;
-            RelativeLayout relativeLayoutInsurance = a_2.a(rootView, id);
+            RelativeLayout relativeLayoutInsurance = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutInsurance == null) {
                 break missingId;
             }
 
             id = R.id.textViewEndDate;
-            TextView textViewEndDate = a_2.a(rootView, id);
+            TextView textViewEndDate = ViewBindings.findChildViewById(rootView, id);
             if (textViewEndDate == null) {
                 break missingId;
             }
 
             id = R.id.textViewStartDate;
-            TextView textViewStartDate = a_2.a(rootView, id);
+            TextView textViewStartDate = ViewBindings.findChildViewById(rootView, id);
             if (textViewStartDate == null) {
                 break missingId;
             }
 
             id = R.id.userName;
-            TextView userName = a_2.a(rootView, id);
+            TextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }

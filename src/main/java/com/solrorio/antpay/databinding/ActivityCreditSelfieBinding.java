@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -104,61 +104,61 @@ public final class ActivityCreditSelfieBinding {
         int id;
         missingId: {
             id = R.id.button_camera;
-            Button buttonCamera = a_2.a(rootView, id);
+            Button buttonCamera = ViewBindings.findChildViewById(rootView, id);
             if (buttonCamera == null) {
                 break missingId;
             }
 
             id = R.id.button_gallery;
-            Button buttonGallery = a_2.a(rootView, id);
+            Button buttonGallery = ViewBindings.findChildViewById(rootView, id);
             if (buttonGallery == null) {
                 break missingId;
             }
 
             id = R.id.image_view;
-            ImageView imageView = a_2.a(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.number_adults;
-            TextView numberAdults = a_2.a(rootView, id);
+            TextView numberAdults = ViewBindings.findChildViewById(rootView, id);
             if (numberAdults == null) {
                 break missingId;
             }
 
             id = R.id.number_kids;
-            TextView numberKids = a_2.a(rootView, id);
+            TextView numberKids = ViewBindings.findChildViewById(rootView, id);
             if (numberKids == null) {
                 break missingId;
             }
 
             id = R.id.number_view;
-            TextView numberView = a_2.a(rootView, id);
+            TextView numberView = ViewBindings.findChildViewById(rootView, id);
             if (numberView == null) {
                 break missingId;
             }
 
             id = R.id.title_card;
-            TextView titleCard = a_2.a(rootView, id);
+            TextView titleCard = ViewBindings.findChildViewById(rootView, id);
             if (titleCard == null) {
                 break missingId;
             }
 
             id = R.id.view_card;
-            CardView viewCard = a_2.a(rootView, id);
+            CardView viewCard = ViewBindings.findChildViewById(rootView, id);
             if (viewCard == null) {
                 break missingId;
             }
 
             id = R.id.view_info_adults;
-            TextView viewInfoAdults = a_2.a(rootView, id);
+            TextView viewInfoAdults = ViewBindings.findChildViewById(rootView, id);
             if (viewInfoAdults == null) {
                 break missingId;
             }
 
             id = R.id.view_info_kids;
-            TextView viewInfoKids = a_2.a(rootView, id);
+            TextView viewInfoKids = ViewBindings.findChildViewById(rootView, id);
             if (viewInfoKids == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,55 +110,55 @@ public final class ActivityExtendedProfileDetailsBinding {
     int id;
     missingId: {
       id = R.id.et_reg_income;
-      EditText etRegIncome = (EditText) a_2.a(rootView, id);
+      EditText etRegIncome = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegIncome == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutAuth;
-      LinearLayout linearLayoutAuth = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutAuth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuth == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.radioButtonInvestNo;
-      RadioButton radioButtonInvestNo = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonInvestNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonInvestNo == null) {
         break missingId;
       }
 
       id = R.id.radioButtonInvestYes;
-      RadioButton radioButtonInvestYes = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonInvestYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonInvestYes == null) {
         break missingId;
       }
 
       id = R.id.radioButtonOwnAssetsNo;
-      RadioButton radioButtonOwnAssetsNo = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonOwnAssetsNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOwnAssetsNo == null) {
         break missingId;
       }
 
       id = R.id.radioButtonOwnAssetsYes;
-      RadioButton radioButtonOwnAssetsYes = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonOwnAssetsYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOwnAssetsYes == null) {
         break missingId;
       }
 
       id = R.id.radioGroupMutualFunds;
-      RadioGroup radioGroupMutualFunds = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupMutualFunds = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupMutualFunds == null) {
         break missingId;
       }
 
       id = R.id.radioGroupTwoWheeler;
-      RadioGroup radioGroupTwoWheeler = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupTwoWheeler = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupTwoWheeler == null) {
         break missingId;
       }
@@ -168,25 +168,25 @@ public final class ActivityExtendedProfileDetailsBinding {
       NestedScrollView snackBarView = (NestedScrollView) rootView;
 
       id = R.id.sp_reg_education;
-      Spinner spRegEducation = (Spinner) a_2.a(rootView, id);
+      Spinner spRegEducation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spRegEducation == null) {
         break missingId;
       }
 
       id = R.id.sp_reg_profession;
-      Spinner spRegProfession = (Spinner) a_2.a(rootView, id);
+      Spinner spRegProfession = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spRegProfession == null) {
         break missingId;
       }
 
       id = R.id.user_button_proceed;
-      Button userButtonProceed = (Button) a_2.a(rootView, id);
+      Button userButtonProceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userButtonProceed == null) {
         break missingId;
       }
 
       id = R.id.user_button_skip;
-      Button userButtonSkip = (Button) a_2.a(rootView, id);
+      Button userButtonSkip = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userButtonSkip == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,25 +69,25 @@ public final class ActivityFingerPrintBinding {
     int id;
     missingId: {
       id = R.id.imageViewFooter;
-      ImageView imageViewFooter = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewFooter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFooter == null) {
         break missingId;
       }
 
       id = R.id.ivCenterImage;
-      ImageView ivCenterImage = (ImageView) a_2.a(rootView, id);
+      ImageView ivCenterImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCenterImage == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) a_2.a(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tvBottomText;
-      TextView tvBottomText = (TextView) a_2.a(rootView, id);
+      TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -97,61 +97,61 @@ public final class ActivityIntroBinding {
     int id;
     missingId: {
       id = R.id.buttonSelectorLayout;
-      RelativeLayout buttonSelectorLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout buttonSelectorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.fifthSelected;
-      TextView fifthSelected = (TextView) a_2.a(rootView, id);
+      TextView fifthSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthSelected == null) {
         break missingId;
       }
 
       id = R.id.firstSelected;
-      TextView firstSelected = (TextView) a_2.a(rootView, id);
+      TextView firstSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSelected == null) {
         break missingId;
       }
 
       id = R.id.fourthSelected;
-      TextView fourthSelected = (TextView) a_2.a(rootView, id);
+      TextView fourthSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthSelected == null) {
         break missingId;
       }
 
       id = R.id.introParentFrame;
-      FrameLayout introParentFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout introParentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (introParentFrame == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) a_2.a(rootView, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.secondSelected;
-      TextView secondSelected = (TextView) a_2.a(rootView, id);
+      TextView secondSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSelected == null) {
         break missingId;
       }
 
       id = R.id.selectorLayout;
-      RelativeLayout selectorLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout selectorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectorLayout == null) {
         break missingId;
       }
 
       id = R.id.sixthSelected;
-      TextView sixthSelected = (TextView) a_2.a(rootView, id);
+      TextView sixthSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthSelected == null) {
         break missingId;
       }
 
       id = R.id.skipButton;
-      Button skipButton = (Button) a_2.a(rootView, id);
+      Button skipButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class ActivityIntroBinding {
       RelativeLayout sliderLayout = (RelativeLayout) rootView;
 
       id = R.id.thirdSelected;
-      TextView thirdSelected = (TextView) a_2.a(rootView, id);
+      TextView thirdSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdSelected == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,31 +89,31 @@ public final class ActivityLanguageBinding {
     int id;
     missingId: {
       id = R.id.appCompactCheckBox;
-      AppCompatCheckBox appCompactCheckBox = (AppCompatCheckBox) a_2.a(rootView, id);
+      AppCompatCheckBox appCompactCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (appCompactCheckBox == null) {
         break missingId;
       }
 
       id = R.id.english;
-      Button english = (Button) a_2.a(rootView, id);
+      Button english = (Button) ViewBindings.findChildViewById(rootView, id);
       if (english == null) {
         break missingId;
       }
 
       id = R.id.hindi;
-      Button hindi = (Button) a_2.a(rootView, id);
+      Button hindi = (Button) ViewBindings.findChildViewById(rootView, id);
       if (hindi == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutAuth;
-      LinearLayout linearLayoutAuth = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutAuth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuth == null) {
         break missingId;
       }
 
       id = R.id.progressHudSignup;
-      ProgressBar progressHudSignup = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressHudSignup = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHudSignup == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class ActivityLanguageBinding {
       CoordinatorLayout snackBarView = (CoordinatorLayout) rootView;
 
       id = R.id.textViewPrivacyPolicy;
-      TextView textViewPrivacyPolicy = (TextView) a_2.a(rootView, id);
+      TextView textViewPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.textViewTermOfUse;
-      TextView textViewTermOfUse = (TextView) a_2.a(rootView, id);
+      TextView textViewTermOfUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTermOfUse == null) {
         break missingId;
       }
 
       id = R.id.user_button_login;
-      Button userButtonLogin = (Button) a_2.a(rootView, id);
+      Button userButtonLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userButtonLogin == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.myplan.CustomViewPager;
@@ -67,13 +67,13 @@ public final class ActivityLoanReadyBinding {
     int id;
     missingId: {
       id = R.id.mypager;
-      CustomViewPager mypager = (CustomViewPager) a_2.a(rootView, id);
+      CustomViewPager mypager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (mypager == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) a_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -141,43 +141,43 @@ public final class ActivityMainBinding {
       // Lookups run in a fixed order and stop at the first null, so only the earliest missing id
       // is reported even if several are absent.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_nav_view;
-      BottomNavigationView bottomNavView = (BottomNavigationView) a_2.a(rootView, id);
+      BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavView == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) a_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivNotificationBell;
-      ImageView ivNotificationBell = (ImageView) a_2.a(rootView, id);
+      ImageView ivNotificationBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationBell == null) {
         break missingId;
       }
 
       id = R.id.ivScanPay;
-      ImageView ivScanPay = (ImageView) a_2.a(rootView, id);
+      ImageView ivScanPay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanPay == null) {
         break missingId;
       }
 
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = R.id.notificationCounttext;
-      TextView notificationCounttext = (TextView) a_2.a(rootView, id);
+      TextView notificationCounttext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationCounttext == null) {
         break missingId;
       }
@@ -185,49 +185,49 @@ public final class ActivityMainBinding {
       id = R.id.progressBar;
       // Typed as GifImageView, so the layout must declare that class for this id or the cast
       // fails.
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rel_lay;
-      RelativeLayout relLay = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLay == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutWalletBalance;
-      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.text_address;
-      TextView textAddress = (TextView) a_2.a(rootView, id);
+      TextView textAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceWallet;
-      TextView textViewBalanceWallet = (TextView) a_2.a(rootView, id);
+      TextView textViewBalanceWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceWallet == null) {
         break missingId;
       }
 
       id = R.id.toolBarLogo1;
-      ImageView toolBarLogo1 = (ImageView) a_2.a(rootView, id);
+      ImageView toolBarLogo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolBarLogo1 == null) {
         break missingId;
       }
 
       id = R.id.toolBarLogo2;
-      ImageView toolBarLogo2 = (ImageView) a_2.a(rootView, id);
+      ImageView toolBarLogo2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolBarLogo2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -235,7 +235,7 @@ public final class ActivityMainBinding {
       id = R.id.walletBalanceLoader;
       // walletBalanceLoader is a ProgressBar while progressBar above is a GifImageView; the two
       // ids differ and are not interchangeable.
-      ProgressBar walletBalanceLoader = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar walletBalanceLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (walletBalanceLoader == null) {
         break missingId;
       }

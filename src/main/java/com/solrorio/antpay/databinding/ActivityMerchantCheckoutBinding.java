@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -70,7 +70,7 @@ public final class ActivityMerchantCheckoutBinding {
       LinearLayout activityMerchantCheckout = (LinearLayout) rootView;
 
       id = R.id.text_view_post_params;
-      TextView textViewPostParams = (TextView) a_2.a(rootView, id);
+      TextView textViewPostParams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPostParams == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -89,13 +89,13 @@ public final class ActivityMutualOtpBinding {
     int id;
     missingId: {
       id = R.id.otpConfirmButton;
-      Button otpConfirmButton = (Button) a_2.a(rootView, id);
+      Button otpConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (otpConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.progressHud;
-      ProgressBar progressHud = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressHud = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHud == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ActivityMutualOtpBinding {
       id = R.id.resendOtpButton;
       // Resend is bound as a TextView, so the layout may use any TextView subclass for it but not
       // another view type.
-      TextView resendOtpButton = (TextView) a_2.a(rootView, id);
+      TextView resendOtpButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
 
       id = R.id.signup_text;
-      TextView signupText = (TextView) a_2.a(rootView, id);
+      TextView signupText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signupText == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ActivityMutualOtpBinding {
       id = R.id.txt_pin_entry;
       // The view with this id must be a PinEntryEditText or the cast throws rather than returning
       // null.
-      PinEntryEditText txtPinEntry = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText txtPinEntry = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPinEntry == null) {
         break missingId;
       }
 
       id = R.id.userIcon;
-      ImageView userIcon = (ImageView) a_2.a(rootView, id);
+      ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrorio.antpay.R;
@@ -149,112 +149,112 @@ public final class ActivityNewPayUactivityBinding {
       // Lookups stop at the first null, so the earliest missing id in this order is the one
       // reported.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) a_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.button_pay_now;
-      Button buttonPayNow = (Button) a_2.a(rootView, id);
+      Button buttonPayNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPayNow == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      LinearLayout headerContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout headerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.ivNotificationBell;
-      ImageView ivNotificationBell = (ImageView) a_2.a(rootView, id);
+      ImageView ivNotificationBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationBell == null) {
         break missingId;
       }
 
       id = R.id.ivScanPay;
-      ImageView ivScanPay = (ImageView) a_2.a(rootView, id);
+      ImageView ivScanPay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanPay == null) {
         break missingId;
       }
 
       id = R.id.notificationCounttext;
-      TextView notificationCounttext = (TextView) a_2.a(rootView, id);
+      TextView notificationCounttext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationCounttext == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) a_2.a(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
       // Uses progress_bar, a different id from the progressBar id used by the main layout binding.
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutWalletBalance;
-      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.sliding_tab_layout;
       // Must be the app's SlidingTabLayout; a different tab widget under this id fails the cast.
-      SlidingTabLayout slidingTabLayout = (SlidingTabLayout) a_2.a(rootView, id);
+      SlidingTabLayout slidingTabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (slidingTabLayout == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceWallet;
-      TextView textViewBalanceWallet = (TextView) a_2.a(rootView, id);
+      TextView textViewBalanceWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceWallet == null) {
         break missingId;
       }
 
       id = R.id.textview_amount;
-      TextView textviewAmount = (TextView) a_2.a(rootView, id);
+      TextView textviewAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAmount == null) {
         break missingId;
       }
 
       id = R.id.textview_txnid;
-      TextView textviewTxnid = (TextView) a_2.a(rootView, id);
+      TextView textviewTxnid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTxnid == null) {
         break missingId;
       }
 
       id = R.id.toolBarLogo1;
-      ImageView toolBarLogo1 = (ImageView) a_2.a(rootView, id);
+      ImageView toolBarLogo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolBarLogo1 == null) {
         break missingId;
       }
 
       id = R.id.toolBarLogo2;
-      ImageView toolBarLogo2 = (ImageView) a_2.a(rootView, id);
+      ImageView toolBarLogo2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolBarLogo2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.walletBalanceLoader;
       // walletBalanceLoader and progressBar are separate ProgressBar views with distinct ids.
-      ProgressBar walletBalanceLoader = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar walletBalanceLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (walletBalanceLoader == null) {
         break missingId;
       }

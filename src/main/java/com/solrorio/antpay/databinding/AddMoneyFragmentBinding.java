@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -93,37 +93,37 @@ public final class AddMoneyFragmentBinding {
         // whichever id failed first.
         missingId: {
             id = R.id.buttonAddMoney;
-            Button buttonAddMoney = (Button) a_2.a(rootView, id);
+            Button buttonAddMoney = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonAddMoney == null) {
                 break missingId;
             }
 
             id = R.id.editTextAddMoney;
-            EditText editTextAddMoney = (EditText) a_2.a(rootView, id);
+            EditText editTextAddMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editTextAddMoney == null) {
                 break missingId;
             }
 
             id = R.id.scratch_grid;
-            RecyclerView scratchGrid = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView scratchGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (scratchGrid == null) {
                 break missingId;
             }
 
             id = R.id.text_rupeeFiveHundredView;
-            TextView textRupeeFiveHundredView = (TextView) a_2.a(rootView, id);
+            TextView textRupeeFiveHundredView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textRupeeFiveHundredView == null) {
                 break missingId;
             }
 
             id = R.id.text_rupeeThousandView;
-            TextView textRupeeThousandView = (TextView) a_2.a(rootView, id);
+            TextView textRupeeThousandView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textRupeeThousandView == null) {
                 break missingId;
             }
 
             id = R.id.text_rupeeTwoThousandView;
-            TextView textRupeeTwoThousandView = (TextView) a_2.a(rootView, id);
+            TextView textRupeeTwoThousandView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textRupeeTwoThousandView == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -82,25 +82,25 @@ public final class AddWalletMemberFragmentBinding {
         // progressBar_cyclic and recycler_view are never looked up.
         missingId: {
             id = R.id.btnAddMember;
-            Button btnAddMember = (Button) a_2.a(rootView, id);
+            Button btnAddMember = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAddMember == null) {
                 break missingId;
             }
 
             id = R.id.btnOrder;
-            Button btnOrder = (Button) a_2.a(rootView, id);
+            Button btnOrder = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnOrder == null) {
                 break missingId;
             }
 
             id = R.id.progressBar_cyclic;
-            GifImageView progressBarCyclic = (GifImageView) a_2.a(rootView, id);
+            GifImageView progressBarCyclic = (GifImageView) ViewBindings.findChildViewById(rootView, id);
             if (progressBarCyclic == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -105,43 +105,43 @@ public final class AddressdetailsBinding {
         // to the throw below with id still set.
         missingId: {
             id = R.id.address;
-            EditText address = (EditText) a_2.a(rootView, id);
+            EditText address = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
             id = R.id.addresscontinue;
-            Button addresscontinue = (Button) a_2.a(rootView, id);
+            Button addresscontinue = (Button) ViewBindings.findChildViewById(rootView, id);
             if (addresscontinue == null) {
                 break missingId;
             }
 
             id = R.id.city;
-            Spinner city = (Spinner) a_2.a(rootView, id);
+            Spinner city = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (city == null) {
                 break missingId;
             }
 
             id = R.id.country;
-            Spinner country = (Spinner) a_2.a(rootView, id);
+            Spinner country = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (country == null) {
                 break missingId;
             }
 
             id = R.id.pincode;
-            EditText pincode = (EditText) a_2.a(rootView, id);
+            EditText pincode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (pincode == null) {
                 break missingId;
             }
 
             id = R.id.placecity;
-            Spinner placecity = (Spinner) a_2.a(rootView, id);
+            Spinner placecity = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (placecity == null) {
                 break missingId;
             }
 
             id = R.id.placecountry11;
-            TextView placecountry11 = (TextView) a_2.a(rootView, id);
+            TextView placecountry11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (placecountry11 == null) {
                 break missingId;
             }
@@ -149,13 +149,13 @@ public final class AddressdetailsBinding {
             // progress shares its id name with other layouts. The lookup is scoped to this root,
             // so it finds only this layout's view.
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.state;
-            Spinner state = (Spinner) a_2.a(rootView, id);
+            Spinner state = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (state == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -141,79 +141,79 @@ public final class AllLoanListItemBinding {
         // The checks follow field order and stop at the first null. The throw reports that id.
         missingId: {
             id = R.id.BalanceHeading;
-            TextView BalanceHeading = (TextView) a_2.a(rootView, id);
+            TextView BalanceHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (BalanceHeading == null) {
                 break missingId;
             }
 
             id = R.id.BalanceText;
-            TextView BalanceText = (TextView) a_2.a(rootView, id);
+            TextView BalanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (BalanceText == null) {
                 break missingId;
             }
 
             id = R.id.EMIHeading;
-            TextView EMIHeading = (TextView) a_2.a(rootView, id);
+            TextView EMIHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (EMIHeading == null) {
                 break missingId;
             }
 
             id = R.id.EMIText;
-            TextView EMIText = (TextView) a_2.a(rootView, id);
+            TextView EMIText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (EMIText == null) {
                 break missingId;
             }
 
             id = R.id.accountNumber;
-            TextView accountNumber = (TextView) a_2.a(rootView, id);
+            TextView accountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (accountNumber == null) {
                 break missingId;
             }
 
             id = R.id.dataCard;
-            RelativeLayout dataCard = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout dataCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataCard == null) {
                 break missingId;
             }
 
             id = R.id.dueText;
-            TextView dueText = (TextView) a_2.a(rootView, id);
+            TextView dueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dueText == null) {
                 break missingId;
             }
 
             id = R.id.dueTextvalue;
-            TextView dueTextvalue = (TextView) a_2.a(rootView, id);
+            TextView dueTextvalue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dueTextvalue == null) {
                 break missingId;
             }
 
             id = R.id.lender_detail_layout;
-            LinearLayout lenderDetailLayout = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout lenderDetailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lenderDetailLayout == null) {
                 break missingId;
             }
 
             id = R.id.lender_heading;
-            TextView lenderHeading = (TextView) a_2.a(rootView, id);
+            TextView lenderHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lenderHeading == null) {
                 break missingId;
             }
 
             id = R.id.linLayText1;
-            LinearLayout linLayText1 = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout linLayText1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linLayText1 == null) {
                 break missingId;
             }
 
             id = R.id.linLayText2;
-            LinearLayout linLayText2 = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout linLayText2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linLayText2 == null) {
                 break missingId;
             }
 
             id = R.id.payNowButton;
-            Button payNowButton = (Button) a_2.a(rootView, id);
+            Button payNowButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (payNowButton == null) {
                 break missingId;
             }
@@ -224,19 +224,19 @@ public final class AllLoanListItemBinding {
             // The id variable still holds payNowButton's id at this point. It is set again before
             // this lookup, so a failure here reports serviceName correctly.
             id = R.id.serviceName;
-            TextView serviceName = (TextView) a_2.a(rootView, id);
+            TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (serviceName == null) {
                 break missingId;
             }
 
             id = R.id.status_heading;
-            TextView statusHeading = (TextView) a_2.a(rootView, id);
+            TextView statusHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusHeading == null) {
                 break missingId;
             }
 
             id = R.id.viewDetailsButton;
-            Button viewDetailsButton = (Button) a_2.a(rootView, id);
+            Button viewDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (viewDetailsButton == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -109,31 +109,31 @@ public final class AmountrechargeBinding {
         // views are not checked.
         missingId: {
             id = R.id.amount;
-            TextView amount = (TextView) a_2.a(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.companyName;
-            TextView companyName = (TextView) a_2.a(rootView, id);
+            TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyName == null) {
                 break missingId;
             }
 
             id = R.id.listcode;
-            Spinner listcode = (Spinner) a_2.a(rootView, id);
+            Spinner listcode = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (listcode == null) {
                 break missingId;
             }
 
             id = R.id.listopertor;
-            Spinner listopertor = (Spinner) a_2.a(rootView, id);
+            Spinner listopertor = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (listopertor == null) {
                 break missingId;
             }
 
             id = R.id.mobile;
-            TextView mobile = (TextView) a_2.a(rootView, id);
+            TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mobile == null) {
                 break missingId;
             }
@@ -141,31 +141,31 @@ public final class AmountrechargeBinding {
             // The cast here is GifImageView. If this layout's progress view is of another type,
             // the cast throws ClassCastException rather than producing the missing-view error.
             id = R.id.progress;
-            GifImageView progress = (GifImageView) a_2.a(rootView, id);
+            GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.razor;
-            Button razor = (Button) a_2.a(rootView, id);
+            Button razor = (Button) ViewBindings.findChildViewById(rootView, id);
             if (razor == null) {
                 break missingId;
             }
 
             id = R.id.rechargenn;
-            Button rechargenn = (Button) a_2.a(rootView, id);
+            Button rechargenn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rechargenn == null) {
                 break missingId;
             }
 
             id = R.id.utransactionID;
-            TextView utransactionID = (TextView) a_2.a(rootView, id);
+            TextView utransactionID = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (utransactionID == null) {
                 break missingId;
             }
 
             id = R.id.viewplan;
-            Button viewplan = (Button) a_2.a(rootView, id);
+            Button viewplan = (Button) ViewBindings.findChildViewById(rootView, id);
             if (viewplan == null) {
                 break missingId;
             }

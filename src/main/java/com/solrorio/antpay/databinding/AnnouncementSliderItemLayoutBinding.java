@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -55,7 +55,7 @@ public final class AnnouncementSliderItemLayoutBinding {
      * throws instead.
      */
     public static AnnouncementSliderItemLayoutBinding bind(View view) {
-        TextView textView = (TextView) a_2.a(view, R.id.tvAnnouncement);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAnnouncement);
         if (textView != null) {
             return new AnnouncementSliderItemLayoutBinding((LinearLayoutCompat) view, textView);
         }

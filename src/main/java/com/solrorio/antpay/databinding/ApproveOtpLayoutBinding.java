@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -58,10 +58,10 @@ public final class ApproveOtpLayoutBinding {
      */
     public static ApproveOtpLayoutBinding bind(View view) {
         int i = R.id.approve;
-        Button button = (Button) a_2.a(view, R.id.approve);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.approve);
         if (button != null) {
             i = R.id.otptext;
-            TextView textView = (TextView) a_2.a(view, R.id.otptext);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.otptext);
             if (textView != null) {
                 return new ApproveOtpLayoutBinding((LinearLayout) view, button, textView);
             }

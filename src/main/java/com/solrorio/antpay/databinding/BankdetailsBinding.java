@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,28 +80,28 @@ public final class BankdetailsBinding {
      */
     public static BankdetailsBinding bind(View view) {
         int i = R.id.accountholding;
-        Spinner spinner = (Spinner) a_2.a(view, R.id.accountholding);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.accountholding);
         if (spinner != null) {
             i = R.id.accountno;
-            EditText editText = (EditText) a_2.a(view, R.id.accountno);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.accountno);
             if (editText != null) {
                 i = R.id.accounttype;
-                Spinner spinner2 = (Spinner) a_2.a(view, R.id.accounttype);
+                Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, R.id.accounttype);
                 if (spinner2 != null) {
                     i = R.id.am;
-                    Spinner spinner3 = (Spinner) a_2.a(view, R.id.am);
+                    Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(view, R.id.am);
                     if (spinner3 != null) {
                         i = R.id.bankcontinue;
-                        Button button = (Button) a_2.a(view, R.id.bankcontinue);
+                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.bankcontinue);
                         if (button != null) {
                             i = R.id.holdingmode;
-                            EditText editText2 = (EditText) a_2.a(view, R.id.holdingmode);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.holdingmode);
                             if (editText2 != null) {
                                 i = R.id.ifsccode;
-                                EditText editText3 = (EditText) a_2.a(view, R.id.ifsccode);
+                                EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.ifsccode);
                                 if (editText3 != null) {
                                     i = R.id.progress;
-                                    ProgressBar progressBar = (ProgressBar) a_2.a(view, R.id.progress);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                                     if (progressBar != null) {
                                         return new BankdetailsBinding((NestedScrollView) view, spinner, editText, spinner2, spinner3, button, editText2, editText3, progressBar);
                                     }

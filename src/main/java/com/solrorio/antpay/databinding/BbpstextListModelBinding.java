@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -58,10 +58,10 @@ public final class BbpstextListModelBinding {
      */
     public static BbpstextListModelBinding bind(View view) {
         int i = R.id.bbeditnumber;
-        EditText editText = (EditText) a_2.a(view, R.id.bbeditnumber);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.bbeditnumber);
         if (editText != null) {
             i = R.id.bbtextnumber11;
-            TextView textView = (TextView) a_2.a(view, R.id.bbtextnumber11);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bbtextnumber11);
             if (textView != null) {
                 return new BbpstextListModelBinding((LinearLayout) view, editText, textView);
             }

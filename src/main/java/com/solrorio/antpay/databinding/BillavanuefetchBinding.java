@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,40 +95,40 @@ public final class BillavanuefetchBinding {
      */
     public static BillavanuefetchBinding bind(View view) {
         int i = R.id.amountLayout;
-        CardView cardView = (CardView) a_2.a(view, R.id.amountLayout);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.amountLayout);
         if (cardView != null) {
             i = R.id.billNumber;
-            TextView textView = (TextView) a_2.a(view, R.id.billNumber);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.billNumber);
             if (textView != null) {
                 i = R.id.billamount;
-                TextView textView2 = (TextView) a_2.a(view, R.id.billamount);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.billamount);
                 if (textView2 != null) {
                     i = R.id.billdate;
-                    TextView textView3 = (TextView) a_2.a(view, R.id.billdate);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.billdate);
                     if (textView3 != null) {
                         i = R.id.billerName;
-                        TextView textView4 = (TextView) a_2.a(view, R.id.billerName);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.billerName);
                         if (textView4 != null) {
                             i = R.id.billperiod;
-                            TextView textView5 = (TextView) a_2.a(view, R.id.billperiod);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.billperiod);
                             if (textView5 != null) {
                                 i = R.id.clickToPayButton;
-                                Button button = (Button) a_2.a(view, R.id.clickToPayButton);
+                                Button button = (Button) ViewBindings.findChildViewById(view, R.id.clickToPayButton);
                                 if (button != null) {
                                     i = R.id.customername;
-                                    TextView textView6 = (TextView) a_2.a(view, R.id.customername);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.customername);
                                     if (textView6 != null) {
                                         i = R.id.dataLoader;
-                                        GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.dataLoader);
+                                        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.dataLoader);
                                         if (gifImageView != null) {
                                             i = R.id.duedate;
-                                            TextView textView7 = (TextView) a_2.a(view, R.id.duedate);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.duedate);
                                             if (textView7 != null) {
                                                 i = R.id.editTextAmount;
-                                                EditText editText = (EditText) a_2.a(view, R.id.editTextAmount);
+                                                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.editTextAmount);
                                                 if (editText != null) {
                                                     i = R.id.serviceHeadingText;
-                                                    TextView textView8 = (TextView) a_2.a(view, R.id.serviceHeadingText);
+                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.serviceHeadingText);
                                                     if (textView8 != null) {
                                                         // The constructor parameter order must match these
                                                         // arguments; several are TextViews, so a swap

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,16 +63,16 @@ public final class BilldialogBinding {
      */
     public static BilldialogBinding bind(View view) {
         int i = R.id.close;
-        Button button = (Button) a_2.a(view, R.id.close);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.close);
         if (button != null) {
             i = R.id.convienceFeeAmount;
-            TextView textView = (TextView) a_2.a(view, R.id.convienceFeeAmount);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.convienceFeeAmount);
             if (textView != null) {
                 i = R.id.dialogamount;
-                TextView textView2 = (TextView) a_2.a(view, R.id.dialogamount);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.dialogamount);
                 if (textView2 != null) {
                     i = R.id.totalfees;
-                    TextView textView3 = (TextView) a_2.a(view, R.id.totalfees);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.totalfees);
                     if (textView3 != null) {
                         // Three of the four children are TextViews passed by position; keep this
                         // order in step with the constructor.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,10 +63,10 @@ public final class BillerListModelBinding {
         // The root layout doubles as the data card
         RelativeLayout relativeLayout = (RelativeLayout) view;
         int i = R.id.serviceName;
-        TextView textView = (TextView) a_2.a(view, R.id.serviceName);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.serviceName);
         if (textView != null) {
             i = R.id.servicePic;
-            ImageView imageView = (ImageView) a_2.a(view, R.id.servicePic);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.servicePic);
             if (imageView != null) {
                 // The root is passed twice, making dataCard identical to the root view.
                 return new BillerListModelBinding(relativeLayout, relativeLayout, textView, imageView);

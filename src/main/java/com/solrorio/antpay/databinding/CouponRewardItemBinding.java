@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,16 +83,16 @@ public final class CouponRewardItemBinding {
         // i always holds the ID being checked, so the exception names the first absent view rather
         // than a later one.
         int i = R.id.cardLayout;
-        CardView cardLayout = (CardView) a_2.a(view, R.id.cardLayout);
+        CardView cardLayout = (CardView) ViewBindings.findChildViewById(view, R.id.cardLayout);
         if (cardLayout != null) {
             i = R.id.imageViewOffer;
-            ImageView imageViewOffer = (ImageView) a_2.a(view, R.id.imageViewOffer);
+            ImageView imageViewOffer = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewOffer);
             if (imageViewOffer != null) {
                 i = R.id.imgCheck;
-                AppCompatImageView imgCheck = (AppCompatImageView) a_2.a(view, R.id.imgCheck);
+                AppCompatImageView imgCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCheck);
                 if (imgCheck != null) {
                     i = R.id.parentLayout;
-                    ConstraintLayout parentLayout = (ConstraintLayout) a_2.a(view, R.id.parentLayout);
+                    ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLayout);
                     if (parentLayout != null) {
                         // The cast assumes the layout's root is a LinearLayoutCompat. Any other
                         // root type throws ClassCastException here rather than a missing-view

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -226,105 +226,105 @@ public final class CreateAccountFragmentBinding {
         // Each cast assumes the view under that ID has the stated type. A type mismatch in the
         // layout throws ClassCastException at that line instead of the missing-view exception at
         // the end.
-        RadioButton aadhaarRadio = (RadioButton) a_2.a(view, R.id.aadhaar_radio);
+        RadioButton aadhaarRadio = (RadioButton) ViewBindings.findChildViewById(view, R.id.aadhaar_radio);
         if (aadhaarRadio != null) {
             i = R.id.city;
-            Spinner city = (Spinner) a_2.a(view, R.id.city);
+            Spinner city = (Spinner) ViewBindings.findChildViewById(view, R.id.city);
             if (city != null) {
                 i = R.id.dateOfBirthSelectorLayout;
-                LinearLayout dateOfBirthSelectorLayout = (LinearLayout) a_2.a(view, R.id.dateOfBirthSelectorLayout);
+                LinearLayout dateOfBirthSelectorLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dateOfBirthSelectorLayout);
                 if (dateOfBirthSelectorLayout != null) {
                     i = R.id.editTextPanAddress;
-                    EditText editTextPanAddress = (EditText) a_2.a(view, R.id.editTextPanAddress);
+                    EditText editTextPanAddress = (EditText) ViewBindings.findChildViewById(view, R.id.editTextPanAddress);
                     if (editTextPanAddress != null) {
                         i = R.id.editTextPanDateOFBirth;
-                        TextView editTextPanDateOFBirth = (TextView) a_2.a(view, R.id.editTextPanDateOFBirth);
+                        TextView editTextPanDateOFBirth = (TextView) ViewBindings.findChildViewById(view, R.id.editTextPanDateOFBirth);
                         if (editTextPanDateOFBirth != null) {
                             i = R.id.editTextPanMobileNumber;
-                            TextView editTextPanMobileNumber = (TextView) a_2.a(view, R.id.editTextPanMobileNumber);
+                            TextView editTextPanMobileNumber = (TextView) ViewBindings.findChildViewById(view, R.id.editTextPanMobileNumber);
                             if (editTextPanMobileNumber != null) {
                                 i = R.id.editTextPanName;
-                                EditText editTextPanName = (EditText) a_2.a(view, R.id.editTextPanName);
+                                EditText editTextPanName = (EditText) ViewBindings.findChildViewById(view, R.id.editTextPanName);
                                 if (editTextPanName != null) {
                                     i = R.id.editTextPanNumber;
-                                    EditText editTextPanNumber = (EditText) a_2.a(view, R.id.editTextPanNumber);
+                                    EditText editTextPanNumber = (EditText) ViewBindings.findChildViewById(view, R.id.editTextPanNumber);
                                     if (editTextPanNumber != null) {
                                         i = R.id.editTextPanPinCode;
-                                        EditText editTextPanPinCode = (EditText) a_2.a(view, R.id.editTextPanPinCode);
+                                        EditText editTextPanPinCode = (EditText) ViewBindings.findChildViewById(view, R.id.editTextPanPinCode);
                                         if (editTextPanPinCode != null) {
                                             i = R.id.edt_aadhaar_card;
-                                            EditText edtAadhaarCard = (EditText) a_2.a(view, R.id.edt_aadhaar_card);
+                                            EditText edtAadhaarCard = (EditText) ViewBindings.findChildViewById(view, R.id.edt_aadhaar_card);
                                             if (edtAadhaarCard != null) {
                                                 i = R.id.fund;
-                                                Spinner fund = (Spinner) a_2.a(view, R.id.fund);
+                                                Spinner fund = (Spinner) ViewBindings.findChildViewById(view, R.id.fund);
                                                 if (fund != null) {
                                                     i = R.id.gray_btn1;
-                                                    TextView grayBtn1 = (TextView) a_2.a(view, R.id.gray_btn1);
+                                                    TextView grayBtn1 = (TextView) ViewBindings.findChildViewById(view, R.id.gray_btn1);
                                                     if (grayBtn1 != null) {
                                                         i = R.id.gray_btn2;
-                                                        TextView grayBtn2 = (TextView) a_2.a(view, R.id.gray_btn2);
+                                                        TextView grayBtn2 = (TextView) ViewBindings.findChildViewById(view, R.id.gray_btn2);
                                                         if (grayBtn2 != null) {
                                                             i = R.id.income;
-                                                            Spinner income = (Spinner) a_2.a(view, R.id.income);
+                                                            Spinner income = (Spinner) ViewBindings.findChildViewById(view, R.id.income);
                                                             if (income != null) {
                                                                 i = R.id.linear_aadhaar;
-                                                                LinearLayout linearAadhaar = (LinearLayout) a_2.a(view, R.id.linear_aadhaar);
+                                                                LinearLayout linearAadhaar = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_aadhaar);
                                                                 if (linearAadhaar != null) {
                                                                     i = R.id.linear_pan;
-                                                                    LinearLayout linearPan = (LinearLayout) a_2.a(view, R.id.linear_pan);
+                                                                    LinearLayout linearPan = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_pan);
                                                                     if (linearPan != null) {
                                                                         i = R.id.myDateHeading;
-                                                                        TextView myDateHeading = (TextView) a_2.a(view, R.id.myDateHeading);
+                                                                        TextView myDateHeading = (TextView) ViewBindings.findChildViewById(view, R.id.myDateHeading);
                                                                         if (myDateHeading != null) {
                                                                             i = R.id.nature_of_business;
-                                                                            Spinner natureOfBusiness = (Spinner) a_2.a(view, R.id.nature_of_business);
+                                                                            Spinner natureOfBusiness = (Spinner) ViewBindings.findChildViewById(view, R.id.nature_of_business);
                                                                             if (natureOfBusiness != null) {
                                                                                 i = R.id.nextButtonForQuestions;
-                                                                                Button nextButtonForQuestions = (Button) a_2.a(view, R.id.nextButtonForQuestions);
+                                                                                Button nextButtonForQuestions = (Button) ViewBindings.findChildViewById(view, R.id.nextButtonForQuestions);
                                                                                 if (nextButtonForQuestions != null) {
                                                                                     i = R.id.pan_radio;
-                                                                                    RadioButton panRadio = (RadioButton) a_2.a(view, R.id.pan_radio);
+                                                                                    RadioButton panRadio = (RadioButton) ViewBindings.findChildViewById(view, R.id.pan_radio);
                                                                                     if (panRadio != null) {
                                                                                         i = R.id.profession;
-                                                                                        Spinner profession = (Spinner) a_2.a(view, R.id.profession);
+                                                                                        Spinner profession = (Spinner) ViewBindings.findChildViewById(view, R.id.profession);
                                                                                         if (profession != null) {
                                                                                             i = R.id.progressbarPanKYC;
                                                                                             // progressbarPanKYC is a GifImageView from the
                                                                                             // pl.droidsonroids.gif library, so the layout must
                                                                                             // declare that class under this ID for the cast to
                                                                                             // succeed.
-                                                                                            GifImageView progressbarPanKYC = (GifImageView) a_2.a(view, R.id.progressbarPanKYC);
+                                                                                            GifImageView progressbarPanKYC = (GifImageView) ViewBindings.findChildViewById(view, R.id.progressbarPanKYC);
                                                                                             if (progressbarPanKYC != null) {
                                                                                                 i = R.id.purpose_of_card;
-                                                                                                Spinner purposeOfCard = (Spinner) a_2.a(view, R.id.purpose_of_card);
+                                                                                                Spinner purposeOfCard = (Spinner) ViewBindings.findChildViewById(view, R.id.purpose_of_card);
                                                                                                 if (purposeOfCard != null) {
                                                                                                     i = R.id.qualification;
-                                                                                                    Spinner qualification = (Spinner) a_2.a(view, R.id.qualification);
+                                                                                                    Spinner qualification = (Spinner) ViewBindings.findChildViewById(view, R.id.qualification);
                                                                                                     if (qualification != null) {
                                                                                                         i = R.id.radioButtonFemale;
-                                                                                                        RadioButton radioButtonFemale = (RadioButton) a_2.a(view, R.id.radioButtonFemale);
+                                                                                                        RadioButton radioButtonFemale = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioButtonFemale);
                                                                                                         if (radioButtonFemale != null) {
                                                                                                             i = R.id.radioButtonMale;
-                                                                                                            RadioButton radioButtonMale = (RadioButton) a_2.a(view, R.id.radioButtonMale);
+                                                                                                            RadioButton radioButtonMale = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioButtonMale);
                                                                                                             if (radioButtonMale != null) {
                                                                                                                 i = R.id.radioGroupGender;
                                                                                                                 // Both radioGroupGender and radiogroup are bound as
                                                                                                                 // separate groups. Their buttons are bound to
                                                                                                                 // separate fields, so which buttons share a group is
                                                                                                                 // decided by the layout, not here.
-                                                                                                                RadioGroup radioGroupGender = (RadioGroup) a_2.a(view, R.id.radioGroupGender);
+                                                                                                                RadioGroup radioGroupGender = (RadioGroup) ViewBindings.findChildViewById(view, R.id.radioGroupGender);
                                                                                                                 if (radioGroupGender != null) {
                                                                                                                     i = R.id.radiogroup;
-                                                                                                                    RadioGroup radiogroup = (RadioGroup) a_2.a(view, R.id.radiogroup);
+                                                                                                                    RadioGroup radiogroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.radiogroup);
                                                                                                                     if (radiogroup != null) {
                                                                                                                         i = R.id.self_employed;
-                                                                                                                        Spinner selfEmployed = (Spinner) a_2.a(view, R.id.self_employed);
+                                                                                                                        Spinner selfEmployed = (Spinner) ViewBindings.findChildViewById(view, R.id.self_employed);
                                                                                                                         if (selfEmployed != null) {
                                                                                                                             i = R.id.sky_btn1;
-                                                                                                                            TextView skyBtn1 = (TextView) a_2.a(view, R.id.sky_btn1);
+                                                                                                                            TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_btn1);
                                                                                                                             if (skyBtn1 != null) {
                                                                                                                                 i = R.id.state;
-                                                                                                                                Spinner state = (Spinner) a_2.a(view, R.id.state);
+                                                                                                                                Spinner state = (Spinner) ViewBindings.findChildViewById(view, R.id.state);
                                                                                                                                 if (state != null) {
                                                                                                                                     // Reached only after all 31 lookups gave non-null
                                                                                                                                     // values. The root is cast to NestedScrollView, so

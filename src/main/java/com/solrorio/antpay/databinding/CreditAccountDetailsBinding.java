@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -91,22 +91,22 @@ public final class CreditAccountDetailsBinding {
         // confirmaccountno are both EditText, so swapping them in the constructor call would still
         // compile.
         int i = R.id.accountno;
-        EditText accountno = (EditText) a_2.a(view, R.id.accountno);
+        EditText accountno = (EditText) ViewBindings.findChildViewById(view, R.id.accountno);
         if (accountno != null) {
             i = R.id.banklist;
-            Spinner banklist = (Spinner) a_2.a(view, R.id.banklist);
+            Spinner banklist = (Spinner) ViewBindings.findChildViewById(view, R.id.banklist);
             if (banklist != null) {
                 i = R.id.confirmaccountno;
-                EditText confirmaccountno = (EditText) a_2.a(view, R.id.confirmaccountno);
+                EditText confirmaccountno = (EditText) ViewBindings.findChildViewById(view, R.id.confirmaccountno);
                 if (confirmaccountno != null) {
                     i = R.id.ifsccode;
-                    EditText ifsccode = (EditText) a_2.a(view, R.id.ifsccode);
+                    EditText ifsccode = (EditText) ViewBindings.findChildViewById(view, R.id.ifsccode);
                     if (ifsccode != null) {
                         i = R.id.proceed;
-                        Button proceed = (Button) a_2.a(view, R.id.proceed);
+                        Button proceed = (Button) ViewBindings.findChildViewById(view, R.id.proceed);
                         if (proceed != null) {
                             i = R.id.progressbar;
-                            GifImageView progressbar = (GifImageView) a_2.a(view, R.id.progressbar);
+                            GifImageView progressbar = (GifImageView) ViewBindings.findChildViewById(view, R.id.progressbar);
                             if (progressbar != null) {
                                 // Casts the root to NestedScrollView. A layout with a different
                                 // outer element throws ClassCastException here.

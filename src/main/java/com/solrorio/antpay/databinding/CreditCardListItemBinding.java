@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,18 +77,18 @@ public final class CreditCardListItemBinding {
     public static CreditCardListItemBinding bind(@NonNull View view) {
         // i is updated before each lookup so the exception reports the first absent ID.
         int i = R.id.cardHolderNameText;
-        TextView cardHolderNameText = (TextView) a_2.a(view, R.id.cardHolderNameText);
+        TextView cardHolderNameText = (TextView) ViewBindings.findChildViewById(view, R.id.cardHolderNameText);
         if (cardHolderNameText != null) {
             i = R.id.cardValueText;
-            TextView cardValueText = (TextView) a_2.a(view, R.id.cardValueText);
+            TextView cardValueText = (TextView) ViewBindings.findChildViewById(view, R.id.cardValueText);
             if (cardValueText != null) {
                 i = R.id.payNowButton;
-                Button payNowButton = (Button) a_2.a(view, R.id.payNowButton);
+                Button payNowButton = (Button) ViewBindings.findChildViewById(view, R.id.payNowButton);
                 if (payNowButton != null) {
                     i = R.id.topSeparatorView;
                     // No cast is needed here, because topSeparatorView is kept as a plain View, so
                     // any view type under this ID passes.
-                    View topSeparatorView = a_2.a(view, R.id.topSeparatorView);
+                    View topSeparatorView = ViewBindings.findChildViewById(view, R.id.topSeparatorView);
                     if (topSeparatorView != null) {
                         // Casts the root to ConstraintLayout. A layout with any other root type
                         // throws ClassCastException here.

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -182,127 +182,127 @@ public final class CreditConfirmDetailsFragmentBinding {
     // names the view that was not found, and the error message relies on that.
     missingId: {
       id = R.id.aadhaar_card;
-      EditText aadhaarCard = a_2.a(rootView, id);
+      EditText aadhaarCard = ViewBindings.findChildViewById(rootView, id);
       if (aadhaarCard == null) {
         break missingId;
       }
 
       id = R.id.city;
-      AutoCompleteTextView city = a_2.a(rootView, id);
+      AutoCompleteTextView city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.company_name;
-      AppCompatAutoCompleteTextView companyName = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.companyTypeNameSelector;
-      Spinner companyTypeNameSelector = a_2.a(rootView, id);
+      Spinner companyTypeNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeNameSelector == null) {
         break missingId;
       }
 
       id = R.id.countrycodeText;
-      TextView countrycodeText = a_2.a(rootView, id);
+      TextView countrycodeText = ViewBindings.findChildViewById(rootView, id);
       if (countrycodeText == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelector;
-      TextView dateOfBirthSelector = a_2.a(rootView, id);
+      TextView dateOfBirthSelector = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelector == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelectorLayout;
-      LinearLayout dateOfBirthSelectorLayout = a_2.a(rootView, id);
+      LinearLayout dateOfBirthSelectorLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_address;
-      EditText edtAddress = a_2.a(rootView, id);
+      EditText edtAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_pan;
-      TextView edtPan = a_2.a(rootView, id);
+      TextView edtPan = ViewBindings.findChildViewById(rootView, id);
       if (edtPan == null) {
         break missingId;
       }
 
       id = R.id.edt_pincode;
-      EditText edtPincode = a_2.a(rootView, id);
+      EditText edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
       id = R.id.emailID;
-      EditText emailID = a_2.a(rootView, id);
+      EditText emailID = ViewBindings.findChildViewById(rootView, id);
       if (emailID == null) {
         break missingId;
       }
 
       id = R.id.et_reg_fname;
-      TextView etRegFname = a_2.a(rootView, id);
+      TextView etRegFname = ViewBindings.findChildViewById(rootView, id);
       if (etRegFname == null) {
         break missingId;
       }
 
       id = R.id.et_user_mail;
-      EditText etUserMail = a_2.a(rootView, id);
+      EditText etUserMail = ViewBindings.findChildViewById(rootView, id);
       if (etUserMail == null) {
         break missingId;
       }
 
       id = R.id.et_user_phone_number;
-      TextView etUserPhoneNumber = a_2.a(rootView, id);
+      TextView etUserPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etUserPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      Spinner gender = a_2.a(rootView, id);
+      Spinner gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.monthlyincome;
-      EditText monthlyincome = a_2.a(rootView, id);
+      EditText monthlyincome = ViewBindings.findChildViewById(rootView, id);
       if (monthlyincome == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.qualificationSelector;
-      Spinner qualificationSelector = a_2.a(rootView, id);
+      Spinner qualificationSelector = ViewBindings.findChildViewById(rootView, id);
       if (qualificationSelector == null) {
         break missingId;
       }
 
       id = R.id.spinnerOccupation;
-      Spinner spinnerOccupation = a_2.a(rootView, id);
+      Spinner spinnerOccupation = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupation == null) {
         break missingId;
       }
 
       id = R.id.state;
-      AutoCompleteTextView state = a_2.a(rootView, id);
+      AutoCompleteTextView state = ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }

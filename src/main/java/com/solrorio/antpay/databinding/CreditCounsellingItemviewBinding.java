@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -215,181 +215,181 @@ public final class CreditCounsellingItemviewBinding {
     // check.
     missingId: {
       id = R.id.item1;
-      CardView item1 = a_2.a(rootView, id);
+      CardView item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      CardView item2 = a_2.a(rootView, id);
+      CardView item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      CardView item3 = a_2.a(rootView, id);
+      CardView item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle11;
-      TextView tvSubTitle11 = a_2.a(rootView, id);
+      TextView tvSubTitle11 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle11 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle12;
-      TextView tvSubTitle12 = a_2.a(rootView, id);
+      TextView tvSubTitle12 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle12 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle13;
-      TextView tvSubTitle13 = a_2.a(rootView, id);
+      TextView tvSubTitle13 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle13 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle14;
-      TextView tvSubTitle14 = a_2.a(rootView, id);
+      TextView tvSubTitle14 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle14 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle15;
-      TextView tvSubTitle15 = a_2.a(rootView, id);
+      TextView tvSubTitle15 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle15 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle16;
-      TextView tvSubTitle16 = a_2.a(rootView, id);
+      TextView tvSubTitle16 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle16 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle17;
-      TextView tvSubTitle17 = a_2.a(rootView, id);
+      TextView tvSubTitle17 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle17 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle18;
-      TextView tvSubTitle18 = a_2.a(rootView, id);
+      TextView tvSubTitle18 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle18 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle21;
-      TextView tvSubTitle21 = a_2.a(rootView, id);
+      TextView tvSubTitle21 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle21 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle22;
-      TextView tvSubTitle22 = a_2.a(rootView, id);
+      TextView tvSubTitle22 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle22 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle23;
-      TextView tvSubTitle23 = a_2.a(rootView, id);
+      TextView tvSubTitle23 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle23 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle24;
-      TextView tvSubTitle24 = a_2.a(rootView, id);
+      TextView tvSubTitle24 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle24 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle25;
-      TextView tvSubTitle25 = a_2.a(rootView, id);
+      TextView tvSubTitle25 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle25 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle26;
-      TextView tvSubTitle26 = a_2.a(rootView, id);
+      TextView tvSubTitle26 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle26 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle27;
-      TextView tvSubTitle27 = a_2.a(rootView, id);
+      TextView tvSubTitle27 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle27 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle31;
-      TextView tvSubTitle31 = a_2.a(rootView, id);
+      TextView tvSubTitle31 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle31 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle32;
-      TextView tvSubTitle32 = a_2.a(rootView, id);
+      TextView tvSubTitle32 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle32 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle34;
-      TextView tvSubTitle34 = a_2.a(rootView, id);
+      TextView tvSubTitle34 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle34 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle35;
-      TextView tvSubTitle35 = a_2.a(rootView, id);
+      TextView tvSubTitle35 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle35 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle36;
-      TextView tvSubTitle36 = a_2.a(rootView, id);
+      TextView tvSubTitle36 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle36 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle37;
-      TextView tvSubTitle37 = a_2.a(rootView, id);
+      TextView tvSubTitle37 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle37 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle38;
-      TextView tvSubTitle38 = a_2.a(rootView, id);
+      TextView tvSubTitle38 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle38 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle39;
-      TextView tvSubTitle39 = a_2.a(rootView, id);
+      TextView tvSubTitle39 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle39 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle391;
-      TextView tvSubTitle391 = a_2.a(rootView, id);
+      TextView tvSubTitle391 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle391 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle1;
-      TextView tvTitle1 = a_2.a(rootView, id);
+      TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle2;
-      TextView tvTitle2 = a_2.a(rootView, id);
+      TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle3;
-      TextView tvTitle3 = a_2.a(rootView, id);
+      TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }

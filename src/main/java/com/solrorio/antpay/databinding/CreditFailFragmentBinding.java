@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -71,7 +71,7 @@ public final class CreditFailFragmentBinding {
     // error message.
     missingId: {
       id = R.id.start_campaign_btn;
-      Button startCampaignBtn = a_2.a(rootView, id);
+      Button startCampaignBtn = ViewBindings.findChildViewById(rootView, id);
       if (startCampaignBtn == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -109,61 +109,61 @@ public final class CreditLineIncomeFragmentBinding {
       id = R.id.bankNameSelector;
       // A null result here stops the lookups; later views are never checked, and only this id is
       // reported.
-      Spinner bankNameSelector = a_2.a(rootView, id);
+      Spinner bankNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (bankNameSelector == null) {
         break missingId;
       }
 
       id = R.id.bankname;
-      Spinner bankname = a_2.a(rootView, id);
+      Spinner bankname = ViewBindings.findChildViewById(rootView, id);
       if (bankname == null) {
         break missingId;
       }
 
       id = R.id.company_name;
-      AppCompatAutoCompleteTextView companyName = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.companyTypeNameSelector;
-      Spinner companyTypeNameSelector = a_2.a(rootView, id);
+      Spinner companyTypeNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeNameSelector == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.monthlyincome;
-      EditText monthlyincome = a_2.a(rootView, id);
+      EditText monthlyincome = ViewBindings.findChildViewById(rootView, id);
       if (monthlyincome == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = a_2.a(rootView, id);
+      Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.ofc_emailId;
-      EditText ofcEmailId = a_2.a(rootView, id);
+      EditText ofcEmailId = ViewBindings.findChildViewById(rootView, id);
       if (ofcEmailId == null) {
         break missingId;
       }
 
       id = R.id.salaryTransferModeSelector;
-      Spinner salaryTransferModeSelector = a_2.a(rootView, id);
+      Spinner salaryTransferModeSelector = ViewBindings.findChildViewById(rootView, id);
       if (salaryTransferModeSelector == null) {
         break missingId;
       }
 
       id = R.id.spinnerOccupation;
-      Spinner spinnerOccupation = a_2.a(rootView, id);
+      Spinner spinnerOccupation = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupation == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -84,43 +84,43 @@ public final class CreditLineItemViewBinding {
     // view that came back null.
     missingId: {
       id = R.id.tvSubTitle21;
-      TextView tvSubTitle21 = a_2.a(rootView, id);
+      TextView tvSubTitle21 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle21 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle22;
-      TextView tvSubTitle22 = a_2.a(rootView, id);
+      TextView tvSubTitle22 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle22 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle23;
-      TextView tvSubTitle23 = a_2.a(rootView, id);
+      TextView tvSubTitle23 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle23 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle24;
-      TextView tvSubTitle24 = a_2.a(rootView, id);
+      TextView tvSubTitle24 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle24 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle25;
-      TextView tvSubTitle25 = a_2.a(rootView, id);
+      TextView tvSubTitle25 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle25 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle26;
-      TextView tvSubTitle26 = a_2.a(rootView, id);
+      TextView tvSubTitle26 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle26 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle2;
-      TextView tvTitle2 = a_2.a(rootView, id);
+      TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }

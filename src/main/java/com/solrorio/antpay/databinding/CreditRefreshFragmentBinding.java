@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,13 +64,13 @@ public final class CreditRefreshFragmentBinding {
     // The loader is checked first, so if both views are absent only the loader id is reported.
     missingId: {
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      Button refresh = a_2.a(rootView, id);
+      Button refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -78,32 +78,32 @@ public final class CreditReportDetailListItemBinding {
     // the error.
     missingId: {
       id = R.id.list_count;
-      TextView listCount = a_2.a(rootView, id);
+      TextView listCount = ViewBindings.findChildViewById(rootView, id);
       if (listCount == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = a_2.a(rootView, id);
+      TextView listName = ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
 
       id = R.id.payNowButton;
-      Button payNowButton = a_2.a(rootView, id);
+      Button payNowButton = ViewBindings.findChildViewById(rootView, id);
       if (payNowButton == null) {
         break missingId;
       }
 
       id = R.id.pdf;
-      ImageView pdf = a_2.a(rootView, id);
+      ImageView pdf = ViewBindings.findChildViewById(rootView, id);
       if (pdf == null) {
         break missingId;
       }
 
       id = R.id.viewPdfLayout;
       // viewPdfLayout is looked up under the given root, so a row root passed in must contain it.
-      RelativeLayout viewPdfLayout = a_2.a(rootView, id);
+      RelativeLayout viewPdfLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewPdfLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,19 +77,19 @@ public final class CreditSelfieActivityBinding {
     // Stops at the first missing view; id is left pointing at it so the message can name it.
     missingId: {
       id = R.id.button_camera;
-      Button buttonCamera = a_2.a(rootView, id);
+      Button buttonCamera = ViewBindings.findChildViewById(rootView, id);
       if (buttonCamera == null) {
         break missingId;
       }
 
       id = R.id.button_click;
-      Button buttonClick = a_2.a(rootView, id);
+      Button buttonClick = ViewBindings.findChildViewById(rootView, id);
       if (buttonClick == null) {
         break missingId;
       }
 
       id = R.id.button_gallery;
-      Button buttonGallery = a_2.a(rootView, id);
+      Button buttonGallery = ViewBindings.findChildViewById(rootView, id);
       if (buttonGallery == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class CreditSelfieActivityBinding {
       id = R.id.card_view;
       // card_view is bound as a LinearLayout, so the layout element must be that type for the cast
       // inside the lookup to hold.
-      LinearLayout cardView = a_2.a(rootView, id);
+      LinearLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

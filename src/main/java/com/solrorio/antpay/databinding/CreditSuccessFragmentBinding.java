@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -56,7 +56,7 @@ public final class CreditSuccessFragmentBinding {
     // With a single lookup, a break always means proceed was missing.
     missingId: {
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,25 +73,25 @@ public final class CumulativeListModelBinding {
     // one is reported through id.
     missingId: {
       id = R.id.Rate_text;
-      TextView RateText = a_2.a(rootView, id);
+      TextView RateText = ViewBindings.findChildViewById(rootView, id);
       if (RateText == null) {
         break missingId;
       }
 
       id = R.id.effective_text;
-      TextView effectiveText = a_2.a(rootView, id);
+      TextView effectiveText = ViewBindings.findChildViewById(rootView, id);
       if (effectiveText == null) {
         break missingId;
       }
 
       id = R.id.maturity_text;
-      TextView maturityText = a_2.a(rootView, id);
+      TextView maturityText = ViewBindings.findChildViewById(rootView, id);
       if (maturityText == null) {
         break missingId;
       }
 
       id = R.id.period_text;
-      TextView periodText = a_2.a(rootView, id);
+      TextView periodText = ViewBindings.findChildViewById(rootView, id);
       if (periodText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -60,7 +60,7 @@ public final class CustomAlertDialogBinding {
     // exception.
     missingId: {
       id = R.id.progressBar_cyclic;
-      GifImageView progressBarCyclic = a_2.a(rootView, id);
+      GifImageView progressBarCyclic = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCyclic == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -87,25 +87,25 @@ public final class CustomIncomeupdateBinding {
     // views were found.
     missingId: {
       id = R.id.close;
-      ImageView close = a_2.a(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.income;
-      Spinner income = a_2.a(rootView, id);
+      Spinner income = ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.proceedBtn;
-      Button proceedBtn = a_2.a(rootView, id);
+      Button proceedBtn = ViewBindings.findChildViewById(rootView, id);
       if (proceedBtn == null) {
         break missingId;
       }
 
       id = R.id.warning;
-      TextView warning = a_2.a(rootView, id);
+      TextView warning = ViewBindings.findChildViewById(rootView, id);
       if (warning == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,7 +64,7 @@ public final class CustomPedDialogBinding {
     // half-built binding.
     missingId: {
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }

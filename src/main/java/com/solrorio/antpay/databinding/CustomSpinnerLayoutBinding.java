@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,7 +64,7 @@ public final class CustomSpinnerLayoutBinding {
     // If tvstate is missing the block is left early and the exception below reports its name.
     missingId: {
       id = R.id.tvstate;
-      TextView tvstate = a_2.a(rootView, id);
+      TextView tvstate = ViewBindings.findChildViewById(rootView, id);
       if (tvstate == null) {
         break missingId;
       }

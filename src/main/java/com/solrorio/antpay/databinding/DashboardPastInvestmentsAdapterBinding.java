@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -108,7 +108,7 @@ public final class DashboardPastInvestmentsAdapterBinding {
     missingId: {
       // The layout id is Investment_Amt although the field is named InvestmentAmt.
       id = R.id.Investment_Amt;
-      TextView InvestmentAmt = a_2.a(rootView, id);
+      TextView InvestmentAmt = ViewBindings.findChildViewById(rootView, id);
       if (InvestmentAmt == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class DashboardPastInvestmentsAdapterBinding {
       CardView disbursementDetail = (CardView) rootView;
 
       id = R.id.investment_date;
-      TextView investmentDate = a_2.a(rootView, id);
+      TextView investmentDate = ViewBindings.findChildViewById(rootView, id);
       if (investmentDate == null) {
         break missingId;
       }
 
       id = R.id.investment_No;
-      TextView investmentNo = a_2.a(rootView, id);
+      TextView investmentNo = ViewBindings.findChildViewById(rootView, id);
       if (investmentNo == null) {
         break missingId;
       }
 
       id = R.id.loader_disburse;
-      GifImageView loaderDisburse = a_2.a(rootView, id);
+      GifImageView loaderDisburse = ViewBindings.findChildViewById(rootView, id);
       if (loaderDisburse == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view1;
-      LinearLayout loanDetailView1 = a_2.a(rootView, id);
+      LinearLayout loanDetailView1 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView1 == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view11;
-      LinearLayout loanDetailView11 = a_2.a(rootView, id);
+      LinearLayout loanDetailView11 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView11 == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view111;
-      LinearLayout loanDetailView111 = a_2.a(rootView, id);
+      LinearLayout loanDetailView111 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView111 == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class DashboardPastInvestmentsAdapterBinding {
       // redemption_date is the last lookup, so it is reported only when every earlier view was
       // found.
       id = R.id.redemption_date;
-      TextView redemptionDate = a_2.a(rootView, id);
+      TextView redemptionDate = ViewBindings.findChildViewById(rootView, id);
       if (redemptionDate == null) {
         break missingId;
       }

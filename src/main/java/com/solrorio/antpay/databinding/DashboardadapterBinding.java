@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -116,14 +116,14 @@ public final class DashboardadapterBinding {
     // reported.
     missingId: {
       id = R.id.Interest;
-      TextView Interest = a_2.a(rootView, id);
+      TextView Interest = ViewBindings.findChildViewById(rootView, id);
       if (Interest == null) {
         break missingId;
       }
 
       // The field InvestmentAmt binds the layout id Investment_Amt.
       id = R.id.Investment_Amt;
-      TextView InvestmentAmt = a_2.a(rootView, id);
+      TextView InvestmentAmt = ViewBindings.findChildViewById(rootView, id);
       if (InvestmentAmt == null) {
         break missingId;
       }
@@ -133,50 +133,50 @@ public final class DashboardadapterBinding {
       CardView disbursementDetail = (CardView) rootView;
 
       id = R.id.investment_date;
-      TextView investmentDate = a_2.a(rootView, id);
+      TextView investmentDate = ViewBindings.findChildViewById(rootView, id);
       if (investmentDate == null) {
         break missingId;
       }
 
       // The id is investment_No with a capital N and must match the layout spelling.
       id = R.id.investment_No;
-      TextView investmentNo = a_2.a(rootView, id);
+      TextView investmentNo = ViewBindings.findChildViewById(rootView, id);
       if (investmentNo == null) {
         break missingId;
       }
 
       id = R.id.loader_disburse;
-      GifImageView loaderDisburse = a_2.a(rootView, id);
+      GifImageView loaderDisburse = ViewBindings.findChildViewById(rootView, id);
       if (loaderDisburse == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view1;
-      LinearLayout loanDetailView1 = a_2.a(rootView, id);
+      LinearLayout loanDetailView1 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView1 == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view11;
-      LinearLayout loanDetailView11 = a_2.a(rootView, id);
+      LinearLayout loanDetailView11 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView11 == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view111;
-      LinearLayout loanDetailView111 = a_2.a(rootView, id);
+      LinearLayout loanDetailView111 = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView111 == null) {
         break missingId;
       }
 
       id = R.id.tablename;
-      TextView tablename = a_2.a(rootView, id);
+      TextView tablename = ViewBindings.findChildViewById(rootView, id);
       if (tablename == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = a_2.a(rootView, id);
+      TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.util.ScratchCardView;
@@ -86,37 +86,37 @@ public final class DialogScratchCardBinding {
     // is reported.
     missingId: {
       id = R.id.ivCross;
-      AppCompatImageView ivCross = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivCross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.ivThumb;
-      AppCompatImageView ivThumb = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivThumb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.linLayScratch;
-      LinearLayoutCompat linLayScratch = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat linLayScratch = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linLayScratch == null) {
         break missingId;
       }
 
       id = R.id.scratchView;
-      ScratchCardView scratchView = (ScratchCardView) a_2.a(rootView, id);
+      ScratchCardView scratchView = (ScratchCardView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView == null) {
         break missingId;
       }
 
       id = R.id.successText;
-      TextView successText = (TextView) a_2.a(rootView, id);
+      TextView successText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }
 
       id = R.id.tvAmountText;
-      TextView tvAmountText = (TextView) a_2.a(rootView, id);
+      TextView tvAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,13 +64,13 @@ public final class DialogSimSelectorBinding {
     // missing.
     missingId: {
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) a_2.a(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewSim;
-      RecyclerView recyclerViewSim = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewSim = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSim == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -72,25 +72,25 @@ public final class DialogTransactionProfileBinding {
       // Ids here use snake_case (btn_confirm, switch_atm, and so on), while the fields are
       // camelCase. Renaming an id in the layout must be matched here.
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) a_2.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.switch_atm;
-      Switch switchAtm = (Switch) a_2.a(rootView, id);
+      Switch switchAtm = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchAtm == null) {
         break missingId;
       }
 
       id = R.id.switch_ecommerce;
-      Switch switchEcommerce = (Switch) a_2.a(rootView, id);
+      Switch switchEcommerce = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchEcommerce == null) {
         break missingId;
       }
 
       id = R.id.switch_pos;
-      Switch switchPos = (Switch) a_2.a(rootView, id);
+      Switch switchPos = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchPos == null) {
         break missingId;
       }

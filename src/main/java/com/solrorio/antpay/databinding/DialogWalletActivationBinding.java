@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -79,31 +79,31 @@ public final class DialogWalletActivationBinding {
     // search.
     missingId: {
       id = R.id.btnAddMoney;
-      Button btnAddMoney = (Button) a_2.a(rootView, id);
+      Button btnAddMoney = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMoney == null) {
         break missingId;
       }
 
       id = R.id.btnRemindMeLater;
-      Button btnRemindMeLater = (Button) a_2.a(rootView, id);
+      Button btnRemindMeLater = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemindMeLater == null) {
         break missingId;
       }
 
       id = R.id.ivCross;
-      AppCompatImageView ivCross = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivCross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.ivThumb;
-      AppCompatImageView ivThumb = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivThumb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.successText;
-      TextView successText = (TextView) a_2.a(rootView, id);
+      TextView successText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }

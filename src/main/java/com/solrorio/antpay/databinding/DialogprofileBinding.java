@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -61,13 +61,13 @@ public final class DialogprofileBinding {
     // capture is looked up before profile, so its id wins if both are absent.
     missingId: {
       id = R.id.capture;
-      TextView capture = (TextView) a_2.a(rootView, id);
+      TextView capture = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (capture == null) {
         break missingId;
       }
 
       id = R.id.profile;
-      TextView profile = (TextView) a_2.a(rootView, id);
+      TextView profile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }

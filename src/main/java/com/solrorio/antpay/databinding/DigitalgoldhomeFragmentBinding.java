@@ -14,7 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -167,52 +167,52 @@ public final class DigitalgoldhomeFragmentBinding {
         // name exactly the view that was missing, for example "proposer_gstin" if only that one is
         // absent.
         int i = R.id.checkBox3;
-        CheckBox checkBox = (CheckBox) a_2.a(view, i);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i);
         if (checkBox != null) {
             i = R.id.country;
-            EditText editText = (EditText) a_2.a(view, i);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
             if (editText != null) {
                 i = R.id.date_btn;
-                EditText editText2 = (EditText) a_2.a(view, i);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText2 != null) {
                     i = R.id.email;
-                    EditText editText3 = (EditText) a_2.a(view, i);
+                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, i);
                     if (editText3 != null) {
                         i = R.id.female;
-                        RadioButton radioButton = (RadioButton) a_2.a(view, i);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, i);
                         if (radioButton != null) {
                             i = R.id.id_prop_com_country;
-                            Spinner spinner = (Spinner) a_2.a(view, i);
+                            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, i);
                             if (spinner != null) {
                                 i = R.id.id_prop_com_country2;
-                                EditText editText4 = (EditText) a_2.a(view, i);
+                                EditText editText4 = (EditText) ViewBindings.findChildViewById(view, i);
                                 if (editText4 != null) {
                                     i = R.id.ll1;
-                                    LinearLayout linearLayout = (LinearLayout) a_2.a(view, i);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout != null) {
                                         i = R.id.ll_prop_prmnt_adres;
-                                        LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, i);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout2 != null) {
                                             i = R.id.male;
-                                            RadioButton radioButton2 = (RadioButton) a_2.a(view, i);
+                                            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, i);
                                             if (radioButton2 != null) {
                                                 i = R.id.proceed;
-                                                Button button = (Button) a_2.a(view, i);
+                                                Button button = (Button) ViewBindings.findChildViewById(view, i);
                                                 if (button != null) {
                                                     i = R.id.progressBar;
-                                                    GifImageView gifImageView = (GifImageView) a_2.a(view, i);
+                                                    GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, i);
                                                     if (gifImageView != null) {
                                                         i = R.id.prop_com_adres_line1;
-                                                        EditText editText5 = (EditText) a_2.a(view, i);
+                                                        EditText editText5 = (EditText) ViewBindings.findChildViewById(view, i);
                                                         if (editText5 != null) {
                                                             i = R.id.prop_com_adres_line2;
-                                                            EditText editText6 = (EditText) a_2.a(view, i);
+                                                            EditText editText6 = (EditText) ViewBindings.findChildViewById(view, i);
                                                             if (editText6 != null) {
                                                                 i = R.id.prop_com_city;
-                                                                EditText editText7 = (EditText) a_2.a(view, i);
+                                                                EditText editText7 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                 if (editText7 != null) {
                                                                     i = R.id.prop_com_pincode;
-                                                                    EditText editText8 = (EditText) a_2.a(view, i);
+                                                                    EditText editText8 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                     if (editText8 != null) {
                                                                         i = R.id.prop_com_state;
                                                                         // The prop_com_state widget must be an
@@ -220,41 +220,41 @@ public final class DigitalgoldhomeFragmentBinding {
                                                                         // class makes this cast throw. The matching
                                                                         // permanent-address field, prop_prmnt_state, is a
                                                                         // plain EditText.
-                                                                        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) a_2.a(view,
+                                                                        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view,
                                                                                 i);
                                                                         if (autoCompleteTextView != null) {
                                                                             i = R.id.prop_prmnt_adres_line1;
-                                                                            EditText editText9 = (EditText) a_2.a(view, i);
+                                                                            EditText editText9 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                             if (editText9 != null) {
                                                                                 i = R.id.prop_prmnt_adres_line2;
-                                                                                EditText editText10 = (EditText) a_2.a(view, i);
+                                                                                EditText editText10 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                 if (editText10 != null) {
                                                                                     i = R.id.prop_prmnt_city;
-                                                                                    EditText editText11 = (EditText) a_2.a(view, i);
+                                                                                    EditText editText11 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                     if (editText11 != null) {
                                                                                         i = R.id.prop_prmnt_pincode;
-                                                                                        EditText editText12 = (EditText) a_2.a(view, i);
+                                                                                        EditText editText12 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                         if (editText12 != null) {
                                                                                             i = R.id.prop_prmnt_state;
-                                                                                            EditText editText13 = (EditText) a_2.a(view, i);
+                                                                                            EditText editText13 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                             if (editText13 != null) {
                                                                                                 i = R.id.proposer_fname;
-                                                                                                EditText editText14 = (EditText) a_2.a(view, i);
+                                                                                                EditText editText14 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                                 if (editText14 != null) {
                                                                                                     i = R.id.proposer_gstin;
-                                                                                                    EditText editText15 = (EditText) a_2.a(view, i);
+                                                                                                    EditText editText15 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                                     if (editText15 != null) {
                                                                                                         i = R.id.proposer_number;
-                                                                                                        EditText editText16 = (EditText) a_2.a(view, i);
+                                                                                                        EditText editText16 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                                         if (editText16 != null) {
                                                                                                             i = R.id.radiogroup;
-                                                                                                            RadioGroup radioGroup = (RadioGroup) a_2.a(view, i);
+                                                                                                            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, i);
                                                                                                             if (radioGroup != null) {
                                                                                                                 i = R.id.state;
-                                                                                                                EditText editText17 = (EditText) a_2.a(view, i);
+                                                                                                                EditText editText17 = (EditText) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (editText17 != null) {
                                                                                                                     i = R.id.txt_policyHolder;
-                                                                                                                    TextView textView = (TextView) a_2.a(view, i);
+                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView != null) {
                                                                                                                         // The root cast assumes the layout's top element is
                                                                                                                         // a NestedScrollView. Any other root type throws

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,34 +95,34 @@ public final class DisbursementFragmentBinding {
      */
     public static DisbursementFragmentBinding bind(View view) {
         int i = R.id.campaign_detail_view;
-        LinearLayout linearLayout = (LinearLayout) a_2.a(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.card_loan_details;
-            CardView cardView = (CardView) a_2.a(view, i);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
             if (cardView != null) {
                 i = R.id.disbursement_detail;
-                RecyclerView recyclerView = (RecyclerView) a_2.a(view, i);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     i = R.id.loader1;
-                    GifImageView gifImageView = (GifImageView) a_2.a(view, i);
+                    GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, i);
                     if (gifImageView != null) {
                         i = R.id.loan_detail_view;
-                        LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, i);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout2 != null) {
                             i = R.id.loan_id;
-                            TextView textView = (TextView) a_2.a(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = R.id.paynow;
-                                Button button = (Button) a_2.a(view, i);
+                                Button button = (Button) ViewBindings.findChildViewById(view, i);
                                 if (button != null) {
                                     i = R.id.text_amount_outstanding2;
-                                    TextView textView2 = (TextView) a_2.a(view, i);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView2 != null) {
                                         i = R.id.text_previous_loan;
-                                        TextView textView3 = (TextView) a_2.a(view, i);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView3 != null) {
                                             i = R.id.text_total_limit;
-                                            TextView textView4 = (TextView) a_2.a(view, i);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView4 != null) {
                                                 // Casts the root to NestedScrollView. A layout whose
                                                 // top element is a different type fails with

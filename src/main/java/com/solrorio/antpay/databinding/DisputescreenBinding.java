@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,18 +63,18 @@ public final class DisputescreenBinding {
      */
     public static DisputescreenBinding bind(View view) {
         int i = R.id.checkcomplainstatus;
-        LinearLayout linearLayout = (LinearLayout) a_2.a(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.imageViewMobileRecharge;
-            ImageView imageView = (ImageView) a_2.a(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.postcomplain;
-                LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, i);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout2 != null) {
                     // The layout id is progress_bar, while the field is progressBar. Renaming
                     // either one requires updating this lookup.
                     i = R.id.progress_bar;
-                    GifImageView gifImageView = (GifImageView) a_2.a(view, i);
+                    GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, i);
                     if (gifImageView != null) {
                         // The root must be a NestedScrollView, or this cast throws.
                         return new DisputescreenBinding((NestedScrollView) view, linearLayout, imageView, linearLayout2, gifImageView);

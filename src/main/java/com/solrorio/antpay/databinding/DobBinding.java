@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.RelativeLayout;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -61,13 +61,13 @@ public final class DobBinding {
      */
     public static DobBinding bind(View view) {
         int i = R.id.Cancel;
-        Button button = (Button) a_2.a(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.ok;
-            Button button2 = (Button) a_2.a(view, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = R.id.picker;
-                DatePicker datePicker = (DatePicker) a_2.a(view, i);
+                DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(view, i);
                 if (datePicker != null) {
                     // The layout's top element must be a RelativeLayout for this cast to succeed.
                     return new DobBinding((RelativeLayout) view, button, button2, datePicker);

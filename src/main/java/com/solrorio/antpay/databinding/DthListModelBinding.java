@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -79,31 +79,31 @@ public final class DthListModelBinding {
       id = R.id.amount;
       // Lookups stop at the first missing view, so the error names that id even if later ones are
       // missing too.
-      TextView amount = (TextView) a_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) a_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.lastupdate;
-      TextView lastupdate = (TextView) a_2.a(rootView, id);
+      TextView lastupdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastupdate == null) {
         break missingId;
       }
 
       id = R.id.parentView;
-      LinearLayout parentView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout parentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
       id = R.id.planname;
-      TextView planname = (TextView) a_2.a(rootView, id);
+      TextView planname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planname == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,25 +73,25 @@ public final class DthfailedBinding {
       id = R.id.back;
       // The id is set before each lookup so that the failure message can name the view that is
       // missing.
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.dispute;
-      Button dispute = (Button) a_2.a(rootView, id);
+      Button dispute = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dispute == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tryagain;
-      Button tryagain = (Button) a_2.a(rootView, id);
+      Button tryagain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryagain == null) {
         break missingId;
       }

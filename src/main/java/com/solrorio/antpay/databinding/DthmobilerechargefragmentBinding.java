@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.InstantAutoComplete;
@@ -104,25 +104,25 @@ public final class DthmobilerechargefragmentBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) a_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.billerHeadingText;
-      TextView billerHeadingText = (TextView) a_2.a(rootView, id);
+      TextView billerHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billerHeadingText == null) {
         break missingId;
       }
 
       id = R.id.dth;
-      EditText dth = (EditText) a_2.a(rootView, id);
+      EditText dth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dth == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class DthmobilerechargefragmentBinding {
       id = R.id.listcode;
       // The layout must use the AppCompat auto-complete type (or a subclass) for this id, or the
       // cast throws.
-      AppCompatAutoCompleteTextView listcode = (AppCompatAutoCompleteTextView) a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView listcode = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (listcode == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class DthmobilerechargefragmentBinding {
       id = R.id.listopertor;
       // InstantAutoComplete is the app's own helper widget, so the layout must declare that class
       // for listopertor.
-      InstantAutoComplete listopertor = (InstantAutoComplete) a_2.a(rootView, id);
+      InstantAutoComplete listopertor = (InstantAutoComplete) ViewBindings.findChildViewById(rootView, id);
       if (listopertor == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class DthmobilerechargefragmentBinding {
       id = R.id.progress;
       // Lookups run in field order; the first one that returns null ends the block and sets the id
       // reported in the error.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rechargenn;
-      Button rechargenn = (Button) a_2.a(rootView, id);
+      Button rechargenn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rechargenn == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.viewplan;
-      Button viewplan = (Button) a_2.a(rootView, id);
+      Button viewplan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewplan == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -90,31 +90,31 @@ public final class Dthpayment22Binding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) a_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.billdate;
-      TextView billdate = (TextView) a_2.a(rootView, id);
+      TextView billdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billdate == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) a_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.duedate;
-      TextView duedate = (TextView) a_2.a(rootView, id);
+      TextView duedate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duedate == null) {
         break missingId;
       }
 
       id = R.id.payNow;
-      Button payNow = (Button) a_2.a(rootView, id);
+      Button payNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (payNow == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class Dthpayment22Binding {
       id = R.id.progress;
       // This id uses ProgressBar here, while other layouts use GifImageView under the same name,
       // so casts are per layout.
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class Dthpayment22Binding {
       id = R.id.radioGroupPayment;
       // The RadioGroup is required; a layout without radioGroupPayment fails binding instead of
       // leaving the field null.
-      RadioGroup radioGroupPayment = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupPayment = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPayment == null) {
         break missingId;
       }
 
       id = R.id.rechargeAmount;
-      TextView rechargeAmount = (TextView) a_2.a(rootView, id);
+      TextView rechargeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmount == null) {
         break missingId;
       }

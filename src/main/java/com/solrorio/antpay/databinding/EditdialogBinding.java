@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,31 +77,31 @@ public final class EditdialogBinding {
     missingId: {
       id = R.id.cancel;
       // The id is recorded before each lookup so the exception can name the first missing view.
-      Button cancel = (Button) a_2.a(rootView, id);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.checkbox1;
-      CheckBox checkbox1 = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkbox1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox2;
-      CheckBox checkbox2 = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkbox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox2 == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) a_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.continueeditprofile;
-      Button continueeditprofile = (Button) a_2.a(rootView, id);
+      Button continueeditprofile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueeditprofile == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -62,13 +62,13 @@ public final class EmiListItemBinding {
       // The resource id uses underscores (text_view_emi_list) while the field is camel case; a
       // rename in the layout changes both.
       id = R.id.text_view_emi_list;
-      TextView textViewEmiList = (TextView) a_2.a(rootView, id);
+      TextView textViewEmiList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmiList == null) {
         break missingId;
       }
 
       id = R.id.tvNoCostEmi;
-      TextView tvNoCostEmi = (TextView) a_2.a(rootView, id);
+      TextView tvNoCostEmi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoCostEmi == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -156,97 +156,97 @@ public final class FdApplicationFormFragmentBinding {
     // the resource name for the message.
     missingId: {
       id = R.id.InterestFrequency;
-      Spinner InterestFrequency = a_2.a(rootView, id);
+      Spinner InterestFrequency = ViewBindings.findChildViewById(rootView, id);
       if (InterestFrequency == null) {
         break missingId;
       }
 
       id = R.id.broker_code;
-      TextView brokerCode = a_2.a(rootView, id);
+      TextView brokerCode = ViewBindings.findChildViewById(rootView, id);
       if (brokerCode == null) {
         break missingId;
       }
 
       id = R.id.choose_period;
-      Spinner choosePeriod = a_2.a(rootView, id);
+      Spinner choosePeriod = ViewBindings.findChildViewById(rootView, id);
       if (choosePeriod == null) {
         break missingId;
       }
 
       id = R.id.cumulative_form_grid;
-      RecyclerView cumulativeFormGrid = a_2.a(rootView, id);
+      RecyclerView cumulativeFormGrid = ViewBindings.findChildViewById(rootView, id);
       if (cumulativeFormGrid == null) {
         break missingId;
       }
 
       id = R.id.cumulativelayout;
-      TextView cumulativelayout = a_2.a(rootView, id);
+      TextView cumulativelayout = ViewBindings.findChildViewById(rootView, id);
       if (cumulativelayout == null) {
         break missingId;
       }
 
       id = R.id.gray_btn1;
-      TextView grayBtn1 = a_2.a(rootView, id);
+      TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn1 == null) {
         break missingId;
       }
 
       id = R.id.gray_btn2;
-      TextView grayBtn2 = a_2.a(rootView, id);
+      TextView grayBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn2 == null) {
         break missingId;
       }
 
       id = R.id.half_heading;
-      TextView halfHeading = a_2.a(rootView, id);
+      TextView halfHeading = ViewBindings.findChildViewById(rootView, id);
       if (halfHeading == null) {
         break missingId;
       }
 
       id = R.id.linear_cumu;
-      LinearLayout linearCumu = a_2.a(rootView, id);
+      LinearLayout linearCumu = ViewBindings.findChildViewById(rootView, id);
       if (linearCumu == null) {
         break missingId;
       }
 
       id = R.id.linear_non;
-      LinearLayout linearNon = a_2.a(rootView, id);
+      LinearLayout linearNon = ViewBindings.findChildViewById(rootView, id);
       if (linearNon == null) {
         break missingId;
       }
 
       id = R.id.maturity_instructions;
-      Spinner maturityInstructions = a_2.a(rootView, id);
+      Spinner maturityInstructions = ViewBindings.findChildViewById(rootView, id);
       if (maturityInstructions == null) {
         break missingId;
       }
 
       id = R.id.monthly_heading;
-      TextView monthlyHeading = a_2.a(rootView, id);
+      TextView monthlyHeading = ViewBindings.findChildViewById(rootView, id);
       if (monthlyHeading == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.non_cumulative_form_grid;
-      RecyclerView nonCumulativeFormGrid = a_2.a(rootView, id);
+      RecyclerView nonCumulativeFormGrid = ViewBindings.findChildViewById(rootView, id);
       if (nonCumulativeFormGrid == null) {
         break missingId;
       }
 
       id = R.id.noncumulativelayout;
-      TextView noncumulativelayout = a_2.a(rootView, id);
+      TextView noncumulativelayout = ViewBindings.findChildViewById(rootView, id);
       if (noncumulativelayout == null) {
         break missingId;
       }
 
       id = R.id.period_heading;
-      TextView periodHeading = a_2.a(rootView, id);
+      TextView periodHeading = ViewBindings.findChildViewById(rootView, id);
       if (periodHeading == null) {
         break missingId;
       }
@@ -254,43 +254,43 @@ public final class FdApplicationFormFragmentBinding {
       // proceed and progress share IDs with other FD layouts, so each lookup only searches within
       // this rootView.
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = a_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.quarterly_heading;
-      TextView quarterlyHeading = a_2.a(rootView, id);
+      TextView quarterlyHeading = ViewBindings.findChildViewById(rootView, id);
       if (quarterlyHeading == null) {
         break missingId;
       }
 
       id = R.id.scheme;
-      Spinner scheme = a_2.a(rootView, id);
+      Spinner scheme = ViewBindings.findChildViewById(rootView, id);
       if (scheme == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sub_broker_code;
-      EditText subBrokerCode = a_2.a(rootView, id);
+      EditText subBrokerCode = ViewBindings.findChildViewById(rootView, id);
       if (subBrokerCode == null) {
         break missingId;
       }
 
       id = R.id.yearly_heading;
-      TextView yearlyHeading = a_2.a(rootView, id);
+      TextView yearlyHeading = ViewBindings.findChildViewById(rootView, id);
       if (yearlyHeading == null) {
         break missingId;
       }

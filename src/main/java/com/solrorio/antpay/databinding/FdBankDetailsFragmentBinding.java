@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -94,55 +94,55 @@ public final class FdBankDetailsFragmentBinding {
     // message.
     missingId: {
       id = R.id.accountno;
-      EditText accountno = a_2.a(rootView, id);
+      EditText accountno = ViewBindings.findChildViewById(rootView, id);
       if (accountno == null) {
         break missingId;
       }
 
       id = R.id.banklist;
-      Spinner banklist = a_2.a(rootView, id);
+      Spinner banklist = ViewBindings.findChildViewById(rootView, id);
       if (banklist == null) {
         break missingId;
       }
 
       id = R.id.branch;
-      EditText branch = a_2.a(rootView, id);
+      EditText branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
       id = R.id.ifsccode;
-      EditText ifsccode = a_2.a(rootView, id);
+      EditText ifsccode = ViewBindings.findChildViewById(rootView, id);
       if (ifsccode == null) {
         break missingId;
       }
 
       id = R.id.micr_code;
-      EditText micrCode = a_2.a(rootView, id);
+      EditText micrCode = ViewBindings.findChildViewById(rootView, id);
       if (micrCode == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progressbar;
-      ProgressBar progressbar = a_2.a(rootView, id);
+      ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sp_account_type;
-      Spinner spAccountType = a_2.a(rootView, id);
+      Spinner spAccountType = ViewBindings.findChildViewById(rootView, id);
       if (spAccountType == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,37 +80,37 @@ public final class FdDepositFragmentBinding {
     // id is left at the failed lookup when the block is broken out of.
     missingId: {
       id = R.id.edt_pincode;
-      EditText edtPincode = a_2.a(rootView, id);
+      EditText edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
       id = R.id.gray_btn1;
-      TextView grayBtn1 = a_2.a(rootView, id);
+      TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn1 == null) {
         break missingId;
       }
 
       id = R.id.gray_btn2;
-      TextView grayBtn2 = a_2.a(rootView, id);
+      TextView grayBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn2 == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }

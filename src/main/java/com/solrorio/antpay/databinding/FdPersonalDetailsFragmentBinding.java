@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -137,55 +137,55 @@ public final class FdPersonalDetailsFragmentBinding {
     // Breaking out leaves id at the lookup that failed, so the message names that view.
     missingId: {
       id = R.id.address_1;
-      EditText address1 = a_2.a(rootView, id);
+      EditText address1 = ViewBindings.findChildViewById(rootView, id);
       if (address1 == null) {
         break missingId;
       }
 
       id = R.id.address_2;
-      EditText address2 = a_2.a(rootView, id);
+      EditText address2 = ViewBindings.findChildViewById(rootView, id);
       if (address2 == null) {
         break missingId;
       }
 
       id = R.id.city;
-      Spinner city = a_2.a(rootView, id);
+      Spinner city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.countrycodeText;
-      TextView countrycodeText = a_2.a(rootView, id);
+      TextView countrycodeText = ViewBindings.findChildViewById(rootView, id);
       if (countrycodeText == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelector;
-      TextView dateOfBirthSelector = a_2.a(rootView, id);
+      TextView dateOfBirthSelector = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelector == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelectorLayout;
-      LinearLayout dateOfBirthSelectorLayout = a_2.a(rootView, id);
+      LinearLayout dateOfBirthSelectorLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.district;
-      Spinner district = a_2.a(rootView, id);
+      Spinner district = ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
       id = R.id.edt_area;
-      EditText edtArea = a_2.a(rootView, id);
+      EditText edtArea = ViewBindings.findChildViewById(rootView, id);
       if (edtArea == null) {
         break missingId;
       }
 
       id = R.id.edt_pan;
-      EditText edtPan = a_2.a(rootView, id);
+      EditText edtPan = ViewBindings.findChildViewById(rootView, id);
       if (edtPan == null) {
         break missingId;
       }
@@ -193,79 +193,79 @@ public final class FdPersonalDetailsFragmentBinding {
       // edt_pincode, gray_btn1, gray_btn2, myDateHeading, proceed and sky_btn1 also appear in the
       // deposit layout; lookups search only this rootView, so the two screens never mix.
       id = R.id.edt_pincode;
-      EditText edtPincode = a_2.a(rootView, id);
+      EditText edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
       id = R.id.et_first_name;
-      EditText etFirstName = a_2.a(rootView, id);
+      EditText etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.et_last_name;
-      EditText etLastName = a_2.a(rootView, id);
+      EditText etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.et_middle_name;
-      EditText etMiddleName = a_2.a(rootView, id);
+      EditText etMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (etMiddleName == null) {
         break missingId;
       }
 
       id = R.id.et_user_mail;
-      EditText etUserMail = a_2.a(rootView, id);
+      EditText etUserMail = ViewBindings.findChildViewById(rootView, id);
       if (etUserMail == null) {
         break missingId;
       }
 
       id = R.id.et_user_phone_number;
-      EditText etUserPhoneNumber = a_2.a(rootView, id);
+      EditText etUserPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etUserPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.gray_btn1;
-      TextView grayBtn1 = a_2.a(rootView, id);
+      TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn1 == null) {
         break missingId;
       }
 
       id = R.id.gray_btn2;
-      TextView grayBtn2 = a_2.a(rootView, id);
+      TextView grayBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn2 == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sp_title;
-      Spinner spTitle = a_2.a(rootView, id);
+      Spinner spTitle = ViewBindings.findChildViewById(rootView, id);
       if (spTitle == null) {
         break missingId;
       }
 
       id = R.id.state;
-      Spinner state = a_2.a(rootView, id);
+      Spinner state = ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,7 +73,7 @@ public final class FeatureAdapterNewBinding {
     int id;
     missingId: {
       id = R.id.imageViewFeature;
-      ImageView imageViewFeature = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewFeature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFeature == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class FeatureAdapterNewBinding {
       LinearLayout linearLayoutFeature = (LinearLayout) rootView;
 
       id = R.id.textViewFeature;
-      TextView textViewFeature = (TextView) a_2.a(rootView, id);
+      TextView textViewFeature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFeature == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -133,55 +133,55 @@ public final class FeedbackFragmentBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.emailText;
-      TextView emailText = (TextView) a_2.a(rootView, id);
+      TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.feedbackList;
-      RecyclerView feedbackList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView feedbackList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackList == null) {
         break missingId;
       }
 
       id = R.id.feedbackProgressBar;
-      ProgressBar feedbackProgressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar feedbackProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (feedbackProgressBar == null) {
         break missingId;
       }
 
       id = R.id.messageEditText;
-      EditText messageEditText = (EditText) a_2.a(rootView, id);
+      EditText messageEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (messageEditText == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) a_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.nameEditText;
-      EditText nameEditText = (EditText) a_2.a(rootView, id);
+      EditText nameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = (TextView) a_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.numberEditText;
-      EditText numberEditText = (EditText) a_2.a(rootView, id);
+      EditText numberEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (numberEditText == null) {
         break missingId;
       }
 
       id = R.id.previousFeedbackList;
-      TextView previousFeedbackList = (TextView) a_2.a(rootView, id);
+      TextView previousFeedbackList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previousFeedbackList == null) {
         break missingId;
       }
@@ -189,19 +189,19 @@ public final class FeedbackFragmentBinding {
       id = R.id.saveButton;
       // saveButton is bound as an ImageView, not a Button; the layout element must be an ImageView
       // or subclass, or the cast throws ClassCastException.
-      ImageView saveButton = (ImageView) a_2.a(rootView, id);
+      ImageView saveButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.sendFeedBackButton;
-      Button sendFeedBackButton = (Button) a_2.a(rootView, id);
+      Button sendFeedBackButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendFeedBackButton == null) {
         break missingId;
       }
 
       id = R.id.signUpLogoLayout;
-      RelativeLayout signUpLogoLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout signUpLogoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpLogoLayout == null) {
         break missingId;
       }
@@ -209,19 +209,19 @@ public final class FeedbackFragmentBinding {
       // The resource id is signup_text while the field is signupText; renaming the id in the
       // layout requires matching this line.
       id = R.id.signup_text;
-      TextView signupText = (TextView) a_2.a(rootView, id);
+      TextView signupText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signupText == null) {
         break missingId;
       }
 
       id = R.id.subjectEditText;
-      EditText subjectEditText = (EditText) a_2.a(rootView, id);
+      EditText subjectEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (subjectEditText == null) {
         break missingId;
       }
 
       id = R.id.subjectText;
-      TextView subjectText = (TextView) a_2.a(rootView, id);
+      TextView subjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subjectText == null) {
         break missingId;
       }

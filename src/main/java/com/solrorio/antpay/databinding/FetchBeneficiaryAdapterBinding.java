@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,31 +89,31 @@ public final class FetchBeneficiaryAdapterBinding {
 
       id = R.id.separatorView;
       // No cast here, so any view type with this id satisfies the requirement.
-      View separatorView = a_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.textViewBankAccountNumber;
-      TextView textViewBankAccountNumber = (TextView) a_2.a(rootView, id);
+      TextView textViewBankAccountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBankAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.textViewBeneficiaryName;
-      TextView textViewBeneficiaryName = (TextView) a_2.a(rootView, id);
+      TextView textViewBeneficiaryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBeneficiaryName == null) {
         break missingId;
       }
 
       id = R.id.textViewIfscCode;
-      TextView textViewIfscCode = (TextView) a_2.a(rootView, id);
+      TextView textViewIfscCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewIfscCode == null) {
         break missingId;
       }
 
       id = R.id.textViewNameCircle;
-      TextView textViewNameCircle = (TextView) a_2.a(rootView, id);
+      TextView textViewNameCircle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNameCircle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -119,67 +119,67 @@ public final class FetchbilltableBinding {
     // not examined.
     missingId: {
       id = R.id.billNumber;
-      TextView billNumber = (TextView) a_2.a(rootView, id);
+      TextView billNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billNumber == null) {
         break missingId;
       }
 
       id = R.id.billamount;
-      TextView billamount = (TextView) a_2.a(rootView, id);
+      TextView billamount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billamount == null) {
         break missingId;
       }
 
       id = R.id.billername;
-      TextView billername = (TextView) a_2.a(rootView, id);
+      TextView billername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billername == null) {
         break missingId;
       }
 
       id = R.id.billpartial;
-      TextView billpartial = (TextView) a_2.a(rootView, id);
+      TextView billpartial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billpartial == null) {
         break missingId;
       }
 
       id = R.id.customername;
-      TextView customername = (TextView) a_2.a(rootView, id);
+      TextView customername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customername == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) a_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.duedate;
-      TextView duedate = (TextView) a_2.a(rootView, id);
+      TextView duedate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duedate == null) {
         break missingId;
       }
 
       id = R.id.field1;
-      TextView field1 = (TextView) a_2.a(rootView, id);
+      TextView field1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (field1 == null) {
         break missingId;
       }
 
       id = R.id.field2;
-      TextView field2 = (TextView) a_2.a(rootView, id);
+      TextView field2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (field2 == null) {
         break missingId;
       }
 
       id = R.id.field3;
-      TextView field3 = (TextView) a_2.a(rootView, id);
+      TextView field3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (field3 == null) {
         break missingId;
       }
 
       id = R.id.pay;
-      Button pay = (Button) a_2.a(rootView, id);
+      Button pay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class FetchbilltableBinding {
       id = R.id.progress;
       // The layout element must be a GifImageView or subclass, or this cast throws
       // ClassCastException rather than reporting a missing view.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class FetchbilltableBinding {
       id = R.id.top_toolBar;
       // Must be the androidx appcompat Toolbar; the framework android.widget.Toolbar fails this
       // cast.
-      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar topToolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,57 +110,57 @@ public final class FinancialPlanItemNewBinding {
     // Stops at the first missing child in the order listed; later ids are not checked.
     missingId: {
       id = R.id.btnBuyPlan;
-      Button btnBuyPlan = (Button) a_2.a(rootView, id);
+      Button btnBuyPlan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPlan == null) {
         break missingId;
       }
 
       id = R.id.guideline;
       // Must be the constraintlayout Guideline class, or the cast throws ClassCastException.
-      Guideline guideline = (Guideline) a_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.linLayText;
-      LinearLayout linLayText = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLayText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayText == null) {
         break missingId;
       }
 
       id = R.id.planImage;
       // Bound as AppCompatImageView, so a plain ImageView in the layout fails this cast.
-      AppCompatImageView planImage = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView planImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (planImage == null) {
         break missingId;
       }
 
       id = R.id.tvBenefits;
-      TextView tvBenefits = (TextView) a_2.a(rootView, id);
+      TextView tvBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefits == null) {
         break missingId;
       }
 
       id = R.id.tvPlanDuration;
-      TextView tvPlanDuration = (TextView) a_2.a(rootView, id);
+      TextView tvPlanDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanDuration == null) {
         break missingId;
       }
 
       id = R.id.tvPlanMember;
-      TextView tvPlanMember = (TextView) a_2.a(rootView, id);
+      TextView tvPlanMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanMember == null) {
         break missingId;
       }
 
       id = R.id.tvPlanName;
-      TextView tvPlanName = (TextView) a_2.a(rootView, id);
+      TextView tvPlanName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanName == null) {
         break missingId;
       }
 
       id = R.id.tvPlanPrice;
-      TextView tvPlanPrice = (TextView) a_2.a(rootView, id);
+      TextView tvPlanPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanPrice == null) {
         break missingId;
       }
@@ -168,13 +168,13 @@ public final class FinancialPlanItemNewBinding {
       // The id is view_plan while the field is viewPlan; these two views have no cast, so any view
       // type satisfies them.
       id = R.id.view_plan;
-      View viewPlan = a_2.a(rootView, id);
+      View viewPlan = ViewBindings.findChildViewById(rootView, id);
       if (viewPlan == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      View viewTop = a_2.a(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -87,31 +87,31 @@ public final class FragmentAddBeneficiaryWalletBinding {
     int id;
     missingId: {
       id = R.id.buttonWalletAddBeneficiary;
-      Button buttonWalletAddBeneficiary = a_2.a(rootView, id);
+      Button buttonWalletAddBeneficiary = ViewBindings.findChildViewById(rootView, id);
       if (buttonWalletAddBeneficiary == null) {
         break missingId;
       }
 
       id = R.id.editTextWalletBeneficiaryName;
-      EditText editTextWalletBeneficiaryName = a_2.a(rootView, id);
+      EditText editTextWalletBeneficiaryName = ViewBindings.findChildViewById(rootView, id);
       if (editTextWalletBeneficiaryName == null) {
         break missingId;
       }
 
       id = R.id.editTextWalletMobileNumber;
-      EditText editTextWalletMobileNumber = a_2.a(rootView, id);
+      EditText editTextWalletMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextWalletMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.progressbarWalletAddBeneficiary;
-      ProgressBar progressbarWalletAddBeneficiary = a_2.a(rootView, id);
+      ProgressBar progressbarWalletAddBeneficiary = ViewBindings.findChildViewById(rootView, id);
       if (progressbarWalletAddBeneficiary == null) {
         break missingId;
       }
 
       id = R.id.spinnerBeneficiaryType;
-      Spinner spinnerBeneficiaryType = a_2.a(rootView, id);
+      Spinner spinnerBeneficiaryType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBeneficiaryType == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.smarteist.autoimageslider.SliderView;
@@ -105,37 +105,37 @@ public final class FragmentAddMoneyOrCouponBinding {
     int id;
     missingId: {
       id = R.id.addMoneyParentLayout;
-      CardView addMoneyParentLayout = a_2.a(rootView, id);
+      CardView addMoneyParentLayout = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyParentLayout == null) {
         break missingId;
       }
 
       id = R.id.buttonAddMoney;
-      Button buttonAddMoney = a_2.a(rootView, id);
+      Button buttonAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddMoney == null) {
         break missingId;
       }
 
       id = R.id.cardBanner;
-      CardView cardBanner = a_2.a(rootView, id);
+      CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.editTextAddMoney;
-      EditText editTextAddMoney = a_2.a(rootView, id);
+      EditText editTextAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddMoney == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.offerSlider;
-      SliderView offerSlider = a_2.a(rootView, id);
+      SliderView offerSlider = ViewBindings.findChildViewById(rootView, id);
       if (offerSlider == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class FragmentAddMoneyOrCouponBinding {
       // The resource id is progress_bar, while the field is progressBar. Renaming either side
       // alone breaks the binding.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rupeeFiveHundredView;
-      TextView rupeeFiveHundredView = a_2.a(rootView, id);
+      TextView rupeeFiveHundredView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeFiveHundredView == null) {
         break missingId;
       }
 
       id = R.id.rupeeThousandView;
-      TextView rupeeThousandView = a_2.a(rootView, id);
+      TextView rupeeThousandView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeThousandView == null) {
         break missingId;
       }
 
       id = R.id.rupeeTwoThousandView;
-      TextView rupeeTwoThousandView = a_2.a(rootView, id);
+      TextView rupeeTwoThousandView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeTwoThousandView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.smarteist.autoimageslider.SliderView;
@@ -209,13 +209,13 @@ public final class FragmentAddMoneyWalletBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = a_2.a(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.cardBanner;
-      CardView cardBanner = a_2.a(rootView, id);
+      CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
@@ -223,91 +223,91 @@ public final class FragmentAddMoneyWalletBinding {
       // The id and field keep the spelling "convience". A corrected spelling on only one side
       // would break the lookup.
       id = R.id.convienceFeeAmountCreditText;
-      TextView convienceFeeAmountCreditText = a_2.a(rootView, id);
+      TextView convienceFeeAmountCreditText = ViewBindings.findChildViewById(rootView, id);
       if (convienceFeeAmountCreditText == null) {
         break missingId;
       }
 
       id = R.id.convienceFeeAmountDebitText;
-      TextView convienceFeeAmountDebitText = a_2.a(rootView, id);
+      TextView convienceFeeAmountDebitText = ViewBindings.findChildViewById(rootView, id);
       if (convienceFeeAmountDebitText == null) {
         break missingId;
       }
 
       id = R.id.couponAppliedText;
-      TextView couponAppliedText = a_2.a(rootView, id);
+      TextView couponAppliedText = ViewBindings.findChildViewById(rootView, id);
       if (couponAppliedText == null) {
         break missingId;
       }
 
       id = R.id.dcSeperator;
-      View dcSeperator = a_2.a(rootView, id);
+      View dcSeperator = ViewBindings.findChildViewById(rootView, id);
       if (dcSeperator == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = a_2.a(rootView, id);
+      TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.etAmount;
-      EditText etAmount = a_2.a(rootView, id);
+      EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.linLayAmtSuggestion;
-      LinearLayout linLayAmtSuggestion = a_2.a(rootView, id);
+      LinearLayout linLayAmtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (linLayAmtSuggestion == null) {
         break missingId;
       }
 
       id = R.id.linLayOffers;
-      LinearLayout linLayOffers = a_2.a(rootView, id);
+      LinearLayout linLayOffers = ViewBindings.findChildViewById(rootView, id);
       if (linLayOffers == null) {
         break missingId;
       }
 
       id = R.id.nbConvenienceFeeAmountText;
-      TextView nbConvenienceFeeAmountText = a_2.a(rootView, id);
+      TextView nbConvenienceFeeAmountText = ViewBindings.findChildViewById(rootView, id);
       if (nbConvenienceFeeAmountText == null) {
         break missingId;
       }
 
       id = R.id.netBankSeperator;
-      View netBankSeperator = a_2.a(rootView, id);
+      View netBankSeperator = ViewBindings.findChildViewById(rootView, id);
       if (netBankSeperator == null) {
         break missingId;
       }
 
       id = R.id.offerSlider;
-      SliderView offerSlider = a_2.a(rootView, id);
+      SliderView offerSlider = ViewBindings.findChildViewById(rootView, id);
       if (offerSlider == null) {
         break missingId;
       }
 
       id = R.id.payNow;
-      Button payNow = a_2.a(rootView, id);
+      Button payNow = ViewBindings.findChildViewById(rootView, id);
       if (payNow == null) {
         break missingId;
       }
 
       id = R.id.payu;
-      AppCompatImageView payu = a_2.a(rootView, id);
+      AppCompatImageView payu = ViewBindings.findChildViewById(rootView, id);
       if (payu == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -315,19 +315,19 @@ public final class FragmentAddMoneyWalletBinding {
       // Looks up the progress_bar id, which is distinct from the progress id above. Both must
       // exist in the layout.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.radioButtonCreditCard;
-      RadioButton radioButtonCreditCard = a_2.a(rootView, id);
+      RadioButton radioButtonCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonCreditCard == null) {
         break missingId;
       }
 
       id = R.id.radioButtonDebitCard;
-      RadioButton radioButtonDebitCard = a_2.a(rootView, id);
+      RadioButton radioButtonDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonDebitCard == null) {
         break missingId;
       }
@@ -335,103 +335,103 @@ public final class FragmentAddMoneyWalletBinding {
       // This block, radioButtonFBWallet, must be present like every other. A layout variant
       // without it makes bind throw, even if the screen never uses that button.
       id = R.id.radioButtonFBWallet;
-      RadioButton radioButtonFBWallet = a_2.a(rootView, id);
+      RadioButton radioButtonFBWallet = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFBWallet == null) {
         break missingId;
       }
 
       id = R.id.radioButtonNetBanking;
-      RadioButton radioButtonNetBanking = a_2.a(rootView, id);
+      RadioButton radioButtonNetBanking = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNetBanking == null) {
         break missingId;
       }
 
       id = R.id.radioButtonUPI;
-      RadioButton radioButtonUPI = a_2.a(rootView, id);
+      RadioButton radioButtonUPI = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonUPI == null) {
         break missingId;
       }
 
       id = R.id.radioButtonWalletSeparator;
-      View radioButtonWalletSeparator = a_2.a(rootView, id);
+      View radioButtonWalletSeparator = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonWalletSeparator == null) {
         break missingId;
       }
 
       id = R.id.radioGroupPayment;
-      RadioGroup radioGroupPayment = a_2.a(rootView, id);
+      RadioGroup radioGroupPayment = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPayment == null) {
         break missingId;
       }
 
       id = R.id.razorpay;
-      AppCompatImageView razorpay = a_2.a(rootView, id);
+      AppCompatImageView razorpay = ViewBindings.findChildViewById(rootView, id);
       if (razorpay == null) {
         break missingId;
       }
 
       id = R.id.rechargeAmount;
-      TextView rechargeAmount = a_2.a(rootView, id);
+      TextView rechargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmount == null) {
         break missingId;
       }
 
       id = R.id.rupeeFiveHundredView;
-      TextView rupeeFiveHundredView = a_2.a(rootView, id);
+      TextView rupeeFiveHundredView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeFiveHundredView == null) {
         break missingId;
       }
 
       id = R.id.rupeeThousandView;
-      TextView rupeeThousandView = a_2.a(rootView, id);
+      TextView rupeeThousandView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeThousandView == null) {
         break missingId;
       }
 
       id = R.id.rupeeTwoThousandView;
-      TextView rupeeTwoThousandView = a_2.a(rootView, id);
+      TextView rupeeTwoThousandView = ViewBindings.findChildViewById(rootView, id);
       if (rupeeTwoThousandView == null) {
         break missingId;
       }
 
       id = R.id.separatorText;
-      TextView separatorText = a_2.a(rootView, id);
+      TextView separatorText = ViewBindings.findChildViewById(rootView, id);
       if (separatorText == null) {
         break missingId;
       }
 
       id = R.id.tvBillAmtText;
-      TextView tvBillAmtText = a_2.a(rootView, id);
+      TextView tvBillAmtText = ViewBindings.findChildViewById(rootView, id);
       if (tvBillAmtText == null) {
         break missingId;
       }
 
       id = R.id.tvPmtService;
-      TextView tvPmtService = a_2.a(rootView, id);
+      TextView tvPmtService = ViewBindings.findChildViewById(rootView, id);
       if (tvPmtService == null) {
         break missingId;
       }
 
       id = R.id.upiConvenienceFeeAmountText;
-      TextView upiConvenienceFeeAmountText = a_2.a(rootView, id);
+      TextView upiConvenienceFeeAmountText = ViewBindings.findChildViewById(rootView, id);
       if (upiConvenienceFeeAmountText == null) {
         break missingId;
       }
 
       id = R.id.upiSeperator;
-      View upiSeperator = a_2.a(rootView, id);
+      View upiSeperator = ViewBindings.findChildViewById(rootView, id);
       if (upiSeperator == null) {
         break missingId;
       }
 
       id = R.id.walletBalanceAmountText;
-      TextView walletBalanceAmountText = a_2.a(rootView, id);
+      TextView walletBalanceAmountText = ViewBindings.findChildViewById(rootView, id);
       if (walletBalanceAmountText == null) {
         break missingId;
       }
 
       id = R.id.walletConvenienceFeeAmountText;
-      TextView walletConvenienceFeeAmountText = a_2.a(rootView, id);
+      TextView walletConvenienceFeeAmountText = ViewBindings.findChildViewById(rootView, id);
       if (walletConvenienceFeeAmountText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -117,61 +117,61 @@ public final class FragmentAddNewCardBinding {
         // that was not found.
         int i = R.id.agreeCreditCardOffers;
 
-        CheckBox checkBox = a_2.a(rootView, R.id.agreeCreditCardOffers);
+        CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.agreeCreditCardOffers);
 
         if (checkBox != null) {
 
             i = R.id.buttonProceed;
 
-            Button button = a_2.a(rootView, R.id.buttonProceed);
+            Button button = ViewBindings.findChildViewById(rootView, R.id.buttonProceed);
 
             if (button != null) {
 
                 i = R.id.cardTypeImageView;
 
-                ImageView imageView = a_2.a(rootView, R.id.cardTypeImageView);
+                ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.cardTypeImageView);
 
                 if (imageView != null) {
 
                     i = R.id.dataLoader;
 
-                    GifImageView gifImageView = a_2.a(rootView, R.id.dataLoader);
+                    GifImageView gifImageView = ViewBindings.findChildViewById(rootView, R.id.dataLoader);
 
                     if (gifImageView != null) {
 
                         i = R.id.editTextCardHolderName;
 
-                        EditText editText = a_2.a(rootView, R.id.editTextCardHolderName);
+                        EditText editText = ViewBindings.findChildViewById(rootView, R.id.editTextCardHolderName);
 
                         if (editText != null) {
 
                             i = R.id.editTextCardNumber;
 
-                            EditText editText2 = a_2.a(rootView, R.id.editTextCardNumber);
+                            EditText editText2 = ViewBindings.findChildViewById(rootView, R.id.editTextCardNumber);
 
                             if (editText2 != null) {
 
                                 i = R.id.editTextConfirmCardNumber;
 
-                                EditText editText3 = a_2.a(rootView, R.id.editTextConfirmCardNumber);
+                                EditText editText3 = ViewBindings.findChildViewById(rootView, R.id.editTextConfirmCardNumber);
 
                                 if (editText3 != null) {
 
                                     i = R.id.editTextEmailID;
 
-                                    EditText editText4 = a_2.a(rootView, R.id.editTextEmailID);
+                                    EditText editText4 = ViewBindings.findChildViewById(rootView, R.id.editTextEmailID);
 
                                     if (editText4 != null) {
 
                                         i = R.id.editTextMobileNumber;
 
-                                        EditText editText5 = a_2.a(rootView, R.id.editTextMobileNumber);
+                                        EditText editText5 = ViewBindings.findChildViewById(rootView, R.id.editTextMobileNumber);
 
                                         if (editText5 != null) {
 
                                             i = R.id.imageViewBanner;
 
-                                            ImageView imageView2 = a_2.a(rootView, R.id.imageViewBanner);
+                                            ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageViewBanner);
 
                                             if (imageView2 != null) {
 
@@ -180,7 +180,7 @@ public final class FragmentAddNewCardBinding {
                                                 // layout breaks this lookup.
                                                 i = R.id.progress_bar;
 
-                                                GifImageView gifImageView2 = a_2.a(rootView, R.id.progress_bar);
+                                                GifImageView gifImageView2 = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
 
                                                 if (gifImageView2 != null) {
 

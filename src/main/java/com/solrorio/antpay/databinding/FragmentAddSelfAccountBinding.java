@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -92,31 +92,31 @@ public final class FragmentAddSelfAccountBinding {
         // missing.
         int i = R.id.buttonAddSelfAccount;
 
-        Button button = a_2.a(rootView, R.id.buttonAddSelfAccount);
+        Button button = ViewBindings.findChildViewById(rootView, R.id.buttonAddSelfAccount);
 
         if (button != null) {
 
             i = R.id.editTextEnterIFSCCode;
 
-            EditText editText = a_2.a(rootView, R.id.editTextEnterIFSCCode);
+            EditText editText = ViewBindings.findChildViewById(rootView, R.id.editTextEnterIFSCCode);
 
             if (editText != null) {
 
                 i = R.id.editTextName;
 
-                EditText editText2 = a_2.a(rootView, R.id.editTextName);
+                EditText editText2 = ViewBindings.findChildViewById(rootView, R.id.editTextName);
 
                 if (editText2 != null) {
 
                     i = R.id.editTextReEnterSelfAccountNo;
 
-                    EditText editText3 = a_2.a(rootView, R.id.editTextReEnterSelfAccountNo);
+                    EditText editText3 = ViewBindings.findChildViewById(rootView, R.id.editTextReEnterSelfAccountNo);
 
                     if (editText3 != null) {
 
                         i = R.id.editTextSelfAccountNo;
 
-                        EditText editText4 = a_2.a(rootView, R.id.editTextSelfAccountNo);
+                        EditText editText4 = ViewBindings.findChildViewById(rootView, R.id.editTextSelfAccountNo);
 
                         if (editText4 != null) {
 
@@ -124,13 +124,13 @@ public final class FragmentAddSelfAccountBinding {
                             // id must keep that exact spelling to match.
                             i = R.id.progreebarAddBeneficiary;
 
-                            ProgressBar progressBar = a_2.a(rootView, R.id.progreebarAddBeneficiary);
+                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progreebarAddBeneficiary);
 
                             if (progressBar != null) {
 
                                 i = R.id.progressbarAddSelfAccount;
 
-                                ProgressBar progressBar2 = a_2.a(rootView, R.id.progressbarAddSelfAccount);
+                                ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, R.id.progressbarAddSelfAccount);
 
                                 if (progressBar2 != null) {
 

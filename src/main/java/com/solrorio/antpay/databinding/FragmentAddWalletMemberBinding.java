@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -78,26 +78,26 @@ public final class FragmentAddWalletMemberBinding {
 
         int i = R.id.btnAddMember;
 
-        Button button = a_2.a(rootView, R.id.btnAddMember);
+        Button button = ViewBindings.findChildViewById(rootView, R.id.btnAddMember);
 
         if (button != null) {
 
             i = R.id.btnOrder;
 
-            Button button2 = a_2.a(rootView, R.id.btnOrder);
+            Button button2 = ViewBindings.findChildViewById(rootView, R.id.btnOrder);
 
             if (button2 != null) {
 
                 i = R.id.progressBar;
 
-                ProgressBar progressBar = a_2.a(rootView, R.id.progressBar);
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
 
                 if (progressBar != null) {
 
                     // The layout id is recycler_view, while the field is named recyclerView.
                     i = R.id.recycler_view;
 
-                    RecyclerView recyclerView = a_2.a(rootView, R.id.recycler_view);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
 
                     if (recyclerView != null) {
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -124,61 +124,61 @@ public final class FragmentApplyForBinding {
         // i follows each lookup, so the exception names the first absent id.
         int i = R.id.FastestText;
 
-        TextView textView = a_2.a(rootView, R.id.FastestText);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.FastestText);
 
         if (textView != null) {
 
             i = R.id.LargestText;
 
-            TextView textView2 = a_2.a(rootView, R.id.LargestText);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.LargestText);
 
             if (textView2 != null) {
 
                 i = R.id.applyForList;
 
-                LinearLayout linearLayout = a_2.a(rootView, R.id.applyForList);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.applyForList);
 
                 if (linearLayout != null) {
 
                     i = R.id.applyForOthers;
 
-                    Button button = a_2.a(rootView, R.id.applyForOthers);
+                    Button button = ViewBindings.findChildViewById(rootView, R.id.applyForOthers);
 
                     if (button != null) {
 
                         i = R.id.applyForSelf;
 
-                        Button button2 = a_2.a(rootView, R.id.applyForSelf);
+                        Button button2 = ViewBindings.findChildViewById(rootView, R.id.applyForSelf);
 
                         if (button2 != null) {
 
                             i = R.id.fastestApprovalsIcon;
 
-                            ImageView imageView = a_2.a(rootView, R.id.fastestApprovalsIcon);
+                            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.fastestApprovalsIcon);
 
                             if (imageView != null) {
 
                                 i = R.id.largestNetworkIcon;
 
-                                ImageView imageView2 = a_2.a(rootView, R.id.largestNetworkIcon);
+                                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.largestNetworkIcon);
 
                                 if (imageView2 != null) {
 
                                     i = R.id.lowerRatesIcon;
 
-                                    ImageView imageView3 = a_2.a(rootView, R.id.lowerRatesIcon);
+                                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.lowerRatesIcon);
 
                                     if (imageView3 != null) {
 
                                         i = R.id.lowestText;
 
-                                        TextView textView3 = a_2.a(rootView, R.id.lowestText);
+                                        TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.lowestText);
 
                                         if (textView3 != null) {
 
                                             i = R.id.progressBar;
 
-                                            ProgressBar progressBar = a_2.a(rootView, R.id.progressBar);
+                                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
 
                                             if (progressBar != null) {
 
@@ -191,13 +191,13 @@ public final class FragmentApplyForBinding {
                                                 // NullPointerException.
                                                 i = R.id.socialBankingIcon;
 
-                                                ImageView imageView4 = a_2.a(rootView, R.id.socialBankingIcon);
+                                                ImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.socialBankingIcon);
 
                                                 if (imageView4 != null) {
 
                                                     i = R.id.socialText;
 
-                                                    TextView textView4 = a_2.a(rootView, R.id.socialText);
+                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.socialText);
 
                                                     if (textView4 != null) {
 
@@ -205,7 +205,7 @@ public final class FragmentApplyForBinding {
                                                         // named topToolBar.
                                                         i = R.id.top_toolBar;
 
-                                                        Toolbar toolbar = a_2.a(rootView, R.id.top_toolBar);
+                                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.top_toolBar);
 
                                                         if (toolbar != null) {
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,7 +69,7 @@ public final class FragmentAtmCardBinding {
 
         int i = R.id.atmBanner;
 
-        ImageView imageView = a_2.a(rootView, R.id.atmBanner);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.atmBanner);
 
         if (imageView != null) {
 
@@ -77,7 +77,7 @@ public final class FragmentAtmCardBinding {
             // GifImageView, not ProgressBar.
             i = R.id.progress_bar;
 
-            GifImageView gifImageView = a_2.a(rootView, R.id.progress_bar);
+            GifImageView gifImageView = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
 
             if (gifImageView != null) {
 

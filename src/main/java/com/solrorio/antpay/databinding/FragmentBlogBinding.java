@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -108,31 +108,31 @@ public final class FragmentBlogBinding {
     // for the message below.
     missingId: {
       id = R.id.fragmeLayout;
-      FrameLayout fragmeLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmeLayout == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutRow;
-      LinearLayout linearLayoutRow = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutRow == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoad;
-      GifImageView progressBarLoad = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarLoad = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoad == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewBlog;
-      RecyclerView recyclerViewBlog = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewBlog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBlog == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class FragmentBlogBinding {
       RelativeLayout snackBarView = (RelativeLayout) rootView;
 
       id = R.id.socialevent;
-      TextView socialevent = (TextView) a_2.a(rootView, id);
+      TextView socialevent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socialevent == null) {
         break missingId;
       }
 
       id = R.id.textViewBBlog;
-      TextView textViewBBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewBBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewBlogGames;
-      TextView textViewBlogGames = (TextView) a_2.a(rootView, id);
+      TextView textViewBlogGames = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlogGames == null) {
         break missingId;
       }
 
       id = R.id.textViewBlogLatestNews;
-      TextView textViewBlogLatestNews = (TextView) a_2.a(rootView, id);
+      TextView textViewBlogLatestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlogLatestNews == null) {
         break missingId;
       }
 
       id = R.id.textViewBlogVideoBlog;
-      TextView textViewBlogVideoBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewBlogVideoBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlogVideoBlog == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -113,25 +113,25 @@ public final class FragmentBlogsAndVideosListBinding {
     // is assigned before every lookup.
     missingId: {
       id = R.id.blogsDataList;
-      RecyclerView blogsDataList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView blogsDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (blogsDataList == null) {
         break missingId;
       }
 
       id = R.id.fragmeLayout;
-      FrameLayout fragmeLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmeLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfDataList;
-      RecyclerView pdfDataList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView pdfDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pdfDataList == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoad;
-      GifImageView progressBarLoad = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarLoad = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoad == null) {
         break missingId;
       }
@@ -141,49 +141,49 @@ public final class FragmentBlogsAndVideosListBinding {
       LinearLayout snackBarView = (LinearLayout) rootView;
 
       id = R.id.textViewBlog;
-      TextView textViewBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewLatestNews;
-      TextView textViewLatestNews = (TextView) a_2.a(rootView, id);
+      TextView textViewLatestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewLatestNews == null) {
         break missingId;
       }
 
       id = R.id.textViewVideoBlog;
-      TextView textViewVideoBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewVideoBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewVideoBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewevent;
-      TextView textViewevent = (TextView) a_2.a(rootView, id);
+      TextView textViewevent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewevent == null) {
         break missingId;
       }
 
       id = R.id.trainingBlogsHeading;
-      TextView trainingBlogsHeading = (TextView) a_2.a(rootView, id);
+      TextView trainingBlogsHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trainingBlogsHeading == null) {
         break missingId;
       }
 
       id = R.id.trainingDataList;
-      RecyclerView trainingDataList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView trainingDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (trainingDataList == null) {
         break missingId;
       }
 
       id = R.id.trainingPdfsHeading;
-      TextView trainingPdfsHeading = (TextView) a_2.a(rootView, id);
+      TextView trainingPdfsHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trainingPdfsHeading == null) {
         break missingId;
       }
 
       id = R.id.trainingVideosHeading;
-      TextView trainingVideosHeading = (TextView) a_2.a(rootView, id);
+      TextView trainingVideosHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trainingVideosHeading == null) {
         break missingId;
       }

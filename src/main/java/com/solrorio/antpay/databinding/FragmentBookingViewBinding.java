@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,37 +80,37 @@ public final class FragmentBookingViewBinding {
       // The resource names here differ from the field names (cancel_Button, top_toolBar), so
       // renaming an id in the XML must be matched in these lines.
       id = R.id.cancel_Button;
-      ImageView cancelButton = (ImageView) a_2.a(rootView, id);
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.kycType;
-      TextView kycType = (TextView) a_2.a(rootView, id);
+      TextView kycType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kycType == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.top_toolBar;
-      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar topToolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }
 
       id = R.id.videoKyc;
-      TextView videoKyc = (TextView) a_2.a(rootView, id);
+      TextView videoKyc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoKyc == null) {
         break missingId;
       }
 
       id = R.id.webviewBookings;
-      WebView webviewBookings = (WebView) a_2.a(rootView, id);
+      WebView webviewBookings = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webviewBookings == null) {
         break missingId;
       }

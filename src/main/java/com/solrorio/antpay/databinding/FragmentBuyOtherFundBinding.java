@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -250,79 +250,79 @@ public final class FragmentBuyOtherFundBinding {
     // one missing, for example amountHeadingText before buyNowButton.
     missingId: {
       id = R.id.amountHeadingText;
-      TextView amountHeadingText = a_2.a(rootView, id);
+      TextView amountHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (amountHeadingText == null) {
         break missingId;
       }
 
       id = R.id.buyNowButton;
-      Button buyNowButton = a_2.a(rootView, id);
+      Button buyNowButton = ViewBindings.findChildViewById(rootView, id);
       if (buyNowButton == null) {
         break missingId;
       }
 
       id = R.id.createNewMandateText;
-      TextView createNewMandateText = a_2.a(rootView, id);
+      TextView createNewMandateText = ViewBindings.findChildViewById(rootView, id);
       if (createNewMandateText == null) {
         break missingId;
       }
 
       id = R.id.dataLoader;
-      ProgressBar dataLoader = a_2.a(rootView, id);
+      ProgressBar dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.firstOrderTodayCheckbox;
-      CheckBox firstOrderTodayCheckbox = a_2.a(rootView, id);
+      CheckBox firstOrderTodayCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (firstOrderTodayCheckbox == null) {
         break missingId;
       }
 
       id = R.id.frequencyHeading;
-      TextView frequencyHeading = a_2.a(rootView, id);
+      TextView frequencyHeading = ViewBindings.findChildViewById(rootView, id);
       if (frequencyHeading == null) {
         break missingId;
       }
 
       id = R.id.frequencySelector;
-      Spinner frequencySelector = a_2.a(rootView, id);
+      Spinner frequencySelector = ViewBindings.findChildViewById(rootView, id);
       if (frequencySelector == null) {
         break missingId;
       }
 
       id = R.id.fundTypeLayout;
-      LinearLayout fundTypeLayout = a_2.a(rootView, id);
+      LinearLayout fundTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (fundTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.installmentDateHeading;
-      TextView installmentDateHeading = a_2.a(rootView, id);
+      TextView installmentDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (installmentDateHeading == null) {
         break missingId;
       }
 
       id = R.id.installmentDateIcon;
-      ImageView installmentDateIcon = a_2.a(rootView, id);
+      ImageView installmentDateIcon = ViewBindings.findChildViewById(rootView, id);
       if (installmentDateIcon == null) {
         break missingId;
       }
 
       id = R.id.installmentDateLayout;
-      RelativeLayout installmentDateLayout = a_2.a(rootView, id);
+      RelativeLayout installmentDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (installmentDateLayout == null) {
         break missingId;
       }
 
       id = R.id.installmentDateSelector;
-      TextView installmentDateSelector = a_2.a(rootView, id);
+      TextView installmentDateSelector = ViewBindings.findChildViewById(rootView, id);
       if (installmentDateSelector == null) {
         break missingId;
       }
 
       id = R.id.mandateHeading;
-      TextView mandateHeading = a_2.a(rootView, id);
+      TextView mandateHeading = ViewBindings.findChildViewById(rootView, id);
       if (mandateHeading == null) {
         break missingId;
       }
@@ -330,7 +330,7 @@ public final class FragmentBuyOtherFundBinding {
       // The include tag's id must be on the included root, so this lookup returns that root view.
       // The child binding is built only after the null check passes.
       id = R.id.mandateIdInclusionLayout;
-      View mandateIdInclusionLayout = a_2.a(rootView, id);
+      View mandateIdInclusionLayout = ViewBindings.findChildViewById(rootView, id);
       if (mandateIdInclusionLayout == null) {
         break missingId;
       }
@@ -339,127 +339,127 @@ public final class FragmentBuyOtherFundBinding {
       LayoutMandateDetailsBinding binding_mandateIdInclusionLayout = LayoutMandateDetailsBinding.bind(mandateIdInclusionLayout);
 
       id = R.id.maxInstallmentNumberSelector;
-      ImageView maxInstallmentNumberSelector = a_2.a(rootView, id);
+      ImageView maxInstallmentNumberSelector = ViewBindings.findChildViewById(rootView, id);
       if (maxInstallmentNumberSelector == null) {
         break missingId;
       }
 
       id = R.id.minAmountSip;
-      TextView minAmountSip = a_2.a(rootView, id);
+      TextView minAmountSip = ViewBindings.findChildViewById(rootView, id);
       if (minAmountSip == null) {
         break missingId;
       }
 
       id = R.id.minamount;
-      TextView minamount = a_2.a(rootView, id);
+      TextView minamount = ViewBindings.findChildViewById(rootView, id);
       if (minamount == null) {
         break missingId;
       }
 
       id = R.id.monthlySIPLayout;
-      RelativeLayout monthlySIPLayout = a_2.a(rootView, id);
+      RelativeLayout monthlySIPLayout = ViewBindings.findChildViewById(rootView, id);
       if (monthlySIPLayout == null) {
         break missingId;
       }
 
       id = R.id.navAmountHeading;
-      TextView navAmountHeading = a_2.a(rootView, id);
+      TextView navAmountHeading = ViewBindings.findChildViewById(rootView, id);
       if (navAmountHeading == null) {
         break missingId;
       }
 
       id = R.id.navDate;
-      TextView navDate = a_2.a(rootView, id);
+      TextView navDate = ViewBindings.findChildViewById(rootView, id);
       if (navDate == null) {
         break missingId;
       }
 
       id = R.id.navDateHeading;
-      TextView navDateHeading = a_2.a(rootView, id);
+      TextView navDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (navDateHeading == null) {
         break missingId;
       }
 
       id = R.id.navamount;
-      TextView navamount = a_2.a(rootView, id);
+      TextView navamount = ViewBindings.findChildViewById(rootView, id);
       if (navamount == null) {
         break missingId;
       }
 
       id = R.id.oneTimeCutOffLink;
-      TextView oneTimeCutOffLink = a_2.a(rootView, id);
+      TextView oneTimeCutOffLink = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCutOffLink == null) {
         break missingId;
       }
 
       id = R.id.oneTimeFundType;
-      TextView oneTimeFundType = a_2.a(rootView, id);
+      TextView oneTimeFundType = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeFundType == null) {
         break missingId;
       }
 
       id = R.id.oneTimeSIPLayout;
-      RelativeLayout oneTimeSIPLayout = a_2.a(rootView, id);
+      RelativeLayout oneTimeSIPLayout = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeSIPLayout == null) {
         break missingId;
       }
 
       id = R.id.pdf;
-      ImageView pdf = a_2.a(rootView, id);
+      ImageView pdf = ViewBindings.findChildViewById(rootView, id);
       if (pdf == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.schemetype;
-      TextView schemetype = a_2.a(rootView, id);
+      TextView schemetype = ViewBindings.findChildViewById(rootView, id);
       if (schemetype == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
-      View separatorView = a_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.sipAmountEditText;
-      EditText sipAmountEditText = a_2.a(rootView, id);
+      EditText sipAmountEditText = ViewBindings.findChildViewById(rootView, id);
       if (sipAmountEditText == null) {
         break missingId;
       }
 
       id = R.id.sipAmountHeading;
-      TextView sipAmountHeading = a_2.a(rootView, id);
+      TextView sipAmountHeading = ViewBindings.findChildViewById(rootView, id);
       if (sipAmountHeading == null) {
         break missingId;
       }
 
       id = R.id.sipFundType;
-      TextView sipFundType = a_2.a(rootView, id);
+      TextView sipFundType = ViewBindings.findChildViewById(rootView, id);
       if (sipFundType == null) {
         break missingId;
       }
 
       id = R.id.sipTypeLayout;
-      RelativeLayout sipTypeLayout = a_2.a(rootView, id);
+      RelativeLayout sipTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (sipTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.viewamount;
-      EditText viewamount = a_2.a(rootView, id);
+      EditText viewamount = ViewBindings.findChildViewById(rootView, id);
       if (viewamount == null) {
         break missingId;
       }
 
       id = R.id.viewdetails;
-      TextView viewdetails = a_2.a(rootView, id);
+      TextView viewdetails = ViewBindings.findChildViewById(rootView, id);
       if (viewdetails == null) {
         break missingId;
       }

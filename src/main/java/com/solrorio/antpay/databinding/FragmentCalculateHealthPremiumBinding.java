@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -85,19 +85,19 @@ public final class FragmentCalculateHealthPremiumBinding {
     int id;
     missingId: {
       id = R.id.policyTenure;
-      TextView policyTenure = a_2.a(rootView, id);
+      TextView policyTenure = ViewBindings.findChildViewById(rootView, id);
       if (policyTenure == null) {
         break missingId;
       }
 
       id = R.id.premium;
-      Button premium = a_2.a(rootView, id);
+      Button premium = ViewBindings.findChildViewById(rootView, id);
       if (premium == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class FragmentCalculateHealthPremiumBinding {
       // The id resource is sky_btn1 while the field is skyBtn1, so this reference must follow any
       // rename of the XML id.
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sumAssured;
-      TextView sumAssured = a_2.a(rootView, id);
+      TextView sumAssured = ViewBindings.findChildViewById(rootView, id);
       if (sumAssured == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -137,37 +137,37 @@ public final class FragmentCarLoanBinding {
     // to the view that was missing.
     missingId: {
       id = R.id.etLoanRequirement;
-      EditText etLoanRequirement = a_2.a(rootView, id);
+      EditText etLoanRequirement = ViewBindings.findChildViewById(rootView, id);
       if (etLoanRequirement == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = a_2.a(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.proceedButton;
-      Button proceedButton = a_2.a(rootView, id);
+      Button proceedButton = ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -175,67 +175,67 @@ public final class FragmentCarLoanBinding {
       // The resource name uses an underscore while the field is camel case, so renaming one does
       // not rename the other.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rbCarIdentifiedNo;
-      RadioButton rbCarIdentifiedNo = a_2.a(rootView, id);
+      RadioButton rbCarIdentifiedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbCarIdentifiedNo == null) {
         break missingId;
       }
 
       id = R.id.rbCarIdentifiedYes;
-      RadioButton rbCarIdentifiedYes = a_2.a(rootView, id);
+      RadioButton rbCarIdentifiedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbCarIdentifiedYes == null) {
         break missingId;
       }
 
       id = R.id.rbCarNew;
-      RadioButton rbCarNew = a_2.a(rootView, id);
+      RadioButton rbCarNew = ViewBindings.findChildViewById(rootView, id);
       if (rbCarNew == null) {
         break missingId;
       }
 
       id = R.id.rbCarUsed;
-      RadioButton rbCarUsed = a_2.a(rootView, id);
+      RadioButton rbCarUsed = ViewBindings.findChildViewById(rootView, id);
       if (rbCarUsed == null) {
         break missingId;
       }
 
       id = R.id.rgCarIdentified;
-      RadioGroup rgCarIdentified = a_2.a(rootView, id);
+      RadioGroup rgCarIdentified = ViewBindings.findChildViewById(rootView, id);
       if (rgCarIdentified == null) {
         break missingId;
       }
 
       id = R.id.rgCarNewUsed;
-      RadioGroup rgCarNewUsed = a_2.a(rootView, id);
+      RadioGroup rgCarNewUsed = ViewBindings.findChildViewById(rootView, id);
       if (rgCarNewUsed == null) {
         break missingId;
       }
 
       id = R.id.spinnerRto;
-      Spinner spinnerRto = a_2.a(rootView, id);
+      Spinner spinnerRto = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRto == null) {
         break missingId;
       }
 
       id = R.id.spinnerState;
-      Spinner spinnerState = a_2.a(rootView, id);
+      Spinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
       id = R.id.tvCarBrand;
-      AppCompatAutoCompleteTextView tvCarBrand = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView tvCarBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvCarBrand == null) {
         break missingId;
       }
 
       id = R.id.tvCarModel;
-      AppCompatAutoCompleteTextView tvCarModel = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView tvCarModel = ViewBindings.findChildViewById(rootView, id);
       if (tvCarModel == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -93,43 +93,43 @@ public final class FragmentCarLoanPersonalDetailsBinding {
     // first failure.
     missingId: {
       id = R.id.etContactNumber;
-      EditText etContactNumber = a_2.a(rootView, id);
+      EditText etContactNumber = ViewBindings.findChildViewById(rootView, id);
       if (etContactNumber == null) {
         break missingId;
       }
 
       id = R.id.etIncome;
-      EditText etIncome = a_2.a(rootView, id);
+      EditText etIncome = ViewBindings.findChildViewById(rootView, id);
       if (etIncome == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      EditText etName = a_2.a(rootView, id);
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etPan;
-      EditText etPan = a_2.a(rootView, id);
+      EditText etPan = ViewBindings.findChildViewById(rootView, id);
       if (etPan == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.proceedButton;
-      Button proceedButton = a_2.a(rootView, id);
+      Button proceedButton = ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class FragmentCarLoanPersonalDetailsBinding {
       // The id is progress_bar while the field is progressBar. The layout must keep the underscore
       // form.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.spinnerOccupation;
-      Spinner spinnerOccupation = a_2.a(rootView, id);
+      Spinner spinnerOccupation = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupation == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.smarteist.autoimageslider.SliderView;
@@ -249,67 +249,67 @@ public final class FragmentCardPaymentBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) a_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.cardBanner;
-      CardView cardBanner = (CardView) a_2.a(rootView, id);
+      CardView cardBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.convienceFeeAmountText;
-      TextView convienceFeeAmountText = (TextView) a_2.a(rootView, id);
+      TextView convienceFeeAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (convienceFeeAmountText == null) {
         break missingId;
       }
 
       id = R.id.convienceFeeAmountTextMoreWallet;
-      TextView convienceFeeAmountTextMoreWallet = (TextView) a_2.a(rootView, id);
+      TextView convienceFeeAmountTextMoreWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (convienceFeeAmountTextMoreWallet == null) {
         break missingId;
       }
 
       id = R.id.convienceFeeAmountTextNB;
-      TextView convienceFeeAmountTextNB = (TextView) a_2.a(rootView, id);
+      TextView convienceFeeAmountTextNB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (convienceFeeAmountTextNB == null) {
         break missingId;
       }
 
       id = R.id.couponAppliedText;
-      TextView couponAppliedText = (TextView) a_2.a(rootView, id);
+      TextView couponAppliedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponAppliedText == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) a_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.etAmount;
-      EditText etAmount = (EditText) a_2.a(rootView, id);
+      EditText etAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.linLayAmtSuggestion;
-      LinearLayout linLayAmtSuggestion = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLayAmtSuggestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayAmtSuggestion == null) {
         break missingId;
       }
 
       id = R.id.linLayOffers;
-      LinearLayout linLayOffers = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLayOffers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayOffers == null) {
         break missingId;
       }
@@ -317,37 +317,37 @@ public final class FragmentCardPaymentBinding {
       // The separator views are kept as plain View, so any widget type in the layout passes
       // without a cast.
       id = R.id.moreWalletSeperator;
-      View moreWalletSeperator = a_2.a(rootView, id);
+      View moreWalletSeperator = ViewBindings.findChildViewById(rootView, id);
       if (moreWalletSeperator == null) {
         break missingId;
       }
 
       id = R.id.nbSeperator;
-      View nbSeperator = a_2.a(rootView, id);
+      View nbSeperator = ViewBindings.findChildViewById(rootView, id);
       if (nbSeperator == null) {
         break missingId;
       }
 
       id = R.id.offerSlider;
-      SliderView offerSlider = (SliderView) a_2.a(rootView, id);
+      SliderView offerSlider = (SliderView) ViewBindings.findChildViewById(rootView, id);
       if (offerSlider == null) {
         break missingId;
       }
 
       id = R.id.payNow;
-      Button payNow = (Button) a_2.a(rootView, id);
+      Button payNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (payNow == null) {
         break missingId;
       }
 
       id = R.id.payu;
-      AppCompatImageView payu = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView payu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (payu == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -355,115 +355,115 @@ public final class FragmentCardPaymentBinding {
       // The resource id is progress_bar while the field is progressBar; renaming either one in the
       // layout must keep this lookup in step.
       id = R.id.progress_bar;
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.radioButtonFBWallet;
-      RadioButton radioButtonFBWallet = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonFBWallet = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFBWallet == null) {
         break missingId;
       }
 
       id = R.id.radioButtonMoreWallet;
-      RadioButton radioButtonMoreWallet = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonMoreWallet = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonMoreWallet == null) {
         break missingId;
       }
 
       id = R.id.radioButtonNetBanking;
-      RadioButton radioButtonNetBanking = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonNetBanking = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNetBanking == null) {
         break missingId;
       }
 
       id = R.id.radioButtonNetBankingNew;
-      RadioButton radioButtonNetBankingNew = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonNetBankingNew = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNetBankingNew == null) {
         break missingId;
       }
 
       id = R.id.radioButtonUPI;
-      RadioButton radioButtonUPI = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonUPI = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonUPI == null) {
         break missingId;
       }
 
       id = R.id.radioButtonWalletSeparator;
-      View radioButtonWalletSeparator = a_2.a(rootView, id);
+      View radioButtonWalletSeparator = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonWalletSeparator == null) {
         break missingId;
       }
 
       id = R.id.radioGroupPayment;
-      RadioGroup radioGroupPayment = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupPayment = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPayment == null) {
         break missingId;
       }
 
       id = R.id.razorpay;
-      AppCompatImageView razorpay = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView razorpay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (razorpay == null) {
         break missingId;
       }
 
       id = R.id.rechargeAmount;
-      TextView rechargeAmount = (TextView) a_2.a(rootView, id);
+      TextView rechargeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmount == null) {
         break missingId;
       }
 
       id = R.id.rupeeFiveHundredView;
-      TextView rupeeFiveHundredView = (TextView) a_2.a(rootView, id);
+      TextView rupeeFiveHundredView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rupeeFiveHundredView == null) {
         break missingId;
       }
 
       id = R.id.rupeeThousandView;
-      TextView rupeeThousandView = (TextView) a_2.a(rootView, id);
+      TextView rupeeThousandView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rupeeThousandView == null) {
         break missingId;
       }
 
       id = R.id.rupeeTwoThousandView;
-      TextView rupeeTwoThousandView = (TextView) a_2.a(rootView, id);
+      TextView rupeeTwoThousandView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rupeeTwoThousandView == null) {
         break missingId;
       }
 
       id = R.id.separatorText;
-      TextView separatorText = (TextView) a_2.a(rootView, id);
+      TextView separatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (separatorText == null) {
         break missingId;
       }
 
       id = R.id.tvBillAmtText;
-      TextView tvBillAmtText = (TextView) a_2.a(rootView, id);
+      TextView tvBillAmtText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillAmtText == null) {
         break missingId;
       }
 
       id = R.id.tvPmtService;
-      TextView tvPmtService = (TextView) a_2.a(rootView, id);
+      TextView tvPmtService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPmtService == null) {
         break missingId;
       }
 
       id = R.id.upiConvenienceFeeAmountText;
-      TextView upiConvenienceFeeAmountText = (TextView) a_2.a(rootView, id);
+      TextView upiConvenienceFeeAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upiConvenienceFeeAmountText == null) {
         break missingId;
       }
 
       id = R.id.upiSeperator;
-      View upiSeperator = a_2.a(rootView, id);
+      View upiSeperator = ViewBindings.findChildViewById(rootView, id);
       if (upiSeperator == null) {
         break missingId;
       }
 
       id = R.id.walletBalanceAmountText;
-      TextView walletBalanceAmountText = (TextView) a_2.a(rootView, id);
+      TextView walletBalanceAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (walletBalanceAmountText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -68,13 +68,13 @@ public final class FragmentCashCardBinding {
     // is the one reported when both are absent.
     missingId: {
       id = R.id.spinnerWallets;
-      Spinner spinnerWallets = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerWallets = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerWallets == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      TextView tvHeading = (TextView) a_2.a(rootView, id);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }

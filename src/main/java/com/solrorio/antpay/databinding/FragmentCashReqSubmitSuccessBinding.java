@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,13 +69,13 @@ public final class FragmentCashReqSubmitSuccessBinding {
     // Lookups run in field order, and id keeps the one that failed so the exception can name it.
     missingId: {
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) a_2.a(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class FragmentCashReqSubmitSuccessBinding {
       // The resource id is transaction_id while the field is transactionId; both names must change
       // together.
       id = R.id.transaction_id;
-      TextView transactionId = (TextView) a_2.a(rootView, id);
+      TextView transactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionId == null) {
         break missingId;
       }

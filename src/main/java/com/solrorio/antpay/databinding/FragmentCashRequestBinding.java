@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -102,37 +102,37 @@ public final class FragmentCashRequestBinding {
     // address view is reported first when several are missing.
     missingId: {
       id = R.id.address;
-      EditText address = (EditText) a_2.a(rootView, id);
+      EditText address = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.address2;
-      EditText address2 = (EditText) a_2.a(rootView, id);
+      EditText address2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (address2 == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      EditText amount = (EditText) a_2.a(rootView, id);
+      EditText amount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.city;
-      EditText city = (EditText) a_2.a(rootView, id);
+      EditText city = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.grid;
-      RecyclerView grid = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView grid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) a_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class FragmentCashRequestBinding {
       // The resource id is pin_code while the field is pinCode; renaming either one requires
       // updating this lookup.
       id = R.id.pin_code;
-      EditText pinCode = (EditText) a_2.a(rootView, id);
+      EditText pinCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pinCode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) a_2.a(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -74,19 +74,19 @@ public final class FragmentComingSoonBinding {
     // the exception.
     missingId: {
       id = R.id.antGirl;
-      AppCompatImageView antGirl = a_2.a(rootView, id);
+      AppCompatImageView antGirl = ViewBindings.findChildViewById(rootView, id);
       if (antGirl == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = a_2.a(rootView, id);
+      Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tvPlaceHolder;
-      TextView tvPlaceHolder = a_2.a(rootView, id);
+      TextView tvPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceHolder == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -99,25 +99,25 @@ public final class FragmentCommonOtpBinding {
     // The first missing child ends the lookup; id keeps its resource ID for the exception message.
     missingId: {
       id = R.id.linearLayoutAuth;
-      LinearLayout linearLayoutAuth = a_2.a(rootView, id);
+      LinearLayout linearLayoutAuth = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuth == null) {
         break missingId;
       }
 
       id = R.id.otpConfirmButton;
-      Button otpConfirmButton = a_2.a(rootView, id);
+      Button otpConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (otpConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.progressHud;
-      GifImageView progressHud = a_2.a(rootView, id);
+      GifImageView progressHud = ViewBindings.findChildViewById(rootView, id);
       if (progressHud == null) {
         break missingId;
       }
 
       id = R.id.resendOtpButton;
-      TextView resendOtpButton = a_2.a(rootView, id);
+      TextView resendOtpButton = ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class FragmentCommonOtpBinding {
       NestedScrollView snackBarView = (NestedScrollView) rootView;
 
       id = R.id.timeRemainingText;
-      TextView timeRemainingText = a_2.a(rootView, id);
+      TextView timeRemainingText = ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingText == null) {
         break missingId;
       }
@@ -135,13 +135,13 @@ public final class FragmentCommonOtpBinding {
       // The ID resource is txt_pin_entry while the field is txtPinEntry; renaming either one in
       // the layout breaks this lookup.
       id = R.id.txt_pin_entry;
-      PinEntryEditText txtPinEntry = a_2.a(rootView, id);
+      PinEntryEditText txtPinEntry = ViewBindings.findChildViewById(rootView, id);
       if (txtPinEntry == null) {
         break missingId;
       }
 
       id = R.id.userPhoneText;
-      TextView userPhoneText = a_2.a(rootView, id);
+      TextView userPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneText == null) {
         break missingId;
       }

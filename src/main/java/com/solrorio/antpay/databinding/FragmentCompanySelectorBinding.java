@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -96,43 +96,43 @@ public final class FragmentCompanySelectorBinding {
     // missing view.
     missingId: {
       id = R.id.companyLoaderProgressBar;
-      ProgressBar companyLoaderProgressBar = a_2.a(rootView, id);
+      ProgressBar companyLoaderProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (companyLoaderProgressBar == null) {
         break missingId;
       }
 
       id = R.id.companyName;
-      AppCompatAutoCompleteTextView companyName = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.companyTypeNameSelector;
-      Spinner companyTypeNameSelector = a_2.a(rootView, id);
+      Spinner companyTypeNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeNameSelector == null) {
         break missingId;
       }
 
       id = R.id.companyTypeSelectorLoader;
-      ProgressBar companyTypeSelectorLoader = a_2.a(rootView, id);
+      ProgressBar companyTypeSelectorLoader = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeSelectorLoader == null) {
         break missingId;
       }
 
       id = R.id.maritalStatusImage;
-      ImageView maritalStatusImage = a_2.a(rootView, id);
+      ImageView maritalStatusImage = ViewBindings.findChildViewById(rootView, id);
       if (maritalStatusImage == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = a_2.a(rootView, id);
+      Button nextButtonForQuestions = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -106,43 +106,43 @@ public final class FragmentConfirmMpinBinding {
     // Nine children are required; the first one absent ends the lookup and its ID is kept in id.
     missingId: {
       id = R.id.btnResetPin;
-      TextView btnResetPin = a_2.a(rootView, id);
+      TextView btnResetPin = ViewBindings.findChildViewById(rootView, id);
       if (btnResetPin == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = a_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.confirmMpin;
-      PinEntryEditText confirmMpin = a_2.a(rootView, id);
+      PinEntryEditText confirmMpin = ViewBindings.findChildViewById(rootView, id);
       if (confirmMpin == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = a_2.a(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.linLayResetPin;
-      LinearLayout linLayResetPin = a_2.a(rootView, id);
+      LinearLayout linLayResetPin = ViewBindings.findChildViewById(rootView, id);
       if (linLayResetPin == null) {
         break missingId;
       }
 
       id = R.id.pinConfirmButton;
-      Button pinConfirmButton = a_2.a(rootView, id);
+      Button pinConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class FragmentConfirmMpinBinding {
       // snackBarView is looked up as a child here, so a layout without it fails bind even though
       // the root exists.
       id = R.id.snackBarView;
-      ConstraintLayout snackBarView = a_2.a(rootView, id);
+      ConstraintLayout snackBarView = ViewBindings.findChildViewById(rootView, id);
       if (snackBarView == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = a_2.a(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -133,79 +133,79 @@ public final class FragmentConfirmShareDetailBinding {
     // the view that was not found.
     missingId: {
       id = R.id.et_reg_age;
-      TextView etRegAge = (TextView) a_2.a(rootView, id);
+      TextView etRegAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegAge == null) {
         break missingId;
       }
 
       id = R.id.et_reg_fname;
-      TextView etRegFname = (TextView) a_2.a(rootView, id);
+      TextView etRegFname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegFname == null) {
         break missingId;
       }
 
       id = R.id.et_reg_loan_amount;
-      TextView etRegLoanAmount = (TextView) a_2.a(rootView, id);
+      TextView etRegLoanAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegLoanAmount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_purpose;
-      TextView etRegPurpose = (TextView) a_2.a(rootView, id);
+      TextView etRegPurpose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegPurpose == null) {
         break missingId;
       }
 
       id = R.id.et_reg_score;
-      TextView etRegScore = (TextView) a_2.a(rootView, id);
+      TextView etRegScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegScore == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.occupation;
-      TextView occupation = (TextView) a_2.a(rootView, id);
+      TextView occupation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (occupation == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      CircleImageView profileImage = (CircleImageView) a_2.a(rootView, id);
+      CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.sharebtn;
-      Button sharebtn = (Button) a_2.a(rootView, id);
+      Button sharebtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sharebtn == null) {
         break missingId;
       }
 
       id = R.id.spinner_roi;
-      TextView spinnerRoi = (TextView) a_2.a(rootView, id);
+      TextView spinnerRoi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRoi == null) {
         break missingId;
       }
 
       id = R.id.spinner_tenure;
-      TextView spinnerTenure = (TextView) a_2.a(rootView, id);
+      TextView spinnerTenure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTenure == null) {
         break missingId;
       }
 
       id = R.id.user_detail;
-      TextView userDetail = (TextView) a_2.a(rootView, id);
+      TextView userDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetail == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) a_2.a(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
@@ -213,7 +213,7 @@ public final class FragmentConfirmShareDetailBinding {
       id = R.id.view1;
       // Looked up as a plain View, so no cast is needed and any view type with this id is
       // accepted.
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -103,49 +103,49 @@ public final class FragmentContactDetailsBinding {
     // found.
     missingId: {
       id = R.id.countrycodeText;
-      TextView countrycodeText = (TextView) a_2.a(rootView, id);
+      TextView countrycodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countrycodeText == null) {
         break missingId;
       }
 
       id = R.id.et_reg_fname;
-      EditText etRegFname = (EditText) a_2.a(rootView, id);
+      EditText etRegFname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegFname == null) {
         break missingId;
       }
 
       id = R.id.et_reg_lname;
-      EditText etRegLname = (EditText) a_2.a(rootView, id);
+      EditText etRegLname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegLname == null) {
         break missingId;
       }
 
       id = R.id.et_user_mail;
-      EditText etUserMail = (EditText) a_2.a(rootView, id);
+      EditText etUserMail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserMail == null) {
         break missingId;
       }
 
       id = R.id.et_user_phone_number;
-      EditText etUserPhoneNumber = (EditText) a_2.a(rootView, id);
+      EditText etUserPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = (TextView) a_2.a(rootView, id);
+      TextView myDateHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = (Button) a_2.a(rootView, id);
+      Button nextButtonForQuestions = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }
 
       id = R.id.shareContactDetailsImage;
-      ImageView shareContactDetailsImage = (ImageView) a_2.a(rootView, id);
+      ImageView shareContactDetailsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareContactDetailsImage == null) {
         break missingId;
       }

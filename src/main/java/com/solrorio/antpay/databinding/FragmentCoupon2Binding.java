@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -75,19 +75,19 @@ public final class FragmentCoupon2Binding {
     // Lookups run in field order; the first null one jumps to the throw.
     missingId: {
       id = R.id.indeterminateBar;
-      GifImageView indeterminateBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView indeterminateBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (indeterminateBar == null) {
         break missingId;
       }
 
       id = R.id.recyCoupons;
-      RecyclerView recyCoupons = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyCoupons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyCoupons == null) {
         break missingId;
       }
 
       id = R.id.spinnerCategory;
-      Spinner spinnerCategory = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerCategory = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -105,31 +105,31 @@ public final class FragmentCouponAntPinBinding {
     // On the first null lookup, control leaves this block with id naming the missing view.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) a_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageViewCompanyIcon;
-      ImageView imageViewCompanyIcon = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewCompanyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCompanyIcon == null) {
         break missingId;
       }
 
       id = R.id.indeterminateBar;
-      GifImageView indeterminateBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView indeterminateBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (indeterminateBar == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutRaw;
-      CardView linearLayoutRaw = (CardView) a_2.a(rootView, id);
+      CardView linearLayoutRaw = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutRaw == null) {
         break missingId;
       }
 
       id = R.id.pinConfirmButton;
-      Button pinConfirmButton = (Button) a_2.a(rootView, id);
+      Button pinConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmButton == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class FragmentCouponAntPinBinding {
       id = R.id.pinEntryConfirmEditText;
       // The cast needs the view with this id to be a PinEntryEditText; another type throws
       // ClassCastException.
-      PinEntryEditText pinEntryConfirmEditText = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText pinEntryConfirmEditText = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (pinEntryConfirmEditText == null) {
         break missingId;
       }
 
       id = R.id.snackBarView;
-      ConstraintLayout snackBarView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout snackBarView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackBarView == null) {
         break missingId;
       }
 
       id = R.id.tvCouponAmtText;
-      TextView tvCouponAmtText = (TextView) a_2.a(rootView, id);
+      TextView tvCouponAmtText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponAmtText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -109,57 +109,57 @@ public final class FragmentCouponBuySuccessBinding {
     // A null lookup exits the block with id set, skipping the constructor call.
     missingId: {
       id = R.id.btnDone;
-      Button btnDone = (Button) a_2.a(rootView, id);
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) a_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageViewCompanyIcon;
-      ImageView imageViewCompanyIcon = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewCompanyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCompanyIcon == null) {
         break missingId;
       }
 
       id = R.id.indeterminateBar;
-      GifImageView indeterminateBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView indeterminateBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (indeterminateBar == null) {
         break missingId;
       }
 
       id = R.id.ivCopyCode;
       // Cast to AppCompatImageView, a narrower type than the ImageView used for the company icon.
-      AppCompatImageView ivCopyCode = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivCopyCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyCode == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutRaw;
-      CardView linearLayoutRaw = (CardView) a_2.a(rootView, id);
+      CardView linearLayoutRaw = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutRaw == null) {
         break missingId;
       }
 
       // The id name differs from the field name relCoupon; the error message reports the id name.
       id = R.id.rel_coupon;
-      RelativeLayout relCoupon = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relCoupon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relCoupon == null) {
         break missingId;
       }
 
       id = R.id.snackBarView;
-      ConstraintLayout snackBarView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout snackBarView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackBarView == null) {
         break missingId;
       }
 
       id = R.id.tvCouponCode;
-      TextView tvCouponCode = (TextView) a_2.a(rootView, id);
+      TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }

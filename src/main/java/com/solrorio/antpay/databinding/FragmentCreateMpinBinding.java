@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -143,43 +143,43 @@ public final class FragmentCreateMpinBinding {
     int id;
     missingId: {
       id = R.id.linearLayoutAuth;
-      LinearLayout linearLayoutAuth = a_2.a(rootView, id);
+      LinearLayout linearLayoutAuth = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuth == null) {
         break missingId;
       }
 
       id = R.id.mpinEntryConfirmEditText;
-      PinEntryEditText mpinEntryConfirmEditText = a_2.a(rootView, id);
+      PinEntryEditText mpinEntryConfirmEditText = ViewBindings.findChildViewById(rootView, id);
       if (mpinEntryConfirmEditText == null) {
         break missingId;
       }
 
       id = R.id.mpinEntryEditText;
-      PinEntryEditText mpinEntryEditText = a_2.a(rootView, id);
+      PinEntryEditText mpinEntryEditText = ViewBindings.findChildViewById(rootView, id);
       if (mpinEntryEditText == null) {
         break missingId;
       }
 
       id = R.id.mpinOldEditText;
-      PinEntryEditText mpinOldEditText = a_2.a(rootView, id);
+      PinEntryEditText mpinOldEditText = ViewBindings.findChildViewById(rootView, id);
       if (mpinOldEditText == null) {
         break missingId;
       }
 
       id = R.id.otpConfirmButton;
-      Button otpConfirmButton = a_2.a(rootView, id);
+      Button otpConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (otpConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.progressHud;
-      GifImageView progressHud = a_2.a(rootView, id);
+      GifImageView progressHud = ViewBindings.findChildViewById(rootView, id);
       if (progressHud == null) {
         break missingId;
       }
 
       id = R.id.resendOtpButton;
-      TextView resendOtpButton = a_2.a(rootView, id);
+      TextView resendOtpButton = ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
@@ -190,37 +190,37 @@ public final class FragmentCreateMpinBinding {
       NestedScrollView snackBarView = (NestedScrollView) rootView;
 
       id = R.id.timeRemainingText;
-      TextView timeRemainingText = a_2.a(rootView, id);
+      TextView timeRemainingText = ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingText == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmPin;
-      TextView tvConfirmPin = a_2.a(rootView, id);
+      TextView tvConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPin == null) {
         break missingId;
       }
 
       id = R.id.tvCreatePin;
-      TextView tvCreatePin = a_2.a(rootView, id);
+      TextView tvCreatePin = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatePin == null) {
         break missingId;
       }
 
       id = R.id.tvOldPin;
-      TextView tvOldPin = a_2.a(rootView, id);
+      TextView tvOldPin = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPin == null) {
         break missingId;
       }
 
       id = R.id.tvOtp;
-      TextView tvOtp = a_2.a(rootView, id);
+      TextView tvOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvOtp == null) {
         break missingId;
       }
 
       id = R.id.tvTitleText;
-      TextView tvTitleText = a_2.a(rootView, id);
+      TextView tvTitleText = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleText == null) {
         break missingId;
       }
@@ -228,13 +228,13 @@ public final class FragmentCreateMpinBinding {
       // The layout id uses underscores (txt_pin_entry) while the field is txtPinEntry; renaming
       // the id in the layout means changing it here too.
       id = R.id.txt_pin_entry;
-      PinEntryEditText txtPinEntry = a_2.a(rootView, id);
+      PinEntryEditText txtPinEntry = ViewBindings.findChildViewById(rootView, id);
       if (txtPinEntry == null) {
         break missingId;
       }
 
       id = R.id.userPhoneText;
-      TextView userPhoneText = a_2.a(rootView, id);
+      TextView userPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,7 +77,7 @@ public final class FragmentCreditApplyNewBinding {
     int id;
     missingId: {
       id = R.id.CreditCardApproved;
-      RecyclerView CreditCardApproved = a_2.a(rootView, id);
+      RecyclerView CreditCardApproved = ViewBindings.findChildViewById(rootView, id);
       if (CreditCardApproved == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class FragmentCreditApplyNewBinding {
       // Field CreditCardNew maps to id Credit_card_new; the names differ, so both must be updated
       // together.
       id = R.id.Credit_card_new;
-      ImageView CreditCardNew = a_2.a(rootView, id);
+      ImageView CreditCardNew = ViewBindings.findChildViewById(rootView, id);
       if (CreditCardNew == null) {
         break missingId;
       }
 
       id = R.id.progress_barBanner;
-      GifImageView progressBarBanner = a_2.a(rootView, id);
+      GifImageView progressBarBanner = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBanner == null) {
         break missingId;
       }

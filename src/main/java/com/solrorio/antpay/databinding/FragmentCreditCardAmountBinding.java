@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -88,25 +88,25 @@ public final class FragmentCreditCardAmountBinding {
     int id;
     missingId: {
       id = R.id.buttonProceed;
-      Button buttonProceed = a_2.a(rootView, id);
+      Button buttonProceed = ViewBindings.findChildViewById(rootView, id);
       if (buttonProceed == null) {
         break missingId;
       }
 
       id = R.id.dataLoader;
-      GifImageView dataLoader = a_2.a(rootView, id);
+      GifImageView dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.editTextCreditBillAmount;
-      EditText editTextCreditBillAmount = a_2.a(rootView, id);
+      EditText editTextCreditBillAmount = ViewBindings.findChildViewById(rootView, id);
       if (editTextCreditBillAmount == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class FragmentCreditCardAmountBinding {
       // Field progressBar is bound to id progress_bar; other bindings reuse the same id name for
       // their own progress view.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -119,13 +119,13 @@ public final class FragmentCreditCardDetailsBinding {
     int id;
     missingId: {
       id = R.id.Billpaymentimage;
-      ImageView Billpaymentimage = a_2.a(rootView, id);
+      ImageView Billpaymentimage = ViewBindings.findChildViewById(rootView, id);
       if (Billpaymentimage == null) {
         break missingId;
       }
 
       id = R.id.CreditCardApproved;
-      RecyclerView CreditCardApproved = a_2.a(rootView, id);
+      RecyclerView CreditCardApproved = ViewBindings.findChildViewById(rootView, id);
       if (CreditCardApproved == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class FragmentCreditCardDetailsBinding {
       // Id Credit_card_new differs from the field name CreditCardNew; keep both in step when
       // renaming.
       id = R.id.Credit_card_new;
-      ImageView CreditCardNew = a_2.a(rootView, id);
+      ImageView CreditCardNew = ViewBindings.findChildViewById(rootView, id);
       if (CreditCardNew == null) {
         break missingId;
       }
 
       id = R.id.imageViewMobileRecharge;
-      ImageView imageViewMobileRecharge = a_2.a(rootView, id);
+      ImageView imageViewMobileRecharge = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMobileRecharge == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -153,43 +153,43 @@ public final class FragmentCreditCardDetailsBinding {
       // Ids mix styles here: progress_barBanner and progress_barBillpayment use an underscore,
       // while progressBarOffers below does not.
       id = R.id.progress_barBanner;
-      GifImageView progressBarBanner = a_2.a(rootView, id);
+      GifImageView progressBarBanner = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBanner == null) {
         break missingId;
       }
 
       id = R.id.progress_barBillpayment;
-      GifImageView progressBarBillpayment = a_2.a(rootView, id);
+      GifImageView progressBarBillpayment = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBillpayment == null) {
         break missingId;
       }
 
       id = R.id.progressBarOffers;
-      GifImageView progressBarOffers = a_2.a(rootView, id);
+      GifImageView progressBarOffers = ViewBindings.findChildViewById(rootView, id);
       if (progressBarOffers == null) {
         break missingId;
       }
 
       id = R.id.tvActiveLoanAccount;
-      TextView tvActiveLoanAccount = a_2.a(rootView, id);
+      TextView tvActiveLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveLoanAccount == null) {
         break missingId;
       }
 
       id = R.id.tvCreditUtilization;
-      TextView tvCreditUtilization = a_2.a(rootView, id);
+      TextView tvCreditUtilization = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUtilization == null) {
         break missingId;
       }
 
       id = R.id.tvDelayedPayment;
-      TextView tvDelayedPayment = a_2.a(rootView, id);
+      TextView tvDelayedPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvDelayedPayment == null) {
         break missingId;
       }
 
       id = R.id.tvScore;
-      TextView tvScore = a_2.a(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }

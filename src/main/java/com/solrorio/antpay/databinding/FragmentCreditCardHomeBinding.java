@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,55 +110,55 @@ public final class FragmentCreditCardHomeBinding {
       // Id card_payCreditCardBill carries an underscore that the field cardPayCreditCardBill
       // lacks.
       id = R.id.card_payCreditCardBill;
-      CardView cardPayCreditCardBill = a_2.a(rootView, id);
+      CardView cardPayCreditCardBill = ViewBindings.findChildViewById(rootView, id);
       if (cardPayCreditCardBill == null) {
         break missingId;
       }
 
       id = R.id.frequentlyPaidCard;
-      CardView frequentlyPaidCard = a_2.a(rootView, id);
+      CardView frequentlyPaidCard = ViewBindings.findChildViewById(rootView, id);
       if (frequentlyPaidCard == null) {
         break missingId;
       }
 
       id = R.id.frequentlyPaidHeading;
-      TextView frequentlyPaidHeading = a_2.a(rootView, id);
+      TextView frequentlyPaidHeading = ViewBindings.findChildViewById(rootView, id);
       if (frequentlyPaidHeading == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.payCreditCardBillButton;
-      Button payCreditCardBillButton = a_2.a(rootView, id);
+      Button payCreditCardBillButton = ViewBindings.findChildViewById(rootView, id);
       if (payCreditCardBillButton == null) {
         break missingId;
       }
 
       id = R.id.previousCardListLoader;
-      GifImageView previousCardListLoader = a_2.a(rootView, id);
+      GifImageView previousCardListLoader = ViewBindings.findChildViewById(rootView, id);
       if (previousCardListLoader == null) {
         break missingId;
       }
 
       id = R.id.previouslyPaidCardList;
-      RecyclerView previouslyPaidCardList = a_2.a(rootView, id);
+      RecyclerView previouslyPaidCardList = ViewBindings.findChildViewById(rootView, id);
       if (previouslyPaidCardList == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFooter;
-      RecyclerView recyclerViewFooter = a_2.a(rootView, id);
+      RecyclerView recyclerViewFooter = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFooter == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -62,28 +62,28 @@ public final class FragmentCreditCardTransactionSuccessfulBinding {
    @NonNull
    public static FragmentCreditCardTransactionSuccessfulBinding bind(@NonNull View rootView) {
       int id = R.id.buttonProceed;
-      Button buttonProceed = (Button)a_2.a(rootView, id);
+      Button buttonProceed = (Button)ViewBindings.findChildViewById(rootView, id);
       if (buttonProceed != null) {
          id = R.id.dataLoader;
-         GifImageView dataLoader = (GifImageView)a_2.a(rootView, id);
+         GifImageView dataLoader = (GifImageView)ViewBindings.findChildViewById(rootView, id);
          if (dataLoader != null) {
             id = R.id.orderSuccessfulLayout;
-            LinearLayout orderSuccessfulLayout = (LinearLayout)a_2.a(rootView, id);
+            LinearLayout orderSuccessfulLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (orderSuccessfulLayout != null) {
                id = R.id.reminderDate;
-               TextView reminderDate = (TextView)a_2.a(rootView, id);
+               TextView reminderDate = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (reminderDate != null) {
                   id = R.id.reminderDateSelectorLayout;
-                  LinearLayout reminderDateSelectorLayout = (LinearLayout)a_2.a(rootView, id);
+                  LinearLayout reminderDateSelectorLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                   if (reminderDateSelectorLayout != null) {
                      id = R.id.reminderSelectorLayout;
-                     LinearLayout reminderSelectorLayout = (LinearLayout)a_2.a(rootView, id);
+                     LinearLayout reminderSelectorLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (reminderSelectorLayout != null) {
                         id = R.id.transactionIdText;
-                        TextView transactionIdText = (TextView)a_2.a(rootView, id);
+                        TextView transactionIdText = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (transactionIdText != null) {
                            id = R.id.transactionReasonText;
-                           TextView transactionReasonText = (TextView)a_2.a(rootView, id);
+                           TextView transactionReasonText = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (transactionReasonText != null) {
                               return new FragmentCreditCardTransactionSuccessfulBinding((NestedScrollView)rootView, buttonProceed, dataLoader, orderSuccessfulLayout, reminderDate, reminderDateSelectorLayout, reminderSelectorLayout, transactionIdText, transactionReasonText);
                            }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -75,38 +75,38 @@ public final class FragmentCreditCounsellingBinding {
    @NonNull
    public static FragmentCreditCounsellingBinding bind(@NonNull View rootView) {
       int id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout)a_2.a(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout)ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout != null) {
          id = R.id.collapsingToolbarLayout;
-         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)a_2.a(rootView, id);
+         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)ViewBindings.findChildViewById(rootView, id);
          if (collapsingToolbarLayout != null) {
             CoordinatorLayout frameLayout = (CoordinatorLayout)rootView;
             id = R.id.ivFeat1;
-            ImageView ivFeat1 = (ImageView)a_2.a(rootView, id);
+            ImageView ivFeat1 = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivFeat1 != null) {
                id = R.id.ivFeat2;
-               ImageView ivFeat2 = (ImageView)a_2.a(rootView, id);
+               ImageView ivFeat2 = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (ivFeat2 != null) {
                   id = R.id.ivFeat3;
-                  ImageView ivFeat3 = (ImageView)a_2.a(rootView, id);
+                  ImageView ivFeat3 = (ImageView)ViewBindings.findChildViewById(rootView, id);
                   if (ivFeat3 != null) {
                      id = R.id.proceed;
-                     Button proceed = (Button)a_2.a(rootView, id);
+                     Button proceed = (Button)ViewBindings.findChildViewById(rootView, id);
                      if (proceed != null) {
                         id = R.id.tvFeat1;
-                        TextView tvFeat1 = (TextView)a_2.a(rootView, id);
+                        TextView tvFeat1 = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (tvFeat1 != null) {
                            id = R.id.tvFeat2;
-                           TextView tvFeat2 = (TextView)a_2.a(rootView, id);
+                           TextView tvFeat2 = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (tvFeat2 != null) {
                               id = R.id.tvFeat3;
-                              TextView tvFeat3 = (TextView)a_2.a(rootView, id);
+                              TextView tvFeat3 = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (tvFeat3 != null) {
                                  id = R.id.tvSubTitle;
-                                 TextView tvSubTitle = (TextView)a_2.a(rootView, id);
+                                 TextView tvSubTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (tvSubTitle != null) {
                                     id = R.id.tvTitle;
-                                    TextView tvTitle = (TextView)a_2.a(rootView, id);
+                                    TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
                                        return new FragmentCreditCounsellingBinding((CoordinatorLayout)rootView, appbarLayout,
                                              collapsingToolbarLayout, frameLayout, ivFeat1, ivFeat2, ivFeat3, proceed,

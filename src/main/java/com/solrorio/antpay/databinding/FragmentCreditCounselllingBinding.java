@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,53 +89,53 @@ public final class FragmentCreditCounselllingBinding {
    @NonNull
    public static FragmentCreditCounselllingBinding bind(@NonNull View rootView) {
       int id = R.id.howItWorksText;
-      TextView howItWorksText = (TextView)a_2.a(rootView, id);
+      TextView howItWorksText = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (howItWorksText != null) {
          id = R.id.loanHeading;
-         TextView loanHeading = (TextView)a_2.a(rootView, id);
+         TextView loanHeading = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (loanHeading != null) {
             id = R.id.package1BuyNowButton;
-            Button package1BuyNowButton = (Button)a_2.a(rootView, id);
+            Button package1BuyNowButton = (Button)ViewBindings.findChildViewById(rootView, id);
             if (package1BuyNowButton != null) {
                id = R.id.package1Cost;
-               TextView package1Cost = (TextView)a_2.a(rootView, id);
+               TextView package1Cost = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (package1Cost != null) {
                   id = R.id.package1List;
-                  RecyclerView package1List = (RecyclerView)a_2.a(rootView, id);
+                  RecyclerView package1List = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                   if (package1List != null) {
                      id = R.id.package1Name;
-                     TextView package1Name = (TextView)a_2.a(rootView, id);
+                     TextView package1Name = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (package1Name != null) {
                         id = R.id.package2BuyNowButton;
-                        Button package2BuyNowButton = (Button)a_2.a(rootView, id);
+                        Button package2BuyNowButton = (Button)ViewBindings.findChildViewById(rootView, id);
                         if (package2BuyNowButton != null) {
                            id = R.id.package2Cost;
-                           TextView package2Cost = (TextView)a_2.a(rootView, id);
+                           TextView package2Cost = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (package2Cost != null) {
                               id = R.id.package2List;
-                              RecyclerView package2List = (RecyclerView)a_2.a(rootView, id);
+                              RecyclerView package2List = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                               if (package2List != null) {
                                  id = R.id.package2Name;
-                                 TextView package2Name = (TextView)a_2.a(rootView, id);
+                                 TextView package2Name = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (package2Name != null) {
                                     id = R.id.package3BuyNowButton;
-                                    Button package3BuyNowButton = (Button)a_2.a(rootView, id);
+                                    Button package3BuyNowButton = (Button)ViewBindings.findChildViewById(rootView, id);
                                     if (package3BuyNowButton != null) {
                                        id = R.id.package3Cost;
-                                       TextView package3Cost = (TextView)a_2.a(rootView, id);
+                                       TextView package3Cost = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (package3Cost != null) {
                                           id = R.id.package3List;
-                                          RecyclerView package3List = (RecyclerView)a_2.a(rootView, id);
+                                          RecyclerView package3List = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                                           if (package3List != null) {
                                              id = R.id.package3Name;
-                                             TextView package3Name = (TextView)a_2.a(rootView, id);
+                                             TextView package3Name = (TextView)ViewBindings.findChildViewById(rootView, id);
                                              if (package3Name != null) {
                                                 id = R.id.progress_bar;
-                                                RelativeLayout progressBar = (RelativeLayout)a_2.a(rootView, id);
+                                                RelativeLayout progressBar = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                                                 if (progressBar != null) {
                                                    CoordinatorLayout snackBarView = (CoordinatorLayout)rootView;
                                                    id = R.id.top_toolBar;
-                                                   Toolbar topToolBar = (Toolbar)a_2.a(rootView, id);
+                                                   Toolbar topToolBar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                                                    if (topToolBar != null) {
                                                       return new FragmentCreditCounselllingBinding((CoordinatorLayout)rootView, howItWorksText, loanHeading, package1BuyNowButton, package1Cost, package1List, package1Name, package2BuyNowButton, package2Cost, package2List, package2Name, package3BuyNowButton, package3Cost, package3List, package3Name, progressBar, snackBarView, topToolBar);
                                                    }

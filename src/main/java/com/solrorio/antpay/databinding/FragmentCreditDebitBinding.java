@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -87,52 +87,52 @@ public final class FragmentCreditDebitBinding {
    @NonNull
    public static FragmentCreditDebitBinding bind(@NonNull View rootView) {
       int id = R.id.check_box_enable_oneclick_payment;
-      CheckBox checkBoxEnableOneclickPayment = (CheckBox)a_2.a(rootView, id);
+      CheckBox checkBoxEnableOneclickPayment = (CheckBox)ViewBindings.findChildViewById(rootView, id);
       if (checkBoxEnableOneclickPayment != null) {
          id = R.id.check_box_save_card;
-         CheckBox checkBoxSaveCard = (CheckBox)a_2.a(rootView, id);
+         CheckBox checkBoxSaveCard = (CheckBox)ViewBindings.findChildViewById(rootView, id);
          if (checkBoxSaveCard != null) {
             id = R.id.edit_text_card_cvv;
-            EditText editTextCardCvv = (EditText)a_2.a(rootView, id);
+            EditText editTextCardCvv = (EditText)ViewBindings.findChildViewById(rootView, id);
             if (editTextCardCvv != null) {
                id = R.id.edit_text_card_label;
-               EditText editTextCardLabel = (EditText)a_2.a(rootView, id);
+               EditText editTextCardLabel = (EditText)ViewBindings.findChildViewById(rootView, id);
                if (editTextCardLabel != null) {
                   id = R.id.edit_text_card_number;
-                  EditText editTextCardNumber = (EditText)a_2.a(rootView, id);
+                  EditText editTextCardNumber = (EditText)ViewBindings.findChildViewById(rootView, id);
                   if (editTextCardNumber != null) {
                      id = R.id.edit_text_expiry_month;
-                     EditText editTextExpiryMonth = (EditText)a_2.a(rootView, id);
+                     EditText editTextExpiryMonth = (EditText)ViewBindings.findChildViewById(rootView, id);
                      if (editTextExpiryMonth != null) {
                         id = R.id.edit_text_expiry_year;
-                        EditText editTextExpiryYear = (EditText)a_2.a(rootView, id);
+                        EditText editTextExpiryYear = (EditText)ViewBindings.findChildViewById(rootView, id);
                         if (editTextExpiryYear != null) {
                            id = R.id.edit_text_name_on_card;
-                           EditText editTextNameOnCard = (EditText)a_2.a(rootView, id);
+                           EditText editTextNameOnCard = (EditText)ViewBindings.findChildViewById(rootView, id);
                            if (editTextNameOnCard != null) {
                               id = R.id.image_card_type;
-                              ImageView imageCardType = (ImageView)a_2.a(rootView, id);
+                              ImageView imageCardType = (ImageView)ViewBindings.findChildViewById(rootView, id);
                               if (imageCardType != null) {
                                  id = R.id.image_cvv;
-                                 ImageView imageCvv = (ImageView)a_2.a(rootView, id);
+                                 ImageView imageCvv = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                  if (imageCvv != null) {
                                     id = R.id.layout_expiry_cvv;
-                                    LinearLayout layoutExpiryCvv = (LinearLayout)a_2.a(rootView, id);
+                                    LinearLayout layoutExpiryCvv = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (layoutExpiryCvv != null) {
                                        id = R.id.layout_expiry_date;
-                                       LinearLayout layoutExpiryDate = (LinearLayout)a_2.a(rootView, id);
+                                       LinearLayout layoutExpiryDate = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                        if (layoutExpiryDate != null) {
                                           id = R.id.linearLayout1;
-                                          LinearLayout linearLayout1 = (LinearLayout)a_2.a(rootView, id);
+                                          LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                           if (linearLayout1 != null) {
                                              id = R.id.text_view_issuing_bank_down_error;
-                                             TextView textViewIssuingBankDownError = (TextView)a_2.a(rootView, id);
+                                             TextView textViewIssuingBankDownError = (TextView)ViewBindings.findChildViewById(rootView, id);
                                              if (textViewIssuingBankDownError != null) {
                                                 id = R.id.tv_consent_text;
-                                                TextView tvConsentText = (TextView)a_2.a(rootView, id);
+                                                TextView tvConsentText = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                 if (tvConsentText != null) {
                                                    id = R.id.tv_error_text;
-                                                   TextView tvErrorText = (TextView)a_2.a(rootView, id);
+                                                   TextView tvErrorText = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                    if (tvErrorText != null) {
                                                       return new FragmentCreditDebitBinding((FrameLayout)rootView, checkBoxEnableOneclickPayment, checkBoxSaveCard, editTextCardCvv, editTextCardLabel, editTextCardNumber, editTextExpiryMonth, editTextExpiryYear, editTextNameOnCard, imageCardType, imageCvv, layoutExpiryCvv, layoutExpiryDate, linearLayout1, textViewIssuingBankDownError, tvConsentText, tvErrorText);
                                                    }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -135,61 +135,61 @@ public final class FragmentEarningsBinding {
     // that was not found.
     missingId: {
       id = R.id.btn1;
-      Button btn1 = (Button) a_2.a(rootView, id);
+      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn11;
-      Button btn11 = (Button) a_2.a(rootView, id);
+      Button btn11 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn11 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      Button btn2 = (Button) a_2.a(rootView, id);
+      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn22;
-      Button btn22 = (Button) a_2.a(rootView, id);
+      Button btn22 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn22 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      Button btn3 = (Button) a_2.a(rootView, id);
+      Button btn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn33;
-      Button btn33 = (Button) a_2.a(rootView, id);
+      Button btn33 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn33 == null) {
         break missingId;
       }
 
       id = R.id.button21;
-      RadioButton button21 = (RadioButton) a_2.a(rootView, id);
+      RadioButton button21 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button21 == null) {
         break missingId;
       }
 
       id = R.id.button22;
-      RadioButton button22 = (RadioButton) a_2.a(rootView, id);
+      RadioButton button22 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button22 == null) {
         break missingId;
       }
 
       id = R.id.earning;
-      LinearLayout earning = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout earning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (earning == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      LinearLayout investment = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout investment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
@@ -197,31 +197,31 @@ public final class FragmentEarningsBinding {
       // The Java name otherAmount comes from the layout id other_amount. Renaming the id in the
       // layout changes this lookup.
       id = R.id.other_amount;
-      LinearLayout otherAmount = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout otherAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherAmount == null) {
         break missingId;
       }
 
       id = R.id.plan;
-      LinearLayout plan = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plan == null) {
         break missingId;
       }
 
       id = R.id.segmented2;
-      SegmentedGroup segmented2 = (SegmentedGroup) a_2.a(rootView, id);
+      SegmentedGroup segmented2 = (SegmentedGroup) ViewBindings.findChildViewById(rootView, id);
       if (segmented2 == null) {
         break missingId;
       }
 
       id = R.id.text_amount_outstanding;
-      TextView textAmountOutstanding = (TextView) a_2.a(rootView, id);
+      TextView textAmountOutstanding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAmountOutstanding == null) {
         break missingId;
       }
 
       id = R.id.text_other_amount;
-      EditText textOtherAmount = (EditText) a_2.a(rootView, id);
+      EditText textOtherAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textOtherAmount == null) {
         break missingId;
       }

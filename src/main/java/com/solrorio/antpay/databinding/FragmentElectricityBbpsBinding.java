@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -126,49 +126,49 @@ public final class FragmentElectricityBbpsBinding {
     int id;
     missingId: {
       id = R.id.billerHeadingText;
-      TextView billerHeadingText = (TextView) a_2.a(rootView, id);
+      TextView billerHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billerHeadingText == null) {
         break missingId;
       }
 
       id = R.id.billerSubCategoryProduct;
-      AppCompatAutoCompleteTextView billerSubCategoryProduct = (AppCompatAutoCompleteTextView) a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView billerSubCategoryProduct = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (billerSubCategoryProduct == null) {
         break missingId;
       }
 
       id = R.id.editfield1;
-      EditText editfield1 = (EditText) a_2.a(rootView, id);
+      EditText editfield1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editfield1 == null) {
         break missingId;
       }
 
       id = R.id.editfield2;
-      EditText editfield2 = (EditText) a_2.a(rootView, id);
+      EditText editfield2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editfield2 == null) {
         break missingId;
       }
 
       id = R.id.editfield3;
-      EditText editfield3 = (EditText) a_2.a(rootView, id);
+      EditText editfield3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editfield3 == null) {
         break missingId;
       }
 
       id = R.id.grid;
-      RecyclerView grid = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView grid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForBiller;
-      Button nextButtonForBiller = (Button) a_2.a(rootView, id);
+      Button nextButtonForBiller = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForBiller == null) {
         break missingId;
       }
@@ -177,25 +177,25 @@ public final class FragmentElectricityBbpsBinding {
       LinearLayout snackBarView = (LinearLayout) rootView;
 
       id = R.id.textfield1;
-      TextView textfield1 = (TextView) a_2.a(rootView, id);
+      TextView textfield1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textfield1 == null) {
         break missingId;
       }
 
       id = R.id.textfield2;
-      TextView textfield2 = (TextView) a_2.a(rootView, id);
+      TextView textfield2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textfield2 == null) {
         break missingId;
       }
 
       id = R.id.textfield3;
-      TextView textfield3 = (TextView) a_2.a(rootView, id);
+      TextView textfield3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textfield3 == null) {
         break missingId;
       }
 
       id = R.id.top_toolBar;
-      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar topToolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -93,43 +93,43 @@ public final class FragmentEmiBinding {
     int id;
     missingId: {
       id = R.id.edit_text_emi_card_number;
-      EditText editTextEmiCardNumber = (EditText) a_2.a(rootView, id);
+      EditText editTextEmiCardNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmiCardNumber == null) {
         break missingId;
       }
 
       id = R.id.edit_text_emi_cvv;
-      EditText editTextEmiCvv = (EditText) a_2.a(rootView, id);
+      EditText editTextEmiCvv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmiCvv == null) {
         break missingId;
       }
 
       id = R.id.edit_text_emi_expiry_month;
-      EditText editTextEmiExpiryMonth = (EditText) a_2.a(rootView, id);
+      EditText editTextEmiExpiryMonth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmiExpiryMonth == null) {
         break missingId;
       }
 
       id = R.id.edit_text_emi_expiry_year;
-      EditText editTextEmiExpiryYear = (EditText) a_2.a(rootView, id);
+      EditText editTextEmiExpiryYear = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmiExpiryYear == null) {
         break missingId;
       }
 
       id = R.id.edit_text_emi_name_on_card;
-      EditText editTextEmiNameOnCard = (EditText) a_2.a(rootView, id);
+      EditText editTextEmiNameOnCard = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextEmiNameOnCard == null) {
         break missingId;
       }
 
       id = R.id.spinner_emi_bank_name;
-      Spinner spinnerEmiBankName = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerEmiBankName = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmiBankName == null) {
         break missingId;
       }
 
       id = R.id.spinner_emi_duration;
-      Spinner spinnerEmiDuration = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerEmiDuration = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmiDuration == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -104,36 +104,36 @@ public final class FragmentFDBinding {
         // i always holds the ID about to be looked up. The exception below therefore names the
         // first view found null, in the order checked here.
         int i = R.id.buttonContinue;
-        Button button = (Button) a_2.a(view, R.id.buttonContinue);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.buttonContinue);
         if (button != null) {
             i = R.id.imageViewInvestmentHeader;
-            ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewInvestmentHeader);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewInvestmentHeader);
             if (imageView != null) {
                 i = R.id.int1;
-                TextView textView = (TextView) a_2.a(view, R.id.int1);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.int1);
                 if (textView != null) {
                     i = R.id.int2;
-                    TextView textView2 = (TextView) a_2.a(view, R.id.int2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.int2);
                     if (textView2 != null) {
                         i = R.id.int3;
-                        TextView textView3 = (TextView) a_2.a(view, R.id.int3);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.int3);
                         if (textView3 != null) {
                             i = R.id.int4;
-                            TextView textView4 = (TextView) a_2.a(view, R.id.int4);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.int4);
                             if (textView4 != null) {
                                 i = R.id.int5;
-                                TextView textView5 = (TextView) a_2.a(view, R.id.int5);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.int5);
                                 if (textView5 != null) {
                                     i = R.id.int6;
-                                    TextView textView6 = (TextView) a_2.a(view, R.id.int6);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.int6);
                                     if (textView6 != null) {
                                         i = R.id.progress_bar;
                                         // Field progressBar comes from ID progress_bar, not
                                         // progressBar.
-                                        GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.progress_bar);
+                                        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                         if (gifImageView != null) {
                                             i = R.id.rating;
-                                            TextView textView7 = (TextView) a_2.a(view, R.id.rating);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.rating);
                                             if (textView7 != null) {
                                                 // The cast throws ClassCastException if the given
                                                 // view is not a NestedScrollView. Argument order

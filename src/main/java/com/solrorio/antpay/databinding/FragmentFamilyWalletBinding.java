@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -81,21 +81,21 @@ public final class FragmentFamilyWalletBinding {
     @NonNull
     public static FragmentFamilyWalletBinding bind(@NonNull View view) {
         int i = R.id.bannerProgress;
-        GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.bannerProgress);
+        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.bannerProgress);
         if (gifImageView != null) {
             i = R.id.btnAddMember;
-            Button button = (Button) a_2.a(view, R.id.btnAddMember);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnAddMember);
             if (button != null) {
                 i = R.id.imageViewBanner;
-                ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewBanner);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBanner);
                 if (imageView != null) {
                     // This layout uses ID progressBar, while sibling layouts use progress_bar. The
                     // recycler's ID is recycler_view.
                     i = R.id.progressBar;
-                    GifImageView gifImageView2 = (GifImageView) a_2.a(view, R.id.progressBar);
+                    GifImageView gifImageView2 = (GifImageView) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (gifImageView2 != null) {
                         i = R.id.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.recycler_view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                         if (recyclerView != null) {
                             // The cast throws ClassCastException if the root is not a
                             // ConstraintLayout.

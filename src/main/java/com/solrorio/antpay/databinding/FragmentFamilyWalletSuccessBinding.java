@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -68,15 +68,15 @@ public final class FragmentFamilyWalletSuccessBinding {
     @NonNull
     public static FragmentFamilyWalletSuccessBinding bind(@NonNull View view) {
         int i = R.id.btnOk;
-        Button button = (Button) a_2.a(view, R.id.btnOk);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnOk);
         if (button != null) {
             i = R.id.imageViewBanner;
-            ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewBanner);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBanner);
             if (imageView != null) {
                 // Here progress_bar is cast to a plain ProgressBar, whereas FragmentFeatureBinding
                 // casts the same ID to GifImageView. The cast must match this layout's element.
                 i = R.id.progress_bar;
-                ProgressBar progressBar = (ProgressBar) a_2.a(view, R.id.progress_bar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 if (progressBar != null) {
                     // Throws ClassCastException if the root is not a LinearLayoutCompat.
                     return new FragmentFamilyWalletSuccessBinding((LinearLayoutCompat) view, button,

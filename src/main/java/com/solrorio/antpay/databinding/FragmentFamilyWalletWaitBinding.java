@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -62,10 +62,10 @@ public final class FragmentFamilyWalletWaitBinding {
     public static FragmentFamilyWalletWaitBinding bind(@NonNull View view) {
         // i tracks the ID being looked up, so the exception names the first one found null.
         int i = R.id.imageViewBanner;
-        ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewBanner);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBanner);
         if (imageView != null) {
             i = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) a_2.a(view, R.id.progress_bar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
             if (progressBar != null) {
                 // Throws ClassCastException if the root is not a NestedScrollView.
                 return new FragmentFamilyWalletWaitBinding((NestedScrollView) view, imageView, progressBar);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -106,37 +106,37 @@ public final class FragmentFaqBinding {
         // IDs are checked in string order: textView10, 11, 13 to 16, then 4 and 6 to 9. If both
         // textView4 and textView13 are absent, the message names textView13.
         int i = R.id.textView10;
-        TextView textView = (TextView) a_2.a(view, R.id.textView10);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView10);
         if (textView != null) {
             i = R.id.textView11;
-            TextView textView2 = (TextView) a_2.a(view, R.id.textView11);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView11);
             if (textView2 != null) {
                 i = R.id.textView13;
-                TextView textView3 = (TextView) a_2.a(view, R.id.textView13);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView13);
                 if (textView3 != null) {
                     i = R.id.textView14;
-                    TextView textView4 = (TextView) a_2.a(view, R.id.textView14);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView14);
                     if (textView4 != null) {
                         i = R.id.textView15;
-                        TextView textView5 = (TextView) a_2.a(view, R.id.textView15);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView15);
                         if (textView5 != null) {
                             i = R.id.textView16;
-                            TextView textView6 = (TextView) a_2.a(view, R.id.textView16);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.textView16);
                             if (textView6 != null) {
                                 i = R.id.textView4;
-                                TextView textView7 = (TextView) a_2.a(view, R.id.textView4);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
                                 if (textView7 != null) {
                                     i = R.id.textView6;
-                                    TextView textView8 = (TextView) a_2.a(view, R.id.textView6);
+                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
                                     if (textView8 != null) {
                                         i = R.id.textView7;
-                                        TextView textView9 = (TextView) a_2.a(view, R.id.textView7);
+                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.textView7);
                                         if (textView9 != null) {
                                             i = R.id.textView8;
-                                            TextView textView10 = (TextView) a_2.a(view, R.id.textView8);
+                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.textView8);
                                             if (textView10 != null) {
                                                 i = R.id.textView9;
-                                                TextView textView11 = (TextView) a_2.a(view, R.id.textView9);
+                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.textView9);
                                                 if (textView11 != null) {
                                                     // All eleven arguments are TextViews, so any
                                                     // reordering compiles and binds the wrong views. The

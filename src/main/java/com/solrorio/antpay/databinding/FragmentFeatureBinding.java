@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -67,15 +67,15 @@ public final class FragmentFeatureBinding {
     @NonNull
     public static FragmentFeatureBinding bind(@NonNull View view) {
         int i = R.id.btnOrderNow;
-        Button button = (Button) a_2.a(view, R.id.btnOrderNow);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnOrderNow);
         if (button != null) {
             i = R.id.imageViewBanner;
-            ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewBanner);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBanner);
             if (imageView != null) {
                 i = R.id.progress_bar;
                 // progress_bar is a GifImageView in this layout. The cast type must follow the
                 // element declared there.
-                GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.progress_bar);
+                GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 if (gifImageView != null) {
                     // Throws ClassCastException if the root is not a ScrollView.
                     return new FragmentFeatureBinding((ScrollView) view, button, imageView, gifImageView);

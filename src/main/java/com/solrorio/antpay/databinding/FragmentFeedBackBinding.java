@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -143,50 +143,50 @@ public final class FragmentFeedBackBinding {
         // i always holds the ID about to be looked up, so the exception names the first view found
         // null. Views are checked in the order below, from emailText through subjectText.
         int i = R.id.emailText;
-        TextView textView = (TextView) a_2.a(view, R.id.emailText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.emailText);
         if (textView != null) {
             i = R.id.feedbackLayout;
-            RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.feedbackLayout);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.feedbackLayout);
             if (relativeLayout != null) {
                 i = R.id.feedbackList;
-                RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.feedbackList);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.feedbackList);
                 if (recyclerView != null) {
                     i = R.id.feedbackProgressBar;
-                    ProgressBar progressBar = (ProgressBar) a_2.a(view, R.id.feedbackProgressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.feedbackProgressBar);
                     if (progressBar != null) {
                         i = R.id.messageEditText;
-                        EditText editText = (EditText) a_2.a(view, R.id.messageEditText);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.messageEditText);
                         if (editText != null) {
                             i = R.id.messageText;
-                            TextView textView2 = (TextView) a_2.a(view, R.id.messageText);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.messageText);
                             if (textView2 != null) {
                                 i = R.id.nameEditText;
-                                EditText editText2 = (EditText) a_2.a(view, R.id.nameEditText);
+                                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.nameEditText);
                                 if (editText2 != null) {
                                     i = R.id.nameText;
-                                    TextView textView3 = (TextView) a_2.a(view, R.id.nameText);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.nameText);
                                     if (textView3 != null) {
                                         i = R.id.numberEditText;
-                                        EditText editText3 = (EditText) a_2.a(view, R.id.numberEditText);
+                                        EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.numberEditText);
                                         if (editText3 != null) {
                                             i = R.id.previousFeedbackList;
-                                            TextView textView4 = (TextView) a_2.a(view, R.id.previousFeedbackList);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.previousFeedbackList);
                                             if (textView4 != null) {
                                                 i = R.id.saveButton;
                                                 // saveButton is an ImageView, not a Button. The cast
                                                 // must match the layout's element, or a
                                                 // ClassCastException follows.
-                                                ImageView imageView = (ImageView) a_2.a(view, R.id.saveButton);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.saveButton);
                                                 if (imageView != null) {
                                                     i = R.id.sendFeedBackButton;
-                                                    Button button = (Button) a_2.a(view, R.id.sendFeedBackButton);
+                                                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.sendFeedBackButton);
                                                     if (button != null) {
                                                         i = R.id.signUpLogoLayout;
-                                                        RelativeLayout relativeLayout2 = (RelativeLayout) a_2.a(view, R.id.signUpLogoLayout);
+                                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.signUpLogoLayout);
                                                         if (relativeLayout2 != null) {
                                                             // ID signup_text feeds field signupText.
                                                             i = R.id.signup_text;
-                                                            TextView textView5 = (TextView) a_2.a(view, R.id.signup_text);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.signup_text);
                                                             if (textView5 != null) {
                                                                 // The root view also serves as the snackbar anchor
                                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
@@ -195,10 +195,10 @@ public final class FragmentFeedBackBinding {
                                                                 // throws ClassCastException before subjectEditText
                                                                 // and subjectText are checked.
                                                                 i = R.id.subjectEditText;
-                                                                EditText editText4 = (EditText) a_2.a(view, R.id.subjectEditText);
+                                                                EditText editText4 = (EditText) ViewBindings.findChildViewById(view, R.id.subjectEditText);
                                                                 if (editText4 != null) {
                                                                     i = R.id.subjectText;
-                                                                    TextView textView6 = (TextView) a_2.a(view, R.id.subjectText);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.subjectText);
                                                                     if (textView6 != null) {
                                                                         // coordinatorLayout is passed twice: first as
                                                                         // rootView and again, near the end, as snackBarView.

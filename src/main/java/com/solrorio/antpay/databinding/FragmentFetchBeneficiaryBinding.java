@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -82,40 +82,40 @@ public final class FragmentFetchBeneficiaryBinding {
     @NonNull
     public static FragmentFetchBeneficiaryBinding bind(@NonNull final View view) {
         int id = R.id.buttonAddBeneficiary;
-        final Button buttonAddBeneficiary = (Button) a_2.a(view, id);
+        final Button buttonAddBeneficiary = (Button) ViewBindings.findChildViewById(view, id);
         if (buttonAddBeneficiary != null) {
             id = R.id.editTextSearchBeneficiary;
-            final EditText editTextSearchBeneficiary = (EditText) a_2.a(view, id);
+            final EditText editTextSearchBeneficiary = (EditText) ViewBindings.findChildViewById(view, id);
             if (editTextSearchBeneficiary != null) {
                 id = R.id.newUserHeading;
-                final TextView newUserHeading = (TextView) a_2.a(view, id);
+                final TextView newUserHeading = (TextView) ViewBindings.findChildViewById(view, id);
                 if (newUserHeading != null) {
                     id = R.id.payTypeHeading;
-                    final TextView payTypeHeading = (TextView) a_2.a(view, id);
+                    final TextView payTypeHeading = (TextView) ViewBindings.findChildViewById(view, id);
                     if (payTypeHeading != null) {
                         id = R.id.progressBarCheckUser;
-                        final GifImageView progressBarCheckUser = (GifImageView) a_2.a(view, id);
+                        final GifImageView progressBarCheckUser = (GifImageView) ViewBindings.findChildViewById(view, id);
                         if (progressBarCheckUser != null) {
                             id = R.id.radioButtonFamily;
-                            final AppCompatRadioButton radioButtonFamily = (AppCompatRadioButton) a_2.a(view, id);
+                            final AppCompatRadioButton radioButtonFamily = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
                             if (radioButtonFamily != null) {
                                 id = R.id.radioButtonFriend;
-                                final AppCompatRadioButton radioButtonFriend = (AppCompatRadioButton) a_2.a(view, id);
+                                final AppCompatRadioButton radioButtonFriend = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
                                 if (radioButtonFriend != null) {
                                     id = R.id.radioButtonOther;
-                                    final AppCompatRadioButton radioButtonOther = (AppCompatRadioButton) a_2.a(view, id);
+                                    final AppCompatRadioButton radioButtonOther = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
                                     if (radioButtonOther != null) {
                                         id = R.id.radioGroup;
-                                        final RadioGroup radioGroup = (RadioGroup) a_2.a(view, id);
+                                        final RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                         if (radioGroup != null) {
                                             id = R.id.recyclerViewBeneficiary;
-                                            final RecyclerView recyclerViewBeneficiary = (RecyclerView) a_2.a(view, id);
+                                            final RecyclerView recyclerViewBeneficiary = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                             if (recyclerViewBeneficiary != null) {
                                                 id = R.id.tvConvenienceFee;
-                                                final TextView tvConvenienceFee = (TextView) a_2.a(view, id);
+                                                final TextView tvConvenienceFee = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvConvenienceFee != null) {
                                                     id = R.id.tvPlaceHolder;
-                                                    final TextView tvPlaceHolder = (TextView) a_2.a(view, id);
+                                                    final TextView tvPlaceHolder = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvPlaceHolder != null) {
                                                         // The cast assumes the layout's top element is a
                                                         // NestedScrollView; passing any other view type

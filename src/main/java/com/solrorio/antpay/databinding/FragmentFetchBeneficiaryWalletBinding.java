@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -61,25 +61,25 @@ public final class FragmentFetchBeneficiaryWalletBinding {
     @NonNull
     public static FragmentFetchBeneficiaryWalletBinding bind(@NonNull final View view) {
         int id = R.id.beneficiaryListCard;
-        final CardView beneficiaryListCard = (CardView) a_2.a(view, id);
+        final CardView beneficiaryListCard = (CardView) ViewBindings.findChildViewById(view, id);
         if (beneficiaryListCard != null) {
             id = R.id.buttonWalletPay;
-            final Button buttonWalletPay = (Button) a_2.a(view, id);
+            final Button buttonWalletPay = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonWalletPay != null) {
                 id = R.id.editTextName;
-                final EditText editTextName = (EditText) a_2.a(view, id);
+                final EditText editTextName = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editTextName != null) {
                     id = R.id.editTextWalletId;
-                    final EditText editTextWalletId = (EditText) a_2.a(view, id);
+                    final EditText editTextWalletId = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editTextWalletId != null) {
                         id = R.id.payTypeHeading;
-                        final TextView payTypeHeading = (TextView) a_2.a(view, id);
+                        final TextView payTypeHeading = (TextView) ViewBindings.findChildViewById(view, id);
                         if (payTypeHeading != null) {
                             id = R.id.progressBarFetchBeneficiary;
-                            final GifImageView progressBarFetchBeneficiary = (GifImageView) a_2.a(view, id);
+                            final GifImageView progressBarFetchBeneficiary = (GifImageView) ViewBindings.findChildViewById(view, id);
                             if (progressBarFetchBeneficiary != null) {
                                 id = R.id.recyclerViewWalletBeneficiary;
-                                final RecyclerView recyclerViewWalletBeneficiary = (RecyclerView) a_2.a(view, id);
+                                final RecyclerView recyclerViewWalletBeneficiary = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (recyclerViewWalletBeneficiary != null) {
                                     // The root must be a NestedScrollView or this cast fails
                                     // before any error message is built.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,45 +83,45 @@ public final class FragmentFetchSelfAccountBinding {
     @NonNull
     public static FragmentFetchSelfAccountBinding bind(@NonNull final View view) {
         int id = R.id.buttonAccountTransfer;
-        final Button buttonAccountTransfer = (Button) a_2.a(view, id);
+        final Button buttonAccountTransfer = (Button) ViewBindings.findChildViewById(view, id);
         if (buttonAccountTransfer != null) {
             id = R.id.buttonAddSelfAccount;
-            final Button buttonAddSelfAccount = (Button) a_2.a(view, id);
+            final Button buttonAddSelfAccount = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonAddSelfAccount != null) {
                 id = R.id.imageViewSelfAccount;
-                final ImageView imageViewSelfAccount = (ImageView) a_2.a(view, id);
+                final ImageView imageViewSelfAccount = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageViewSelfAccount != null) {
                     id = R.id.linearLayoutAccountDetails;
-                    final LinearLayout linearLayoutAccountDetails = (LinearLayout) a_2.a(view, id);
+                    final LinearLayout linearLayoutAccountDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayoutAccountDetails != null) {
                         id = R.id.linearLayoutNoAccountDetails;
-                        final LinearLayout linearLayoutNoAccountDetails = (LinearLayout) a_2.a(view, id);
+                        final LinearLayout linearLayoutNoAccountDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayoutNoAccountDetails != null) {
                             id = R.id.progressBarFetchBeneficiary;
-                            final GifImageView progressBarFetchBeneficiary = (GifImageView) a_2.a(view, id);
+                            final GifImageView progressBarFetchBeneficiary = (GifImageView) ViewBindings.findChildViewById(view, id);
                             if (progressBarFetchBeneficiary != null) {
                                 // This id is distinct from R.id.progressBarFetchBeneficiary above;
                                 // removing either from the layout makes bind throw.
                                 id = R.id.progressbarFetchBeneficiary;
-                                final GifImageView progressbarFetchBeneficiary = (GifImageView) a_2.a(view, id);
+                                final GifImageView progressbarFetchBeneficiary = (GifImageView) ViewBindings.findChildViewById(view, id);
                                 if (progressbarFetchBeneficiary != null) {
                                     id = R.id.recyclerViewSelfAccounts;
-                                    final RecyclerView recyclerViewSelfAccounts = (RecyclerView) a_2.a(view, id);
+                                    final RecyclerView recyclerViewSelfAccounts = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                     if (recyclerViewSelfAccounts != null) {
                                         id = R.id.textViewAccountNumber;
-                                        final TextView textViewAccountNumber = (TextView) a_2.a(view, id);
+                                        final TextView textViewAccountNumber = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textViewAccountNumber != null) {
                                             id = R.id.textViewIFSCCode;
-                                            final TextView textViewIFSCCode = (TextView) a_2.a(view, id);
+                                            final TextView textViewIFSCCode = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textViewIFSCCode != null) {
                                                 id = R.id.textViewNoBeneficiaryAdded;
-                                                final TextView textViewNoBeneficiaryAdded = (TextView) a_2.a(view, id);
+                                                final TextView textViewNoBeneficiaryAdded = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textViewNoBeneficiaryAdded != null) {
                                                     id = R.id.textViewViewAccountHolderName;
-                                                    final TextView textViewViewAccountHolderName = (TextView) a_2.a(view, id);
+                                                    final TextView textViewViewAccountHolderName = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textViewViewAccountHolderName != null) {
                                                         id = R.id.tvConvenienceFee;
-                                                        final TextView tvConvenienceFee = (TextView) a_2.a(view, id);
+                                                        final TextView tvConvenienceFee = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvConvenienceFee != null) {
                                                             // The root cast requires a LinearLayout; another
                                                             // root type fails here with ClassCastException.

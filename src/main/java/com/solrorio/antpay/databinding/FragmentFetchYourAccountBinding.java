@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -33,7 +33,7 @@ public final class FragmentFetchYourAccountBinding {
 
     @NonNull
     public static FragmentFetchYourAccountBinding bind(@NonNull final View view) {
-        final RecyclerView recyclerViewFetchOwnAccount = (RecyclerView) a_2.a(view, R.id.recyclerViewFetchOwnAccount);
+        final RecyclerView recyclerViewFetchOwnAccount = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewFetchOwnAccount);
         if (recyclerViewFetchOwnAccount != null) {
             // Assumes the root is a LinearLayout; another type throws ClassCastException.
             return new FragmentFetchYourAccountBinding((LinearLayout) view, recyclerViewFetchOwnAccount);

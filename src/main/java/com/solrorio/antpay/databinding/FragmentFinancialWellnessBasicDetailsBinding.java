@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -92,51 +92,51 @@ public final class FragmentFinancialWellnessBasicDetailsBinding {
     @NonNull
     public static FragmentFinancialWellnessBasicDetailsBinding bind(@NonNull final View view) {
         int id = R.id.gender;
-        final Spinner gender = (Spinner) a_2.a(view, id);
+        final Spinner gender = (Spinner) ViewBindings.findChildViewById(view, id);
         if (gender != null) {
             id = R.id.imageViewBanner;
-            final ImageView imageViewBanner = (ImageView) a_2.a(view, id);
+            final ImageView imageViewBanner = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageViewBanner != null) {
                 id = R.id.proceedButton;
-                final Button proceedButton = (Button) a_2.a(view, id);
+                final Button proceedButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (proceedButton != null) {
                     id = R.id.progress;
-                    final ProgressBar progress = (ProgressBar) a_2.a(view, id);
+                    final ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progress != null) {
                         // The field name progressBar is derived from the snake_case id
                         // progress_bar, while R.id.progress maps to a different field.
                         id = R.id.progress_bar;
-                        final ProgressBar progressBar = (ProgressBar) a_2.a(view, id);
+                        final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
                             id = R.id.spinnerPlan;
-                            final Spinner spinnerPlan = (Spinner) a_2.a(view, id);
+                            final Spinner spinnerPlan = (Spinner) ViewBindings.findChildViewById(view, id);
                             if (spinnerPlan != null) {
                                 id = R.id.tvSelectPlan;
-                                final TextView tvSelectPlan = (TextView) a_2.a(view, id);
+                                final TextView tvSelectPlan = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvSelectPlan != null) {
                                     id = R.id.userAddress;
-                                    final EditText userAddress = (EditText) a_2.a(view, id);
+                                    final EditText userAddress = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (userAddress != null) {
                                         id = R.id.userDob;
-                                        final TextView userDob = (TextView) a_2.a(view, id);
+                                        final TextView userDob = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (userDob != null) {
                                             id = R.id.userEmailAddress;
-                                            final EditText userEmailAddress = (EditText) a_2.a(view, id);
+                                            final EditText userEmailAddress = (EditText) ViewBindings.findChildViewById(view, id);
                                             if (userEmailAddress != null) {
                                                 id = R.id.userFirstName;
-                                                final EditText userFirstName = (EditText) a_2.a(view, id);
+                                                final EditText userFirstName = (EditText) ViewBindings.findChildViewById(view, id);
                                                 if (userFirstName != null) {
                                                     id = R.id.userIncome;
-                                                    final EditText userIncome = (EditText) a_2.a(view, id);
+                                                    final EditText userIncome = (EditText) ViewBindings.findChildViewById(view, id);
                                                     if (userIncome != null) {
                                                         id = R.id.userMobileNumber;
-                                                        final EditText userMobileNumber = (EditText) a_2.a(view, id);
+                                                        final EditText userMobileNumber = (EditText) ViewBindings.findChildViewById(view, id);
                                                         if (userMobileNumber != null) {
                                                             id = R.id.userPanText;
-                                                            final EditText userPanText = (EditText) a_2.a(view, id);
+                                                            final EditText userPanText = (EditText) ViewBindings.findChildViewById(view, id);
                                                             if (userPanText != null) {
                                                                 id = R.id.userPinCode;
-                                                                final EditText userPinCode = (EditText) a_2.a(view, id);
+                                                                final EditText userPinCode = (EditText) ViewBindings.findChildViewById(view, id);
                                                                 if (userPinCode != null) {
                                                                     // Root must be a NestedScrollView or the cast throws
                                                                     // before any missing-view message.

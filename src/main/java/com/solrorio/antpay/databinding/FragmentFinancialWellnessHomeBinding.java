@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -60,16 +60,16 @@ public final class FragmentFinancialWellnessHomeBinding {
         // missingId is moved to each id just before its lookup, so the exception names the first
         // view that was not found.
         int missingId = R.id.imageViewBanner;
-        ImageView imageView = (ImageView) a_2.a(view, R.id.imageViewBanner);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBanner);
         if (imageView != null) {
             missingId = R.id.planProgressBar;
-            GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.planProgressBar);
+            GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.planProgressBar);
             if (gifImageView != null) {
                 missingId = R.id.progress_bar;
-                GifImageView gifImageView2 = (GifImageView) a_2.a(view, R.id.progress_bar);
+                GifImageView gifImageView2 = (GifImageView) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 if (gifImageView2 != null) {
                     missingId = R.id.recyclerWellnessPlans;
-                    RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.recyclerWellnessPlans);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerWellnessPlans);
                     if (recyclerView != null) {
                         // The root is cast to NestedScrollView, so bind only accepts a view whose
                         // top element is that type.

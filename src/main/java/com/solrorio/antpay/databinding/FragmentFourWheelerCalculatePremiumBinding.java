@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -88,52 +88,52 @@ public final class FragmentFourWheelerCalculatePremiumBinding {
         // missingId always holds the id of the lookup in progress, so the message below names the
         // first missing view, for example ll_cpa3 when every view before it was found.
         int missingId = R.id.PACoverHeading;
-        TextView textView = (TextView) a_2.a(view, R.id.PACoverHeading);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.PACoverHeading);
         if (textView != null) {
             missingId = R.id.PACoverText;
-            TextView textView2 = (TextView) a_2.a(view, R.id.PACoverText);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.PACoverText);
             if (textView2 != null) {
                 missingId = R.id.addOnsNumberText;
-                TextView textView3 = (TextView) a_2.a(view, R.id.addOnsNumberText);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.addOnsNumberText);
                 if (textView3 != null) {
                     missingId = R.id.editIDV;
-                    ImageView imageView = (ImageView) a_2.a(view, R.id.editIDV);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.editIDV);
                     if (imageView != null) {
                         missingId = R.id.idvHeadingText;
-                        TextView textView4 = (TextView) a_2.a(view, R.id.idvHeadingText);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.idvHeadingText);
                         if (textView4 != null) {
                             missingId = R.id.idvValueText;
-                            TextView textView5 = (TextView) a_2.a(view, R.id.idvValueText);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.idvValueText);
                             if (textView5 != null) {
                                 // The XML ids ll_cpa3, rg_cpa, rg_cpa_for_3 and sky_btn1 use
                                 // underscores while their fields are camel case; renaming an id in
                                 // the layout changes the R.id name used here.
                                 missingId = R.id.ll_cpa3;
-                                RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.ll_cpa3);
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_cpa3);
                                 if (relativeLayout != null) {
                                     missingId = R.id.premiumBreakupText;
-                                    TextView textView6 = (TextView) a_2.a(view, R.id.premiumBreakupText);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.premiumBreakupText);
                                     if (textView6 != null) {
                                         missingId = R.id.premiumValue;
-                                        TextView textView7 = (TextView) a_2.a(view, R.id.premiumValue);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.premiumValue);
                                         if (textView7 != null) {
                                             missingId = R.id.proceed;
-                                            Button button = (Button) a_2.a(view, R.id.proceed);
+                                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.proceed);
                                             if (button != null) {
                                                 missingId = R.id.rg_cpa;
-                                                SwitchCompat switchCompat = (SwitchCompat) a_2.a(view, R.id.rg_cpa);
+                                                SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.rg_cpa);
                                                 if (switchCompat != null) {
                                                     missingId = R.id.rg_cpa_for_3;
-                                                    SwitchCompat switchCompat2 = (SwitchCompat) a_2.a(view, R.id.rg_cpa_for_3);
+                                                    SwitchCompat switchCompat2 = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.rg_cpa_for_3);
                                                     if (switchCompat2 != null) {
                                                         missingId = R.id.selectAddons;
-                                                        ImageView imageView2 = (ImageView) a_2.a(view, R.id.selectAddons);
+                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.selectAddons);
                                                         if (imageView2 != null) {
                                                             missingId = R.id.sky_btn1;
-                                                            TextView textView8 = (TextView) a_2.a(view, R.id.sky_btn1);
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_btn1);
                                                             if (textView8 != null) {
                                                                 missingId = R.id.upGradePAText;
-                                                                TextView textView9 = (TextView) a_2.a(view, R.id.upGradePAText);
+                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.upGradePAText);
                                                                 if (textView9 != null) {
                                                                     // The root is cast to NestedScrollView; a layout
                                                                     // whose top element is another type fails here with

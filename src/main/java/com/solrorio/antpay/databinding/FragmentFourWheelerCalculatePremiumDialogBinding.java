@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,24 +63,24 @@ public final class FragmentFourWheelerCalculatePremiumDialogBinding {
     public static FragmentFourWheelerCalculatePremiumDialogBinding bind(View view) {
         // missingId tracks the lookup in progress so the exception reports the first absent id.
         int missingId = R.id.assignCourseHeading;
-        TextView textView = (TextView) a_2.a(view, R.id.assignCourseHeading);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.assignCourseHeading);
         if (textView != null) {
             missingId = R.id.contentView;
-            RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.contentView);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.contentView);
             if (relativeLayout != null) {
                 missingId = R.id.dataLoader;
-                GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.dataLoader);
+                GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.dataLoader);
                 if (gifImageView != null) {
                     missingId = R.id.headingLayout;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) a_2.a(view, R.id.headingLayout);
+                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.headingLayout);
                     if (relativeLayout2 != null) {
                         missingId = R.id.installmentHeadingText;
-                        TextView textView2 = (TextView) a_2.a(view, R.id.installmentHeadingText);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.installmentHeadingText);
                         if (textView2 != null) {
                             missingId = R.id.topSeparatorView;
                             // No cast is applied because the separator is kept as a plain View;
                             // any view type with this id satisfies the check.
-                            View separatorView = a_2.a(view, R.id.topSeparatorView);
+                            View separatorView = ViewBindings.findChildViewById(view, R.id.topSeparatorView);
                             if (separatorView != null) {
                                 // The root must be a ConstraintLayout for this cast to succeed.
                                 return new FragmentFourWheelerCalculatePremiumDialogBinding((ConstraintLayout) view, textView, relativeLayout, gifImageView, relativeLayout2, textView2, separatorView);

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -81,39 +81,39 @@ public final class FragmentFourWheelerEnterIdvFilterBinding {
         // missingId is updated before each lookup so the thrown message names the first missing
         // view; with bestIDV absent it names bestIDV even if later ids are also missing.
         int missingId = R.id.assignCourseHeading;
-        TextView textView = (TextView) a_2.a(view, R.id.assignCourseHeading);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.assignCourseHeading);
         if (textView != null) {
             missingId = R.id.bestIDV;
-            CheckBox checkBox = (CheckBox) a_2.a(view, R.id.bestIDV);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.bestIDV);
             if (checkBox != null) {
                 missingId = R.id.cancelButton;
-                ImageView imageView = (ImageView) a_2.a(view, R.id.cancelButton);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.cancelButton);
                 if (imageView != null) {
                     missingId = R.id.contentView;
-                    RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.contentView);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.contentView);
                     if (relativeLayout != null) {
                         missingId = R.id.customIDV;
-                        CheckBox checkBox2 = (CheckBox) a_2.a(view, R.id.customIDV);
+                        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.customIDV);
                         if (checkBox2 != null) {
                             missingId = R.id.headingLayout;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) a_2.a(view, R.id.headingLayout);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.headingLayout);
                             if (relativeLayout2 != null) {
                                 missingId = R.id.manualIDV;
-                                EditText editText = (EditText) a_2.a(view, R.id.manualIDV);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.manualIDV);
                                 if (editText != null) {
                                     missingId = R.id.maxIDV;
-                                    CheckBox checkBox3 = (CheckBox) a_2.a(view, R.id.maxIDV);
+                                    CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, R.id.maxIDV);
                                     if (checkBox3 != null) {
                                         missingId = R.id.minIDV;
-                                        CheckBox checkBox4 = (CheckBox) a_2.a(view, R.id.minIDV);
+                                        CheckBox checkBox4 = (CheckBox) ViewBindings.findChildViewById(view, R.id.minIDV);
                                         if (checkBox4 != null) {
                                             missingId = R.id.nextButton;
-                                            Button button = (Button) a_2.a(view, R.id.nextButton);
+                                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.nextButton);
                                             if (button != null) {
                                                 missingId = R.id.topSeparatorView;
                                                 // The separator is looked up without a cast, so any
                                                 // view type carrying this id is accepted.
-                                                View separatorView = a_2.a(view, R.id.topSeparatorView);
+                                                View separatorView = ViewBindings.findChildViewById(view, R.id.topSeparatorView);
                                                 if (separatorView != null) {
                                                     // The root view is cast to ConstraintLayout, so the
                                                     // layout's top element must be that type.

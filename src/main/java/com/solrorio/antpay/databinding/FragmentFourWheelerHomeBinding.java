@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -131,85 +131,85 @@ public final class FragmentFourWheelerHomeBinding {
       id = R.id.carBrand_actv;
       // The result is cast to the declared type, so a view whose ID exists but whose class differs
       // throws ClassCastException rather than the missing-view error.
-      AppCompatAutoCompleteTextView carBrandActv = (AppCompatAutoCompleteTextView) a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView carBrandActv = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (carBrandActv == null) {
         break missingId;
       }
 
       id = R.id.carModel_actv;
-      AppCompatAutoCompleteTextView carModelActv = (AppCompatAutoCompleteTextView) a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView carModelActv = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (carModelActv == null) {
         break missingId;
       }
 
       id = R.id.fourwheeler_policyTenure;
-      Spinner fourwheelerPolicyTenure = (Spinner) a_2.a(rootView, id);
+      Spinner fourwheelerPolicyTenure = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (fourwheelerPolicyTenure == null) {
         break missingId;
       }
 
       id = R.id.fourwheeler_regDate;
-      TextView fourwheelerRegDate = (TextView) a_2.a(rootView, id);
+      TextView fourwheelerRegDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourwheelerRegDate == null) {
         break missingId;
       }
 
       id = R.id.fourwheeler_rto;
-      Spinner fourwheelerRto = (Spinner) a_2.a(rootView, id);
+      Spinner fourwheelerRto = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (fourwheelerRto == null) {
         break missingId;
       }
 
       id = R.id.fourwheeler_state;
-      Spinner fourwheelerState = (Spinner) a_2.a(rootView, id);
+      Spinner fourwheelerState = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (fourwheelerState == null) {
         break missingId;
       }
 
       id = R.id.isnewVehicle;
-      Spinner isnewVehicle = (Spinner) a_2.a(rootView, id);
+      Spinner isnewVehicle = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (isnewVehicle == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_isnewVehicle;
-      LinearLayout llIsnewVehicle = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIsnewVehicle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIsnewVehicle == null) {
         break missingId;
       }
 
       id = R.id.policyType;
-      Spinner policyType = (Spinner) a_2.a(rootView, id);
+      Spinner policyType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (policyType == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.registrationDateSelectorLayout;
-      RelativeLayout registrationDateSelectorLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout registrationDateSelectorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (registrationDateSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }

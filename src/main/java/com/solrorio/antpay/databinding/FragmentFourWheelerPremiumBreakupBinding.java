@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -175,133 +175,133 @@ public final class FragmentFourWheelerPremiumBreakupBinding {
       id = R.id.assignCourseHeading;
       // Each cast trusts the view class declared in the layout; a mismatched class throws
       // ClassCastException instead of the missing-view exception.
-      TextView assignCourseHeading = (TextView) a_2.a(rootView, id);
+      TextView assignCourseHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (assignCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      ImageView cancelButton = (ImageView) a_2.a(rootView, id);
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.coc_Cvr;
-      TextView cocCvr = (TextView) a_2.a(rootView, id);
+      TextView cocCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cocCvr == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      LinearLayout contentView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.ea_cvr;
-      TextView eaCvr = (TextView) a_2.a(rootView, id);
+      TextView eaCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eaCvr == null) {
         break missingId;
       }
 
       id = R.id.engineProtectionCvr;
-      TextView engineProtectionCvr = (TextView) a_2.a(rootView, id);
+      TextView engineProtectionCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (engineProtectionCvr == null) {
         break missingId;
       }
 
       id = R.id.headingLayout;
-      RelativeLayout headingLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout headingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutNCB;
-      LinearLayout linearLayoutNCB = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutNCB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNCB == null) {
         break missingId;
       }
 
       id = R.id.ll_coc;
-      LinearLayout llCoc = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llCoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCoc == null) {
         break missingId;
       }
 
       id = R.id.ll_ea;
-      LinearLayout llEa = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llEa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEa == null) {
         break missingId;
       }
 
       id = R.id.ll_engineProtection;
-      LinearLayout llEngineProtection = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llEngineProtection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEngineProtection == null) {
         break missingId;
       }
 
       id = R.id.ll_lossofuse;
-      LinearLayout llLossofuse = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llLossofuse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLossofuse == null) {
         break missingId;
       }
 
       id = R.id.ll_rti;
-      LinearLayout llRti = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llRti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRti == null) {
         break missingId;
       }
 
       id = R.id.ll_zeroDept;
-      LinearLayout llZeroDept = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llZeroDept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZeroDept == null) {
         break missingId;
       }
 
       id = R.id.lossofuse_Cvr;
-      TextView lossofuseCvr = (TextView) a_2.a(rootView, id);
+      TextView lossofuseCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lossofuseCvr == null) {
         break missingId;
       }
 
       id = R.id.ncb_discount;
-      TextView ncbDiscount = (TextView) a_2.a(rootView, id);
+      TextView ncbDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ncbDiscount == null) {
         break missingId;
       }
 
       id = R.id.net_premium;
-      TextView netPremium = (TextView) a_2.a(rootView, id);
+      TextView netPremium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netPremium == null) {
         break missingId;
       }
 
       id = R.id.od_basic;
-      TextView odBasic = (TextView) a_2.a(rootView, id);
+      TextView odBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odBasic == null) {
         break missingId;
       }
 
       id = R.id.od_net;
-      TextView odNet = (TextView) a_2.a(rootView, id);
+      TextView odNet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odNet == null) {
         break missingId;
       }
 
       id = R.id.pa_cvr;
-      TextView paCvr = (TextView) a_2.a(rootView, id);
+      TextView paCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paCvr == null) {
         break missingId;
       }
 
       id = R.id.rti_Cvr;
-      TextView rtiCvr = (TextView) a_2.a(rootView, id);
+      TextView rtiCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rtiCvr == null) {
         break missingId;
       }
 
       id = R.id.tax;
-      TextView tax = (TextView) a_2.a(rootView, id);
+      TextView tax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tax == null) {
         break missingId;
       }
@@ -309,25 +309,25 @@ public final class FragmentFourWheelerPremiumBreakupBinding {
       id = R.id.topSeparatorView;
       // This is the only lookup without a cast, since the field accepts any View, so this element
       // may change class without affecting binding.
-      View topSeparatorView = a_2.a(rootView, id);
+      View topSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (topSeparatorView == null) {
         break missingId;
       }
 
       id = R.id.total_premium;
-      TextView totalPremium = (TextView) a_2.a(rootView, id);
+      TextView totalPremium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPremium == null) {
         break missingId;
       }
 
       id = R.id.tp_basic;
-      TextView tpBasic = (TextView) a_2.a(rootView, id);
+      TextView tpBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpBasic == null) {
         break missingId;
       }
 
       id = R.id.zeroDeptCvr;
-      TextView zeroDeptCvr = (TextView) a_2.a(rootView, id);
+      TextView zeroDeptCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zeroDeptCvr == null) {
         break missingId;
       }

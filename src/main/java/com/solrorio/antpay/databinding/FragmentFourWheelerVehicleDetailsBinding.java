@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -116,55 +116,55 @@ public final class FragmentFourWheelerVehicleDetailsBinding {
         // the exception below with id naming the first missing view.
         missingId: {
             id = R.id.currentlyOnLoanSwitch;
-            SwitchCompat currentlyOnLoanSwitch = a_2.a(rootView, id);
+            SwitchCompat currentlyOnLoanSwitch = ViewBindings.findChildViewById(rootView, id);
             if (currentlyOnLoanSwitch == null) {
                 break missingId;
             }
 
             id = R.id.edtChasis;
-            EditText edtChasis = a_2.a(rootView, id);
+            EditText edtChasis = ViewBindings.findChildViewById(rootView, id);
             if (edtChasis == null) {
                 break missingId;
             }
 
             id = R.id.edtEngine;
-            EditText edtEngine = a_2.a(rootView, id);
+            EditText edtEngine = ViewBindings.findChildViewById(rootView, id);
             if (edtEngine == null) {
                 break missingId;
             }
 
             id = R.id.edtRegistration;
-            EditText edtRegistration = a_2.a(rootView, id);
+            EditText edtRegistration = ViewBindings.findChildViewById(rootView, id);
             if (edtRegistration == null) {
                 break missingId;
             }
 
             id = R.id.manufacturing_yr;
-            AutoCompleteTextView manufacturingYr = a_2.a(rootView, id);
+            AutoCompleteTextView manufacturingYr = ViewBindings.findChildViewById(rootView, id);
             if (manufacturingYr == null) {
                 break missingId;
             }
 
             id = R.id.proceed;
-            Button proceed = a_2.a(rootView, id);
+            Button proceed = ViewBindings.findChildViewById(rootView, id);
             if (proceed == null) {
                 break missingId;
             }
 
             id = R.id.registrationDateSelectorLayout;
-            RelativeLayout registrationDateSelectorLayout = a_2.a(rootView, id);
+            RelativeLayout registrationDateSelectorLayout = ViewBindings.findChildViewById(rootView, id);
             if (registrationDateSelectorLayout == null) {
                 break missingId;
             }
 
             id = R.id.sky_btn1;
-            TextView skyBtn1 = a_2.a(rootView, id);
+            TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
             if (skyBtn1 == null) {
                 break missingId;
             }
 
             id = R.id.vehicleRegDate;
-            TextView vehicleRegDate = a_2.a(rootView, id);
+            TextView vehicleRegDate = ViewBindings.findChildViewById(rootView, id);
             if (vehicleRegDate == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,49 +110,49 @@ public final class FragmentFreedomPlanBinding {
         // normal path returns from inside it.
         missingId: {
             id = R.id.atmCard;
-            LinearLayout atmCard = a_2.a(rootView, id);
+            LinearLayout atmCard = ViewBindings.findChildViewById(rootView, id);
             if (atmCard == null) {
                 break missingId;
             }
 
             id = R.id.buy;
-            RelativeLayout buy = a_2.a(rootView, id);
+            RelativeLayout buy = ViewBindings.findChildViewById(rootView, id);
             if (buy == null) {
                 break missingId;
             }
 
             id = R.id.credit;
-            LinearLayout credit = a_2.a(rootView, id);
+            LinearLayout credit = ViewBindings.findChildViewById(rootView, id);
             if (credit == null) {
                 break missingId;
             }
 
             id = R.id.firstrs01;
-            Button firstrs01 = a_2.a(rootView, id);
+            Button firstrs01 = ViewBindings.findChildViewById(rootView, id);
             if (firstrs01 == null) {
                 break missingId;
             }
 
             id = R.id.health;
-            LinearLayout health = a_2.a(rootView, id);
+            LinearLayout health = ViewBindings.findChildViewById(rootView, id);
             if (health == null) {
                 break missingId;
             }
 
             id = R.id.imageViewBanner;
-            ImageView imageViewBanner = a_2.a(rootView, id);
+            ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
             if (imageViewBanner == null) {
                 break missingId;
             }
 
             id = R.id.life;
-            LinearLayout life = a_2.a(rootView, id);
+            LinearLayout life = ViewBindings.findChildViewById(rootView, id);
             if (life == null) {
                 break missingId;
             }
 
             id = R.id.personal;
-            LinearLayout personal = a_2.a(rootView, id);
+            LinearLayout personal = ViewBindings.findChildViewById(rootView, id);
             if (personal == null) {
                 break missingId;
             }
@@ -160,7 +160,7 @@ public final class FragmentFreedomPlanBinding {
             // The field progressBar comes from the id progress_bar, so renaming one does not
             // rename the other.
             id = R.id.progress_bar;
-            GifImageView progressBar = a_2.a(rootView, id);
+            GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

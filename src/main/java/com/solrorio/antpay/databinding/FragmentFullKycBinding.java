@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,37 +95,37 @@ public final class FragmentFullKycBinding {
         missingId: {
             // The field cancelButton comes from the id cancel_Button.
             id = R.id.cancel_Button;
-            ImageView cancelButton = a_2.a(rootView, id);
+            ImageView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.kycType;
-            TextView kycType = a_2.a(rootView, id);
+            TextView kycType = ViewBindings.findChildViewById(rootView, id);
             if (kycType == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = a_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.top_toolBar;
-            Toolbar topToolBar = a_2.a(rootView, id);
+            Toolbar topToolBar = ViewBindings.findChildViewById(rootView, id);
             if (topToolBar == null) {
                 break missingId;
             }
 
             id = R.id.videoKyc;
-            TextView videoKyc = a_2.a(rootView, id);
+            TextView videoKyc = ViewBindings.findChildViewById(rootView, id);
             if (videoKyc == null) {
                 break missingId;
             }
 
             id = R.id.webviewFullKyc;
-            WebView webviewFullKyc = a_2.a(rootView, id);
+            WebView webviewFullKyc = ViewBindings.findChildViewById(rootView, id);
             if (webviewFullKyc == null) {
                 break missingId;
             }

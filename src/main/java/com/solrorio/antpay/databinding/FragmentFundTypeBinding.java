@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -98,31 +98,31 @@ public final class FragmentFundTypeBinding {
         // The first missing view ends the lookups and its id is reported below.
         missingId: {
             id = R.id.cardLayout;
-            CardView cardLayout = a_2.a(rootView, id);
+            CardView cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.contentView;
-            CardView contentView = a_2.a(rootView, id);
+            CardView contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.fundTypeList;
-            RecyclerView fundTypeList = a_2.a(rootView, id);
+            RecyclerView fundTypeList = ViewBindings.findChildViewById(rootView, id);
             if (fundTypeList == null) {
                 break missingId;
             }
 
             id = R.id.likeToDoHeading;
-            TextView likeToDoHeading = a_2.a(rootView, id);
+            TextView likeToDoHeading = ViewBindings.findChildViewById(rootView, id);
             if (likeToDoHeading == null) {
                 break missingId;
             }
 
             id = R.id.mutualFundBanner;
-            ImageView mutualFundBanner = a_2.a(rootView, id);
+            ImageView mutualFundBanner = ViewBindings.findChildViewById(rootView, id);
             if (mutualFundBanner == null) {
                 break missingId;
             }
@@ -130,13 +130,13 @@ public final class FragmentFundTypeBinding {
             // Id progress_bar binds to the field progressBar, while the next lookup binds id
             // progressBar to progressBar1; swapping them would swap the two bars.
             id = R.id.progress_bar;
-            ProgressBar progressBar = a_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar1 = a_2.a(rootView, id);
+            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
             if (progressBar1 == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,7 +64,7 @@ public final class FragmentGalleryBinding {
         // With a single lookup, the only way out by break is a missing text_gallery.
         missingId: {
             id = R.id.text_gallery;
-            TextView textGallery = a_2.a(rootView, id);
+            TextView textGallery = ViewBindings.findChildViewById(rootView, id);
             if (textGallery == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -114,31 +114,31 @@ public final class FragmentGamesBinding {
     // id naming that view for the error message below.
     missingId: {
       id = R.id.fragmeLayout;
-      FrameLayout fragmeLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmeLayout == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutRow;
-      LinearLayout linearLayoutRow = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutRow == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoad;
-      GifImageView progressBarLoad = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarLoad = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoad == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewGames;
-      RecyclerView recyclerViewGames = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewGames = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGames == null) {
         break missingId;
       }
@@ -148,31 +148,31 @@ public final class FragmentGamesBinding {
       RelativeLayout snackBarView = (RelativeLayout) rootView;
 
       id = R.id.socialevent;
-      TextView socialevent = (TextView) a_2.a(rootView, id);
+      TextView socialevent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socialevent == null) {
         break missingId;
       }
 
       id = R.id.textViewGames;
-      TextView textViewGames = (TextView) a_2.a(rootView, id);
+      TextView textViewGames = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGames == null) {
         break missingId;
       }
 
       id = R.id.textViewGamesBlog;
-      TextView textViewGamesBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewGamesBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGamesBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewGamesLatestNews;
-      TextView textViewGamesLatestNews = (TextView) a_2.a(rootView, id);
+      TextView textViewGamesLatestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGamesLatestNews == null) {
         break missingId;
       }
 
       id = R.id.textViewGamesVideoBlog;
-      TextView textViewGamesVideoBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewGamesVideoBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGamesVideoBlog == null) {
         break missingId;
       }

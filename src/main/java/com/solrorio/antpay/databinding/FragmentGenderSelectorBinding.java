@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -84,25 +84,25 @@ public final class FragmentGenderSelectorBinding {
     // reports.
     missingId: {
       id = R.id.genderFemale;
-      ImageView genderFemale = (ImageView) a_2.a(rootView, id);
+      ImageView genderFemale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (genderFemale == null) {
         break missingId;
       }
 
       id = R.id.genderMale;
-      ImageView genderMale = (ImageView) a_2.a(rootView, id);
+      ImageView genderMale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (genderMale == null) {
         break missingId;
       }
 
       id = R.id.myGenderHeading;
-      TextView myGenderHeading = (TextView) a_2.a(rootView, id);
+      TextView myGenderHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myGenderHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = (Button) a_2.a(rootView, id);
+      Button nextButtonForQuestions = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -164,43 +164,43 @@ public final class FragmentHealthHomeBinding {
       // Several ids use underscores, for example alcohol_sts becomes field alcoholSts, so a field
       // name does not match its id character for character.
       id = R.id.alcohol_sts;
-      Spinner alcoholSts = (Spinner) a_2.a(rootView, id);
+      Spinner alcoholSts = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (alcoholSts == null) {
         break missingId;
       }
 
       id = R.id.cust_com_pincode;
-      EditText custComPincode = (EditText) a_2.a(rootView, id);
+      EditText custComPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custComPincode == null) {
         break missingId;
       }
 
       id = R.id.cust_com_state;
-      AutoCompleteTextView custComState = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView custComState = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (custComState == null) {
         break missingId;
       }
 
       id = R.id.dateofBirth;
-      EditText dateofBirth = (EditText) a_2.a(rootView, id);
+      EditText dateofBirth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dateofBirth == null) {
         break missingId;
       }
 
       id = R.id.emailID;
-      EditText emailID = (EditText) a_2.a(rootView, id);
+      EditText emailID = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailID == null) {
         break missingId;
       }
 
       id = R.id.female;
-      RadioButton female = (RadioButton) a_2.a(rootView, id);
+      RadioButton female = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
       id = R.id.fname;
-      EditText fname = (EditText) a_2.a(rootView, id);
+      EditText fname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fname == null) {
         break missingId;
       }
@@ -208,55 +208,55 @@ public final class FragmentHealthHomeBinding {
       // gender, female, male and trans are looked up separately by id; bind does not check that
       // the radio buttons sit inside the gender group.
       id = R.id.gender;
-      RadioGroup gender = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup gender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.lname;
-      EditText lname = (EditText) a_2.a(rootView, id);
+      EditText lname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lname == null) {
         break missingId;
       }
 
       id = R.id.male;
-      RadioButton male = (RadioButton) a_2.a(rootView, id);
+      RadioButton male = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
       id = R.id.mrtl_sts;
-      Spinner mrtlSts = (Spinner) a_2.a(rootView, id);
+      Spinner mrtlSts = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (mrtlSts == null) {
         break missingId;
       }
 
       id = R.id.number;
-      EditText number = (EditText) a_2.a(rootView, id);
+      EditText number = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.plan;
-      Spinner plan = (Spinner) a_2.a(rootView, id);
+      Spinner plan = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (plan == null) {
         break missingId;
       }
 
       id = R.id.policyHolder;
-      Spinner policyHolder = (Spinner) a_2.a(rootView, id);
+      Spinner policyHolder = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (policyHolder == null) {
         break missingId;
       }
 
       id = R.id.policy_tenure;
-      Spinner policyTenure = (Spinner) a_2.a(rootView, id);
+      Spinner policyTenure = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (policyTenure == null) {
         break missingId;
       }
@@ -264,37 +264,37 @@ public final class FragmentHealthHomeBinding {
       // sky_btn1 is bound as a plain TextView, so a Button or any other TextView subclass in the
       // layout also passes the cast.
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.smoke_sts;
-      Spinner smokeSts = (Spinner) a_2.a(rootView, id);
+      Spinner smokeSts = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (smokeSts == null) {
         break missingId;
       }
 
       id = R.id.sp_com_city;
-      AutoCompleteTextView spComCity = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView spComCity = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spComCity == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) a_2.a(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.sum_assured;
-      Spinner sumAssured = (Spinner) a_2.a(rootView, id);
+      Spinner sumAssured = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (sumAssured == null) {
         break missingId;
       }
 
       id = R.id.trans;
-      RadioButton trans = (RadioButton) a_2.a(rootView, id);
+      RadioButton trans = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (trans == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrorio.antpay.R;
@@ -187,156 +187,156 @@ public final class FragmentHomeBinding {
         int i = R.id.AntPayBlogs;
         // Each lookup is cast to the declared field type. A view whose id exists but whose class
         // differs fails with a ClassCastException, not the NullPointerException below.
-        TextView textView = (TextView) a_2.a(view, R.id.AntPayBlogs);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.AntPayBlogs);
         if (textView != null) {
             // i is updated before each lookup, so when the lookup returns null, i still names that
             // view at the throw.
             i = R.id.AntPayServices;
-            TextView textView2 = (TextView) a_2.a(view, R.id.AntPayServices);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.AntPayServices);
             if (textView2 != null) {
                 i = R.id.antPayCardType;
-                TextView textView3 = (TextView) a_2.a(view, R.id.antPayCardType);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.antPayCardType);
                 if (textView3 != null) {
                     i = R.id.balanceLayout;
-                    LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.balanceLayout);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.balanceLayout);
                     if (linearLayout != null) {
                         i = R.id.blogDotsPanel;
-                        LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, R.id.blogDotsPanel);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.blogDotsPanel);
                         if (linearLayout2 != null) {
                             i = R.id.btnActivateCard;
-                            Button button = (Button) a_2.a(view, R.id.btnActivateCard);
+                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnActivateCard);
                             if (button != null) {
                                 i = R.id.btnCheckOffers;
-                                TextView textView4 = (TextView) a_2.a(view, R.id.btnCheckOffers);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.btnCheckOffers);
                                 if (textView4 != null) {
                                     i = R.id.btnCopyCardNumber;
-                                    LinearLayout linearLayout3 = (LinearLayout) a_2.a(view, R.id.btnCopyCardNumber);
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnCopyCardNumber);
                                     if (linearLayout3 != null) {
                                         i = R.id.cardBg;
-                                        AppCompatImageView appCompatImageView = (AppCompatImageView) a_2.a(view, R.id.cardBg);
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.cardBg);
                                         if (appCompatImageView != null) {
                                             i = R.id.cardParentView;
-                                            CardView cardView = (CardView) a_2.a(view, R.id.cardParentView);
+                                            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.cardParentView);
                                             if (cardView != null) {
                                                 i = R.id.copyrightText;
-                                                TextView textView5 = (TextView) a_2.a(view, R.id.copyrightText);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.copyrightText);
                                                 if (textView5 != null) {
                                                     i = R.id.fbImageView;
-                                                    ImageView imageView = (ImageView) a_2.a(view, R.id.fbImageView);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fbImageView);
                                                     if (imageView != null) {
                                                         i = R.id.featureSlider;
-                                                        SliderView sliderView = (SliderView) a_2.a(view, R.id.featureSlider);
+                                                        SliderView sliderView = (SliderView) ViewBindings.findChildViewById(view, R.id.featureSlider);
                                                         if (sliderView != null) {
                                                             i = R.id.featuresCardLayout;
-                                                            CardView cardView2 = (CardView) a_2.a(view, R.id.featuresCardLayout);
+                                                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.featuresCardLayout);
                                                             if (cardView2 != null) {
                                                                 i = R.id.followUsHeading;
-                                                                TextView textView6 = (TextView) a_2.a(view, R.id.followUsHeading);
+                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.followUsHeading);
                                                                 if (textView6 != null) {
                                                                     i = R.id.footerBottomSeparator;
                                                                     // The separators are kept as plain Views with no
                                                                     // cast, so any view class under these ids is
                                                                     // accepted.
-                                                                    View bottomSeparator = a_2.a(view, R.id.footerBottomSeparator);
+                                                                    View bottomSeparator = ViewBindings.findChildViewById(view, R.id.footerBottomSeparator);
                                                                     if (bottomSeparator != null) {
                                                                         i = R.id.footerTopSeparator;
-                                                                        View topSeparator = a_2.a(view, R.id.footerTopSeparator);
+                                                                        View topSeparator = ViewBindings.findChildViewById(view, R.id.footerTopSeparator);
                                                                         if (topSeparator != null) {
                                                                             i = R.id.homeOffersList;
-                                                                            RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.homeOffersList);
+                                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.homeOffersList);
                                                                             if (recyclerView != null) {
                                                                                 i = R.id.indeterminateBar;
-                                                                                GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.indeterminateBar);
+                                                                                GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.indeterminateBar);
                                                                                 if (gifImageView != null) {
                                                                                     i = R.id.ivCloseCard;
-                                                                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) a_2.a(view, R.id.ivCloseCard);
+                                                                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivCloseCard);
                                                                                     if (appCompatImageView2 != null) {
                                                                                         i = R.id.linActivateCard;
-                                                                                        LinearLayout linearLayout4 = (LinearLayout) a_2.a(view, R.id.linActivateCard);
+                                                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linActivateCard);
                                                                                         if (linearLayout4 != null) {
                                                                                             i = R.id.linGreetingLayout;
-                                                                                            LinearLayout linearLayout5 = (LinearLayout) a_2.a(view, R.id.linGreetingLayout);
+                                                                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linGreetingLayout);
                                                                                             if (linearLayout5 != null) {
                                                                                                 i = R.id.linLayCard;
-                                                                                                LinearLayout linearLayout6 = (LinearLayout) a_2.a(view, R.id.linLayCard);
+                                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linLayCard);
                                                                                                 if (linearLayout6 != null) {
                                                                                                     i = R.id.lineaLayoutRewardEarned;
-                                                                                                    LinearLayout linearLayout7 = (LinearLayout) a_2.a(view, R.id.lineaLayoutRewardEarned);
+                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lineaLayoutRewardEarned);
                                                                                                     if (linearLayout7 != null) {
                                                                                                         i = R.id.linkedInImageView;
-                                                                                                        ImageView imageView2 = (ImageView) a_2.a(view, R.id.linkedInImageView);
+                                                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.linkedInImageView);
                                                                                                         if (imageView2 != null) {
                                                                                                             i = R.id.monthYearLbl;
-                                                                                                            TextView textView7 = (TextView) a_2.a(view, R.id.monthYearLbl);
+                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.monthYearLbl);
                                                                                                             if (textView7 != null) {
                                                                                                                 i = R.id.poweredHeading;
-                                                                                                                TextView textView8 = (TextView) a_2.a(view, R.id.poweredHeading);
+                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.poweredHeading);
                                                                                                                 if (textView8 != null) {
                                                                                                                     i = R.id.prepaidCardHeading;
-                                                                                                                    TextView textView9 = (TextView) a_2.a(view, R.id.prepaidCardHeading);
+                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.prepaidCardHeading);
                                                                                                                     if (textView9 != null) {
                                                                                                                         // The resource id uses underscores while the field
                                                                                                                         // is prepaidCardReal. Renaming either side does not
                                                                                                                         // rename the other.
                                                                                                                         i = R.id.prepaid_card_real;
-                                                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) a_2.a(view, R.id.prepaid_card_real);
+                                                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.prepaid_card_real);
                                                                                                                         if (constraintLayout != null) {
                                                                                                                             i = R.id.quickPayHeading;
-                                                                                                                            TextView textView10 = (TextView) a_2.a(view, R.id.quickPayHeading);
+                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.quickPayHeading);
                                                                                                                             if (textView10 != null) {
                                                                                                                                 i = R.id.realCardBg;
-                                                                                                                                ImageView imageView3 = (ImageView) a_2.a(view, R.id.realCardBg);
+                                                                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.realCardBg);
                                                                                                                                 if (imageView3 != null) {
                                                                                                                                     i = R.id.recyclerViewMainMenu;
-                                                                                                                                    RecyclerView recyclerView2 = (RecyclerView) a_2.a(view, R.id.recyclerViewMainMenu);
+                                                                                                                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewMainMenu);
                                                                                                                                     if (recyclerView2 != null) {
                                                                                                                                         i = R.id.recyclerViewTopFeatures;
-                                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) a_2.a(view, R.id.recyclerViewTopFeatures);
+                                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewTopFeatures);
                                                                                                                                         if (recyclerView3 != null) {
                                                                                                                                             i = R.id.rupayCardLogo;
-                                                                                                                                            ImageView imageView4 = (ImageView) a_2.a(view, R.id.rupayCardLogo);
+                                                                                                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.rupayCardLogo);
                                                                                                                                             if (imageView4 != null) {
                                                                                                                                                 i = R.id.simImage;
-                                                                                                                                                ImageView imageView5 = (ImageView) a_2.a(view, R.id.simImage);
+                                                                                                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.simImage);
                                                                                                                                                 if (imageView5 != null) {
                                                                                                                                                     i = R.id.socialContentLayout;
-                                                                                                                                                    LinearLayout linearLayout8 = (LinearLayout) a_2.a(view, R.id.socialContentLayout);
+                                                                                                                                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.socialContentLayout);
                                                                                                                                                     if (linearLayout8 != null) {
                                                                                                                                                         i = R.id.socialIconLayout;
-                                                                                                                                                        LinearLayout linearLayout9 = (LinearLayout) a_2.a(view, R.id.socialIconLayout);
+                                                                                                                                                        LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.socialIconLayout);
                                                                                                                                                         if (linearLayout9 != null) {
                                                                                                                                                             i = R.id.textViewCardExp;
-                                                                                                                                                            TextView textView11 = (TextView) a_2.a(view, R.id.textViewCardExp);
+                                                                                                                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewCardExp);
                                                                                                                                                             if (textView11 != null) {
                                                                                                                                                                 i = R.id.textViewHeader1;
-                                                                                                                                                                TextView textView12 = (TextView) a_2.a(view, R.id.textViewHeader1);
+                                                                                                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewHeader1);
                                                                                                                                                                 if (textView12 != null) {
                                                                                                                                                                     i = R.id.textViewHeader2;
-                                                                                                                                                                    TextView textView13 = (TextView) a_2.a(view, R.id.textViewHeader2);
+                                                                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewHeader2);
                                                                                                                                                                     if (textView13 != null) {
                                                                                                                                                                         i = R.id.textViewRewardBalance;
-                                                                                                                                                                        TextView textView14 = (TextView) a_2.a(view, R.id.textViewRewardBalance);
+                                                                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewRewardBalance);
                                                                                                                                                                         if (textView14 != null) {
                                                                                                                                                                             i = R.id.textViewWalletCash;
-                                                                                                                                                                            TextView textView15 = (TextView) a_2.a(view, R.id.textViewWalletCash);
+                                                                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewWalletCash);
                                                                                                                                                                             if (textView15 != null) {
                                                                                                                                                                                 i = R.id.textviewCardHolderName;
-                                                                                                                                                                                TextView textView16 = (TextView) a_2.a(view, R.id.textviewCardHolderName);
+                                                                                                                                                                                TextView textView16 = (TextView) ViewBindings.findChildViewById(view, R.id.textviewCardHolderName);
                                                                                                                                                                                 if (textView16 != null) {
                                                                                                                                                                                     i = R.id.textviewCardNumber;
-                                                                                                                                                                                    TextView textView17 = (TextView) a_2.a(view, R.id.textviewCardNumber);
+                                                                                                                                                                                    TextView textView17 = (TextView) ViewBindings.findChildViewById(view, R.id.textviewCardNumber);
                                                                                                                                                                                     if (textView17 != null) {
                                                                                                                                                                                         i = R.id.tvValidThruLbl;
-                                                                                                                                                                                        TextView textView18 = (TextView) a_2.a(view, R.id.tvValidThruLbl);
+                                                                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValidThruLbl);
                                                                                                                                                                                         if (textView18 != null) {
                                                                                                                                                                                             i = R.id.twitterImageView;
-                                                                                                                                                                                            ImageView imageView6 = (ImageView) a_2.a(view, R.id.twitterImageView);
+                                                                                                                                                                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.twitterImageView);
                                                                                                                                                                                             if (imageView6 != null) {
                                                                                                                                                                                                 i = R.id.viewPagerBlogs;
-                                                                                                                                                                                                ViewPager viewPager = (ViewPager) a_2.a(view, R.id.viewPagerBlogs);
+                                                                                                                                                                                                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPagerBlogs);
                                                                                                                                                                                                 if (viewPager != null) {
                                                                                                                                                                                                     i = R.id.yesBankLogo;
-                                                                                                                                                                                                    ImageView imageView7 = (ImageView) a_2.a(view, R.id.yesBankLogo);
+                                                                                                                                                                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.yesBankLogo);
                                                                                                                                                                                                     if (imageView7 != null) {
                                                                                                                                                                                                         // The root itself is cast to NestedScrollView. A
                                                                                                                                                                                                         // layout whose root is another class fails here with

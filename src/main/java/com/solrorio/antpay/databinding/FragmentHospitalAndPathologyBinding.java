@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,44 +89,44 @@ public final class FragmentHospitalAndPathologyBinding {
     public static FragmentHospitalAndPathologyBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be named in the error
         int i = R.id.billerHeadingText;
-        TextView textView = (TextView) a_2.a(view, R.id.billerHeadingText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.billerHeadingText);
         if (textView != null) {
             i = R.id.billerSubCategoryProduct;
-            AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) a_2.a(view, R.id.billerSubCategoryProduct);
+            AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.billerSubCategoryProduct);
             if (appCompatAutoCompleteTextView != null) {
                 i = R.id.editfield1;
-                EditText editText = (EditText) a_2.a(view, R.id.editfield1);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.editfield1);
                 if (editText != null) {
                     i = R.id.editfield2;
-                    EditText editText2 = (EditText) a_2.a(view, R.id.editfield2);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.editfield2);
                     if (editText2 != null) {
                         i = R.id.editfield3;
-                        EditText editText3 = (EditText) a_2.a(view, R.id.editfield3);
+                        EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.editfield3);
                         if (editText3 != null) {
                             i = R.id.grid;
-                            RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.grid);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.grid);
                             if (recyclerView != null) {
                                 i = R.id.loader;
-                                GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.loader);
+                                GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.loader);
                                 if (gifImageView != null) {
                                     i = R.id.nextButtonForBiller;
-                                    Button button = (Button) a_2.a(view, R.id.nextButtonForBiller);
+                                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.nextButtonForBiller);
                                     if (button != null) {
                                         // The root layout also serves as the snackbar view
                                         LinearLayout linearLayout = (LinearLayout) view;
                                         i = R.id.textfield1;
-                                        TextView textView2 = (TextView) a_2.a(view, R.id.textfield1);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textfield1);
                                         if (textView2 != null) {
                                             i = R.id.textfield2;
-                                            TextView textView3 = (TextView) a_2.a(view, R.id.textfield2);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textfield2);
                                             if (textView3 != null) {
                                                 i = R.id.textfield3;
-                                                TextView textView4 = (TextView) a_2.a(view, R.id.textfield3);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textfield3);
                                                 if (textView4 != null) {
                                                     // The id spelling top_toolBar differs from the field
                                                     // topToolBar, and each must be kept as written.
                                                     i = R.id.top_toolBar;
-                                                    Toolbar toolbar = (Toolbar) a_2.a(view, R.id.top_toolBar);
+                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.top_toolBar);
                                                     if (toolbar != null) {
                                                         // The root is passed twice, once as rootView and
                                                         // once as snackBarView, so both fields always point

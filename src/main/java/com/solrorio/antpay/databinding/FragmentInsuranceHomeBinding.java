@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -147,49 +147,49 @@ public final class FragmentInsuranceHomeBinding {
     int id;
     missingId: {
       id = R.id.carinsuarnce;
-      LinearLayout carinsuarnce = a_2.a(rootView, id);
+      LinearLayout carinsuarnce = ViewBindings.findChildViewById(rootView, id);
       if (carinsuarnce == null) {
         break missingId;
       }
 
       id = R.id.claimassistance;
-      LinearLayout claimassistance = a_2.a(rootView, id);
+      LinearLayout claimassistance = ViewBindings.findChildViewById(rootView, id);
       if (claimassistance == null) {
         break missingId;
       }
 
       id = R.id.existingPolicyList;
-      RecyclerView existingPolicyList = a_2.a(rootView, id);
+      RecyclerView existingPolicyList = ViewBindings.findChildViewById(rootView, id);
       if (existingPolicyList == null) {
         break missingId;
       }
 
       id = R.id.fourwheeler;
-      LinearLayout fourwheeler = a_2.a(rootView, id);
+      LinearLayout fourwheeler = ViewBindings.findChildViewById(rootView, id);
       if (fourwheeler == null) {
         break missingId;
       }
 
       id = R.id.health;
-      LinearLayout health = a_2.a(rootView, id);
+      LinearLayout health = ViewBindings.findChildViewById(rootView, id);
       if (health == null) {
         break missingId;
       }
 
       id = R.id.healthInsurance;
-      LinearLayout healthInsurance = a_2.a(rootView, id);
+      LinearLayout healthInsurance = ViewBindings.findChildViewById(rootView, id);
       if (healthInsurance == null) {
         break missingId;
       }
 
       id = R.id.imageViewInsuranceHeader;
-      ImageView imageViewInsuranceHeader = a_2.a(rootView, id);
+      ImageView imageViewInsuranceHeader = ViewBindings.findChildViewById(rootView, id);
       if (imageViewInsuranceHeader == null) {
         break missingId;
       }
 
       id = R.id.lifeterm;
-      LinearLayout lifeterm = a_2.a(rootView, id);
+      LinearLayout lifeterm = ViewBindings.findChildViewById(rootView, id);
       if (lifeterm == null) {
         break missingId;
       }
@@ -197,61 +197,61 @@ public final class FragmentInsuranceHomeBinding {
       // The resource IDs here are snake_case (ll_freedom_plan, ll_term, ll_ulip, progress_bar)
       // while the fields are camelCase. Renaming an ID in the layout has to rename it here too.
       id = R.id.ll_freedom_plan;
-      LinearLayout llFreedomPlan = a_2.a(rootView, id);
+      LinearLayout llFreedomPlan = ViewBindings.findChildViewById(rootView, id);
       if (llFreedomPlan == null) {
         break missingId;
       }
 
       id = R.id.ll_term;
-      LinearLayout llTerm = a_2.a(rootView, id);
+      LinearLayout llTerm = ViewBindings.findChildViewById(rootView, id);
       if (llTerm == null) {
         break missingId;
       }
 
       id = R.id.ll_ulip;
-      LinearLayout llUlip = a_2.a(rootView, id);
+      LinearLayout llUlip = ViewBindings.findChildViewById(rootView, id);
       if (llUlip == null) {
         break missingId;
       }
 
       id = R.id.previousPolicyLoader;
-      GifImageView previousPolicyLoader = a_2.a(rootView, id);
+      GifImageView previousPolicyLoader = ViewBindings.findChildViewById(rootView, id);
       if (previousPolicyLoader == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFooter;
-      RecyclerView recyclerViewFooter = a_2.a(rootView, id);
+      RecyclerView recyclerViewFooter = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFooter == null) {
         break missingId;
       }
 
       id = R.id.setreminder;
-      LinearLayout setreminder = a_2.a(rootView, id);
+      LinearLayout setreminder = ViewBindings.findChildViewById(rootView, id);
       if (setreminder == null) {
         break missingId;
       }
 
       id = R.id.twowheeler;
-      LinearLayout twowheeler = a_2.a(rootView, id);
+      LinearLayout twowheeler = ViewBindings.findChildViewById(rootView, id);
       if (twowheeler == null) {
         break missingId;
       }
 
       id = R.id.viewExistingPolicyCard;
-      CardView viewExistingPolicyCard = a_2.a(rootView, id);
+      CardView viewExistingPolicyCard = ViewBindings.findChildViewById(rootView, id);
       if (viewExistingPolicyCard == null) {
         break missingId;
       }
 
       id = R.id.viewExistingPolicyHeading;
-      TextView viewExistingPolicyHeading = a_2.a(rootView, id);
+      TextView viewExistingPolicyHeading = ViewBindings.findChildViewById(rootView, id);
       if (viewExistingPolicyHeading == null) {
         break missingId;
       }

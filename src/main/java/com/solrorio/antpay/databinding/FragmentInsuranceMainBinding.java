@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -59,7 +59,7 @@ public final class FragmentInsuranceMainBinding {
     int id;
     missingId: {
       id = R.id.ll_term;
-      LinearLayout llTerm = a_2.a(rootView, id);
+      LinearLayout llTerm = ViewBindings.findChildViewById(rootView, id);
       if (llTerm == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -66,13 +66,13 @@ public final class FragmentInsurancePaymentBinding {
     int id;
     missingId: {
       id = R.id.dataLoader;
-      ProgressBar dataLoader = a_2.a(rootView, id);
+      ProgressBar dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      AdvancedWebView webview = a_2.a(rootView, id);
+      AdvancedWebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,7 +63,7 @@ public final class FragmentKycFailBinding {
     // name.
     missingId: {
       id = R.id.kyc;
-      TextView kyc = (TextView) a_2.a(rootView, id);
+      TextView kyc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kyc == null) {
         break missingId;
       }

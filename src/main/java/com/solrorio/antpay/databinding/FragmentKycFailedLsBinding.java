@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -66,13 +66,13 @@ public final class FragmentKycFailedLsBinding {
     // IDs are checked in field order; the exception names only the first view that is absent.
     missingId: {
       id = R.id.kyc;
-      TextView kyc = (TextView) a_2.a(rootView, id);
+      TextView kyc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kyc == null) {
         break missingId;
       }
 
       id = R.id.kycFailedText;
-      TextView kycFailedText = (TextView) a_2.a(rootView, id);
+      TextView kycFailedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kycFailedText == null) {
         break missingId;
       }

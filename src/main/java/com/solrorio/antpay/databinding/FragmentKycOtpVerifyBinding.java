@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -90,19 +90,19 @@ public final class FragmentKycOtpVerifyBinding {
     // returned null.
     missingId: {
       id = R.id.otpConfirmButton;
-      Button otpConfirmButton = (Button) a_2.a(rootView, id);
+      Button otpConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (otpConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.progressHud;
-      ProgressBar progressHud = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressHud = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHud == null) {
         break missingId;
       }
 
       id = R.id.resendOtpButton;
-      TextView resendOtpButton = (TextView) a_2.a(rootView, id);
+      TextView resendOtpButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class FragmentKycOtpVerifyBinding {
       // Field names are camel case while some resource IDs use underscores, for example
       // signup_text and txt_pin_entry.
       id = R.id.signup_text;
-      TextView signupText = (TextView) a_2.a(rootView, id);
+      TextView signupText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signupText == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FragmentKycOtpVerifyBinding {
       id = R.id.txt_pin_entry;
       // The found view must really be a PinEntryEditText; a plain EditText with this ID would
       // throw ClassCastException.
-      PinEntryEditText txtPinEntry = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText txtPinEntry = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPinEntry == null) {
         break missingId;
       }
 
       id = R.id.userIcon;
-      ImageView userIcon = (ImageView) a_2.a(rootView, id);
+      ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }

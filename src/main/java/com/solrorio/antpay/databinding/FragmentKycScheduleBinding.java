@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -128,37 +128,37 @@ public final class FragmentKycScheduleBinding {
     // so later missing views stay unreported until it is fixed.
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) a_2.a(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etAadhaar;
-      EditText etAadhaar = (EditText) a_2.a(rootView, id);
+      EditText etAadhaar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAadhaar == null) {
         break missingId;
       }
 
       id = R.id.etAddress;
-      EditText etAddress = (EditText) a_2.a(rootView, id);
+      EditText etAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.etCity;
-      EditText etCity = (EditText) a_2.a(rootView, id);
+      EditText etCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.etPin;
-      EditText etPin = (EditText) a_2.a(rootView, id);
+      EditText etPin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
       id = R.id.linLayout;
-      LinearLayout linLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayout == null) {
         break missingId;
       }
@@ -166,55 +166,55 @@ public final class FragmentKycScheduleBinding {
       id = R.id.progress;
       // The progress view must be a GifImageView; another view type under this ID throws
       // ClassCastException.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tvAadhaar;
-      TextView tvAadhaar = (TextView) a_2.a(rootView, id);
+      TextView tvAadhaar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaar == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) a_2.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = (TextView) a_2.a(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) a_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      TextView tvHeading = (TextView) a_2.a(rootView, id);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tvPin;
-      TextView tvPin = (TextView) a_2.a(rootView, id);
+      TextView tvPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPin == null) {
         break missingId;
       }
 
       id = R.id.tvSchedule;
-      TextView tvSchedule = (TextView) a_2.a(rootView, id);
+      TextView tvSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) a_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -68,13 +68,13 @@ public final class FragmentKycSuccessBinding {
     // first.
     missingId: {
       id = R.id.kyc;
-      TextView kyc = (TextView) a_2.a(rootView, id);
+      TextView kyc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kyc == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }

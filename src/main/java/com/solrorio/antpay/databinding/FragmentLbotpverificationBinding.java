@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -97,19 +97,19 @@ public final class FragmentLbotpverificationBinding {
     // id is updated before each lookup, so the thrown message names the first missing view.
     missingId: {
       id = R.id.linearLayoutAuth;
-      LinearLayout linearLayoutAuth = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutAuth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuth == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) a_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.otpConfirmButton;
-      Button otpConfirmButton = (Button) a_2.a(rootView, id);
+      Button otpConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (otpConfirmButton == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentLbotpverificationBinding {
       // The resource ID is progress_bar while the field is progressBar; the view must be a
       // GifImageView.
       id = R.id.progress_bar;
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.resendOtpText;
-      TextView resendOtpText = (TextView) a_2.a(rootView, id);
+      TextView resendOtpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOtpText == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class FragmentLbotpverificationBinding {
 
       // snackBarView needs no lookup, so the next required lookup follows directly.
       id = R.id.timeRemainingText;
-      TextView timeRemainingText = (TextView) a_2.a(rootView, id);
+      TextView timeRemainingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingText == null) {
         break missingId;
       }
 
       id = R.id.txt_pin_entry;
-      PinEntryEditText txtPinEntry = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText txtPinEntry = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPinEntry == null) {
         break missingId;
       }

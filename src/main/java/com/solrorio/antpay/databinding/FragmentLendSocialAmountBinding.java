@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -115,67 +115,67 @@ public final class FragmentLendSocialAmountBinding {
     // view, and later views are never looked up.
     missingId: {
       id = R.id.Socialamount;
-      EditText Socialamount = (EditText) a_2.a(rootView, id);
+      EditText Socialamount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (Socialamount == null) {
         break missingId;
       }
 
       id = R.id.appCompactCheckBox;
-      AppCompatCheckBox appCompactCheckBox = (AppCompatCheckBox) a_2.a(rootView, id);
+      AppCompatCheckBox appCompactCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (appCompactCheckBox == null) {
         break missingId;
       }
 
       id = R.id.btn1;
-      TextView btn1 = (TextView) a_2.a(rootView, id);
+      TextView btn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      TextView btn2 = (TextView) a_2.a(rootView, id);
+      TextView btn2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      TextView btn3 = (TextView) a_2.a(rootView, id);
+      TextView btn3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.min_amount_to_invest;
-      TextView minAmountToInvest = (TextView) a_2.a(rootView, id);
+      TextView minAmountToInvest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minAmountToInvest == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.textViewPrivacyPolicy;
-      TextView textViewPrivacyPolicy = (TextView) a_2.a(rootView, id);
+      TextView textViewPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.textViewTermOfUse;
-      TextView textViewTermOfUse = (TextView) a_2.a(rootView, id);
+      TextView textViewTermOfUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTermOfUse == null) {
         break missingId;
       }
 
       id = R.id.tvDisclaimer;
-      TextView tvDisclaimer = (TextView) a_2.a(rootView, id);
+      TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }

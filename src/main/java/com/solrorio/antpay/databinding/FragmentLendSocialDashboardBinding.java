@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -182,49 +182,49 @@ public final class FragmentLendSocialDashboardBinding {
     // holding that view's resource for the message below.
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) a_2.a(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) a_2.a(rootView, id);
+      CardView card2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.cardBorrower;
-      CardView cardBorrower = (CardView) a_2.a(rootView, id);
+      CardView cardBorrower = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBorrower == null) {
         break missingId;
       }
 
       id = R.id.cardpast;
-      CardView cardpast = (CardView) a_2.a(rootView, id);
+      CardView cardpast = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardpast == null) {
         break missingId;
       }
 
       id = R.id.current_value;
-      TextView currentValue = (TextView) a_2.a(rootView, id);
+      TextView currentValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentValue == null) {
         break missingId;
       }
 
       id = R.id.dropdownArrow1;
-      ImageView dropdownArrow1 = (ImageView) a_2.a(rootView, id);
+      ImageView dropdownArrow1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownArrow1 == null) {
         break missingId;
       }
 
       id = R.id.dropdownArrow2;
-      ImageView dropdownArrow2 = (ImageView) a_2.a(rootView, id);
+      ImageView dropdownArrow2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownArrow2 == null) {
         break missingId;
       }
 
       id = R.id.dropdownArrow3;
-      ImageView dropdownArrow3 = (ImageView) a_2.a(rootView, id);
+      ImageView dropdownArrow3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownArrow3 == null) {
         break missingId;
       }
@@ -234,103 +234,103 @@ public final class FragmentLendSocialDashboardBinding {
       RelativeLayout frameLayout = (RelativeLayout) rootView;
 
       id = R.id.iconHeader;
-      ImageView iconHeader = (ImageView) a_2.a(rootView, id);
+      ImageView iconHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconHeader == null) {
         break missingId;
       }
 
       id = R.id.invest_button;
-      Button investButton = (Button) a_2.a(rootView, id);
+      Button investButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (investButton == null) {
         break missingId;
       }
 
       id = R.id.layout_investment;
-      RelativeLayout layoutInvestment = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout layoutInvestment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.open_button;
-      Button openButton = (Button) a_2.a(rootView, id);
+      Button openButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;
       }
 
       id = R.id.statusHeadingText1;
-      TextView statusHeadingText1 = (TextView) a_2.a(rootView, id);
+      TextView statusHeadingText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusHeadingText1 == null) {
         break missingId;
       }
 
       id = R.id.statusHeadingText2;
-      TextView statusHeadingText2 = (TextView) a_2.a(rootView, id);
+      TextView statusHeadingText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusHeadingText2 == null) {
         break missingId;
       }
 
       id = R.id.statusHeadingText3;
-      TextView statusHeadingText3 = (TextView) a_2.a(rootView, id);
+      TextView statusHeadingText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusHeadingText3 == null) {
         break missingId;
       }
 
       id = R.id.statusValue1;
-      TextView statusValue1 = (TextView) a_2.a(rootView, id);
+      TextView statusValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusValue1 == null) {
         break missingId;
       }
 
       id = R.id.statusValue2;
-      TextView statusValue2 = (TextView) a_2.a(rootView, id);
+      TextView statusValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusValue2 == null) {
         break missingId;
       }
 
       id = R.id.statusValue3;
-      TextView statusValue3 = (TextView) a_2.a(rootView, id);
+      TextView statusValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusValue3 == null) {
         break missingId;
       }
 
       id = R.id.total_invest_recycler_view;
-      RecyclerView totalInvestRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView totalInvestRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (totalInvestRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.total_invest_recycler_viewpast;
-      RecyclerView totalInvestRecyclerViewpast = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView totalInvestRecyclerViewpast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (totalInvestRecyclerViewpast == null) {
         break missingId;
       }
 
       id = R.id.total_investment;
-      TextView totalInvestment = (TextView) a_2.a(rootView, id);
+      TextView totalInvestment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalInvestment == null) {
         break missingId;
       }
 
       id = R.id.total_return;
-      TextView totalReturn = (TextView) a_2.a(rootView, id);
+      TextView totalReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalReturn == null) {
         break missingId;
       }
 
       id = R.id.tvFeat2;
-      TextView tvFeat2 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat2 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat3;
-      TextView tvFeat3 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat3 == null) {
         break missingId;
       }

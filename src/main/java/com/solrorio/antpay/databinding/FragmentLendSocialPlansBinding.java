@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -135,13 +135,13 @@ public final class FragmentLendSocialPlansBinding {
     // names the first absent view in this order.
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbarLayout;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -151,73 +151,73 @@ public final class FragmentLendSocialPlansBinding {
       CoordinatorLayout frameLayout = (CoordinatorLayout) rootView;
 
       id = R.id.imageViewFooter;
-      ImageView imageViewFooter = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewFooter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFooter == null) {
         break missingId;
       }
 
       id = R.id.ivFeat1;
-      ImageView ivFeat1 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat1 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat2;
-      ImageView ivFeat2 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat2 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat3;
-      ImageView ivFeat3 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat3 == null) {
         break missingId;
       }
 
       id = R.id.kyc_button;
-      Button kycButton = (Button) a_2.a(rootView, id);
+      Button kycButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (kycButton == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.tvFeat1;
-      TextView tvFeat1 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat1 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat2;
-      TextView tvFeat2 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat2 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat3;
-      TextView tvFeat3 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.xtraa_plan_investment;
-      RecyclerView xtraaPlanInvestment = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView xtraaPlanInvestment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (xtraaPlanInvestment == null) {
         break missingId;
       }

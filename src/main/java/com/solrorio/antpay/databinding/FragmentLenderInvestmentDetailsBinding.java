@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,13 +69,13 @@ public final class FragmentLenderInvestmentDetailsBinding {
     // investmentIdText.
     missingId: {
       id = R.id.investmentIdText;
-      TextView investmentIdText = (TextView) a_2.a(rootView, id);
+      TextView investmentIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investmentIdText == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -95,43 +95,43 @@ public final class FragmentLenderOtpVerificationBinding {
     // the error message below.
     missingId: {
       id = R.id.buttonPhoneOTPVerify;
-      Button buttonPhoneOTPVerify = (Button) a_2.a(rootView, id);
+      Button buttonPhoneOTPVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPhoneOTPVerify == null) {
         break missingId;
       }
 
       id = R.id.pinEntryEditText;
-      PinEntryEditText pinEntryEditText = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText pinEntryEditText = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (pinEntryEditText == null) {
         break missingId;
       }
 
       id = R.id.progressBarOtp;
-      GifImageView progressBarOtp = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarOtp = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarOtp == null) {
         break missingId;
       }
 
       id = R.id.resendOtpButton;
-      TextView resendOtpButton = (TextView) a_2.a(rootView, id);
+      TextView resendOtpButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
 
       id = R.id.timeRemainingText;
-      TextView timeRemainingText = (TextView) a_2.a(rootView, id);
+      TextView timeRemainingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingText == null) {
         break missingId;
       }
 
       id = R.id.userPhoneText;
-      TextView userPhoneText = (TextView) a_2.a(rootView, id);
+      TextView userPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userPhoneText == null) {
         break missingId;
       }
 
       id = R.id.verifyOtpLayout;
-      LinearLayout verifyOtpLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout verifyOtpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifyOtpLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -113,43 +113,43 @@ public final class FragmentLendersAgreementBinding {
     // found.
     missingId: {
       id = R.id.agreementText;
-      TextView agreementText = (TextView) a_2.a(rootView, id);
+      TextView agreementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;
       }
 
       id = R.id.card_loan_details;
-      CardView cardLoanDetails = (CardView) a_2.a(rootView, id);
+      CardView cardLoanDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLoanDetails == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loanAgreementAcceptButton;
-      Button loanAgreementAcceptButton = (Button) a_2.a(rootView, id);
+      Button loanAgreementAcceptButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loanAgreementAcceptButton == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view;
-      LinearLayout loanDetailView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loanDetailView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView == null) {
         break missingId;
       }
 
       id = R.id.loan_detail_view1;
-      LinearLayout loanDetailView1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loanDetailView1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loanDetailView1 == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      RelativeLayout progressBar = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout progressBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -159,25 +159,25 @@ public final class FragmentLendersAgreementBinding {
       CoordinatorLayout snackBarView = (CoordinatorLayout) rootView;
 
       id = R.id.text_interest_rate;
-      TextView textInterestRate = (TextView) a_2.a(rootView, id);
+      TextView textInterestRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInterestRate == null) {
         break missingId;
       }
 
       id = R.id.text_limit;
-      TextView textLimit = (TextView) a_2.a(rootView, id);
+      TextView textLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLimit == null) {
         break missingId;
       }
 
       id = R.id.text_loan_tenure;
-      TextView textLoanTenure = (TextView) a_2.a(rootView, id);
+      TextView textLoanTenure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLoanTenure == null) {
         break missingId;
       }
 
       id = R.id.text_repayment_amount;
-      TextView textRepaymentAmount = (TextView) a_2.a(rootView, id);
+      TextView textRepaymentAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRepaymentAmount == null) {
         break missingId;
       }

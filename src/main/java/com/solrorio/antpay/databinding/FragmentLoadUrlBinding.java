@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -84,37 +84,37 @@ public final class FragmentLoadUrlBinding {
       // The ID resource is cancel_Button, differing in case from the field cancelButton; both must
       // stay in step with the layout.
       id = R.id.cancel_Button;
-      ImageView cancelButton = (ImageView) a_2.a(rootView, id);
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.insuranceType;
-      TextView insuranceType = (TextView) a_2.a(rootView, id);
+      TextView insuranceType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (insuranceType == null) {
         break missingId;
       }
 
       id = R.id.insuranceUrl;
-      TextView insuranceUrl = (TextView) a_2.a(rootView, id);
+      TextView insuranceUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (insuranceUrl == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.top_toolBar;
-      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar topToolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) a_2.a(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -188,139 +188,139 @@ public final class FragmentLoanApplyResponseBinding {
       // missing. Any new lookup must update id the same way, or the message will name the wrong
       // view.
       id = R.id.applicantCompanyName;
-      TextView applicantCompanyName = a_2.a(rootView, id);
+      TextView applicantCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (applicantCompanyName == null) {
         break missingId;
       }
 
       id = R.id.applicantCompanyNameHeading;
-      TextView applicantCompanyNameHeading = a_2.a(rootView, id);
+      TextView applicantCompanyNameHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantCompanyNameHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantCompanyType;
-      TextView applicantCompanyType = a_2.a(rootView, id);
+      TextView applicantCompanyType = ViewBindings.findChildViewById(rootView, id);
       if (applicantCompanyType == null) {
         break missingId;
       }
 
       id = R.id.applicantCompanyTypeHeading;
-      TextView applicantCompanyTypeHeading = a_2.a(rootView, id);
+      TextView applicantCompanyTypeHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantCompanyTypeHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantDobHeading;
-      TextView applicantDobHeading = a_2.a(rootView, id);
+      TextView applicantDobHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantDobHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantGenderHeading;
-      TextView applicantGenderHeading = a_2.a(rootView, id);
+      TextView applicantGenderHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantGenderHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantGenderText;
-      TextView applicantGenderText = a_2.a(rootView, id);
+      TextView applicantGenderText = ViewBindings.findChildViewById(rootView, id);
       if (applicantGenderText == null) {
         break missingId;
       }
 
       id = R.id.applicantMailID;
-      TextView applicantMailID = a_2.a(rootView, id);
+      TextView applicantMailID = ViewBindings.findChildViewById(rootView, id);
       if (applicantMailID == null) {
         break missingId;
       }
 
       id = R.id.applicantMailIDHeading;
-      TextView applicantMailIDHeading = a_2.a(rootView, id);
+      TextView applicantMailIDHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantMailIDHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantMaritalStatus;
-      TextView applicantMaritalStatus = a_2.a(rootView, id);
+      TextView applicantMaritalStatus = ViewBindings.findChildViewById(rootView, id);
       if (applicantMaritalStatus == null) {
         break missingId;
       }
 
       id = R.id.applicantMaritalStatusHeading;
-      TextView applicantMaritalStatusHeading = a_2.a(rootView, id);
+      TextView applicantMaritalStatusHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantMaritalStatusHeading == null) {
         break missingId;
       }
 
       id = R.id.applicantNameHeading;
-      TextView applicantNameHeading = a_2.a(rootView, id);
+      TextView applicantNameHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicantNameHeading == null) {
         break missingId;
       }
 
       id = R.id.applicationCity;
-      TextView applicationCity = a_2.a(rootView, id);
+      TextView applicationCity = ViewBindings.findChildViewById(rootView, id);
       if (applicationCity == null) {
         break missingId;
       }
 
       id = R.id.applicationCityHeading;
-      TextView applicationCityHeading = a_2.a(rootView, id);
+      TextView applicationCityHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicationCityHeading == null) {
         break missingId;
       }
 
       id = R.id.applicationDOB;
-      TextView applicationDOB = a_2.a(rootView, id);
+      TextView applicationDOB = ViewBindings.findChildViewById(rootView, id);
       if (applicationDOB == null) {
         break missingId;
       }
 
       id = R.id.applicationOccupation;
-      TextView applicationOccupation = a_2.a(rootView, id);
+      TextView applicationOccupation = ViewBindings.findChildViewById(rootView, id);
       if (applicationOccupation == null) {
         break missingId;
       }
 
       id = R.id.applicationOccupationHeading;
-      TextView applicationOccupationHeading = a_2.a(rootView, id);
+      TextView applicationOccupationHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicationOccupationHeading == null) {
         break missingId;
       }
 
       id = R.id.applicationQualification;
-      TextView applicationQualification = a_2.a(rootView, id);
+      TextView applicationQualification = ViewBindings.findChildViewById(rootView, id);
       if (applicationQualification == null) {
         break missingId;
       }
 
       id = R.id.applicationQualificationHeading;
-      TextView applicationQualificationHeading = a_2.a(rootView, id);
+      TextView applicationQualificationHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicationQualificationHeading == null) {
         break missingId;
       }
 
       id = R.id.applicationState;
-      TextView applicationState = a_2.a(rootView, id);
+      TextView applicationState = ViewBindings.findChildViewById(rootView, id);
       if (applicationState == null) {
         break missingId;
       }
 
       id = R.id.applicationStateHeading;
-      TextView applicationStateHeading = a_2.a(rootView, id);
+      TextView applicationStateHeading = ViewBindings.findChildViewById(rootView, id);
       if (applicationStateHeading == null) {
         break missingId;
       }
 
       id = R.id.appliedLoanAmount;
-      TextView appliedLoanAmount = a_2.a(rootView, id);
+      TextView appliedLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (appliedLoanAmount == null) {
         break missingId;
       }
 
       id = R.id.appliedLoanAmountHeading;
-      TextView appliedLoanAmountHeading = a_2.a(rootView, id);
+      TextView appliedLoanAmountHeading = ViewBindings.findChildViewById(rootView, id);
       if (appliedLoanAmountHeading == null) {
         break missingId;
       }
@@ -328,55 +328,55 @@ public final class FragmentLoanApplyResponseBinding {
       id = R.id.applyButton;
       // applyButton is the only field typed as Button, so its XML view must be a Button or a
       // subclass. A plain TextView with this ID would not be accepted where a Button is required.
-      Button applyButton = a_2.a(rootView, id);
+      Button applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
       id = R.id.loanApplicantName;
-      TextView loanApplicantName = a_2.a(rootView, id);
+      TextView loanApplicantName = ViewBindings.findChildViewById(rootView, id);
       if (loanApplicantName == null) {
         break missingId;
       }
 
       id = R.id.loanDetails;
-      TextView loanDetails = a_2.a(rootView, id);
+      TextView loanDetails = ViewBindings.findChildViewById(rootView, id);
       if (loanDetails == null) {
         break missingId;
       }
 
       id = R.id.loanDetailsHeading;
-      TextView loanDetailsHeading = a_2.a(rootView, id);
+      TextView loanDetailsHeading = ViewBindings.findChildViewById(rootView, id);
       if (loanDetailsHeading == null) {
         break missingId;
       }
 
       id = R.id.loanName;
-      TextView loanName = a_2.a(rootView, id);
+      TextView loanName = ViewBindings.findChildViewById(rootView, id);
       if (loanName == null) {
         break missingId;
       }
 
       id = R.id.loanNameHeading;
-      TextView loanNameHeading = a_2.a(rootView, id);
+      TextView loanNameHeading = ViewBindings.findChildViewById(rootView, id);
       if (loanNameHeading == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = a_2.a(rootView, id);
+      TextView loanType = ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
 
       id = R.id.loanTypeHeading;
-      TextView loanTypeHeading = a_2.a(rootView, id);
+      TextView loanTypeHeading = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeHeading == null) {
         break missingId;
       }
 
       id = R.id.verifyDetailsHeading;
-      TextView verifyDetailsHeading = a_2.a(rootView, id);
+      TextView verifyDetailsHeading = ViewBindings.findChildViewById(rootView, id);
       if (verifyDetailsHeading == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -221,187 +221,187 @@ public final class FragmentLoanBinding {
       // Lookups run in field order, so the first absent ID in this order is the one reported, even
       // if others are also missing.
       id = R.id.Credit_card;
-      LinearLayout CreditCard = a_2.a(rootView, id);
+      LinearLayout CreditCard = ViewBindings.findChildViewById(rootView, id);
       if (CreditCard == null) {
         break missingId;
       }
 
       id = R.id.btnApplyMFL;
-      Button btnApplyMFL = a_2.a(rootView, id);
+      Button btnApplyMFL = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyMFL == null) {
         break missingId;
       }
 
       id = R.id.btnBuyCreditCounselling;
-      Button btnBuyCreditCounselling = a_2.a(rootView, id);
+      Button btnBuyCreditCounselling = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyCreditCounselling == null) {
         break missingId;
       }
 
       id = R.id.btnBuyPremiumPlan;
-      Button btnBuyPremiumPlan = a_2.a(rootView, id);
+      Button btnBuyPremiumPlan = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPremiumPlan == null) {
         break missingId;
       }
 
       id = R.id.btnDownloadCredit;
-      Button btnDownloadCredit = a_2.a(rootView, id);
+      Button btnDownloadCredit = ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadCredit == null) {
         break missingId;
       }
 
       id = R.id.business_loan_view;
-      LinearLayout businessLoanView = a_2.a(rootView, id);
+      LinearLayout businessLoanView = ViewBindings.findChildViewById(rootView, id);
       if (businessLoanView == null) {
         break missingId;
       }
 
       id = R.id.firstRowLayout;
-      LinearLayout firstRowLayout = a_2.a(rootView, id);
+      LinearLayout firstRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRowLayout == null) {
         break missingId;
       }
 
       id = R.id.get_creadit_score;
-      Button getCreaditScore = a_2.a(rootView, id);
+      Button getCreaditScore = ViewBindings.findChildViewById(rootView, id);
       if (getCreaditScore == null) {
         break missingId;
       }
 
       id = R.id.imageViewLoanHeader;
-      ImageView imageViewLoanHeader = a_2.a(rootView, id);
+      ImageView imageViewLoanHeader = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLoanHeader == null) {
         break missingId;
       }
 
       id = R.id.last_update;
-      TextView lastUpdate = a_2.a(rootView, id);
+      TextView lastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutBusinessLoan;
-      LinearLayout linearLayoutBusinessLoan = a_2.a(rootView, id);
+      LinearLayout linearLayoutBusinessLoan = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutBusinessLoan == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCarLoan;
-      LinearLayout linearLayoutCarLoan = a_2.a(rootView, id);
+      LinearLayout linearLayoutCarLoan = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCarLoan == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCreditCard;
-      LinearLayout linearLayoutCreditCard = a_2.a(rootView, id);
+      LinearLayout linearLayoutCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCreditCard == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutHomeLoan;
-      LinearLayout linearLayoutHomeLoan = a_2.a(rootView, id);
+      LinearLayout linearLayoutHomeLoan = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHomeLoan == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutLoanRepayment;
-      LinearLayout linearLayoutLoanRepayment = a_2.a(rootView, id);
+      LinearLayout linearLayoutLoanRepayment = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLoanRepayment == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutPersonalLoan;
-      LinearLayout linearLayoutPersonalLoan = a_2.a(rootView, id);
+      LinearLayout linearLayoutPersonalLoan = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPersonalLoan == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutPremiumPlan;
-      LinearLayout linearLayoutPremiumPlan = a_2.a(rootView, id);
+      LinearLayout linearLayoutPremiumPlan = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPremiumPlan == null) {
         break missingId;
       }
 
       id = R.id.loan_view;
-      LinearLayout loanView = a_2.a(rootView, id);
+      LinearLayout loanView = ViewBindings.findChildViewById(rootView, id);
       if (loanView == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_all_loan_view;
-      RecyclerView recyclerAllLoanView = a_2.a(rootView, id);
+      RecyclerView recyclerAllLoanView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAllLoanView == null) {
         break missingId;
       }
 
       id = R.id.recycler_business_loan_view;
-      RecyclerView recyclerBusinessLoanView = a_2.a(rootView, id);
+      RecyclerView recyclerBusinessLoanView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBusinessLoanView == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFooter;
-      RecyclerView recyclerViewFooter = a_2.a(rootView, id);
+      RecyclerView recyclerViewFooter = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFooter == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = a_2.a(rootView, id);
+      TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.text_business_loan;
-      TextView textBusinessLoan = a_2.a(rootView, id);
+      TextView textBusinessLoan = ViewBindings.findChildViewById(rootView, id);
       if (textBusinessLoan == null) {
         break missingId;
       }
 
       id = R.id.text_previous_loan;
-      TextView textPreviousLoan = a_2.a(rootView, id);
+      TextView textPreviousLoan = ViewBindings.findChildViewById(rootView, id);
       if (textPreviousLoan == null) {
         break missingId;
       }
 
       id = R.id.tvActiveLoanAccount;
-      TextView tvActiveLoanAccount = a_2.a(rootView, id);
+      TextView tvActiveLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveLoanAccount == null) {
         break missingId;
       }
 
       id = R.id.tvCreditUtilization;
-      TextView tvCreditUtilization = a_2.a(rootView, id);
+      TextView tvCreditUtilization = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUtilization == null) {
         break missingId;
       }
 
       id = R.id.tvDelayedPayment;
-      TextView tvDelayedPayment = a_2.a(rootView, id);
+      TextView tvDelayedPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvDelayedPayment == null) {
         break missingId;
       }
 
       id = R.id.tvScore;
-      TextView tvScore = a_2.a(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -149,103 +149,103 @@ public final class FragmentLoanOfferRequestBinding {
     // Leaving this block early skips the constructor and goes straight to the error code.
     missingId: {
       id = R.id.buttonUploadDocument;
-      Button buttonUploadDocument = a_2.a(rootView, id);
+      Button buttonUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (buttonUploadDocument == null) {
         break missingId;
       }
 
       id = R.id.dataList;
-      RecyclerView dataList = a_2.a(rootView, id);
+      RecyclerView dataList = ViewBindings.findChildViewById(rootView, id);
       if (dataList == null) {
         break missingId;
       }
 
       id = R.id.dataLoader;
-      GifImageView dataLoader = a_2.a(rootView, id);
+      GifImageView dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.linLayHeader;
-      LinearLayout linLayHeader = a_2.a(rootView, id);
+      LinearLayout linLayHeader = ViewBindings.findChildViewById(rootView, id);
       if (linLayHeader == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutApprovedLimit;
-      LinearLayout linearLayoutApprovedLimit = a_2.a(rootView, id);
+      LinearLayout linearLayoutApprovedLimit = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutApprovedLimit == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutApprovedStatus;
-      LinearLayout linearLayoutApprovedStatus = a_2.a(rootView, id);
+      LinearLayout linearLayoutApprovedStatus = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutApprovedStatus == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutLoanAmt;
-      LinearLayout linearLayoutLoanAmt = a_2.a(rootView, id);
+      LinearLayout linearLayoutLoanAmt = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLoanAmt == null) {
         break missingId;
       }
 
       id = R.id.offerHeading;
-      TextView offerHeading = a_2.a(rootView, id);
+      TextView offerHeading = ViewBindings.findChildViewById(rootView, id);
       if (offerHeading == null) {
         break missingId;
       }
 
       id = R.id.statusLoader;
-      GifImageView statusLoader = a_2.a(rootView, id);
+      GifImageView statusLoader = ViewBindings.findChildViewById(rootView, id);
       if (statusLoader == null) {
         break missingId;
       }
 
       id = R.id.textViewApprovedLimit;
-      TextView textViewApprovedLimit = a_2.a(rootView, id);
+      TextView textViewApprovedLimit = ViewBindings.findChildViewById(rootView, id);
       if (textViewApprovedLimit == null) {
         break missingId;
       }
 
       id = R.id.textViewApprovedStatus;
-      TextView textViewApprovedStatus = a_2.a(rootView, id);
+      TextView textViewApprovedStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewApprovedStatus == null) {
         break missingId;
       }
 
       id = R.id.textViewLoanAmt;
-      TextView textViewLoanAmt = a_2.a(rootView, id);
+      TextView textViewLoanAmt = ViewBindings.findChildViewById(rootView, id);
       if (textViewLoanAmt == null) {
         break missingId;
       }
 
       id = R.id.textViewLoanAmtValue;
-      TextView textViewLoanAmtValue = a_2.a(rootView, id);
+      TextView textViewLoanAmtValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewLoanAmtValue == null) {
         break missingId;
       }
 
       id = R.id.textViewLoanStatusValue;
-      TextView textViewLoanStatusValue = a_2.a(rootView, id);
+      TextView textViewLoanStatusValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewLoanStatusValue == null) {
         break missingId;
       }
 
       id = R.id.textViewNote;
-      TextView textViewNote = a_2.a(rootView, id);
+      TextView textViewNote = ViewBindings.findChildViewById(rootView, id);
       if (textViewNote == null) {
         break missingId;
       }
 
       id = R.id.textViewgetApprovedLimit;
-      TextView textViewgetApprovedLimit = a_2.a(rootView, id);
+      TextView textViewgetApprovedLimit = ViewBindings.findChildViewById(rootView, id);
       if (textViewgetApprovedLimit == null) {
         break missingId;
       }
 
       id = R.id.tvNoOffer;
-      TextView tvNoOffer = a_2.a(rootView, id);
+      TextView tvNoOffer = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOffer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,49 +95,49 @@ public final class FragmentLoanPurposeDetailBinding {
     int id;
     missingId: {
       id = R.id.et_reg_purpose;
-      EditText etRegPurpose = a_2.a(rootView, id);
+      EditText etRegPurpose = ViewBindings.findChildViewById(rootView, id);
       if (etRegPurpose == null) {
         break missingId;
       }
 
       id = R.id.gray_btn1;
-      TextView grayBtn1 = a_2.a(rootView, id);
+      TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn1 == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = a_2.a(rootView, id);
+      Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      CircleImageView profileImage = a_2.a(rootView, id);
+      CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.spinner_roi;
-      TextView spinnerRoi = a_2.a(rootView, id);
+      TextView spinnerRoi = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRoi == null) {
         break missingId;
       }
 
       id = R.id.spinner_tenure;
-      TextView spinnerTenure = a_2.a(rootView, id);
+      TextView spinnerTenure = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTenure == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = a_2.a(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

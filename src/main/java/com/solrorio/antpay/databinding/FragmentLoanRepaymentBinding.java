@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,31 +80,31 @@ public final class FragmentLoanRepaymentBinding {
     int id;
     missingId: {
       id = R.id.addViewLayout;
-      LinearLayout addViewLayout = a_2.a(rootView, id);
+      LinearLayout addViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (addViewLayout == null) {
         break missingId;
       }
 
       id = R.id.billerHeadingText;
-      TextView billerHeadingText = a_2.a(rootView, id);
+      TextView billerHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (billerHeadingText == null) {
         break missingId;
       }
 
       id = R.id.billerSubCategoryProduct;
-      AppCompatAutoCompleteTextView billerSubCategoryProduct = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView billerSubCategoryProduct = ViewBindings.findChildViewById(rootView, id);
       if (billerSubCategoryProduct == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForBiller;
-      Button nextButtonForBiller = a_2.a(rootView, id);
+      Button nextButtonForBiller = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForBiller == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -92,43 +92,43 @@ public final class FragmentLoanTypesBinding {
     int id;
     missingId: {
       id = R.id.loanHeading;
-      TextView loanHeading = a_2.a(rootView, id);
+      TextView loanHeading = ViewBindings.findChildViewById(rootView, id);
       if (loanHeading == null) {
         break missingId;
       }
 
       id = R.id.loanSubCategoryHeading;
-      TextView loanSubCategoryHeading = a_2.a(rootView, id);
+      TextView loanSubCategoryHeading = ViewBindings.findChildViewById(rootView, id);
       if (loanSubCategoryHeading == null) {
         break missingId;
       }
 
       id = R.id.loanSubTypeList;
-      RecyclerView loanSubTypeList = a_2.a(rootView, id);
+      RecyclerView loanSubTypeList = ViewBindings.findChildViewById(rootView, id);
       if (loanSubTypeList == null) {
         break missingId;
       }
 
       id = R.id.loanSubTypeLoader;
-      ProgressBar loanSubTypeLoader = a_2.a(rootView, id);
+      ProgressBar loanSubTypeLoader = ViewBindings.findChildViewById(rootView, id);
       if (loanSubTypeLoader == null) {
         break missingId;
       }
 
       id = R.id.loanTypeList;
-      RecyclerView loanTypeList = a_2.a(rootView, id);
+      RecyclerView loanTypeList = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeList == null) {
         break missingId;
       }
 
       id = R.id.loanTypeLoader;
-      ProgressBar loanTypeLoader = a_2.a(rootView, id);
+      ProgressBar loanTypeLoader = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeLoader == null) {
         break missingId;
       }
 
       id = R.id.selectLoanTypeHeading;
-      TextView selectLoanTypeHeading = a_2.a(rootView, id);
+      TextView selectLoanTypeHeading = ViewBindings.findChildViewById(rootView, id);
       if (selectLoanTypeHeading == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class FragmentLoanTypesBinding {
       // The id here is top_toolBar while the field is topToolBar, so renaming one does not rename
       // the other.
       id = R.id.top_toolBar;
-      Toolbar topToolBar = a_2.a(rootView, id);
+      Toolbar topToolBar = ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }

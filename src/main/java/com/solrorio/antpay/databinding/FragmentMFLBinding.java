@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -112,13 +112,13 @@ public final class FragmentMFLBinding {
     int id;
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = a_2.a(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbarLayout;
-      CollapsingToolbarLayout collapsingToolbarLayout = a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -128,55 +128,55 @@ public final class FragmentMFLBinding {
       CoordinatorLayout frameLayout = (CoordinatorLayout) rootView;
 
       id = R.id.ivFeat1;
-      ImageView ivFeat1 = a_2.a(rootView, id);
+      ImageView ivFeat1 = ViewBindings.findChildViewById(rootView, id);
       if (ivFeat1 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat2;
-      ImageView ivFeat2 = a_2.a(rootView, id);
+      ImageView ivFeat2 = ViewBindings.findChildViewById(rootView, id);
       if (ivFeat2 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat3;
-      ImageView ivFeat3 = a_2.a(rootView, id);
+      ImageView ivFeat3 = ViewBindings.findChildViewById(rootView, id);
       if (ivFeat3 == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.tvFeat1;
-      TextView tvFeat1 = a_2.a(rootView, id);
+      TextView tvFeat1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFeat1 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat2;
-      TextView tvFeat2 = a_2.a(rootView, id);
+      TextView tvFeat2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFeat2 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat3;
-      TextView tvFeat3 = a_2.a(rootView, id);
+      TextView tvFeat3 = ViewBindings.findChildViewById(rootView, id);
       if (tvFeat3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = a_2.a(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,25 +80,25 @@ public final class FragmentMaritalStatusBinding {
     int id;
     missingId: {
       id = R.id.maritalStatusImage;
-      ImageView maritalStatusImage = a_2.a(rootView, id);
+      ImageView maritalStatusImage = ViewBindings.findChildViewById(rootView, id);
       if (maritalStatusImage == null) {
         break missingId;
       }
 
       id = R.id.maritalStatusSelector;
-      Spinner maritalStatusSelector = a_2.a(rootView, id);
+      Spinner maritalStatusSelector = ViewBindings.findChildViewById(rootView, id);
       if (maritalStatusSelector == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = a_2.a(rootView, id);
+      Button nextButtonForQuestions = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -141,61 +141,61 @@ public final class FragmentNetBankingBinding {
     // it, so the code after the block runs only when a view is missing.
     missingId: {
       id = R.id.image_button_axis;
-      ImageButton imageButtonAxis = (ImageButton) a_2.a(rootView, id);
+      ImageButton imageButtonAxis = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonAxis == null) {
         break missingId;
       }
 
       id = R.id.image_button_citi;
-      ImageButton imageButtonCiti = (ImageButton) a_2.a(rootView, id);
+      ImageButton imageButtonCiti = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonCiti == null) {
         break missingId;
       }
 
       id = R.id.image_button_hdfc;
-      ImageButton imageButtonHdfc = (ImageButton) a_2.a(rootView, id);
+      ImageButton imageButtonHdfc = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonHdfc == null) {
         break missingId;
       }
 
       id = R.id.image_button_icici;
-      ImageButton imageButtonIcici = (ImageButton) a_2.a(rootView, id);
+      ImageButton imageButtonIcici = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonIcici == null) {
         break missingId;
       }
 
       id = R.id.image_button_sbi;
-      ImageButton imageButtonSbi = (ImageButton) a_2.a(rootView, id);
+      ImageButton imageButtonSbi = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonSbi == null) {
         break missingId;
       }
 
       id = R.id.layout_axis;
-      LinearLayout layoutAxis = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutAxis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAxis == null) {
         break missingId;
       }
 
       id = R.id.layout_citi;
-      LinearLayout layoutCiti = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutCiti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCiti == null) {
         break missingId;
       }
 
       id = R.id.layout_hdfc;
-      LinearLayout layoutHdfc = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutHdfc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHdfc == null) {
         break missingId;
       }
 
       id = R.id.layout_icici;
-      LinearLayout layoutIcici = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutIcici = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIcici == null) {
         break missingId;
       }
 
       id = R.id.layout_sbi;
-      LinearLayout layoutSbi = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutSbi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSbi == null) {
         break missingId;
       }
@@ -203,31 +203,31 @@ public final class FragmentNetBankingBinding {
       // The id is the generic name "spinner", so any layout merged into this one must not reuse it
       // for another view.
       id = R.id.spinner;
-      Spinner spinner = (Spinner) a_2.a(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.text_view_axis;
-      TextView textViewAxis = (TextView) a_2.a(rootView, id);
+      TextView textViewAxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewAxis == null) {
         break missingId;
       }
 
       id = R.id.text_view_bank_down_error;
-      TextView textViewBankDownError = (TextView) a_2.a(rootView, id);
+      TextView textViewBankDownError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBankDownError == null) {
         break missingId;
       }
 
       id = R.id.text_view_citi;
-      TextView textViewCiti = (TextView) a_2.a(rootView, id);
+      TextView textViewCiti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCiti == null) {
         break missingId;
       }
 
       id = R.id.text_view_hdfc;
-      TextView textViewHdfc = (TextView) a_2.a(rootView, id);
+      TextView textViewHdfc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewHdfc == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,25 +110,25 @@ public final class FragmentNewsBinding {
     // found.
     missingId: {
       id = R.id.fragmeLayout;
-      FrameLayout fragmeLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmeLayout == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoad;
-      GifImageView progressBarLoad = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarLoad = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoad == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewNews;
-      RecyclerView recyclerViewNews = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNews == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class FragmentNewsBinding {
       RelativeLayout snackBarView = (RelativeLayout) rootView;
 
       id = R.id.socialevent;
-      TextView socialevent = (TextView) a_2.a(rootView, id);
+      TextView socialevent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socialevent == null) {
         break missingId;
       }
 
       id = R.id.textViewBlog;
-      TextView textViewBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewGamezop;
-      TextView textViewGamezop = (TextView) a_2.a(rootView, id);
+      TextView textViewGamezop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGamezop == null) {
         break missingId;
       }
 
       id = R.id.textViewLatestNews;
-      TextView textViewLatestNews = (TextView) a_2.a(rootView, id);
+      TextView textViewLatestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewLatestNews == null) {
         break missingId;
       }
 
       id = R.id.textViewVideoBlog;
-      TextView textViewVideoBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewVideoBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewVideoBlog == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -82,19 +82,19 @@ public final class FragmentNoAadharKycDoneBinding {
     int id;
     missingId: {
       id = R.id.btnFullKyc;
-      Button btnFullKyc = (Button) a_2.a(rootView, id);
+      Button btnFullKyc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFullKyc == null) {
         break missingId;
       }
 
       id = R.id.btnFullKycPlusAtm;
-      Button btnFullKycPlusAtm = (Button) a_2.a(rootView, id);
+      Button btnFullKycPlusAtm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFullKycPlusAtm == null) {
         break missingId;
       }
 
       id = R.id.btnYesCustId;
-      Button btnYesCustId = (Button) a_2.a(rootView, id);
+      Button btnYesCustId = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnYesCustId == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class FragmentNoAadharKycDoneBinding {
       // The id "progressBar" belongs to a GifImageView here. A plain ProgressBar with this id
       // would fail the cast instead of returning null.
       id = R.id.progressBar;
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.remindMeLaterText;
-      TextView remindMeLaterText = (TextView) a_2.a(rootView, id);
+      TextView remindMeLaterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remindMeLaterText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solrorio.antpay.R;
@@ -57,7 +57,7 @@ public final class FragmentNoInternetBinding {
     int id;
     missingId: {
       id = R.id.lav_thumbUp;
-      LottieAnimationView lavThumbUp = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView lavThumbUp = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lavThumbUp == null) {
         break missingId;
       }

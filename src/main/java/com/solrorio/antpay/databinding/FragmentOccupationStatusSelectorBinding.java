@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -159,109 +159,109 @@ public final class FragmentOccupationStatusSelectorBinding {
     // in this sequence, not every one.
     missingId: {
       id = R.id.bankNameSelector;
-      Spinner bankNameSelector = a_2.a(rootView, id);
+      Spinner bankNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (bankNameSelector == null) {
         break missingId;
       }
 
       id = R.id.companyName;
-      AppCompatAutoCompleteTextView companyName = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.companyTypeNameSelector;
-      Spinner companyTypeNameSelector = a_2.a(rootView, id);
+      Spinner companyTypeNameSelector = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeNameSelector == null) {
         break missingId;
       }
 
       id = R.id.emiEditText;
-      EditText emiEditText = a_2.a(rootView, id);
+      EditText emiEditText = ViewBindings.findChildViewById(rootView, id);
       if (emiEditText == null) {
         break missingId;
       }
 
       id = R.id.et_reg_amount;
-      EditText etRegAmount = a_2.a(rootView, id);
+      EditText etRegAmount = ViewBindings.findChildViewById(rootView, id);
       if (etRegAmount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pan;
-      EditText etRegPan = a_2.a(rootView, id);
+      EditText etRegPan = ViewBindings.findChildViewById(rootView, id);
       if (etRegPan == null) {
         break missingId;
       }
 
       id = R.id.et_reg_postal_Code;
-      EditText etRegPostalCode = a_2.a(rootView, id);
+      EditText etRegPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (etRegPostalCode == null) {
         break missingId;
       }
 
       id = R.id.gray_btn1;
-      TextView grayBtn1 = a_2.a(rootView, id);
+      TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn1 == null) {
         break missingId;
       }
 
       id = R.id.gray_btn2;
-      TextView grayBtn2 = a_2.a(rootView, id);
+      TextView grayBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (grayBtn2 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = a_2.a(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.loanamountheading;
-      TextView loanamountheading = a_2.a(rootView, id);
+      TextView loanamountheading = ViewBindings.findChildViewById(rootView, id);
       if (loanamountheading == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = a_2.a(rootView, id);
+      Button nextButtonForQuestions = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }
 
       id = R.id.occupationSelector;
-      Spinner occupationSelector = a_2.a(rootView, id);
+      Spinner occupationSelector = ViewBindings.findChildViewById(rootView, id);
       if (occupationSelector == null) {
         break missingId;
       }
 
       id = R.id.occupationSelectorLoader;
-      GifImageView occupationSelectorLoader = a_2.a(rootView, id);
+      GifImageView occupationSelectorLoader = ViewBindings.findChildViewById(rootView, id);
       if (occupationSelectorLoader == null) {
         break missingId;
       }
 
       id = R.id.salaryEditText;
-      EditText salaryEditText = a_2.a(rootView, id);
+      EditText salaryEditText = ViewBindings.findChildViewById(rootView, id);
       if (salaryEditText == null) {
         break missingId;
       }
 
       id = R.id.salaryTransferModeSelector;
-      Spinner salaryTransferModeSelector = a_2.a(rootView, id);
+      Spinner salaryTransferModeSelector = ViewBindings.findChildViewById(rootView, id);
       if (salaryTransferModeSelector == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }

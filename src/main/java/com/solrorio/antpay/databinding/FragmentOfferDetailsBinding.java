@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -147,110 +147,110 @@ public final class FragmentOfferDetailsBinding {
     // is reported.
     missingId: {
       id = R.id.buttonCopy;
-      Button buttonCopy = a_2.a(rootView, id);
+      Button buttonCopy = ViewBindings.findChildViewById(rootView, id);
       if (buttonCopy == null) {
         break missingId;
       }
 
       id = R.id.buttonGenerate;
-      Button buttonGenerate = a_2.a(rootView, id);
+      Button buttonGenerate = ViewBindings.findChildViewById(rootView, id);
       if (buttonGenerate == null) {
         break missingId;
       }
 
       id = R.id.buttonShopNow;
-      Button buttonShopNow = a_2.a(rootView, id);
+      Button buttonShopNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonShopNow == null) {
         break missingId;
       }
 
       id = R.id.imageViewCompanyIconImage;
-      ImageView imageViewCompanyIconImage = a_2.a(rootView, id);
+      ImageView imageViewCompanyIconImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCompanyIconImage == null) {
         break missingId;
       }
 
       id = R.id.imageViewOfferDetails;
-      ImageView imageViewOfferDetails = a_2.a(rootView, id);
+      ImageView imageViewOfferDetails = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOfferDetails == null) {
         break missingId;
       }
 
       id = R.id.imageViewOfferIconImage;
-      ImageView imageViewOfferIconImage = a_2.a(rootView, id);
+      ImageView imageViewOfferIconImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOfferIconImage == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCouponCode;
-      LinearLayout linearLayoutCouponCode = a_2.a(rootView, id);
+      LinearLayout linearLayoutCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCouponCode == null) {
         break missingId;
       }
 
       id = R.id.textViewBank;
-      TextView textViewBank = a_2.a(rootView, id);
+      TextView textViewBank = ViewBindings.findChildViewById(rootView, id);
       if (textViewBank == null) {
         break missingId;
       }
 
       id = R.id.textViewCouponCode;
-      TextView textViewCouponCode = a_2.a(rootView, id);
+      TextView textViewCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewCouponCode == null) {
         break missingId;
       }
 
       id = R.id.textViewDiscountRewardType;
-      TextView textViewDiscountRewardType = a_2.a(rootView, id);
+      TextView textViewDiscountRewardType = ViewBindings.findChildViewById(rootView, id);
       if (textViewDiscountRewardType == null) {
         break missingId;
       }
 
       id = R.id.textViewDiscountWorth;
-      TextView textViewDiscountWorth = a_2.a(rootView, id);
+      TextView textViewDiscountWorth = ViewBindings.findChildViewById(rootView, id);
       if (textViewDiscountWorth == null) {
         break missingId;
       }
 
       id = R.id.textViewMaxReward;
-      TextView textViewMaxReward = a_2.a(rootView, id);
+      TextView textViewMaxReward = ViewBindings.findChildViewById(rootView, id);
       if (textViewMaxReward == null) {
         break missingId;
       }
 
       id = R.id.textViewMaxTransactionAmount;
-      TextView textViewMaxTransactionAmount = a_2.a(rootView, id);
+      TextView textViewMaxTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewMaxTransactionAmount == null) {
         break missingId;
       }
 
       id = R.id.textViewMinTransactionAmount;
-      TextView textViewMinTransactionAmount = a_2.a(rootView, id);
+      TextView textViewMinTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewMinTransactionAmount == null) {
         break missingId;
       }
 
       id = R.id.textViewOfferType;
-      TextView textViewOfferType = a_2.a(rootView, id);
+      TextView textViewOfferType = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferType == null) {
         break missingId;
       }
 
       id = R.id.textViewPaymentMethod;
-      TextView textViewPaymentMethod = a_2.a(rootView, id);
+      TextView textViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.textViewTerms;
-      TextView textViewTerms = a_2.a(rootView, id);
+      TextView textViewTerms = ViewBindings.findChildViewById(rootView, id);
       if (textViewTerms == null) {
         break missingId;
       }
 
       // This is the last required lookup; once it passes, every local below is non-null.
       id = R.id.textViewTermsAndCondition;
-      TextView textViewTermsAndCondition = a_2.a(rootView, id);
+      TextView textViewTermsAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermsAndCondition == null) {
         break missingId;
       }

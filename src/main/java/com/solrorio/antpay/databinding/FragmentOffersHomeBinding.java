@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
@@ -127,79 +127,79 @@ public final class FragmentOffersHomeBinding {
     // earliest one in this list.
     missingId: {
       id = R.id.lineaLayoutRewardEarned;
-      LinearLayout lineaLayoutRewardEarned = a_2.a(rootView, id);
+      LinearLayout lineaLayoutRewardEarned = ViewBindings.findChildViewById(rootView, id);
       if (lineaLayoutRewardEarned == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutWallet;
-      LinearLayout linearLayoutWallet = a_2.a(rootView, id);
+      LinearLayout linearLayoutWallet = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutWallet == null) {
         break missingId;
       }
 
       id = R.id.liniarlayoutFaq;
-      LinearLayout liniarlayoutFaq = a_2.a(rootView, id);
+      LinearLayout liniarlayoutFaq = ViewBindings.findChildViewById(rootView, id);
       if (liniarlayoutFaq == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewCashBackOffers;
-      RecyclerView recyclerViewCashBackOffers = a_2.a(rootView, id);
+      RecyclerView recyclerViewCashBackOffers = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCashBackOffers == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewDiscountOffers;
-      RecyclerView recyclerViewDiscountOffers = a_2.a(rootView, id);
+      RecyclerView recyclerViewDiscountOffers = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDiscountOffers == null) {
         break missingId;
       }
 
       id = R.id.sliderDotsPanel;
-      LinearLayout sliderDotsPanel = a_2.a(rootView, id);
+      LinearLayout sliderDotsPanel = ViewBindings.findChildViewById(rootView, id);
       if (sliderDotsPanel == null) {
         break missingId;
       }
 
       id = R.id.spinnerCategory;
-      Spinner spinnerCategory = a_2.a(rootView, id);
+      Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }
 
       id = R.id.textViewCashbackHeader;
-      TextView textViewCashbackHeader = a_2.a(rootView, id);
+      TextView textViewCashbackHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewCashbackHeader == null) {
         break missingId;
       }
 
       id = R.id.textViewDiscountHeader;
-      TextView textViewDiscountHeader = a_2.a(rootView, id);
+      TextView textViewDiscountHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewDiscountHeader == null) {
         break missingId;
       }
 
       id = R.id.textViewRewardBalance;
-      TextView textViewRewardBalance = a_2.a(rootView, id);
+      TextView textViewRewardBalance = ViewBindings.findChildViewById(rootView, id);
       if (textViewRewardBalance == null) {
         break missingId;
       }
 
       id = R.id.textViewWalletCash;
-      TextView textViewWalletCash = a_2.a(rootView, id);
+      TextView textViewWalletCash = ViewBindings.findChildViewById(rootView, id);
       if (textViewWalletCash == null) {
         break missingId;
       }
 
       id = R.id.viewPagerOfferBanner;
-      DiscreteScrollView viewPagerOfferBanner = a_2.a(rootView, id);
+      DiscreteScrollView viewPagerOfferBanner = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerOfferBanner == null) {
         break missingId;
       }
 
       id = R.id.walletLoader;
-      GifImageView walletLoader = a_2.a(rootView, id);
+      GifImageView walletLoader = ViewBindings.findChildViewById(rootView, id);
       if (walletLoader == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -257,229 +257,229 @@ public final class FragmentOtpBinding {
       // The declared type of each local must match the view class in the layout. The lookup result
       // is assigned straight to this type, so a mismatch surfaces as an exception here, not as a
       // null.
-      TextView alcoholConsume = a_2.a(rootView, id);
+      TextView alcoholConsume = ViewBindings.findChildViewById(rootView, id);
       if (alcoholConsume == null) {
         break missingId;
       }
 
       id = R.id.chkbx;
-      CheckBox chkbx = a_2.a(rootView, id);
+      CheckBox chkbx = ViewBindings.findChildViewById(rootView, id);
       if (chkbx == null) {
         break missingId;
       }
 
       id = R.id.genitourinaryDisorder;
-      TextView genitourinaryDisorder = a_2.a(rootView, id);
+      TextView genitourinaryDisorder = ViewBindings.findChildViewById(rootView, id);
       if (genitourinaryDisorder == null) {
         break missingId;
       }
 
       id = R.id.ll_pregnant;
-      LinearLayout llPregnant = a_2.a(rootView, id);
+      LinearLayout llPregnant = ViewBindings.findChildViewById(rootView, id);
       if (llPregnant == null) {
         break missingId;
       }
 
       id = R.id.narcotics_consume;
-      TextView narcoticsConsume = a_2.a(rootView, id);
+      TextView narcoticsConsume = ViewBindings.findChildViewById(rootView, id);
       if (narcoticsConsume == null) {
         break missingId;
       }
 
       id = R.id.otp;
-      EditText otp = a_2.a(rootView, id);
+      EditText otp = ViewBindings.findChildViewById(rootView, id);
       if (otp == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = a_2.a(rootView, id);
+      Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.regenerate;
-      Button regenerate = a_2.a(rootView, id);
+      Button regenerate = ViewBindings.findChildViewById(rootView, id);
       if (regenerate == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = a_2.a(rootView, id);
+      TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.switch_anygynecologicalTreatment;
-      TextView switchAnygynecologicalTreatment = a_2.a(rootView, id);
+      TextView switchAnygynecologicalTreatment = ViewBindings.findChildViewById(rootView, id);
       if (switchAnygynecologicalTreatment == null) {
         break missingId;
       }
 
       id = R.id.switch_anyinjury;
-      TextView switchAnyinjury = a_2.a(rootView, id);
+      TextView switchAnyinjury = ViewBindings.findChildViewById(rootView, id);
       if (switchAnyinjury == null) {
         break missingId;
       }
 
       id = R.id.switch_armyEmployed;
-      TextView switchArmyEmployed = a_2.a(rootView, id);
+      TextView switchArmyEmployed = ViewBindings.findChildViewById(rootView, id);
       if (switchArmyEmployed == null) {
         break missingId;
       }
 
       id = R.id.switch_asthma;
-      TextView switchAsthma = a_2.a(rootView, id);
+      TextView switchAsthma = ViewBindings.findChildViewById(rootView, id);
       if (switchAsthma == null) {
         break missingId;
       }
 
       id = R.id.switch_bloodDisorder;
-      TextView switchBloodDisorder = a_2.a(rootView, id);
+      TextView switchBloodDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchBloodDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_bypassSurgery;
-      TextView switchBypassSurgery = a_2.a(rootView, id);
+      TextView switchBypassSurgery = ViewBindings.findChildViewById(rootView, id);
       if (switchBypassSurgery == null) {
         break missingId;
       }
 
       id = R.id.switch_cancer;
-      TextView switchCancer = a_2.a(rootView, id);
+      TextView switchCancer = ViewBindings.findChildViewById(rootView, id);
       if (switchCancer == null) {
         break missingId;
       }
 
       id = R.id.switch_covid19;
-      TextView switchCovid19 = a_2.a(rootView, id);
+      TextView switchCovid19 = ViewBindings.findChildViewById(rootView, id);
       if (switchCovid19 == null) {
         break missingId;
       }
 
       id = R.id.switch_dangerous_hobbies;
-      TextView switchDangerousHobbies = a_2.a(rootView, id);
+      TextView switchDangerousHobbies = ViewBindings.findChildViewById(rootView, id);
       if (switchDangerousHobbies == null) {
         break missingId;
       }
 
       id = R.id.switch_FamilyDetails_LA;
-      TextView switchFamilyDetailsLA = a_2.a(rootView, id);
+      TextView switchFamilyDetailsLA = ViewBindings.findChildViewById(rootView, id);
       if (switchFamilyDetailsLA == null) {
         break missingId;
       }
 
       id = R.id.switch_gastroDisorder;
-      TextView switchGastroDisorder = a_2.a(rootView, id);
+      TextView switchGastroDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchGastroDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_handicap;
-      TextView switchHandicap = a_2.a(rootView, id);
+      TextView switchHandicap = ViewBindings.findChildViewById(rootView, id);
       if (switchHandicap == null) {
         break missingId;
       }
 
       id = R.id.switch_heartattck;
-      TextView switchHeartattck = a_2.a(rootView, id);
+      TextView switchHeartattck = ViewBindings.findChildViewById(rootView, id);
       if (switchHeartattck == null) {
         break missingId;
       }
 
       id = R.id.switch_highBP;
-      TextView switchHighBP = a_2.a(rootView, id);
+      TextView switchHighBP = ViewBindings.findChildViewById(rootView, id);
       if (switchHighBP == null) {
         break missingId;
       }
 
       id = R.id.switch_hivInfection;
-      TextView switchHivInfection = a_2.a(rootView, id);
+      TextView switchHivInfection = ViewBindings.findChildViewById(rootView, id);
       if (switchHivInfection == null) {
         break missingId;
       }
 
       id = R.id.switch_hoghSugar;
-      TextView switchHoghSugar = a_2.a(rootView, id);
+      TextView switchHoghSugar = ViewBindings.findChildViewById(rootView, id);
       if (switchHoghSugar == null) {
         break missingId;
       }
 
       id = R.id.switch_liverDisorder;
-      TextView switchLiverDisorder = a_2.a(rootView, id);
+      TextView switchLiverDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchLiverDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_mentalDisorder;
-      TextView switchMentalDisorder = a_2.a(rootView, id);
+      TextView switchMentalDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchMentalDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_nrvsDisorder;
-      TextView switchNrvsDisorder = a_2.a(rootView, id);
+      TextView switchNrvsDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchNrvsDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_otherDisorder;
-      TextView switchOtherDisorder = a_2.a(rootView, id);
+      TextView switchOtherDisorder = ViewBindings.findChildViewById(rootView, id);
       if (switchOtherDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_persistentCough;
-      TextView switchPersistentCough = a_2.a(rootView, id);
+      TextView switchPersistentCough = ViewBindings.findChildViewById(rootView, id);
       if (switchPersistentCough == null) {
         break missingId;
       }
 
       id = R.id.switch_pregnant;
-      TextView switchPregnant = a_2.a(rootView, id);
+      TextView switchPregnant = ViewBindings.findChildViewById(rootView, id);
       if (switchPregnant == null) {
         break missingId;
       }
 
       id = R.id.switch_riskatOccupation;
-      TextView switchRiskatOccupation = a_2.a(rootView, id);
+      TextView switchRiskatOccupation = ViewBindings.findChildViewById(rootView, id);
       if (switchRiskatOccupation == null) {
         break missingId;
       }
 
       id = R.id.switch_selfIsolate_1month;
-      TextView switchSelfIsolate1month = a_2.a(rootView, id);
+      TextView switchSelfIsolate1month = ViewBindings.findChildViewById(rootView, id);
       if (switchSelfIsolate1month == null) {
         break missingId;
       }
 
       id = R.id.switch_selfIsolate_in3months;
-      TextView switchSelfIsolateIn3months = a_2.a(rootView, id);
+      TextView switchSelfIsolateIn3months = ViewBindings.findChildViewById(rootView, id);
       if (switchSelfIsolateIn3months == null) {
         break missingId;
       }
 
       id = R.id.switch_sufferwithFollowing;
-      TextView switchSufferwithFollowing = a_2.a(rootView, id);
+      TextView switchSufferwithFollowing = ViewBindings.findChildViewById(rootView, id);
       if (switchSufferwithFollowing == null) {
         break missingId;
       }
 
       id = R.id.switch_undergoTest;
-      TextView switchUndergoTest = a_2.a(rootView, id);
+      TextView switchUndergoTest = ViewBindings.findChildViewById(rootView, id);
       if (switchUndergoTest == null) {
         break missingId;
       }
 
       id = R.id.switch_weightLoss;
-      TextView switchWeightLoss = a_2.a(rootView, id);
+      TextView switchWeightLoss = ViewBindings.findChildViewById(rootView, id);
       if (switchWeightLoss == null) {
         break missingId;
       }
 
       id = R.id.tobacco_consume;
-      TextView tobaccoConsume = a_2.a(rootView, id);
+      TextView tobaccoConsume = ViewBindings.findChildViewById(rootView, id);
       if (tobaccoConsume == null) {
         break missingId;
       }

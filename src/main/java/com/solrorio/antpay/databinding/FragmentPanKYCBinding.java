@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -162,115 +162,115 @@ public final class FragmentPanKYCBinding {
     // all views were found.
     missingId: {
       id = R.id.buttonPanKYC;
-      Button buttonPanKYC = a_2.a(rootView, id);
+      Button buttonPanKYC = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanKYC == null) {
         break missingId;
       }
 
       id = R.id.editTextPanAddress;
-      EditText editTextPanAddress = a_2.a(rootView, id);
+      EditText editTextPanAddress = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanAddress == null) {
         break missingId;
       }
 
       id = R.id.editTextPanDateOFBirth;
-      TextView editTextPanDateOFBirth = a_2.a(rootView, id);
+      TextView editTextPanDateOFBirth = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanDateOFBirth == null) {
         break missingId;
       }
 
       id = R.id.editTextPanMobileNumber;
-      EditText editTextPanMobileNumber = a_2.a(rootView, id);
+      EditText editTextPanMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.editTextPanName;
-      EditText editTextPanName = a_2.a(rootView, id);
+      EditText editTextPanName = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanName == null) {
         break missingId;
       }
 
       id = R.id.editTextPanNumber;
-      EditText editTextPanNumber = a_2.a(rootView, id);
+      EditText editTextPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanNumber == null) {
         break missingId;
       }
 
       id = R.id.editTextPanPinCode;
-      EditText editTextPanPinCode = a_2.a(rootView, id);
+      EditText editTextPanPinCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextPanPinCode == null) {
         break missingId;
       }
 
       id = R.id.progressbarPanKYC;
-      ProgressBar progressbarPanKYC = a_2.a(rootView, id);
+      ProgressBar progressbarPanKYC = ViewBindings.findChildViewById(rootView, id);
       if (progressbarPanKYC == null) {
         break missingId;
       }
 
       id = R.id.radioButtonFemale;
-      RadioButton radioButtonFemale = a_2.a(rootView, id);
+      RadioButton radioButtonFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFemale == null) {
         break missingId;
       }
 
       id = R.id.radioButtonMale;
-      RadioButton radioButtonMale = a_2.a(rootView, id);
+      RadioButton radioButtonMale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonMale == null) {
         break missingId;
       }
 
       id = R.id.radioGroupGender;
-      RadioGroup radioGroupGender = a_2.a(rootView, id);
+      RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupGender == null) {
         break missingId;
       }
 
       id = R.id.textViewMobileNo;
-      TextView textViewMobileNo = a_2.a(rootView, id);
+      TextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;
       }
 
       id = R.id.textViewPANNo;
-      TextView textViewPANNo = a_2.a(rootView, id);
+      TextView textViewPANNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewPANNo == null) {
         break missingId;
       }
 
       id = R.id.textViewUserAddress;
-      TextView textViewUserAddress = a_2.a(rootView, id);
+      TextView textViewUserAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserAddress == null) {
         break missingId;
       }
 
       id = R.id.textViewUserDOB;
-      TextView textViewUserDOB = a_2.a(rootView, id);
+      TextView textViewUserDOB = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserDOB == null) {
         break missingId;
       }
 
       id = R.id.textViewUserGender;
-      TextView textViewUserGender = a_2.a(rootView, id);
+      TextView textViewUserGender = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserGender == null) {
         break missingId;
       }
 
       id = R.id.textViewUserName;
-      TextView textViewUserName = a_2.a(rootView, id);
+      TextView textViewUserName = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserName == null) {
         break missingId;
       }
 
       id = R.id.textViewUserPinCode;
-      TextView textViewUserPinCode = a_2.a(rootView, id);
+      TextView textViewUserPinCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserPinCode == null) {
         break missingId;
       }
 
       id = R.id.textViewVerify;
-      TextView textViewVerify = a_2.a(rootView, id);
+      TextView textViewVerify = ViewBindings.findChildViewById(rootView, id);
       if (textViewVerify == null) {
         break missingId;
       }

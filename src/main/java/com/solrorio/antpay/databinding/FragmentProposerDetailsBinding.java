@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import belka.us.androidtoggleswitch.widgets.ToggleSwitch;
 
@@ -427,7 +427,7 @@ public final class FragmentProposerDetailsBinding {
       id = R.id.address_proof;
       // Only a null result from this lookup is treated as a missing view. Any non-null result is
       // cast straight to the field's type.
-      Spinner addressProof = (Spinner) a_2.a(rootView, id);
+      Spinner addressProof = (Spinner) ViewBindings.findChildViewById(rootView, id);
       // Lookups run in a fixed order and stop at the first failure. If several views are absent,
       // only the earliest one in this sequence is named. Reordering the steps changes which id
       // gets reported but does not change whether binding succeeds.
@@ -436,427 +436,427 @@ public final class FragmentProposerDetailsBinding {
       }
 
       id = R.id.age_proof;
-      Spinner ageProof = (Spinner) a_2.a(rootView, id);
+      Spinner ageProof = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (ageProof == null) {
         break missingId;
       }
 
       id = R.id.checkBox3;
-      CheckBox checkBox3 = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
       id = R.id.criminalswitch;
-      ToggleSwitch criminalswitch = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch criminalswitch = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (criminalswitch == null) {
         break missingId;
       }
 
       id = R.id.date_btn;
-      EditText dateBtn = (EditText) a_2.a(rootView, id);
+      EditText dateBtn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dateBtn == null) {
         break missingId;
       }
 
       id = R.id.eia;
-      ToggleSwitch eia = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch eia = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (eia == null) {
         break missingId;
       }
 
       id = R.id.eia_number;
-      EditText eiaNumber = (EditText) a_2.a(rootView, id);
+      EditText eiaNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (eiaNumber == null) {
         break missingId;
       }
 
       id = R.id.email;
-      EditText email = (EditText) a_2.a(rootView, id);
+      EditText email = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.id_proof;
-      Spinner idProof = (Spinner) a_2.a(rootView, id);
+      Spinner idProof = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (idProof == null) {
         break missingId;
       }
 
       id = R.id.id_prop_com_country;
-      Spinner idPropComCountry = (Spinner) a_2.a(rootView, id);
+      Spinner idPropComCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (idPropComCountry == null) {
         break missingId;
       }
 
       id = R.id.id_prop_prmnt_country;
-      Spinner idPropPrmntCountry = (Spinner) a_2.a(rootView, id);
+      Spinner idPropPrmntCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (idPropPrmntCountry == null) {
         break missingId;
       }
 
       id = R.id.industryType;
-      Spinner industryType = (Spinner) a_2.a(rootView, id);
+      Spinner industryType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (industryType == null) {
         break missingId;
       }
 
       id = R.id.insurance_repo;
-      Spinner insuranceRepo = (Spinner) a_2.a(rootView, id);
+      Spinner insuranceRepo = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (insuranceRepo == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      LinearLayout ll1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll_industrySwitch;
-      LinearLayout llIndustrySwitch = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIndustrySwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIndustrySwitch == null) {
         break missingId;
       }
 
       id = R.id.ll_industryType;
-      LinearLayout llIndustryType = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIndustryType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIndustryType == null) {
         break missingId;
       }
 
       id = R.id.ll_occupatn;
-      LinearLayout llOccupatn = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llOccupatn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOccupatn == null) {
         break missingId;
       }
 
       id = R.id.ll_profesional;
-      LinearLayout llProfesional = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llProfesional = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfesional == null) {
         break missingId;
       }
 
       id = R.id.ll_prop_prmnt_adres;
-      LinearLayout llPropPrmntAdres = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPropPrmntAdres = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPropPrmntAdres == null) {
         break missingId;
       }
 
       id = R.id.myprofession;
-      Spinner myprofession = (Spinner) a_2.a(rootView, id);
+      Spinner myprofession = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (myprofession == null) {
         break missingId;
       }
 
       id = R.id.occ_desc;
-      EditText occDesc = (EditText) a_2.a(rootView, id);
+      EditText occDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (occDesc == null) {
         break missingId;
       }
 
       id = R.id.occ_nameDesc;
-      EditText occNameDesc = (EditText) a_2.a(rootView, id);
+      EditText occNameDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (occNameDesc == null) {
         break missingId;
       }
 
       id = R.id.org_typeDesc;
-      EditText orgTypeDesc = (EditText) a_2.a(rootView, id);
+      EditText orgTypeDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (orgTypeDesc == null) {
         break missingId;
       }
 
       id = R.id.orgname;
-      TextView orgname = (TextView) a_2.a(rootView, id);
+      TextView orgname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orgname == null) {
         break missingId;
       }
 
       id = R.id.policy_obj;
-      Spinner policyObj = (Spinner) a_2.a(rootView, id);
+      Spinner policyObj = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (policyObj == null) {
         break missingId;
       }
 
       id = R.id.ppe_switch;
-      ToggleSwitch ppeSwitch = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch ppeSwitch = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (ppeSwitch == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.prop_com_adres_line1;
-      EditText propComAdresLine1 = (EditText) a_2.a(rootView, id);
+      EditText propComAdresLine1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComAdresLine1 == null) {
         break missingId;
       }
 
       id = R.id.prop_com_adres_line2;
-      EditText propComAdresLine2 = (EditText) a_2.a(rootView, id);
+      EditText propComAdresLine2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComAdresLine2 == null) {
         break missingId;
       }
 
       id = R.id.prop_com_adres_line3;
-      EditText propComAdresLine3 = (EditText) a_2.a(rootView, id);
+      EditText propComAdresLine3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComAdresLine3 == null) {
         break missingId;
       }
 
       id = R.id.prop_com_city;
-      EditText propComCity = (EditText) a_2.a(rootView, id);
+      EditText propComCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComCity == null) {
         break missingId;
       }
 
       id = R.id.prop_com_landmark;
-      EditText propComLandmark = (EditText) a_2.a(rootView, id);
+      EditText propComLandmark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComLandmark == null) {
         break missingId;
       }
 
       id = R.id.prop_com_pincode;
-      EditText propComPincode = (EditText) a_2.a(rootView, id);
+      EditText propComPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propComPincode == null) {
         break missingId;
       }
 
       id = R.id.prop_com_state;
-      AutoCompleteTextView propComState = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView propComState = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (propComState == null) {
         break missingId;
       }
 
       id = R.id.prop_id_number;
-      EditText propIdNumber = (EditText) a_2.a(rootView, id);
+      EditText propIdNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propIdNumber == null) {
         break missingId;
       }
 
       id = R.id.prop_org_nm;
-      AutoCompleteTextView propOrgNm = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView propOrgNm = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (propOrgNm == null) {
         break missingId;
       }
 
       id = R.id.prop_org_type;
-      Spinner propOrgType = (Spinner) a_2.a(rootView, id);
+      Spinner propOrgType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (propOrgType == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_adres_line1;
-      EditText propPrmntAdresLine1 = (EditText) a_2.a(rootView, id);
+      EditText propPrmntAdresLine1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntAdresLine1 == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_adres_line2;
-      EditText propPrmntAdresLine2 = (EditText) a_2.a(rootView, id);
+      EditText propPrmntAdresLine2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntAdresLine2 == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_adres_line3;
-      EditText propPrmntAdresLine3 = (EditText) a_2.a(rootView, id);
+      EditText propPrmntAdresLine3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntAdresLine3 == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_city;
-      EditText propPrmntCity = (EditText) a_2.a(rootView, id);
+      EditText propPrmntCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntCity == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_landmark;
-      EditText propPrmntLandmark = (EditText) a_2.a(rootView, id);
+      EditText propPrmntLandmark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntLandmark == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_pincode;
-      EditText propPrmntPincode = (EditText) a_2.a(rootView, id);
+      EditText propPrmntPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntPincode == null) {
         break missingId;
       }
 
       id = R.id.prop_prmnt_state;
-      AutoCompleteTextView propPrmntState = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView propPrmntState = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (propPrmntState == null) {
         break missingId;
       }
 
       id = R.id.proposer_anual_incm;
-      EditText proposerAnualIncm = (EditText) a_2.a(rootView, id);
+      EditText proposerAnualIncm = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerAnualIncm == null) {
         break missingId;
       }
 
       id = R.id.proposer_cykc_no;
-      EditText proposerCykcNo = (EditText) a_2.a(rootView, id);
+      EditText proposerCykcNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerCykcNo == null) {
         break missingId;
       }
 
       id = R.id.proposer_education;
-      Spinner proposerEducation = (Spinner) a_2.a(rootView, id);
+      Spinner proposerEducation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (proposerEducation == null) {
         break missingId;
       }
 
       id = R.id.proposer_father_name;
-      EditText proposerFatherName = (EditText) a_2.a(rootView, id);
+      EditText proposerFatherName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerFatherName == null) {
         break missingId;
       }
 
       id = R.id.proposer_fname;
-      EditText proposerFname = (EditText) a_2.a(rootView, id);
+      EditText proposerFname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerFname == null) {
         break missingId;
       }
 
       id = R.id.proposer_gender;
-      AutoCompleteTextView proposerGender = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView proposerGender = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (proposerGender == null) {
         break missingId;
       }
 
       id = R.id.proposer_gstin;
-      EditText proposerGstin = (EditText) a_2.a(rootView, id);
+      EditText proposerGstin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerGstin == null) {
         break missingId;
       }
 
       id = R.id.proposer_lname;
-      EditText proposerLname = (EditText) a_2.a(rootView, id);
+      EditText proposerLname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerLname == null) {
         break missingId;
       }
 
       id = R.id.proposer_marital;
-      AutoCompleteTextView proposerMarital = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView proposerMarital = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (proposerMarital == null) {
         break missingId;
       }
 
       id = R.id.proposer_mother_name;
-      EditText proposerMotherName = (EditText) a_2.a(rootView, id);
+      EditText proposerMotherName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerMotherName == null) {
         break missingId;
       }
 
       id = R.id.proposer_number;
-      EditText proposerNumber = (EditText) a_2.a(rootView, id);
+      EditText proposerNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerNumber == null) {
         break missingId;
       }
 
       id = R.id.proposer_occupation;
-      Spinner proposerOccupation = (Spinner) a_2.a(rootView, id);
+      Spinner proposerOccupation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (proposerOccupation == null) {
         break missingId;
       }
 
       id = R.id.proposer_pan;
-      EditText proposerPan = (EditText) a_2.a(rootView, id);
+      EditText proposerPan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerPan == null) {
         break missingId;
       }
 
       id = R.id.proposer_spouse_name;
-      EditText proposerSpouseName = (EditText) a_2.a(rootView, id);
+      EditText proposerSpouseName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (proposerSpouseName == null) {
         break missingId;
       }
 
       id = R.id.propser_reltn_la;
-      Spinner propserReltnLa = (Spinner) a_2.a(rootView, id);
+      Spinner propserReltnLa = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (propserReltnLa == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      EditText remarks = (EditText) a_2.a(rootView, id);
+      EditText remarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.remarkslayout;
-      LinearLayout remarkslayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout remarkslayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarkslayout == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.switch_industry;
-      ToggleSwitch switchIndustry = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchIndustry = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchIndustry == null) {
         break missingId;
       }
 
       id = R.id.txt2_occDesc;
-      TextView txt2OccDesc = (TextView) a_2.a(rootView, id);
+      TextView txt2OccDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2OccDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_eia;
-      TextView txtEia = (TextView) a_2.a(rootView, id);
+      TextView txtEia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEia == null) {
         break missingId;
       }
 
       id = R.id.txt_eia_sp;
-      TextView txtEiaSp = (TextView) a_2.a(rootView, id);
+      TextView txtEiaSp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEiaSp == null) {
         break missingId;
       }
 
       id = R.id.txt_id_number;
-      TextView txtIdNumber = (TextView) a_2.a(rootView, id);
+      TextView txtIdNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIdNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_occ_desc;
-      TextView txtOccDesc = (TextView) a_2.a(rootView, id);
+      TextView txtOccDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOccDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_orgTypeDesc;
-      TextView txtOrgTypeDesc = (TextView) a_2.a(rootView, id);
+      TextView txtOrgTypeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrgTypeDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_policyHolder;
-      TextView txtPolicyHolder = (TextView) a_2.a(rootView, id);
+      TextView txtPolicyHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPolicyHolder == null) {
         break missingId;
       }
 
       id = R.id.txt_prop_spouse;
-      TextView txtPropSpouse = (TextView) a_2.a(rootView, id);
+      TextView txtPropSpouse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPropSpouse == null) {
         break missingId;
       }
 
       id = R.id.txt_reltn;
-      TextView txtReltn = (TextView) a_2.a(rootView, id);
+      TextView txtReltn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReltn == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -124,37 +124,37 @@ public final class FragmentRMDetailsBinding {
     // the error below can name it.
     missingId: {
       id = R.id.btnSubmitRequest;
-      Button btnSubmitRequest = a_2.a(rootView, id);
+      Button btnSubmitRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitRequest == null) {
         break missingId;
       }
 
       id = R.id.dataLoader;
-      GifImageView dataLoader = a_2.a(rootView, id);
+      GifImageView dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.datepicker;
-      TextView datepicker = a_2.a(rootView, id);
+      TextView datepicker = ViewBindings.findChildViewById(rootView, id);
       if (datepicker == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = a_2.a(rootView, id);
+      ImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = R.id.mailLayout;
-      LinearLayout mailLayout = a_2.a(rootView, id);
+      LinearLayout mailLayout = ViewBindings.findChildViewById(rootView, id);
       if (mailLayout == null) {
         break missingId;
       }
 
       id = R.id.phoneNumberLayout;
-      LinearLayout phoneNumberLayout = a_2.a(rootView, id);
+      LinearLayout phoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberLayout == null) {
         break missingId;
       }
@@ -162,43 +162,43 @@ public final class FragmentRMDetailsBinding {
       // The field is progressBar but the layout id is progress_bar; renaming either side breaks
       // the lookup.
       id = R.id.progress_bar;
-      GifImageView progressBar = a_2.a(rootView, id);
+      GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.relationShipManagerIcon;
-      ImageView relationShipManagerIcon = a_2.a(rootView, id);
+      ImageView relationShipManagerIcon = ViewBindings.findChildViewById(rootView, id);
       if (relationShipManagerIcon == null) {
         break missingId;
       }
 
       id = R.id.relationShipManagerMailText;
-      TextView relationShipManagerMailText = a_2.a(rootView, id);
+      TextView relationShipManagerMailText = ViewBindings.findChildViewById(rootView, id);
       if (relationShipManagerMailText == null) {
         break missingId;
       }
 
       id = R.id.relationShipManagerNumberText;
-      TextView relationShipManagerNumberText = a_2.a(rootView, id);
+      TextView relationShipManagerNumberText = ViewBindings.findChildViewById(rootView, id);
       if (relationShipManagerNumberText == null) {
         break missingId;
       }
 
       id = R.id.relationShipManagerText;
-      TextView relationShipManagerText = a_2.a(rootView, id);
+      TextView relationShipManagerText = ViewBindings.findChildViewById(rootView, id);
       if (relationShipManagerText == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = a_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.userNameLayout;
-      LinearLayout userNameLayout = a_2.a(rootView, id);
+      LinearLayout userNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (userNameLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -102,55 +102,55 @@ public final class FragmentRaiseTransactionComplaintBinding {
     // reports.
     missingId: {
       id = R.id.buttonRaiseComplaint;
-      Button buttonRaiseComplaint = a_2.a(rootView, id);
+      Button buttonRaiseComplaint = ViewBindings.findChildViewById(rootView, id);
       if (buttonRaiseComplaint == null) {
         break missingId;
       }
 
       id = R.id.buttonTrackComplaint;
-      Button buttonTrackComplaint = a_2.a(rootView, id);
+      Button buttonTrackComplaint = ViewBindings.findChildViewById(rootView, id);
       if (buttonTrackComplaint == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutComplaint;
-      LinearLayout linearLayoutComplaint = a_2.a(rootView, id);
+      LinearLayout linearLayoutComplaint = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutComplaint == null) {
         break missingId;
       }
 
       id = R.id.spinnerComplaintType;
-      Spinner spinnerComplaintType = a_2.a(rootView, id);
+      Spinner spinnerComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerComplaintType == null) {
         break missingId;
       }
 
       id = R.id.textViewCaseId;
-      TextView textViewCaseId = a_2.a(rootView, id);
+      TextView textViewCaseId = ViewBindings.findChildViewById(rootView, id);
       if (textViewCaseId == null) {
         break missingId;
       }
 
       id = R.id.textViewComplaintId;
-      TextView textViewComplaintId = a_2.a(rootView, id);
+      TextView textViewComplaintId = ViewBindings.findChildViewById(rootView, id);
       if (textViewComplaintId == null) {
         break missingId;
       }
 
       id = R.id.textViewComplaintType;
-      TextView textViewComplaintType = a_2.a(rootView, id);
+      TextView textViewComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (textViewComplaintType == null) {
         break missingId;
       }
 
       id = R.id.textViewDescription;
-      TextView textViewDescription = a_2.a(rootView, id);
+      TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
       id = R.id.textViewTransactionId;
-      TextView textViewTransactionId = a_2.a(rootView, id);
+      TextView textViewTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (textViewTransactionId == null) {
         break missingId;
       }

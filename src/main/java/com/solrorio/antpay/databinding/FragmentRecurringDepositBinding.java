@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -116,43 +116,43 @@ public final class FragmentRecurringDepositBinding {
     // Breaking out leaves id set to the first child that was not found.
     missingId: {
       id = R.id.billerSubCategoryProduct;
-      AppCompatAutoCompleteTextView billerSubCategoryProduct = a_2.a(rootView, id);
+      AppCompatAutoCompleteTextView billerSubCategoryProduct = ViewBindings.findChildViewById(rootView, id);
       if (billerSubCategoryProduct == null) {
         break missingId;
       }
 
       id = R.id.editfield1;
-      EditText editfield1 = a_2.a(rootView, id);
+      EditText editfield1 = ViewBindings.findChildViewById(rootView, id);
       if (editfield1 == null) {
         break missingId;
       }
 
       id = R.id.editfield2;
-      EditText editfield2 = a_2.a(rootView, id);
+      EditText editfield2 = ViewBindings.findChildViewById(rootView, id);
       if (editfield2 == null) {
         break missingId;
       }
 
       id = R.id.editfield3;
-      EditText editfield3 = a_2.a(rootView, id);
+      EditText editfield3 = ViewBindings.findChildViewById(rootView, id);
       if (editfield3 == null) {
         break missingId;
       }
 
       id = R.id.grid;
-      RecyclerView grid = a_2.a(rootView, id);
+      RecyclerView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForBiller;
-      Button nextButtonForBiller = a_2.a(rootView, id);
+      Button nextButtonForBiller = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForBiller == null) {
         break missingId;
       }
@@ -161,26 +161,26 @@ public final class FragmentRecurringDepositBinding {
       LinearLayout snackBarView = (LinearLayout) rootView;
 
       id = R.id.textfield1;
-      TextView textfield1 = a_2.a(rootView, id);
+      TextView textfield1 = ViewBindings.findChildViewById(rootView, id);
       if (textfield1 == null) {
         break missingId;
       }
 
       id = R.id.textfield2;
-      TextView textfield2 = a_2.a(rootView, id);
+      TextView textfield2 = ViewBindings.findChildViewById(rootView, id);
       if (textfield2 == null) {
         break missingId;
       }
 
       id = R.id.textfield3;
-      TextView textfield3 = a_2.a(rootView, id);
+      TextView textfield3 = ViewBindings.findChildViewById(rootView, id);
       if (textfield3 == null) {
         break missingId;
       }
 
       // The field is topToolBar but the layout id is top_toolBar.
       id = R.id.top_toolBar;
-      Toolbar topToolBar = a_2.a(rootView, id);
+      Toolbar topToolBar = ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -146,141 +146,141 @@ public final class FragmentRedemptionRequestBinding {
     // apart, so both compile.
     missingId: {
       id = R.id.Amount;
-      TextView Amount = (TextView) a_2.a(rootView, id);
+      TextView Amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (Amount == null) {
         break missingId;
       }
 
       // The id is Investmemt_No, spelled as in the layout.
       id = R.id.Investmemt_No;
-      TextView InvestmemtNo = (TextView) a_2.a(rootView, id);
+      TextView InvestmemtNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (InvestmemtNo == null) {
         break missingId;
       }
 
       id = R.id.Redemptionbutton;
-      Button Redemptionbutton = (Button) a_2.a(rootView, id);
+      Button Redemptionbutton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (Redemptionbutton == null) {
         break missingId;
       }
 
       id = R.id.Scheme_Name;
-      TextView SchemeName = (TextView) a_2.a(rootView, id);
+      TextView SchemeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (SchemeName == null) {
         break missingId;
       }
 
       id = R.id.account;
-      TextView account = (TextView) a_2.a(rootView, id);
+      TextView account = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = R.id.account_number;
-      TextView accountNumber = (TextView) a_2.a(rootView, id);
+      TextView accountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNumber == null) {
         break missingId;
       }
 
       id = R.id.amountname;
-      TextView amountname = (TextView) a_2.a(rootView, id);
+      TextView amountname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountname == null) {
         break missingId;
       }
 
       id = R.id.bankname;
-      TextView bankname = (TextView) a_2.a(rootView, id);
+      TextView bankname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankname == null) {
         break missingId;
       }
 
       // The id ends in an underscore, investment_, distinct from investmentno below.
       id = R.id.investment_;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.investment_date;
-      TextView investmentDate = (TextView) a_2.a(rootView, id);
+      TextView investmentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investmentDate == null) {
         break missingId;
       }
 
       id = R.id.investmentno;
-      TextView investmentno = (TextView) a_2.a(rootView, id);
+      TextView investmentno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investmentno == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      TextView item1 = (TextView) a_2.a(rootView, id);
+      TextView item1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      TextView item2 = (TextView) a_2.a(rootView, id);
+      TextView item2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      TextView item3 = (TextView) a_2.a(rootView, id);
+      TextView item3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.item4;
-      TextView item4 = (TextView) a_2.a(rootView, id);
+      TextView item4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item4 == null) {
         break missingId;
       }
 
       id = R.id.item5;
-      TextView item5 = (TextView) a_2.a(rootView, id);
+      TextView item5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item5 == null) {
         break missingId;
       }
 
       id = R.id.item6;
-      TextView item6 = (TextView) a_2.a(rootView, id);
+      TextView item6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
       id = R.id.item7;
-      TextView item7 = (TextView) a_2.a(rootView, id);
+      TextView item7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       id = R.id.redemption;
-      TextView redemption = (TextView) a_2.a(rootView, id);
+      TextView redemption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redemption == null) {
         break missingId;
       }
 
       id = R.id.redemptionD;
-      TextView redemptionD = (TextView) a_2.a(rootView, id);
+      TextView redemptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redemptionD == null) {
         break missingId;
       }
 
       id = R.id.redemption_date;
-      TextView redemptionDate = (TextView) a_2.a(rootView, id);
+      TextView redemptionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redemptionDate == null) {
         break missingId;
       }
 
       id = R.id.redemptionba;
-      TextView redemptionba = (TextView) a_2.a(rootView, id);
+      TextView redemptionba = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redemptionba == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = (TextView) a_2.a(rootView, id);
+      TextView schemename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }

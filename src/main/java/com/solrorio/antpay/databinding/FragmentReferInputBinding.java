@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,13 +63,13 @@ public final class FragmentReferInputBinding {
     int id;
     missingId: {
       id = R.id.buttonEnterReferCode;
-      Button buttonEnterReferCode = (Button) a_2.a(rootView, id);
+      Button buttonEnterReferCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonEnterReferCode == null) {
         break missingId;
       }
 
       id = R.id.editTextReferCode;
-      EditText editTextReferCode = (EditText) a_2.a(rootView, id);
+      EditText editTextReferCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextReferCode == null) {
         break missingId;
       }

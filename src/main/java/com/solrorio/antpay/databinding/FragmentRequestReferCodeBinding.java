@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -82,31 +82,31 @@ public final class FragmentRequestReferCodeBinding {
     int id;
     missingId: {
       id = R.id.franchise_email;
-      EditText franchiseEmail = (EditText) a_2.a(rootView, id);
+      EditText franchiseEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (franchiseEmail == null) {
         break missingId;
       }
 
       id = R.id.franchise_mobile;
-      EditText franchiseMobile = (EditText) a_2.a(rootView, id);
+      EditText franchiseMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (franchiseMobile == null) {
         break missingId;
       }
 
       id = R.id.franchise_name;
-      EditText franchiseName = (EditText) a_2.a(rootView, id);
+      EditText franchiseName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (franchiseName == null) {
         break missingId;
       }
 
       id = R.id.franchise_submit_btn;
-      Button franchiseSubmitBtn = (Button) a_2.a(rootView, id);
+      Button franchiseSubmitBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (franchiseSubmitBtn == null) {
         break missingId;
       }
 
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class FragmentRequestReferCodeBinding {
       id = R.id.progress_bar;
       // Throws ClassCastException rather than the missing-view error if progress_bar is some other
       // view type.
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

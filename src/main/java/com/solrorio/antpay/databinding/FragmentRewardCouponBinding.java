@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -61,13 +61,13 @@ public final class FragmentRewardCouponBinding {
     int id;
     missingId: {
       id = R.id.recyCoupons;
-      RecyclerView recyCoupons = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyCoupons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyCoupons == null) {
         break missingId;
       }
 
       id = R.id.tvPlaceHolder;
-      TextView tvPlaceHolder = (TextView) a_2.a(rootView, id);
+      TextView tvPlaceHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceHolder == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -85,43 +85,43 @@ public final class FragmentSalaryProcessBinding {
     int id;
     missingId: {
       id = R.id.bankNameSelector;
-      Spinner bankNameSelector = (Spinner) a_2.a(rootView, id);
+      Spinner bankNameSelector = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (bankNameSelector == null) {
         break missingId;
       }
 
       id = R.id.emiEditText;
-      EditText emiEditText = (EditText) a_2.a(rootView, id);
+      EditText emiEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emiEditText == null) {
         break missingId;
       }
 
       id = R.id.maritalStatusImage;
-      ImageView maritalStatusImage = (ImageView) a_2.a(rootView, id);
+      ImageView maritalStatusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (maritalStatusImage == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = (TextView) a_2.a(rootView, id);
+      TextView myDateHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.nextButtonForQuestions;
-      Button nextButtonForQuestions = (Button) a_2.a(rootView, id);
+      Button nextButtonForQuestions = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonForQuestions == null) {
         break missingId;
       }
 
       id = R.id.salaryEditText;
-      EditText salaryEditText = (EditText) a_2.a(rootView, id);
+      EditText salaryEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (salaryEditText == null) {
         break missingId;
       }
 
       id = R.id.salaryTransferModeSelector;
-      Spinner salaryTransferModeSelector = (Spinner) a_2.a(rootView, id);
+      Spinner salaryTransferModeSelector = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (salaryTransferModeSelector == null) {
         break missingId;
       }

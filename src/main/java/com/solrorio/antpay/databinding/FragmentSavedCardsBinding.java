@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrorio.antpay.R;
@@ -76,13 +76,13 @@ public final class FragmentSavedCardsBinding {
     int id;
     missingId: {
       id = R.id.button_delete;
-      ImageButton buttonDelete = (ImageButton) a_2.a(rootView, id);
+      ImageButton buttonDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonDelete == null) {
         break missingId;
       }
 
       id = R.id.edit_text_title;
-      TextView editTextTitle = (TextView) a_2.a(rootView, id);
+      TextView editTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextTitle == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class FragmentSavedCardsBinding {
       id = R.id.indicator;
       // A view under this id of another type throws ClassCastException, not the missing-view
       // error.
-      CirclePageIndicator indicator = (CirclePageIndicator) a_2.a(rootView, id);
+      CirclePageIndicator indicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.pager_saved_card;
-      ViewPager pagerSavedCard = (ViewPager) a_2.a(rootView, id);
+      ViewPager pagerSavedCard = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pagerSavedCard == null) {
         break missingId;
       }
 
       id = R.id.text_view_issuing_bank_down_error;
-      TextView textViewIssuingBankDownError = (TextView) a_2.a(rootView, id);
+      TextView textViewIssuingBankDownError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewIssuingBankDownError == null) {
         break missingId;
       }

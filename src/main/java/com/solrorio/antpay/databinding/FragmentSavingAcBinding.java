@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -123,72 +123,72 @@ public final class FragmentSavingAcBinding {
     }
 
     /**
-     * Checks the nineteen child views in a fixed order and stops at the first one for which a_2.a
-     * returns null. The root is cast to NestedScrollView, so a layout with another root type fails
+     * Checks the nineteen child views in a fixed order and stops at the first one for which
+     * findChildViewById returns null. The root is cast to NestedScrollView, so a layout with another root type fails
      * with ClassCastException instead of the message below.
      */
     public static FragmentSavingAcBinding bind(View view) {
         // i is updated before each lookup so that, on failure, it holds the id of the first
         // missing view.
         int i = R.id.buttonContinue;
-        Button button = (Button)a_2.a(view, R.id.buttonContinue);
+        Button button = (Button)ViewBindings.findChildViewById(view, R.id.buttonContinue);
         if (button != null) {
             i = R.id.imageView1;
-            AppCompatImageView imageView1 = (AppCompatImageView)a_2.a(view, R.id.imageView1);
+            AppCompatImageView imageView1 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView1);
             if (imageView1 != null) {
                 i = R.id.imageView2;
-                AppCompatImageView imageView2 = (AppCompatImageView)a_2.a(view, R.id.imageView2);
+                AppCompatImageView imageView2 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView2);
                 if (imageView2 != null) {
                     i = R.id.imageView3;
-                    AppCompatImageView imageView3 = (AppCompatImageView)a_2.a(view, R.id.imageView3);
+                    AppCompatImageView imageView3 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView3);
                     if (imageView3 != null) {
                         i = R.id.imageView4;
-                        AppCompatImageView imageView4 = (AppCompatImageView)a_2.a(view, R.id.imageView4);
+                        AppCompatImageView imageView4 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView4);
                         if (imageView4 != null) {
                             i = R.id.imageView5;
-                            AppCompatImageView imageView5 = (AppCompatImageView)a_2.a(view, R.id.imageView5);
+                            AppCompatImageView imageView5 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView5);
                             if (imageView5 != null) {
                                 i = R.id.imageView6;
-                                AppCompatImageView imageView6 = (AppCompatImageView)a_2.a(view, R.id.imageView6);
+                                AppCompatImageView imageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView6);
                                 if (imageView6 != null) {
                                     i = R.id.imageView7;
-                                    AppCompatImageView imageView7 = (AppCompatImageView)a_2.a(view, R.id.imageView7);
+                                    AppCompatImageView imageView7 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView7);
                                     if (imageView7 != null) {
                                         i = R.id.imageView8;
-                                        AppCompatImageView imageView8 = (AppCompatImageView)a_2.a(view, R.id.imageView8);
+                                        AppCompatImageView imageView8 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView8);
                                         if (imageView8 != null) {
                                             i = R.id.imageViewInvestmentHeader;
-                                            ImageView imageViewInvestmentHeader = (ImageView)a_2.a(view, R.id.imageViewInvestmentHeader);
+                                            ImageView imageViewInvestmentHeader = (ImageView)ViewBindings.findChildViewById(view, R.id.imageViewInvestmentHeader);
                                             if (imageViewInvestmentHeader != null) {
                                                 // The field is progressBar but the layout id is
                                                 // progress_bar; renaming either side alone breaks
                                                 // this lookup.
                                                 i = R.id.progress_bar;
-                                                ProgressBar progressBar = (ProgressBar)a_2.a(view, R.id.progress_bar);
+                                                ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                 if (progressBar != null) {
                                                     i = R.id.textView1;
-                                                    TextView textView1 = (TextView)a_2.a(view, R.id.textView1);
+                                                    TextView textView1 = (TextView)ViewBindings.findChildViewById(view, R.id.textView1);
                                                     if (textView1 != null) {
                                                         i = R.id.textView2;
-                                                        TextView textView2 = (TextView)a_2.a(view, R.id.textView2);
+                                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.textView2);
                                                         if (textView2 != null) {
                                                             i = R.id.textView3;
-                                                            TextView textView3 = (TextView)a_2.a(view, R.id.textView3);
+                                                            TextView textView3 = (TextView)ViewBindings.findChildViewById(view, R.id.textView3);
                                                             if (textView3 != null) {
                                                                 i = R.id.textView4;
-                                                                TextView textView4 = (TextView)a_2.a(view, R.id.textView4);
+                                                                TextView textView4 = (TextView)ViewBindings.findChildViewById(view, R.id.textView4);
                                                                 if (textView4 != null) {
                                                                     i = R.id.textView5;
-                                                                    TextView textView5 = (TextView)a_2.a(view, R.id.textView5);
+                                                                    TextView textView5 = (TextView)ViewBindings.findChildViewById(view, R.id.textView5);
                                                                     if (textView5 != null) {
                                                                         i = R.id.textView6;
-                                                                        TextView textView6 = (TextView)a_2.a(view, R.id.textView6);
+                                                                        TextView textView6 = (TextView)ViewBindings.findChildViewById(view, R.id.textView6);
                                                                         if (textView6 != null) {
                                                                             i = R.id.textView7;
-                                                                            TextView textView7 = (TextView)a_2.a(view, R.id.textView7);
+                                                                            TextView textView7 = (TextView)ViewBindings.findChildViewById(view, R.id.textView7);
                                                                             if (textView7 != null) {
                                                                                 i = R.id.textView8;
-                                                                                TextView textView8 = (TextView)a_2.a(view, R.id.textView8);
+                                                                                TextView textView8 = (TextView)ViewBindings.findChildViewById(view, R.id.textView8);
                                                                                 if (textView8 != null)
                                                                                     return new FragmentSavingAcBinding((NestedScrollView)view, button, imageView1, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageViewInvestmentHeader, progressBar, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
                                                                             }

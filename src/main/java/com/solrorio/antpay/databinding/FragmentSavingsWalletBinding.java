@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -93,52 +93,52 @@ public final class FragmentSavingsWalletBinding {
     }
 
     /**
-     * Lookups run in declaration order, and the first null from a_2.a ends the chain. The root
+     * Lookups run in declaration order, and the first null from findChildViewById ends the chain. The root
      * must be a LinearLayoutCompat or the cast throws ClassCastException.
      */
     public static FragmentSavingsWalletBinding bind(View view) {
         // i always holds the id currently being looked up, which is the id the error message
         // reports.
         int i = R.id.btnFetch;
-        Button button = (Button)a_2.a(view, R.id.btnFetch);
+        Button button = (Button)ViewBindings.findChildViewById(view, R.id.btnFetch);
         if (button != null) {
             i = R.id.imageViewBanner;
-            ImageView imageViewBanner = (ImageView)a_2.a(view, R.id.imageViewBanner);
+            ImageView imageViewBanner = (ImageView)ViewBindings.findChildViewById(view, R.id.imageViewBanner);
             if (imageViewBanner != null) {
                 // There are two separate progress views: progressBanner uses its own id, while
                 // progressBar is bound from progress_bar.
                 i = R.id.progressBanner;
-                ProgressBar progressBanner = (ProgressBar)a_2.a(view, R.id.progressBanner);
+                ProgressBar progressBanner = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progressBanner);
                 if (progressBanner != null) {
                     i = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar)a_2.a(view, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_bar);
                     if (progressBar != null) {
                         i = R.id.spinnerQuarter;
-                        Spinner spinnerQuarter = (Spinner)a_2.a(view, R.id.spinnerQuarter);
+                        Spinner spinnerQuarter = (Spinner)ViewBindings.findChildViewById(view, R.id.spinnerQuarter);
                         if (spinnerQuarter != null) {
                             i = R.id.spinnerYear;
-                            Spinner spinnerYear = (Spinner)a_2.a(view, R.id.spinnerYear);
+                            Spinner spinnerYear = (Spinner)ViewBindings.findChildViewById(view, R.id.spinnerYear);
                             if (spinnerYear != null) {
                                 i = R.id.tvAvgQtrBalance;
-                                TextView tvAvgQtrBalance = (TextView)a_2.a(view, R.id.tvAvgQtrBalance);
+                                TextView tvAvgQtrBalance = (TextView)ViewBindings.findChildViewById(view, R.id.tvAvgQtrBalance);
                                 if (tvAvgQtrBalance != null) {
                                     i = R.id.tvHeading;
-                                    TextView tvHeading = (TextView)a_2.a(view, R.id.tvHeading);
+                                    TextView tvHeading = (TextView)ViewBindings.findChildViewById(view, R.id.tvHeading);
                                     if (tvHeading != null) {
                                         i = R.id.tvInterest;
-                                        TextView tvInterest = (TextView)a_2.a(view, R.id.tvInterest);
+                                        TextView tvInterest = (TextView)ViewBindings.findChildViewById(view, R.id.tvInterest);
                                         if (tvInterest != null) {
                                             i = R.id.tvQuarter;
-                                            TextView tvQuarter = (TextView)a_2.a(view, R.id.tvQuarter);
+                                            TextView tvQuarter = (TextView)ViewBindings.findChildViewById(view, R.id.tvQuarter);
                                             if (tvQuarter != null) {
                                                 i = R.id.tvStatementFor;
-                                                TextView tvStatementFor = (TextView)a_2.a(view, R.id.tvStatementFor);
+                                                TextView tvStatementFor = (TextView)ViewBindings.findChildViewById(view, R.id.tvStatementFor);
                                                 if (tvStatementFor != null) {
                                                     i = R.id.tvStatus;
-                                                    TextView tvStatus = (TextView)a_2.a(view, R.id.tvStatus);
+                                                    TextView tvStatus = (TextView)ViewBindings.findChildViewById(view, R.id.tvStatus);
                                                     if (tvStatus != null) {
                                                         i = R.id.tvYear;
-                                                        TextView tvYear = (TextView)a_2.a(view, R.id.tvYear);
+                                                        TextView tvYear = (TextView)ViewBindings.findChildViewById(view, R.id.tvYear);
                                                         if (tvYear != null)
                                                             return new FragmentSavingsWalletBinding((LinearLayoutCompat)view, button, imageViewBanner, progressBanner, progressBar, spinnerQuarter, spinnerYear, tvAvgQtrBalance, tvHeading, tvInterest, tvQuarter, tvStatementFor, tvStatus, tvYear);
                                                     }

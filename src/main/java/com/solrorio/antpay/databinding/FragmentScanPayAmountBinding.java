@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,23 +73,23 @@ public final class FragmentScanPayAmountBinding {
      */
     public static FragmentScanPayAmountBinding bind(View view) {
         int i = R.id.etAmount;
-        AppCompatEditText appCompatEditText = (AppCompatEditText)a_2.a(view, R.id.etAmount);
+        AppCompatEditText appCompatEditText = (AppCompatEditText)ViewBindings.findChildViewById(view, R.id.etAmount);
         if (appCompatEditText != null) {
             i = R.id.linearLayoutAuth;
-            LinearLayout linearLayout = (LinearLayout)a_2.a(view, R.id.linearLayoutAuth);
+            LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutAuth);
             if (linearLayout != null) {
                 i = R.id.payButton;
-                Button button = (Button)a_2.a(view, R.id.payButton);
+                Button button = (Button)ViewBindings.findChildViewById(view, R.id.payButton);
                 if (button != null) {
                     // This id is progressBar, not progress_bar as in the other layouts, and the
                     // view is a GifImageView.
                     i = R.id.progressBar;
-                    GifImageView gifImageView = (GifImageView)a_2.a(view, R.id.progressBar);
+                    GifImageView gifImageView = (GifImageView)ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (gifImageView != null) {
                         // the root view itself doubles as the snackbar anchor
                         ScrollView scrollView = (ScrollView)view;
                         i = R.id.walletBalanceAmountText;
-                        TextView textView = (TextView)a_2.a(view, R.id.walletBalanceAmountText);
+                        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.walletBalanceAmountText);
                         if (textView != null)
                             return new FragmentScanPayAmountBinding(scrollView, appCompatEditText, linearLayout, button, gifImageView, scrollView, textView);
                     }

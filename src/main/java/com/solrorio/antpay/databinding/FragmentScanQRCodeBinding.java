@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -60,13 +60,13 @@ public final class FragmentScanQRCodeBinding {
      */
     public static FragmentScanQRCodeBinding bind(View view) {
         int i = R.id.btnPay;
-        Button button = (Button)a_2.a(view, R.id.btnPay);
+        Button button = (Button)ViewBindings.findChildViewById(view, R.id.btnPay);
         if (button != null) {
             i = R.id.surfaceView;
-            SurfaceView surfaceView = (SurfaceView)a_2.a(view, R.id.surfaceView);
+            SurfaceView surfaceView = (SurfaceView)ViewBindings.findChildViewById(view, R.id.surfaceView);
             if (surfaceView != null) {
                 i = R.id.txtBarcodeValue;
-                TextView textView = (TextView)a_2.a(view, R.id.txtBarcodeValue);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.txtBarcodeValue);
                 if (textView != null)
                     return new FragmentScanQRCodeBinding((RelativeLayout)view, button, surfaceView, textView);
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -57,10 +57,10 @@ public final class FragmentSeeAllBinding {
      */
     public static FragmentSeeAllBinding bind(View view) {
         int i = R.id.serviceList;
-        RecyclerView recyclerView = (RecyclerView)a_2.a(view, R.id.serviceList);
+        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.serviceList);
         if (recyclerView != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar)a_2.a(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null)
                 return new FragmentSeeAllBinding((CoordinatorLayout)view, recyclerView, toolbar);
         }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,28 +80,28 @@ public final class FragmentSetUpLimitForTransactionBinding {
     public static FragmentSetUpLimitForTransactionBinding bind(View view) {
         // i is set before each lookup so the exception reports the exact missing id.
         int i = R.id.YearlyLimit;
-        EditText yearlyLimit = (EditText)a_2.a(view, R.id.YearlyLimit);
+        EditText yearlyLimit = (EditText)ViewBindings.findChildViewById(view, R.id.YearlyLimit);
         if (yearlyLimit != null) {
             i = R.id.buttonUpdate;
-            Button button = (Button)a_2.a(view, R.id.buttonUpdate);
+            Button button = (Button)ViewBindings.findChildViewById(view, R.id.buttonUpdate);
             if (button != null) {
                 i = R.id.dailyCount;
-                EditText dailyCount = (EditText)a_2.a(view, R.id.dailyCount);
+                EditText dailyCount = (EditText)ViewBindings.findChildViewById(view, R.id.dailyCount);
                 if (dailyCount != null) {
                     i = R.id.dailyLimit;
-                    EditText dailyLimit = (EditText)a_2.a(view, R.id.dailyLimit);
+                    EditText dailyLimit = (EditText)ViewBindings.findChildViewById(view, R.id.dailyLimit);
                     if (dailyLimit != null) {
                         i = R.id.monthlyCount;
-                        EditText monthlyCount = (EditText)a_2.a(view, R.id.monthlyCount);
+                        EditText monthlyCount = (EditText)ViewBindings.findChildViewById(view, R.id.monthlyCount);
                         if (monthlyCount != null) {
                             i = R.id.monthlyLimit;
-                            EditText monthlyLimit = (EditText)a_2.a(view, R.id.monthlyLimit);
+                            EditText monthlyLimit = (EditText)ViewBindings.findChildViewById(view, R.id.monthlyLimit);
                             if (monthlyLimit != null) {
                                 i = R.id.perTxnLimit;
-                                EditText perTxnLimit = (EditText)a_2.a(view, R.id.perTxnLimit);
+                                EditText perTxnLimit = (EditText)ViewBindings.findChildViewById(view, R.id.perTxnLimit);
                                 if (perTxnLimit != null) {
                                     i = R.id.yearlyCount;
-                                    EditText yearlyCount = (EditText)a_2.a(view, R.id.yearlyCount);
+                                    EditText yearlyCount = (EditText)ViewBindings.findChildViewById(view, R.id.yearlyCount);
                                     if (yearlyCount != null)
                                         return new FragmentSetUpLimitForTransactionBinding((NestedScrollView)view, yearlyLimit, button, dailyCount, dailyLimit, monthlyCount, monthlyLimit, perTxnLimit, yearlyCount);
                                 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -110,25 +110,25 @@ public final class FragmentTransactionSuccessBinding {
     // Any break skips the constructor and falls through to the exception below.
     missingId: {
       id = R.id.card_details;
-      LinearLayout cardDetails = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout cardDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardDetails == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.image_success;
-      ImageView imageSuccess = (ImageView) a_2.a(rootView, id);
+      ImageView imageSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSuccess == null) {
         break missingId;
       }
 
       id = R.id.recycler_payment_details;
-      RecyclerView recyclerPaymentDetails = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerPaymentDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPaymentDetails == null) {
         break missingId;
       }
@@ -138,25 +138,25 @@ public final class FragmentTransactionSuccessBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.text_amount;
-      TextView textAmount = (TextView) a_2.a(rootView, id);
+      TextView textAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
       id = R.id.text_payment_methods;
-      TextView textPaymentMethods = (TextView) a_2.a(rootView, id);
+      TextView textPaymentMethods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPaymentMethods == null) {
         break missingId;
       }
 
       id = R.id.text_receiver;
-      TextView textReceiver = (TextView) a_2.a(rootView, id);
+      TextView textReceiver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReceiver == null) {
         break missingId;
       }
 
       id = R.id.text_transaction_success;
-      TextView textTransactionSuccess = (TextView) a_2.a(rootView, id);
+      TextView textTransactionSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTransactionSuccess == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -122,19 +122,19 @@ public final class FragmentTransactionsBinding {
     // Leaving this block by break skips construction and falls through to the throw.
     missingId: {
       id = R.id.buttonTrackComplaint;
-      Button buttonTrackComplaint = (Button) a_2.a(rootView, id);
+      Button buttonTrackComplaint = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTrackComplaint == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutFrom;
-      LinearLayout linearLayoutFrom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFrom == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutTo;
-      LinearLayout linearLayoutTo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTo == null) {
         break missingId;
       }
@@ -143,49 +143,49 @@ public final class FragmentTransactionsBinding {
       // Both GIF views need the GifImageView class on the classpath. If the layout declares a
       // different view type for these ids, the cast fails with ClassCastException, not with the
       // missing-view exception.
-      GifImageView loaderStatementList = (GifImageView) a_2.a(rootView, id);
+      GifImageView loaderStatementList = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loaderStatementList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarHistory;
-      GifImageView progressBarHistory = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarHistory = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarHistory == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.spinnerSelectDate;
-      Spinner spinnerSelectDate = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerSelectDate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectDate == null) {
         break missingId;
       }
 
       id = R.id.textViewFrom;
-      TextView textViewFrom = (TextView) a_2.a(rootView, id);
+      TextView textViewFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFrom == null) {
         break missingId;
       }
 
       id = R.id.textViewNoRecordFound;
-      TextView textViewNoRecordFound = (TextView) a_2.a(rootView, id);
+      TextView textViewNoRecordFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNoRecordFound == null) {
         break missingId;
       }
 
       id = R.id.textViewTo;
-      TextView textViewTo = (TextView) a_2.a(rootView, id);
+      TextView textViewTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -102,19 +102,19 @@ public final class FragmentTwoWheelerNcbDetailsBinding {
     // A break from this block reaches the throw with id still set to the lookup that failed.
     missingId: {
       id = R.id.linearLayoutNCB;
-      LinearLayout linearLayoutNCB = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutNCB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNCB == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutTookClaim;
-      LinearLayout linearLayoutTookClaim = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutTookClaim = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTookClaim == null) {
         break missingId;
       }
 
       id = R.id.proceedBtn;
-      Button proceedBtn = (Button) a_2.a(rootView, id);
+      Button proceedBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceedBtn == null) {
         break missingId;
       }
@@ -123,31 +123,31 @@ public final class FragmentTwoWheelerNcbDetailsBinding {
       id = R.id.sky_btn1;
       // Typed as TextView, so a Button or any other TextView subclass under this id also passes
       // the cast.
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.spNCB;
-      Spinner spNCB = (Spinner) a_2.a(rootView, id);
+      Spinner spNCB = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNCB == null) {
         break missingId;
       }
 
       id = R.id.spPreviousPolicyStatus;
-      Spinner spPreviousPolicyStatus = (Spinner) a_2.a(rootView, id);
+      Spinner spPreviousPolicyStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spPreviousPolicyStatus == null) {
         break missingId;
       }
 
       id = R.id.spPreviousPolicyType;
-      Spinner spPreviousPolicyType = (Spinner) a_2.a(rootView, id);
+      Spinner spPreviousPolicyType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spPreviousPolicyType == null) {
         break missingId;
       }
 
       id = R.id.spTookClaim;
-      Spinner spTookClaim = (Spinner) a_2.a(rootView, id);
+      Spinner spTookClaim = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spTookClaim == null) {
         break missingId;
       }

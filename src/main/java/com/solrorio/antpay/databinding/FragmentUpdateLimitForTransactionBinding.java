@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -117,31 +117,31 @@ public final class FragmentUpdateLimitForTransactionBinding {
     // Any break skips construction and falls through to the throw.
     missingId: {
       id = R.id.buttonEdit;
-      Button buttonEdit = (Button) a_2.a(rootView, id);
+      Button buttonEdit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
       id = R.id.dailyLimit;
-      EditText dailyLimit = (EditText) a_2.a(rootView, id);
+      EditText dailyLimit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dailyLimit == null) {
         break missingId;
       }
 
       id = R.id.monthlyLimit;
-      EditText monthlyLimit = (EditText) a_2.a(rootView, id);
+      EditText monthlyLimit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (monthlyLimit == null) {
         break missingId;
       }
 
       id = R.id.perTxnLimit;
-      EditText perTxnLimit = (EditText) a_2.a(rootView, id);
+      EditText perTxnLimit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (perTxnLimit == null) {
         break missingId;
       }
 
       id = R.id.spinnerChannel;
-      Spinner spinnerChannel = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerChannel = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerChannel == null) {
         break missingId;
       }
@@ -149,31 +149,31 @@ public final class FragmentUpdateLimitForTransactionBinding {
       id = R.id.toggleButton;
       // The cast needs the layout to declare android.widget.Switch itself or a subclass of it. Any
       // other toggle widget fails here with ClassCastException.
-      Switch toggleButton = (Switch) a_2.a(rootView, id);
+      Switch toggleButton = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
       id = R.id.tvDailyTxnLimit;
-      TextView tvDailyTxnLimit = (TextView) a_2.a(rootView, id);
+      TextView tvDailyTxnLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTxnLimit == null) {
         break missingId;
       }
 
       id = R.id.tvMonthlyTxnLimit;
-      TextView tvMonthlyTxnLimit = (TextView) a_2.a(rootView, id);
+      TextView tvMonthlyTxnLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlyTxnLimit == null) {
         break missingId;
       }
 
       id = R.id.tvPerTxnLimit;
-      TextView tvPerTxnLimit = (TextView) a_2.a(rootView, id);
+      TextView tvPerTxnLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerTxnLimit == null) {
         break missingId;
       }
 
       id = R.id.tvYearlyTxnLimit;
-      TextView tvYearlyTxnLimit = (TextView) a_2.a(rootView, id);
+      TextView tvYearlyTxnLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyTxnLimit == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class FragmentUpdateLimitForTransactionBinding {
       // The field yearlyCount comes from the id yearlyCount; renaming either side breaks this
       // lookup.
       id = R.id.yearlyCount;
-      EditText yearlyCount = (EditText) a_2.a(rootView, id);
+      EditText yearlyCount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (yearlyCount == null) {
         break missingId;
       }

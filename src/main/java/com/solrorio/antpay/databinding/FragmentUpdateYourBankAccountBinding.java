@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -104,37 +104,37 @@ public final class FragmentUpdateYourBankAccountBinding {
     // A break from here skips construction and reaches the throw.
     missingId: {
       id = R.id.buttonUpdateSelfAccount;
-      Button buttonUpdateSelfAccount = (Button) a_2.a(rootView, id);
+      Button buttonUpdateSelfAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonUpdateSelfAccount == null) {
         break missingId;
       }
 
       id = R.id.editTextBeneficiaryAccountNo;
-      EditText editTextBeneficiaryAccountNo = (EditText) a_2.a(rootView, id);
+      EditText editTextBeneficiaryAccountNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextBeneficiaryAccountNo == null) {
         break missingId;
       }
 
       id = R.id.editTextBeneficiaryName;
-      EditText editTextBeneficiaryName = (EditText) a_2.a(rootView, id);
+      EditText editTextBeneficiaryName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextBeneficiaryName == null) {
         break missingId;
       }
 
       id = R.id.editTextMobileNo;
-      EditText editTextMobileNo = (EditText) a_2.a(rootView, id);
+      EditText editTextMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextMobileNo == null) {
         break missingId;
       }
 
       id = R.id.editTextReEnterBeneficiaryAccountNo;
-      EditText editTextReEnterBeneficiaryAccountNo = (EditText) a_2.a(rootView, id);
+      EditText editTextReEnterBeneficiaryAccountNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextReEnterBeneficiaryAccountNo == null) {
         break missingId;
       }
 
       id = R.id.editTextReEnterIFSCCode;
-      EditText editTextReEnterIFSCCode = (EditText) a_2.a(rootView, id);
+      EditText editTextReEnterIFSCCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextReEnterIFSCCode == null) {
         break missingId;
       }
@@ -142,13 +142,13 @@ public final class FragmentUpdateYourBankAccountBinding {
       // The field progreebarUpdateBeneficiary comes from the id of the same spelling; correcting
       // the spelling in only one place breaks this lookup.
       id = R.id.progreebarUpdateBeneficiary;
-      ProgressBar progreebarUpdateBeneficiary = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progreebarUpdateBeneficiary = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progreebarUpdateBeneficiary == null) {
         break missingId;
       }
 
       id = R.id.spinnerBeneficiaryType;
-      Spinner spinnerBeneficiaryType = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerBeneficiaryType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBeneficiaryType == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -59,16 +59,16 @@ public final class FragmentUpiBinding {
      */
     public static FragmentUpiBinding bind(View view) {
         int i = R.id.et_virtual_address;
-        EditText editText = (EditText) a_2.a(view, R.id.et_virtual_address);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_virtual_address);
         if (editText != null) {
             i = R.id.text_enter_vpa;
-            TextView textView = (TextView) a_2.a(view, R.id.text_enter_vpa);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_enter_vpa);
             if (textView != null) {
                 i = R.id.tv_learn_upi;
-                TextView textView2 = (TextView) a_2.a(view, R.id.tv_learn_upi);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_learn_upi);
                 if (textView2 != null) {
                     i = R.id.tv_upi_info;
-                    TextView textView3 = (TextView) a_2.a(view, R.id.tv_upi_info);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_upi_info);
                     if (textView3 != null) {
                         // The root view itself is cast to FrameLayout, so bind fails with a
                         // ClassCastException if given a view of another type.

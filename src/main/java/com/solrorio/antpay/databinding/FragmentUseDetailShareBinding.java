@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -75,36 +75,36 @@ public final class FragmentUseDetailShareBinding {
      */
     public static FragmentUseDetailShareBinding bind(View view) {
         int i = R.id.et_reg_age;
-        TextView textView = (TextView) a_2.a(view, R.id.et_reg_age);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.et_reg_age);
         if (textView != null) {
             i = R.id.et_reg_fname;
-            TextView textView2 = (TextView) a_2.a(view, R.id.et_reg_fname);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.et_reg_fname);
             if (textView2 != null) {
                 i = R.id.et_reg_loan_amount;
                 // Only et_reg_loan_amount is cast to EditText here; a layout change of its type
                 // breaks this cast at bind time.
-                EditText editText = (EditText) a_2.a(view, R.id.et_reg_loan_amount);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_reg_loan_amount);
                 if (editText != null) {
                     i = R.id.et_reg_score;
-                    TextView textView3 = (TextView) a_2.a(view, R.id.et_reg_score);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.et_reg_score);
                     if (textView3 != null) {
                         i = R.id.gray_btn1;
-                        TextView textView4 = (TextView) a_2.a(view, R.id.gray_btn1);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.gray_btn1);
                         if (textView4 != null) {
                             i = R.id.next;
-                            Button button = (Button) a_2.a(view, R.id.next);
+                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.next);
                             if (button != null) {
                                 i = R.id.occupation;
-                                TextView textView5 = (TextView) a_2.a(view, R.id.occupation);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.occupation);
                                 if (textView5 != null) {
                                     i = R.id.profile_image;
-                                    CircleImageView circleImageView = (CircleImageView) a_2.a(view, R.id.profile_image);
+                                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.profile_image);
                                     if (circleImageView != null) {
                                         i = R.id.sky_btn1;
-                                        TextView textView6 = (TextView) a_2.a(view, R.id.sky_btn1);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_btn1);
                                         if (textView6 != null) {
                                             i = R.id.user_name;
-                                            TextView textView7 = (TextView) a_2.a(view, R.id.user_name);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.user_name);
                                             if (textView7 != null) {
                                                 // The constructor takes views in field order, not
                                                 // lookup order, so etRegLoanAmount follows

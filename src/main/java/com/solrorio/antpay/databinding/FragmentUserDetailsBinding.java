@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -104,75 +104,75 @@ public final class FragmentUserDetailsBinding {
      */
     public static FragmentUserDetailsBinding bind(View view) {
         int i = R.id.city;
-        Spinner spinner = (Spinner) a_2.a(view, R.id.city);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.city);
         if (spinner != null) {
             i = R.id.companyName;
-            Spinner spinner2 = (Spinner) a_2.a(view, R.id.companyName);
+            Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, R.id.companyName);
             if (spinner2 != null) {
                 i = R.id.companyType;
-                Spinner spinner3 = (Spinner) a_2.a(view, R.id.companyType);
+                Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(view, R.id.companyType);
                 if (spinner3 != null) {
                     i = R.id.countrycodeText;
-                    TextView textView = (TextView) a_2.a(view, R.id.countrycodeText);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.countrycodeText);
                     if (textView != null) {
                         // dateOfBirthSelector is a TextView and its container
                         // dateOfBirthSelectorLayout a LinearLayout; both must exist with these
                         // exact types.
                         i = R.id.dateOfBirthSelector;
-                        TextView textView2 = (TextView) a_2.a(view, R.id.dateOfBirthSelector);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.dateOfBirthSelector);
                         if (textView2 != null) {
                             i = R.id.dateOfBirthSelectorLayout;
-                            LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.dateOfBirthSelectorLayout);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dateOfBirthSelectorLayout);
                             if (linearLayout != null) {
                                 i = R.id.edt_aadhar;
-                                EditText editText = (EditText) a_2.a(view, R.id.edt_aadhar);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.edt_aadhar);
                                 if (editText != null) {
                                     i = R.id.edt_income;
-                                    EditText editText2 = (EditText) a_2.a(view, R.id.edt_income);
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.edt_income);
                                     if (editText2 != null) {
                                         i = R.id.edt_pan;
-                                        EditText editText3 = (EditText) a_2.a(view, R.id.edt_pan);
+                                        EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.edt_pan);
                                         if (editText3 != null) {
                                             i = R.id.edt_pincode;
-                                            EditText editText4 = (EditText) a_2.a(view, R.id.edt_pincode);
+                                            EditText editText4 = (EditText) ViewBindings.findChildViewById(view, R.id.edt_pincode);
                                             if (editText4 != null) {
                                                 i = R.id.emailID;
-                                                EditText editText5 = (EditText) a_2.a(view, R.id.emailID);
+                                                EditText editText5 = (EditText) ViewBindings.findChildViewById(view, R.id.emailID);
                                                 if (editText5 != null) {
                                                     i = R.id.et_reg_fname;
-                                                    EditText editText6 = (EditText) a_2.a(view, R.id.et_reg_fname);
+                                                    EditText editText6 = (EditText) ViewBindings.findChildViewById(view, R.id.et_reg_fname);
                                                     if (editText6 != null) {
                                                         i = R.id.et_user_mail;
-                                                        EditText editText7 = (EditText) a_2.a(view, R.id.et_user_mail);
+                                                        EditText editText7 = (EditText) ViewBindings.findChildViewById(view, R.id.et_user_mail);
                                                         if (editText7 != null) {
                                                             // et_user_phone_number is read as a TextView, not an
                                                             // EditText, unlike the other et fields in this form.
                                                             i = R.id.et_user_phone_number;
-                                                            TextView textView3 = (TextView) a_2.a(view, R.id.et_user_phone_number);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.et_user_phone_number);
                                                             if (textView3 != null) {
                                                                 i = R.id.gender;
-                                                                Spinner spinner4 = (Spinner) a_2.a(view, R.id.gender);
+                                                                Spinner spinner4 = (Spinner) ViewBindings.findChildViewById(view, R.id.gender);
                                                                 if (spinner4 != null) {
                                                                     i = R.id.gray_btn1;
-                                                                    TextView textView4 = (TextView) a_2.a(view, R.id.gray_btn1);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.gray_btn1);
                                                                     if (textView4 != null) {
                                                                         i = R.id.loader;
-                                                                        GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.loader);
+                                                                        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.loader);
                                                                         if (gifImageView != null) {
                                                                             i = R.id.next;
-                                                                            Button button = (Button) a_2.a(view, R.id.next);
+                                                                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.next);
                                                                             if (button != null) {
                                                                                 i = R.id.occupation;
-                                                                                Spinner spinner5 = (Spinner) a_2.a(view, R.id.occupation);
+                                                                                Spinner spinner5 = (Spinner) ViewBindings.findChildViewById(view, R.id.occupation);
                                                                                 if (spinner5 != null) {
                                                                                     i = R.id.qualification;
-                                                                                    Spinner spinner6 = (Spinner) a_2.a(view, R.id.qualification);
+                                                                                    Spinner spinner6 = (Spinner) ViewBindings.findChildViewById(view, R.id.qualification);
                                                                                     if (spinner6 != null) {
                                                                                         i = R.id.sky_btn1;
-                                                                                        TextView textView5 = (TextView) a_2.a(view, R.id.sky_btn1);
+                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_btn1);
                                                                                         if (textView5 != null) {
                                                                                             i = R.id.state;
-                                                                                            Spinner spinner7 = (Spinner) a_2.a(view, R.id.state);
+                                                                                            Spinner spinner7 = (Spinner) ViewBindings.findChildViewById(view, R.id.state);
                                                                                             if (spinner7 != null) {
                                                                                                 // The root is cast to NestedScrollView; arguments
                                                                                                 // follow the constructor's alphabetical field order,

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,27 +69,27 @@ public final class FragmentVideoBlogBinding {
      */
     public static FragmentVideoBlogBinding bind(View view) {
         int i = R.id.progressBarLoad;
-        GifImageView gifImageView = (GifImageView) a_2.a(view, R.id.progressBarLoad);
+        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(view, R.id.progressBarLoad);
         if (gifImageView != null) {
             i = R.id.recyclerViewVideo;
-            RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.recyclerViewVideo);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewVideo);
             if (recyclerView != null) {
                 // The root layout doubles as the snackbar container
                 RelativeLayout relativeLayout = (RelativeLayout) view;
                 i = R.id.textViewBlog;
-                TextView textView = (TextView) a_2.a(view, R.id.textViewBlog);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textViewBlog);
                 if (textView != null) {
                     i = R.id.textViewLatestNews;
-                    TextView textView2 = (TextView) a_2.a(view, R.id.textViewLatestNews);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLatestNews);
                     if (textView2 != null) {
                         i = R.id.textViewVideoBlog;
-                        TextView textView3 = (TextView) a_2.a(view, R.id.textViewVideoBlog);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewVideoBlog);
                         if (textView3 != null) {
                             i = R.id.textViewVideoGames;
-                            TextView textView4 = (TextView) a_2.a(view, R.id.textViewVideoGames);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewVideoGames);
                             if (textView4 != null) {
                                 i = R.id.textViewevent;
-                                TextView textView5 = (TextView) a_2.a(view, R.id.textViewevent);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewevent);
                                 if (textView5 != null) {
                                     // relativeLayout is passed twice, once as rootView and once as
                                     // snackBarView.

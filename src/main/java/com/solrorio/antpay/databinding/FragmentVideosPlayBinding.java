@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -171,31 +171,31 @@ public final class FragmentVideosPlayBinding {
     // falling through to the throw below.
     missingId: {
       id = R.id.favouriteButton;
-      ImageView favouriteButton = (ImageView) a_2.a(rootView, id);
+      ImageView favouriteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteButton == null) {
         break missingId;
       }
 
       id = R.id.fragmeLayout;
-      FrameLayout fragmeLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmeLayout == null) {
         break missingId;
       }
 
       id = R.id.moreVideosText;
-      TextView moreVideosText = (TextView) a_2.a(rootView, id);
+      TextView moreVideosText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreVideosText == null) {
         break missingId;
       }
 
       id = R.id.playerParent;
-      LinearLayout playerParent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout playerParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerParent == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoad;
-      ProgressBar progressBarLoad = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBarLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoad == null) {
         break missingId;
       }
@@ -203,13 +203,13 @@ public final class FragmentVideosPlayBinding {
       id = R.id.separatorView;
       // Looked up as a plain View, so no cast is needed and any view type is accepted under this
       // ID.
-      View separatorView = a_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      ImageView shareButton = (ImageView) a_2.a(rootView, id);
+      ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
@@ -219,85 +219,85 @@ public final class FragmentVideosPlayBinding {
       CoordinatorLayout snackBarView = (CoordinatorLayout) rootView;
 
       id = R.id.textViewBlog;
-      TextView textViewBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewLatestNews;
-      TextView textViewLatestNews = (TextView) a_2.a(rootView, id);
+      TextView textViewLatestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewLatestNews == null) {
         break missingId;
       }
 
       id = R.id.textViewVideoBlog;
-      TextView textViewVideoBlog = (TextView) a_2.a(rootView, id);
+      TextView textViewVideoBlog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewVideoBlog == null) {
         break missingId;
       }
 
       id = R.id.textViewevent;
-      TextView textViewevent = (TextView) a_2.a(rootView, id);
+      TextView textViewevent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewevent == null) {
         break missingId;
       }
 
       id = R.id.top_toolBar;
-      Toolbar topToolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar topToolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topToolBar == null) {
         break missingId;
       }
 
       id = R.id.videoCompleteDetails;
-      TextView videoCompleteDetails = (TextView) a_2.a(rootView, id);
+      TextView videoCompleteDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoCompleteDetails == null) {
         break missingId;
       }
 
       id = R.id.videoDetailsLayout;
-      RelativeLayout videoDetailsLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout videoDetailsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.videoDropDownArrow;
-      ImageView videoDropDownArrow = (ImageView) a_2.a(rootView, id);
+      ImageView videoDropDownArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoDropDownArrow == null) {
         break missingId;
       }
 
       id = R.id.videoName;
-      TextView videoName = (TextView) a_2.a(rootView, id);
+      TextView videoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoName == null) {
         break missingId;
       }
 
       id = R.id.videoScroller;
-      ScrollView videoScroller = (ScrollView) a_2.a(rootView, id);
+      ScrollView videoScroller = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (videoScroller == null) {
         break missingId;
       }
 
       id = R.id.videoShareOptionLayout;
-      RelativeLayout videoShareOptionLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout videoShareOptionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoShareOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.videosList;
-      RecyclerView videosList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView videosList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videosList == null) {
         break missingId;
       }
 
       id = R.id.youtube_fragment;
-      FrameLayout youtubeFragment = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout youtubeFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (youtubeFragment == null) {
         break missingId;
       }
 
       id = R.id.youtube_player_view;
-      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) a_2.a(rootView, id);
+      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (youtubePlayerView == null) {
         break missingId;
       }

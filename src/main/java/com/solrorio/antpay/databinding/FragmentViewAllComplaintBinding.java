@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -66,13 +66,13 @@ public final class FragmentViewAllComplaintBinding {
     // missing view.
     missingId: {
       id = R.id.progressBarComplaint;
-      GifImageView progressBarComplaint = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarComplaint = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarComplaint == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewAllComplaint;
-      RecyclerView recyclerViewAllComplaint = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewAllComplaint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAllComplaint == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -106,55 +106,55 @@ public final class FragmentViewTransactionHistoryBinding {
     // missing views after it are not reported.
     missingId: {
       id = R.id.buttonTrackComplaint;
-      Button buttonTrackComplaint = (Button) a_2.a(rootView, id);
+      Button buttonTrackComplaint = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTrackComplaint == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutFrom;
-      LinearLayout linearLayoutFrom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFrom == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutTo;
-      LinearLayout linearLayoutTo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTo == null) {
         break missingId;
       }
 
       id = R.id.progressBarHistory;
-      GifImageView progressBarHistory = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarHistory = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarHistory == null) {
         break missingId;
       }
 
       id = R.id.spinnerSelectDate;
-      Spinner spinnerSelectDate = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerSelectDate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectDate == null) {
         break missingId;
       }
 
       id = R.id.textViewFrom;
-      TextView textViewFrom = (TextView) a_2.a(rootView, id);
+      TextView textViewFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFrom == null) {
         break missingId;
       }
 
       id = R.id.textViewNoRecordFound;
-      TextView textViewNoRecordFound = (TextView) a_2.a(rootView, id);
+      TextView textViewNoRecordFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNoRecordFound == null) {
         break missingId;
       }
 
       id = R.id.textViewTo;
-      TextView textViewTo = (TextView) a_2.a(rootView, id);
+      TextView textViewTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTo == null) {
         break missingId;
       }
 
       id = R.id.transactionHistoryRecyclerView;
-      RecyclerView transactionHistoryRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView transactionHistoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (transactionHistoryRecyclerView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -56,7 +56,7 @@ public final class FragmentWalletActivationBinding {
     // A missing button skips construction and leads to the NullPointerException below.
     missingId: {
       id = R.id.buttonWalletActivate;
-      Button buttonWalletActivate = (Button) a_2.a(rootView, id);
+      Button buttonWalletActivate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonWalletActivate == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -76,25 +76,25 @@ public final class FragmentWalletActivationFailedBinding {
     // The lookups stop at the first missing view, and only that view is reported.
     missingId: {
       id = R.id.btn_tryagain;
-      Button btnTryagain = (Button) a_2.a(rootView, id);
+      Button btnTryagain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTryagain == null) {
         break missingId;
       }
 
       id = R.id.orderSuccessfulLayout;
-      LinearLayout orderSuccessfulLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout orderSuccessfulLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderSuccessfulLayout == null) {
         break missingId;
       }
 
       id = R.id.transactionIdText;
-      TextView transactionIdText = (TextView) a_2.a(rootView, id);
+      TextView transactionIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionIdText == null) {
         break missingId;
       }
 
       id = R.id.transactionReasonText;
-      TextView transactionReasonText = (TextView) a_2.a(rootView, id);
+      TextView transactionReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionReasonText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -68,19 +68,19 @@ public final class FragmentWalletActivationSuccessfulBinding {
     // A null from any lookup exits this block before the binding is built.
     missingId: {
       id = R.id.buttonMoveToWallet;
-      Button buttonMoveToWallet = (Button) a_2.a(rootView, id);
+      Button buttonMoveToWallet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonMoveToWallet == null) {
         break missingId;
       }
 
       id = R.id.orderSuccessfulLayout;
-      LinearLayout orderSuccessfulLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout orderSuccessfulLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderSuccessfulLayout == null) {
         break missingId;
       }
 
       id = R.id.transactionReasonText;
-      TextView transactionReasonText = (TextView) a_2.a(rootView, id);
+      TextView transactionReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionReasonText == null) {
         break missingId;
       }

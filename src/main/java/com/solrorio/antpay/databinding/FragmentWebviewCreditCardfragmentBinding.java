@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -59,10 +59,10 @@ private FragmentWebviewCreditCardfragmentBinding(RelativeLayout rootView, GifIma
         int id;
         missingId: {
             id = R.id.progressBar;
-            GifImageView progressBar = a_2.a(rootView, id);
+            GifImageView progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.webview;
-                AdvancedWebView webview = a_2.a(rootView, id);
+                AdvancedWebView webview = ViewBindings.findChildViewById(rootView, id);
                 if (webview != null) {
                         // Requires a RelativeLayout root. Changing the root type in the layout
                         // breaks this cast at runtime.

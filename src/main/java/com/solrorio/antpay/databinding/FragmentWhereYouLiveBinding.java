@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -116,61 +116,61 @@ private FragmentWhereYouLiveBinding(NestedScrollView rootView, TextView cityName
             // Each step sets id before the lookup, so the id left in place after a failed lookup
             // is exactly the one that was not found.
             id = R.id.cityName;
-            TextView cityName = a_2.a(rootView, id);
+            TextView cityName = ViewBindings.findChildViewById(rootView, id);
             if (cityName != null) {
                 id = R.id.countrycodeText;
-                TextView countrycodeText = a_2.a(rootView, id);
+                TextView countrycodeText = ViewBindings.findChildViewById(rootView, id);
                 if (countrycodeText != null) {
                     id = R.id.dateOfBirthSelector;
-                    TextView dateOfBirthSelector = a_2.a(rootView, id);
+                    TextView dateOfBirthSelector = ViewBindings.findChildViewById(rootView, id);
                     if (dateOfBirthSelector != null) {
                         id = R.id.dateOfBirthSelectorLayout;
-                        LinearLayout dateOfBirthSelectorLayout = a_2.a(rootView, id);
+                        LinearLayout dateOfBirthSelectorLayout = ViewBindings.findChildViewById(rootView, id);
                         if (dateOfBirthSelectorLayout != null) {
                             // Here the resource names use underscores, as et_reg_fname, while the
                             // fields use camel case. Renaming an id in the layout means changing
                             // the R.id reference here too.
                             id = R.id.et_reg_fname;
-                            EditText etRegFname = a_2.a(rootView, id);
+                            EditText etRegFname = ViewBindings.findChildViewById(rootView, id);
                             if (etRegFname != null) {
                                 id = R.id.et_user_mail;
-                                EditText etUserMail = a_2.a(rootView, id);
+                                EditText etUserMail = ViewBindings.findChildViewById(rootView, id);
                                 if (etUserMail != null) {
                                     id = R.id.et_user_phone_number;
-                                    EditText etUserPhoneNumber = a_2.a(rootView, id);
+                                    EditText etUserPhoneNumber = ViewBindings.findChildViewById(rootView, id);
                                     if (etUserPhoneNumber != null) {
                                         id = R.id.gender;
-                                        Spinner gender = a_2.a(rootView, id);
+                                        Spinner gender = ViewBindings.findChildViewById(rootView, id);
                                         if (gender != null) {
                                             // gray_btn1, gray_btn2 and sky_btn1 are typed as
                                             // TextView. In the layout they must be TextView or a
                                             // subclass of it.
                                             id = R.id.gray_btn1;
-                                            TextView grayBtn1 = a_2.a(rootView, id);
+                                            TextView grayBtn1 = ViewBindings.findChildViewById(rootView, id);
                                             if (grayBtn1 != null) {
                                                 id = R.id.gray_btn2;
-                                                TextView grayBtn2 = a_2.a(rootView, id);
+                                                TextView grayBtn2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (grayBtn2 != null) {
                                                     id = R.id.ivImage;
-                                                    AppCompatImageView ivImage = a_2.a(rootView, id);
+                                                    AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
                                                     if (ivImage != null) {
                                                         id = R.id.maritalStatusSelector;
-                                                        Spinner maritalStatusSelector = a_2.a(rootView, id);
+                                                        Spinner maritalStatusSelector = ViewBindings.findChildViewById(rootView, id);
                                                         if (maritalStatusSelector != null) {
                                                             id = R.id.myDateHeading;
-                                                            TextView myDateHeading = a_2.a(rootView, id);
+                                                            TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
                                                             if (myDateHeading != null) {
                                                                 id = R.id.nextButtonForQuestions;
-                                                                Button nextButtonForQuestions = a_2.a(rootView, id);
+                                                                Button nextButtonForQuestions = ViewBindings.findChildViewById(rootView, id);
                                                                 if (nextButtonForQuestions != null) {
                                                                     id = R.id.qualificationSelector;
-                                                                    Spinner qualificationSelector = a_2.a(rootView, id);
+                                                                    Spinner qualificationSelector = ViewBindings.findChildViewById(rootView, id);
                                                                     if (qualificationSelector != null) {
                                                                         id = R.id.sky_btn1;
-                                                                        TextView skyBtn1 = a_2.a(rootView, id);
+                                                                        TextView skyBtn1 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (skyBtn1 != null) {
                                                                             id = R.id.stateName;
-                                                                            TextView stateName = a_2.a(rootView, id);
+                                                                            TextView stateName = ViewBindings.findChildViewById(rootView, id);
                                                                             if (stateName != null) {
                                                                                 // The cast requires the layout root to be a
                                                                                 // NestedScrollView. A different root type fails with

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -105,51 +105,51 @@ public final class FragmentXtraPlanBinding {
         int id;
         missingId: {
             id = R.id.appbarLayout;
-            AppBarLayout appbarLayout = a_2.a(rootView, id);
+            AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout != null) {
                 id = R.id.collapsingToolbarLayout;
-                CollapsingToolbarLayout collapsingToolbarLayout = a_2.a(rootView, id);
+                CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
                 if (collapsingToolbarLayout != null) {
                     // The root view itself is also exposed as frameLayout
                     CoordinatorLayout frameLayout = (CoordinatorLayout) rootView;
                     id = R.id.imageViewFooter;
-                    ImageView imageViewFooter = a_2.a(rootView, id);
+                    ImageView imageViewFooter = ViewBindings.findChildViewById(rootView, id);
                     if (imageViewFooter != null) {
                         id = R.id.ivFeat1;
-                        ImageView ivFeat1 = a_2.a(rootView, id);
+                        ImageView ivFeat1 = ViewBindings.findChildViewById(rootView, id);
                         if (ivFeat1 != null) {
                             id = R.id.ivFeat2;
-                            ImageView ivFeat2 = a_2.a(rootView, id);
+                            ImageView ivFeat2 = ViewBindings.findChildViewById(rootView, id);
                             if (ivFeat2 != null) {
                                 id = R.id.ivFeat3;
-                                ImageView ivFeat3 = a_2.a(rootView, id);
+                                ImageView ivFeat3 = ViewBindings.findChildViewById(rootView, id);
                                 if (ivFeat3 != null) {
                                     // The loader must be a GifImageView from the gif library. A
                                     // plain ImageView with this id would not match the declared
                                     // type.
                                     id = R.id.loader;
-                                    GifImageView loader = a_2.a(rootView, id);
+                                    GifImageView loader = ViewBindings.findChildViewById(rootView, id);
                                     if (loader != null) {
                                         id = R.id.tvFeat1;
-                                        TextView tvFeat1 = a_2.a(rootView, id);
+                                        TextView tvFeat1 = ViewBindings.findChildViewById(rootView, id);
                                         if (tvFeat1 != null) {
                                             id = R.id.tvFeat2;
-                                            TextView tvFeat2 = a_2.a(rootView, id);
+                                            TextView tvFeat2 = ViewBindings.findChildViewById(rootView, id);
                                             if (tvFeat2 != null) {
                                                 id = R.id.tvFeat3;
-                                                TextView tvFeat3 = a_2.a(rootView, id);
+                                                TextView tvFeat3 = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvFeat3 != null) {
                                                     id = R.id.tvSubTitle;
-                                                    TextView tvSubTitle = a_2.a(rootView, id);
+                                                    TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvSubTitle != null) {
                                                         id = R.id.tvTitle;
-                                                        TextView tvTitle = a_2.a(rootView, id);
+                                                        TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvTitle != null) {
                                                             // The resource name xtraa_plan_investment is spelled
                                                             // with a double a, and the field keeps the same
                                                             // spelling.
                                                             id = R.id.xtraa_plan_investment;
-                                                            RecyclerView xtraaPlanInvestment = a_2.a(rootView, id);
+                                                            RecyclerView xtraaPlanInvestment = ViewBindings.findChildViewById(rootView, id);
                                                             if (xtraaPlanInvestment != null) {
                                                                     return new FragmentXtraPlanBinding((CoordinatorLayout) rootView,
                                                                             appbarLayout, collapsingToolbarLayout, frameLayout, imageViewFooter,

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -69,16 +69,16 @@ public final class FragmentZestmoneyBinding {
             // The id btnCheckElibility is spelled as it is in the layout resources and must match
             // them exactly.
             id = R.id.btnCheckElibility;
-            Button btnCheckElibility = a_2.a(rootView, id);
+            Button btnCheckElibility = ViewBindings.findChildViewById(rootView, id);
             if (btnCheckElibility != null) {
                 id = R.id.etZestmoneyMobileNumber;
-                EditText etZestmoneyMobileNumber = a_2.a(rootView, id);
+                EditText etZestmoneyMobileNumber = ViewBindings.findChildViewById(rootView, id);
                 if (etZestmoneyMobileNumber != null) {
                     id = R.id.tvEligibilityMessage;
-                    TextView tvEligibilityMessage = a_2.a(rootView, id);
+                    TextView tvEligibilityMessage = ViewBindings.findChildViewById(rootView, id);
                     if (tvEligibilityMessage != null) {
                         id = R.id.tvZestmoneyTxt;
-                        TextView tvZestmoneyTxt = a_2.a(rootView, id);
+                        TextView tvZestmoneyTxt = ViewBindings.findChildViewById(rootView, id);
                         if (tvZestmoneyTxt != null) {
                                 // Requires a FrameLayout root. Any other root type throws
                                 // ClassCastException even when all four views exist.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -75,16 +75,16 @@ public final class HomeListItemBinding {
     @NonNull
     public static HomeListItemBinding bind(@NonNull View view) {
         int missingId = R.id.imageViewIcon;
-        ImageView imageViewIcon = (ImageView) a_2.a(view, R.id.imageViewIcon);
+        ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon);
         if (imageViewIcon != null) {
             // The root itself is linearLayoutRaw, so it is cast rather than looked up. A root that
             // is not a LinearLayout makes this cast throw ClassCastException.
             LinearLayout linearLayoutRaw = (LinearLayout) view;
             int id = R.id.newFeatureText;
-            TextView newFeatureText = (TextView) a_2.a(view, R.id.newFeatureText);
+            TextView newFeatureText = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText);
             if (newFeatureText != null) {
                 id = R.id.textViewMenu;
-                TextView textViewMenu = (TextView) a_2.a(view, R.id.textViewMenu);
+                TextView textViewMenu = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu);
                 if (textViewMenu != null) {
                     // The root is passed twice, as rootView and as linearLayoutRaw, so both fields
                     // refer to the same object.

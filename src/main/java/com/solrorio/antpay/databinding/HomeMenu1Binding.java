@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -161,44 +161,44 @@ public final class HomeMenu1Binding {
         // The checks run in a fixed order: icons, then containers, then new-feature texts, then
         // labels. The first null result stops the chain, and its ID is the one reported.
         int missingId = R.id.imageViewIcon1;
-        ImageView imageViewIcon1 = (ImageView) a_2.a(view, R.id.imageViewIcon1);
+        ImageView imageViewIcon1 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon1);
         if (imageViewIcon1 != null) {
             // Before each lookup id is set to that lookup's ID, so whenever a check fails id
             // already names the view that returned null.
             int id = R.id.imageViewIcon11;
-            ImageView imageViewIcon11 = (ImageView) a_2.a(view, R.id.imageViewIcon11);
+            ImageView imageViewIcon11 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon11);
             if (imageViewIcon11 != null) {
                 id = R.id.imageViewIcon12;
-                ImageView imageViewIcon12 = (ImageView) a_2.a(view, R.id.imageViewIcon12);
+                ImageView imageViewIcon12 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon12);
                 if (imageViewIcon12 != null) {
                     id = R.id.imageViewIcon3;
-                    ImageView imageViewIcon3 = (ImageView) a_2.a(view, R.id.imageViewIcon3);
+                    ImageView imageViewIcon3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon3);
                     if (imageViewIcon3 != null) {
                         id = R.id.imageViewIcon6;
-                        ImageView imageViewIcon6 = (ImageView) a_2.a(view, R.id.imageViewIcon6);
+                        ImageView imageViewIcon6 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon6);
                         if (imageViewIcon6 != null) {
                             id = R.id.imageViewIcon9;
-                            ImageView imageViewIcon9 = (ImageView) a_2.a(view, R.id.imageViewIcon9);
+                            ImageView imageViewIcon9 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon9);
                             if (imageViewIcon9 != null) {
                                 // Container IDs use the lay_menu naming in the layout, while the
                                 // fields use camel case.
                                 id = R.id.lay_menu1;
-                                ConstraintLayout layMenu1 = (ConstraintLayout) a_2.a(view, R.id.lay_menu1);
+                                ConstraintLayout layMenu1 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu1);
                                 if (layMenu1 != null) {
                                     id = R.id.lay_menu11;
-                                    ConstraintLayout layMenu11 = (ConstraintLayout) a_2.a(view, R.id.lay_menu11);
+                                    ConstraintLayout layMenu11 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu11);
                                     if (layMenu11 != null) {
                                         id = R.id.lay_menu12;
-                                        ConstraintLayout layMenu12 = (ConstraintLayout) a_2.a(view, R.id.lay_menu12);
+                                        ConstraintLayout layMenu12 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu12);
                                         if (layMenu12 != null) {
                                             id = R.id.lay_menu3;
-                                            ConstraintLayout layMenu3 = (ConstraintLayout) a_2.a(view, R.id.lay_menu3);
+                                            ConstraintLayout layMenu3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu3);
                                             if (layMenu3 != null) {
                                                 id = R.id.lay_menu6;
-                                                ConstraintLayout layMenu6 = (ConstraintLayout) a_2.a(view, R.id.lay_menu6);
+                                                ConstraintLayout layMenu6 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu6);
                                                 if (layMenu6 != null) {
                                                     id = R.id.lay_menu9;
-                                                    ConstraintLayout layMenu9 = (ConstraintLayout) a_2.a(view, R.id.lay_menu9);
+                                                    ConstraintLayout layMenu9 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu9);
                                                     if (layMenu9 != null) {
                                                         // The new-feature fields for cells 1, 11 and 12 are
                                                         // named newFeatureTex, and those for 3, 6 and 9 are
@@ -206,40 +206,40 @@ public final class HomeMenu1Binding {
                                                         // Renaming a field also requires changing the layout
                                                         // ID.
                                                         id = R.id.newFeatureTex1;
-                                                        TextView newFeatureTex1 = (TextView) a_2.a(view, R.id.newFeatureTex1);
+                                                        TextView newFeatureTex1 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex1);
                                                         if (newFeatureTex1 != null) {
                                                             id = R.id.newFeatureTex11;
-                                                            TextView newFeatureTex11 = (TextView) a_2.a(view, R.id.newFeatureTex11);
+                                                            TextView newFeatureTex11 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex11);
                                                             if (newFeatureTex11 != null) {
                                                                 id = R.id.newFeatureTex12;
-                                                                TextView newFeatureTex12 = (TextView) a_2.a(view, R.id.newFeatureTex12);
+                                                                TextView newFeatureTex12 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex12);
                                                                 if (newFeatureTex12 != null) {
                                                                     id = R.id.newFeatureText3;
-                                                                    TextView newFeatureText3 = (TextView) a_2.a(view, R.id.newFeatureText3);
+                                                                    TextView newFeatureText3 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText3);
                                                                     if (newFeatureText3 != null) {
                                                                         id = R.id.newFeatureText6;
-                                                                        TextView newFeatureText6 = (TextView) a_2.a(view, R.id.newFeatureText6);
+                                                                        TextView newFeatureText6 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText6);
                                                                         if (newFeatureText6 != null) {
                                                                             id = R.id.newFeatureText9;
-                                                                            TextView newFeatureText9 = (TextView) a_2.a(view, R.id.newFeatureText9);
+                                                                            TextView newFeatureText9 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText9);
                                                                             if (newFeatureText9 != null) {
                                                                                 id = R.id.textViewMenu1;
-                                                                                TextView textViewMenu1 = (TextView) a_2.a(view, R.id.textViewMenu1);
+                                                                                TextView textViewMenu1 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu1);
                                                                                 if (textViewMenu1 != null) {
                                                                                     id = R.id.textViewMenu11;
-                                                                                    TextView textViewMenu11 = (TextView) a_2.a(view, R.id.textViewMenu11);
+                                                                                    TextView textViewMenu11 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu11);
                                                                                     if (textViewMenu11 != null) {
                                                                                         id = R.id.textViewMenu12;
-                                                                                        TextView textViewMenu12 = (TextView) a_2.a(view, R.id.textViewMenu12);
+                                                                                        TextView textViewMenu12 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu12);
                                                                                         if (textViewMenu12 != null) {
                                                                                             id = R.id.textViewMenu3;
-                                                                                            TextView textViewMenu3 = (TextView) a_2.a(view, R.id.textViewMenu3);
+                                                                                            TextView textViewMenu3 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu3);
                                                                                             if (textViewMenu3 != null) {
                                                                                                 id = R.id.textViewMenu6;
-                                                                                                TextView textViewMenu6 = (TextView) a_2.a(view, R.id.textViewMenu6);
+                                                                                                TextView textViewMenu6 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu6);
                                                                                                 if (textViewMenu6 != null) {
                                                                                                     id = R.id.textViewMenu9;
-                                                                                                    TextView textViewMenu9 = (TextView) a_2.a(view, R.id.textViewMenu9);
+                                                                                                    TextView textViewMenu9 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu9);
                                                                                                     if (textViewMenu9 != null) {
                                                                                                         // The root is cast to ConstraintLayout without a
                                                                                                         // lookup. A home_menu1 root of another type makes

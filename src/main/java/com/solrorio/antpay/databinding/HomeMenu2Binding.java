@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -166,84 +166,84 @@ public final class HomeMenu2Binding {
         // The checks run in a fixed order: icons, then containers, then new-feature texts, then
         // labels. The first null result stops the chain, and its ID is the one reported.
         int missingId = R.id.imageViewIcon10;
-        ImageView imageViewIcon10 = (ImageView) a_2.a(view, R.id.imageViewIcon10);
+        ImageView imageViewIcon10 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon10);
         if (imageViewIcon10 != null) {
             // Before each lookup id is set to that lookup's ID, so whenever a check fails id
             // already names the view that returned null.
             int id = R.id.imageViewIcon2;
-            ImageView imageViewIcon2 = (ImageView) a_2.a(view, R.id.imageViewIcon2);
+            ImageView imageViewIcon2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon2);
             if (imageViewIcon2 != null) {
                 id = R.id.imageViewIcon3;
-                ImageView imageViewIcon3 = (ImageView) a_2.a(view, R.id.imageViewIcon3);
+                ImageView imageViewIcon3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon3);
                 if (imageViewIcon3 != null) {
                     id = R.id.imageViewIcon4;
-                    ImageView imageViewIcon4 = (ImageView) a_2.a(view, R.id.imageViewIcon4);
+                    ImageView imageViewIcon4 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon4);
                     if (imageViewIcon4 != null) {
                         id = R.id.imageViewIcon5;
-                        ImageView imageViewIcon5 = (ImageView) a_2.a(view, R.id.imageViewIcon5);
+                        ImageView imageViewIcon5 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon5);
                         if (imageViewIcon5 != null) {
                             id = R.id.imageViewIcon7;
-                            ImageView imageViewIcon7 = (ImageView) a_2.a(view, R.id.imageViewIcon7);
+                            ImageView imageViewIcon7 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon7);
                             if (imageViewIcon7 != null) {
                                 id = R.id.lay_menu10;
-                                ConstraintLayout layMenu10 = (ConstraintLayout) a_2.a(view, R.id.lay_menu10);
+                                ConstraintLayout layMenu10 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu10);
                                 if (layMenu10 != null) {
                                     id = R.id.lay_menu2;
-                                    ConstraintLayout layMenu2 = (ConstraintLayout) a_2.a(view, R.id.lay_menu2);
+                                    ConstraintLayout layMenu2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu2);
                                     if (layMenu2 != null) {
                                         id = R.id.lay_menu4;
-                                        ConstraintLayout layMenu4 = (ConstraintLayout) a_2.a(view, R.id.lay_menu4);
+                                        ConstraintLayout layMenu4 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu4);
                                         if (layMenu4 != null) {
                                             id = R.id.lay_menu5;
-                                            ConstraintLayout layMenu5 = (ConstraintLayout) a_2.a(view, R.id.lay_menu5);
+                                            ConstraintLayout layMenu5 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu5);
                                             if (layMenu5 != null) {
                                                 id = R.id.lay_menu7;
-                                                ConstraintLayout layMenu7 = (ConstraintLayout) a_2.a(view, R.id.lay_menu7);
+                                                ConstraintLayout layMenu7 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu7);
                                                 if (layMenu7 != null) {
                                                     id = R.id.lay_menu8;
-                                                    ConstraintLayout layMenu8 = (ConstraintLayout) a_2.a(view, R.id.lay_menu8);
+                                                    ConstraintLayout layMenu8 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_menu8);
                                                     if (layMenu8 != null) {
                                                         // Fields for 4, 7 and 8 are named newFeatureTex, and
                                                         // those for 2, 3 and 5 are named newFeatureText,
                                                         // matching their layout IDs.
                                                         id = R.id.newFeatureTex4;
-                                                        TextView newFeatureTex4 = (TextView) a_2.a(view, R.id.newFeatureTex4);
+                                                        TextView newFeatureTex4 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex4);
                                                         if (newFeatureTex4 != null) {
                                                             id = R.id.newFeatureTex7;
-                                                            TextView newFeatureTex7 = (TextView) a_2.a(view, R.id.newFeatureTex7);
+                                                            TextView newFeatureTex7 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex7);
                                                             if (newFeatureTex7 != null) {
                                                                 id = R.id.newFeatureTex8;
-                                                                TextView newFeatureTex8 = (TextView) a_2.a(view, R.id.newFeatureTex8);
+                                                                TextView newFeatureTex8 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureTex8);
                                                                 if (newFeatureTex8 != null) {
                                                                     id = R.id.newFeatureText2;
-                                                                    TextView newFeatureText2 = (TextView) a_2.a(view, R.id.newFeatureText2);
+                                                                    TextView newFeatureText2 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText2);
                                                                     if (newFeatureText2 != null) {
                                                                         // The ID newFeatureText3 is also bound by
                                                                         // HomeMenu1Binding. R.id values are shared across
                                                                         // layouts, so both classes use the same ID constant.
                                                                         id = R.id.newFeatureText3;
-                                                                        TextView newFeatureText3 = (TextView) a_2.a(view, R.id.newFeatureText3);
+                                                                        TextView newFeatureText3 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText3);
                                                                         if (newFeatureText3 != null) {
                                                                             id = R.id.newFeatureText5;
-                                                                            TextView newFeatureText5 = (TextView) a_2.a(view, R.id.newFeatureText5);
+                                                                            TextView newFeatureText5 = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText5);
                                                                             if (newFeatureText5 != null) {
                                                                                 id = R.id.textViewMenu10;
-                                                                                TextView textViewMenu10 = (TextView) a_2.a(view, R.id.textViewMenu10);
+                                                                                TextView textViewMenu10 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu10);
                                                                                 if (textViewMenu10 != null) {
                                                                                     id = R.id.textViewMenu11;
-                                                                                    TextView textViewMenu11 = (TextView) a_2.a(view, R.id.textViewMenu11);
+                                                                                    TextView textViewMenu11 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu11);
                                                                                     if (textViewMenu11 != null) {
                                                                                         id = R.id.textViewMenu2;
-                                                                                        TextView textViewMenu2 = (TextView) a_2.a(view, R.id.textViewMenu2);
+                                                                                        TextView textViewMenu2 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu2);
                                                                                         if (textViewMenu2 != null) {
                                                                                             id = R.id.textViewMenu4;
-                                                                                            TextView textViewMenu4 = (TextView) a_2.a(view, R.id.textViewMenu4);
+                                                                                            TextView textViewMenu4 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu4);
                                                                                             if (textViewMenu4 != null) {
                                                                                                 id = R.id.textViewMenu5;
-                                                                                                TextView textViewMenu5 = (TextView) a_2.a(view, R.id.textViewMenu5);
+                                                                                                TextView textViewMenu5 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu5);
                                                                                                 if (textViewMenu5 != null) {
                                                                                                     id = R.id.textViewMenu7;
-                                                                                                    TextView textViewMenu7 = (TextView) a_2.a(view, R.id.textViewMenu7);
+                                                                                                    TextView textViewMenu7 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu7);
                                                                                                     if (textViewMenu7 != null) {
                                                                                                         // The root is cast to ConstraintLayout without a
                                                                                                         // lookup. A home_menu2 root of another type makes

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,19 +77,19 @@ public final class HomeMenuItemBinding {
     @NonNull
     public static HomeMenuItemBinding bind(@NonNull View view) {
         int missingId = R.id.imageViewIcon;
-        ImageView imageViewIcon = (ImageView) a_2.a(view, R.id.imageViewIcon);
+        ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon);
         if (imageViewIcon != null) {
             int id = R.id.lin_lay;
-            LinearLayout linLay = (LinearLayout) a_2.a(view, R.id.lin_lay);
+            LinearLayout linLay = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lin_lay);
             if (linLay != null) {
                 // mainLayout is the root itself, cast rather than looked up. A root that is not a
                 // ConstraintLayout makes this cast throw ClassCastException.
                 ConstraintLayout mainLayout = (ConstraintLayout) view;
                 id = R.id.newFeatureText;
-                TextView newFeatureText = (TextView) a_2.a(view, R.id.newFeatureText);
+                TextView newFeatureText = (TextView) ViewBindings.findChildViewById(view, R.id.newFeatureText);
                 if (newFeatureText != null) {
                     id = R.id.textViewMenu;
-                    TextView textViewMenu = (TextView) a_2.a(view, R.id.textViewMenu);
+                    TextView textViewMenu = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMenu);
                     if (textViewMenu != null) {
                         // The root is passed twice, so rootView and mainLayout refer to the same
                         // object.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,25 +77,25 @@ public final class Introfrag4Binding {
     // missing view.
     missingId: {
       id = R.id.ivCenterImage;
-      ImageView ivCenterImage = (ImageView) a_2.a(rootView, id);
+      ImageView ivCenterImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCenterImage == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) a_2.a(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tvBottomText;
-      TextView tvBottomText = (TextView) a_2.a(rootView, id);
+      TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomText == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = a_2.a(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

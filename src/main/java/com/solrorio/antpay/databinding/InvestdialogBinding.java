@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -72,19 +72,19 @@ public final class InvestdialogBinding {
     // The id is stored before each lookup so the failure message names the first view not found.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) a_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.returnToHome;
-      Button returnToHome = (Button) a_2.a(rootView, id);
+      Button returnToHome = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnToHome == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -74,19 +74,19 @@ public final class InvestmentServiceListAdapterBinding {
       id = R.id.dataCard;
       // A view with this id that is not a LinearLayout throws ClassCastException instead of
       // reaching the missing-id path.
-      LinearLayout dataCard = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout dataCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCard == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) a_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      ImageView servicePic = (ImageView) a_2.a(rootView, id);
+      ImageView servicePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,19 +80,19 @@ public final class InvestmentTypeItemBinding {
       // The id is first set here, so if dataCard were looked up by id instead, the missing-id
       // message would need its own assignment.
       id = R.id.newFeatureText;
-      TextView newFeatureText = (TextView) a_2.a(rootView, id);
+      TextView newFeatureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newFeatureText == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) a_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      ImageView servicePic = (ImageView) a_2.a(rootView, id);
+      ImageView servicePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -119,13 +119,13 @@ public final class InvestmentcardviewBinding {
       id = R.id.cardviewin;
       // This lookup needs the view to be a CardView; a different widget under this id throws
       // ClassCastException, not the missing-id error.
-      CardView cardviewin = (CardView) a_2.a(rootView, id);
+      CardView cardviewin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewin == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      Button investment = (Button) a_2.a(rootView, id);
+      Button investment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
@@ -133,55 +133,55 @@ public final class InvestmentcardviewBinding {
       // The subtitle ids skip 23 and go 21, 22, 24, 25, 26, then 3 to 6; each field must match its
       // id exactly or the wrong view is bound.
       id = R.id.tvSubTitle21;
-      TextView tvSubTitle21 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle21 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle22;
-      TextView tvSubTitle22 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle22 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle24;
-      TextView tvSubTitle24 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle24 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle25;
-      TextView tvSubTitle25 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle25 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle26;
-      TextView tvSubTitle26 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle26 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle3;
-      TextView tvSubTitle3 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle4;
-      TextView tvSubTitle4 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle4 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle5;
-      TextView tvSubTitle5 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle5 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle6;
-      TextView tvSubTitle6 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle6 == null) {
         break missingId;
       }
@@ -189,13 +189,13 @@ public final class InvestmentcardviewBinding {
       // tvTitle2 and tvTitle22 are separate ids; swapping them binds the wrong text view without
       // any error.
       id = R.id.tvTitle2;
-      TextView tvTitle2 = (TextView) a_2.a(rootView, id);
+      TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle22;
-      TextView tvTitle22 = (TextView) a_2.a(rootView, id);
+      TextView tvTitle22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle22 == null) {
         break missingId;
       }

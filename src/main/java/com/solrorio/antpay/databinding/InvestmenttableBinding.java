@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -71,7 +71,7 @@ public final class InvestmenttableBinding {
     // The id is stored before each lookup so the failure message names the first view not found.
     missingId: {
       id = R.id.buttonInterested;
-      Button buttonInterested = (Button) a_2.a(rootView, id);
+      Button buttonInterested = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonInterested == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class InvestmenttableBinding {
       // This id is bound to a TextView here but to a Button in the card view binding; each layout
       // must keep its own type under the id.
       id = R.id.investment;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.minamount;
-      TextView minamount = (TextView) a_2.a(rootView, id);
+      TextView minamount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minamount == null) {
         break missingId;
       }

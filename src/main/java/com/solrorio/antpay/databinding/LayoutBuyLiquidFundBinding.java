@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -195,7 +195,7 @@ public final class LayoutBuyLiquidFundBinding {
     // looked up.
     missingId: {
       id = R.id.allunits;
-      RadioButton allunits = a_2.a(rootView, id);
+      RadioButton allunits = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout lacks this ID or holds it under another branch. None of the
       // views is optional in this binding.
       if (allunits == null) {
@@ -203,145 +203,145 @@ public final class LayoutBuyLiquidFundBinding {
       }
 
       id = R.id.amount;
-      RadioButton amount = a_2.a(rootView, id);
+      RadioButton amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.amountHeadingText;
-      TextView amountHeadingText = a_2.a(rootView, id);
+      TextView amountHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (amountHeadingText == null) {
         break missingId;
       }
 
       id = R.id.buynow;
-      Button buynow = a_2.a(rootView, id);
+      Button buynow = ViewBindings.findChildViewById(rootView, id);
       if (buynow == null) {
         break missingId;
       }
 
       id = R.id.dataLoader;
-      ProgressBar dataLoader = a_2.a(rootView, id);
+      ProgressBar dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = a_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.dateOfSellHeading;
-      TextView dateOfSellHeading = a_2.a(rootView, id);
+      TextView dateOfSellHeading = ViewBindings.findChildViewById(rootView, id);
       if (dateOfSellHeading == null) {
         break missingId;
       }
 
       id = R.id.folioNumberText;
-      TextView folioNumberText = a_2.a(rootView, id);
+      TextView folioNumberText = ViewBindings.findChildViewById(rootView, id);
       if (folioNumberText == null) {
         break missingId;
       }
 
       id = R.id.folionumber;
-      EditText folionumber = a_2.a(rootView, id);
+      EditText folionumber = ViewBindings.findChildViewById(rootView, id);
       if (folionumber == null) {
         break missingId;
       }
 
       id = R.id.grp;
-      RadioGroup grp = a_2.a(rootView, id);
+      RadioGroup grp = ViewBindings.findChildViewById(rootView, id);
       if (grp == null) {
         break missingId;
       }
 
       id = R.id.minamount;
-      TextView minamount = a_2.a(rootView, id);
+      TextView minamount = ViewBindings.findChildViewById(rootView, id);
       if (minamount == null) {
         break missingId;
       }
 
       id = R.id.navAmountHeading;
-      TextView navAmountHeading = a_2.a(rootView, id);
+      TextView navAmountHeading = ViewBindings.findChildViewById(rootView, id);
       if (navAmountHeading == null) {
         break missingId;
       }
 
       id = R.id.navDate;
-      TextView navDate = a_2.a(rootView, id);
+      TextView navDate = ViewBindings.findChildViewById(rootView, id);
       if (navDate == null) {
         break missingId;
       }
 
       id = R.id.navDateHeading;
-      TextView navDateHeading = a_2.a(rootView, id);
+      TextView navDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (navDateHeading == null) {
         break missingId;
       }
 
       id = R.id.navamount;
-      TextView navamount = a_2.a(rootView, id);
+      TextView navamount = ViewBindings.findChildViewById(rootView, id);
       if (navamount == null) {
         break missingId;
       }
 
       id = R.id.pdf;
-      ImageView pdf = a_2.a(rootView, id);
+      ImageView pdf = ViewBindings.findChildViewById(rootView, id);
       if (pdf == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.schemetype;
-      TextView schemetype = a_2.a(rootView, id);
+      TextView schemetype = ViewBindings.findChildViewById(rootView, id);
       if (schemetype == null) {
         break missingId;
       }
 
       id = R.id.sell;
-      CheckBox sell = a_2.a(rootView, id);
+      CheckBox sell = ViewBindings.findChildViewById(rootView, id);
       if (sell == null) {
         break missingId;
       }
 
       id = R.id.sellActionLayout;
-      LinearLayout sellActionLayout = a_2.a(rootView, id);
+      LinearLayout sellActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sellActionLayout == null) {
         break missingId;
       }
 
       id = R.id.sellAmount;
-      EditText sellAmount = a_2.a(rootView, id);
+      EditText sellAmount = ViewBindings.findChildViewById(rootView, id);
       if (sellAmount == null) {
         break missingId;
       }
 
       id = R.id.sellAmountHeading;
-      TextView sellAmountHeading = a_2.a(rootView, id);
+      TextView sellAmountHeading = ViewBindings.findChildViewById(rootView, id);
       if (sellAmountHeading == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
-      View separatorView = a_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.viewamount;
-      EditText viewamount = a_2.a(rootView, id);
+      EditText viewamount = ViewBindings.findChildViewById(rootView, id);
       if (viewamount == null) {
         break missingId;
       }
 
       id = R.id.viewdetails;
-      TextView viewdetails = a_2.a(rootView, id);
+      TextView viewdetails = ViewBindings.findChildViewById(rootView, id);
       if (viewdetails == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -149,103 +149,103 @@ public final class LayoutConfirmSpreadFundPurchaseBinding {
     // id is what identifies the missing view.
     missingId: {
       id = R.id.confirm;
-      Button confirm = a_2.a(rootView, id);
+      Button confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.datesell;
-      TextView datesell = a_2.a(rootView, id);
+      TextView datesell = ViewBindings.findChildViewById(rootView, id);
       if (datesell == null) {
         break missingId;
       }
 
       id = R.id.folioNumber;
-      TextView folioNumber = a_2.a(rootView, id);
+      TextView folioNumber = ViewBindings.findChildViewById(rootView, id);
       if (folioNumber == null) {
         break missingId;
       }
 
       id = R.id.investmentHeading;
-      TextView investmentHeading = a_2.a(rootView, id);
+      TextView investmentHeading = ViewBindings.findChildViewById(rootView, id);
       if (investmentHeading == null) {
         break missingId;
       }
 
       id = R.id.navamount;
-      TextView navamount = a_2.a(rootView, id);
+      TextView navamount = ViewBindings.findChildViewById(rootView, id);
       if (navamount == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      LinearLayout onetime = a_2.a(rootView, id);
+      LinearLayout onetime = ViewBindings.findChildViewById(rootView, id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.onetimeamount;
-      TextView onetimeamount = a_2.a(rootView, id);
+      TextView onetimeamount = ViewBindings.findChildViewById(rootView, id);
       if (onetimeamount == null) {
         break missingId;
       }
 
       id = R.id.orderFailedLayout;
-      LinearLayout orderFailedLayout = a_2.a(rootView, id);
+      LinearLayout orderFailedLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderFailedLayout == null) {
         break missingId;
       }
 
       id = R.id.orderSuccessfulLayout;
-      LinearLayout orderSuccessfulLayout = a_2.a(rootView, id);
+      LinearLayout orderSuccessfulLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderSuccessfulLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = a_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.redeemaccount;
-      TextView redeemaccount = a_2.a(rootView, id);
+      TextView redeemaccount = ViewBindings.findChildViewById(rootView, id);
       if (redeemaccount == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.sellType;
-      TextView sellType = a_2.a(rootView, id);
+      TextView sellType = ViewBindings.findChildViewById(rootView, id);
       if (sellType == null) {
         break missingId;
       }
 
       id = R.id.spread;
-      LinearLayout spread = a_2.a(rootView, id);
+      LinearLayout spread = ViewBindings.findChildViewById(rootView, id);
       if (spread == null) {
         break missingId;
       }
 
       id = R.id.transactionFailedReasonText;
-      TextView transactionFailedReasonText = a_2.a(rootView, id);
+      TextView transactionFailedReasonText = ViewBindings.findChildViewById(rootView, id);
       if (transactionFailedReasonText == null) {
         break missingId;
       }
 
       id = R.id.transactionSuccessfulReasonText;
-      TextView transactionSuccessfulReasonText = a_2.a(rootView, id);
+      TextView transactionSuccessfulReasonText = ViewBindings.findChildViewById(rootView, id);
       if (transactionSuccessfulReasonText == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = a_2.a(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

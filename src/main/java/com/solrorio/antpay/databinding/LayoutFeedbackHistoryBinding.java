@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -78,31 +78,31 @@ public final class LayoutFeedbackHistoryBinding {
     int id;
     missingId: {
       id = R.id.bankImage;
-      ImageView bankImage = (ImageView) a_2.a(rootView, id);
+      ImageView bankImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bankImage == null) {
         break missingId;
       }
 
       id = R.id.bankName;
-      TextView bankName = (TextView) a_2.a(rootView, id);
+      TextView bankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
       id = R.id.bankOfferDetails;
-      TextView bankOfferDetails = (TextView) a_2.a(rootView, id);
+      TextView bankOfferDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankOfferDetails == null) {
         break missingId;
       }
 
       id = R.id.bankOfferName;
-      TextView bankOfferName = (TextView) a_2.a(rootView, id);
+      TextView bankOfferName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankOfferName == null) {
         break missingId;
       }
 
       id = R.id.dataCard;
-      RelativeLayout dataCard = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout dataCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCard == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -159,49 +159,49 @@ public final class LayoutFourWheelerNomineeDetailsBinding {
     // several are absent, but not whether bind succeeds.
     missingId: {
       id = R.id.apn_female;
-      RadioButton apnFemale = (RadioButton) a_2.a(rootView, id);
+      RadioButton apnFemale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (apnFemale == null) {
         break missingId;
       }
 
       id = R.id.apn_male;
-      RadioButton apnMale = (RadioButton) a_2.a(rootView, id);
+      RadioButton apnMale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (apnMale == null) {
         break missingId;
       }
 
       id = R.id.appointeeDateOfBirthSelectorLayout;
-      RelativeLayout appointeeDateOfBirthSelectorLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout appointeeDateOfBirthSelectorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (appointeeDateOfBirthSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelectorLayout;
-      RelativeLayout dateOfBirthSelectorLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout dateOfBirthSelectorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_appointee_first_name;
-      EditText edtAppointeeFirstName = (EditText) a_2.a(rootView, id);
+      EditText edtAppointeeFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAppointeeFirstName == null) {
         break missingId;
       }
 
       id = R.id.edt_appointee_last_name;
-      EditText edtAppointeeLastName = (EditText) a_2.a(rootView, id);
+      EditText edtAppointeeLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAppointeeLastName == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_first_name;
-      EditText edtNomineeFirstName = (EditText) a_2.a(rootView, id);
+      EditText edtNomineeFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeFirstName == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_last_name;
-      EditText edtNomineeLastName = (EditText) a_2.a(rootView, id);
+      EditText edtNomineeLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeLastName == null) {
         break missingId;
       }
@@ -209,37 +209,37 @@ public final class LayoutFourWheelerNomineeDetailsBinding {
       // Nominee gender buttons use the plain ids female and male, while the appointee ones carry
       // the apn_ prefix; swapping them binds the wrong group's buttons.
       id = R.id.female;
-      RadioButton female = (RadioButton) a_2.a(rootView, id);
+      RadioButton female = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutAppointee;
-      LinearLayout linearLayoutAppointee = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutAppointee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAppointee == null) {
         break missingId;
       }
 
       id = R.id.male;
-      RadioButton male = (RadioButton) a_2.a(rootView, id);
+      RadioButton male = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.rg_appointee_gender;
-      RadioGroup rgAppointeeGender = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup rgAppointeeGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAppointeeGender == null) {
         break missingId;
       }
 
       id = R.id.rg_nominee_gender;
-      RadioGroup rgNomineeGender = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup rgNomineeGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgNomineeGender == null) {
         break missingId;
       }
@@ -247,43 +247,43 @@ public final class LayoutFourWheelerNomineeDetailsBinding {
       // The field is typed TextView, so the layout element behind this id can be any TextView
       // subclass, including a Button.
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sp_appointee_relation;
-      Spinner spAppointeeRelation = (Spinner) a_2.a(rootView, id);
+      Spinner spAppointeeRelation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spAppointeeRelation == null) {
         break missingId;
       }
 
       id = R.id.sp_nominee_relation;
-      Spinner spNomineeRelation = (Spinner) a_2.a(rootView, id);
+      Spinner spNomineeRelation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNomineeRelation == null) {
         break missingId;
       }
 
       id = R.id.txt_appointee_date_of_birth;
-      TextView txtAppointeeDateOfBirth = (TextView) a_2.a(rootView, id);
+      TextView txtAppointeeDateOfBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppointeeDateOfBirth == null) {
         break missingId;
       }
 
       id = R.id.txt_appointee_heading;
-      TextView txtAppointeeHeading = (TextView) a_2.a(rootView, id);
+      TextView txtAppointeeHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppointeeHeading == null) {
         break missingId;
       }
 
       id = R.id.txt_appointee_notice;
-      TextView txtAppointeeNotice = (TextView) a_2.a(rootView, id);
+      TextView txtAppointeeNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppointeeNotice == null) {
         break missingId;
       }
 
       id = R.id.txt_nominee_date_of_birth;
-      TextView txtNomineeDateOfBirth = (TextView) a_2.a(rootView, id);
+      TextView txtNomineeDateOfBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeDateOfBirth == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -76,19 +76,19 @@ public final class LayoutInvestmentTypeBinding {
     int id;
     missingId: {
       id = R.id.homeParent;
-      LinearLayout homeParent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout homeParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeParent == null) {
         break missingId;
       }
 
       id = R.id.imageViewInvestmentHeader;
-      ImageView imageViewInvestmentHeader = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewInvestmentHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewInvestmentHeader == null) {
         break missingId;
       }
 
       id = R.id.investmentTypeList;
-      RecyclerView investmentTypeList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView investmentTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (investmentTypeList == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class LayoutInvestmentTypeBinding {
       id = R.id.progress_bar;
       // A plain ProgressBar under this id would fail the cast with ClassCastException instead of
       // the missing-view message.
-      GifImageView progressBar = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,31 +83,31 @@ public final class LayoutLeadStatusBinding {
     int id;
     missingId: {
       id = R.id.bankImage;
-      ImageView bankImage = (ImageView) a_2.a(rootView, id);
+      ImageView bankImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bankImage == null) {
         break missingId;
       }
 
       id = R.id.bankName;
-      TextView bankName = (TextView) a_2.a(rootView, id);
+      TextView bankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
       id = R.id.bankOfferDetails;
-      TextView bankOfferDetails = (TextView) a_2.a(rootView, id);
+      TextView bankOfferDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankOfferDetails == null) {
         break missingId;
       }
 
       id = R.id.bankOfferName;
-      TextView bankOfferName = (TextView) a_2.a(rootView, id);
+      TextView bankOfferName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankOfferName == null) {
         break missingId;
       }
 
       id = R.id.borowwerName;
-      TextView borowwerName = (TextView) a_2.a(rootView, id);
+      TextView borowwerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (borowwerName == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class LayoutLeadStatusBinding {
       // After the dataCard step id still holds the previous id, so it is reassigned before this
       // lookup.
       id = R.id.statusView;
-      ImageView statusView = (ImageView) a_2.a(rootView, id);
+      ImageView statusView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

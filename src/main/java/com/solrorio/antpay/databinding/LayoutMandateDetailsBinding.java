@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -107,43 +107,43 @@ public final class LayoutMandateDetailsBinding {
     int id;
     missingId: {
       id = R.id.accountValue;
-      TextView accountValue = (TextView) a_2.a(rootView, id);
+      TextView accountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountValue == null) {
         break missingId;
       }
 
       id = R.id.bankNameValue;
-      TextView bankNameValue = (TextView) a_2.a(rootView, id);
+      TextView bankNameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankNameValue == null) {
         break missingId;
       }
 
       id = R.id.dropdownArrow;
-      ImageView dropdownArrow = (ImageView) a_2.a(rootView, id);
+      ImageView dropdownArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownArrow == null) {
         break missingId;
       }
 
       id = R.id.eNachValue;
-      TextView eNachValue = (TextView) a_2.a(rootView, id);
+      TextView eNachValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eNachValue == null) {
         break missingId;
       }
 
       id = R.id.ifscValue;
-      TextView ifscValue = (TextView) a_2.a(rootView, id);
+      TextView ifscValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ifscValue == null) {
         break missingId;
       }
 
       id = R.id.mandateAmountValue;
-      TextView mandateAmountValue = (TextView) a_2.a(rootView, id);
+      TextView mandateAmountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mandateAmountValue == null) {
         break missingId;
       }
 
       id = R.id.mandateDateValue;
-      TextView mandateDateValue = (TextView) a_2.a(rootView, id);
+      TextView mandateDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mandateDateValue == null) {
         break missingId;
       }
@@ -155,25 +155,25 @@ public final class LayoutMandateDetailsBinding {
       // id is reassigned before each search, so a later break still reports the correct missing
       // child even though the mandateLayout step set no id.
       id = R.id.mandateTypeHeading;
-      TextView mandateTypeHeading = (TextView) a_2.a(rootView, id);
+      TextView mandateTypeHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mandateTypeHeading == null) {
         break missingId;
       }
 
       id = R.id.mandateTypeValue;
-      TextView mandateTypeValue = (TextView) a_2.a(rootView, id);
+      TextView mandateTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mandateTypeValue == null) {
         break missingId;
       }
 
       id = R.id.statusHeadingText;
-      TextView statusHeadingText = (TextView) a_2.a(rootView, id);
+      TextView statusHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusHeadingText == null) {
         break missingId;
       }
 
       id = R.id.statusValue;
-      TextView statusValue = (TextView) a_2.a(rootView, id);
+      TextView statusValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusValue == null) {
         break missingId;
       }

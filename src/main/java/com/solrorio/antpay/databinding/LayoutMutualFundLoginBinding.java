@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,39 +95,39 @@ public final class LayoutMutualFundLoginBinding {
       int id = R.id.bannerCard;
       // Lookups run in a fixed order and stop at the first missing view; only that first missing
       // ID is reported.
-      CardView bannerCard = (CardView) a_2.a(rootView, R.id.bannerCard);
+      CardView bannerCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.bannerCard);
       if (bannerCard != null) {
          id = R.id.imageViewInvestmentHeader;
-         ImageView imageViewInvestmentHeader = (ImageView) a_2.a(rootView, R.id.imageViewInvestmentHeader);
+         ImageView imageViewInvestmentHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewInvestmentHeader);
          if (imageViewInvestmentHeader != null) {
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) a_2.a(rootView, R.id.progress);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
             if (progress != null) {
                id = R.id.progress_bar;
                // progress_bar is a GifImageView, separate from the plain ProgressBar progress; a
                // layout change to either type breaks this cast.
-               GifImageView progressBar = (GifImageView) a_2.a(rootView, R.id.progress_bar);
+               GifImageView progressBar = (GifImageView) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                if (progressBar != null) {
                   id = R.id.showPasswordIcon;
-                  ImageView showPasswordIcon = (ImageView) a_2.a(rootView, R.id.showPasswordIcon);
+                  ImageView showPasswordIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.showPasswordIcon);
                   if (showPasswordIcon != null) {
                      id = R.id.signUpText;
-                     TextView signUpText = (TextView) a_2.a(rootView, R.id.signUpText);
+                     TextView signUpText = (TextView) ViewBindings.findChildViewById(rootView, R.id.signUpText);
                      if (signUpText != null) {
                         id = R.id.userIcon;
-                        ImageView userIcon = (ImageView) a_2.a(rootView, R.id.userIcon);
+                        ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.userIcon);
                         if (userIcon != null) {
                            id = R.id.userLoginButton;
-                           Button userLoginButton = (Button) a_2.a(rootView, R.id.userLoginButton);
+                           Button userLoginButton = (Button) ViewBindings.findChildViewById(rootView, R.id.userLoginButton);
                            if (userLoginButton != null) {
                               id = R.id.userMail;
-                              EditText userMail = (EditText) a_2.a(rootView, R.id.userMail);
+                              EditText userMail = (EditText) ViewBindings.findChildViewById(rootView, R.id.userMail);
                               if (userMail != null) {
                                  id = R.id.userNavButton;
-                                 Button userNavButton = (Button) a_2.a(rootView, R.id.userNavButton);
+                                 Button userNavButton = (Button) ViewBindings.findChildViewById(rootView, R.id.userNavButton);
                                  if (userNavButton != null) {
                                     id = R.id.userPassword;
-                                    EditText userPassword = (EditText) a_2.a(rootView, R.id.userPassword);
+                                    EditText userPassword = (EditText) ViewBindings.findChildViewById(rootView, R.id.userPassword);
                                     if (userPassword != null) {
                                        return new LayoutMutualFundLoginBinding((ScrollView)rootView, bannerCard, imageViewInvestmentHeader, progress, progressBar, showPasswordIcon, signUpText, userIcon, userLoginButton, userMail, userNavButton, userPassword);
                                     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrorio.antpay.R;
@@ -92,39 +92,39 @@ public final class LayoutMutualFundProfileBinding {
       int id = R.id.bottomSeparatorView;
       // The separators are fetched as plain View with no cast, so any view type under these IDs is
       // accepted.
-      View bottomSeparatorView = a_2.a(rootView, R.id.bottomSeparatorView);
+      View bottomSeparatorView = ViewBindings.findChildViewById(rootView, R.id.bottomSeparatorView);
       if (bottomSeparatorView != null) {
          id = R.id.fifthSelected;
-         TextView fifthSelected = (TextView) a_2.a(rootView, R.id.fifthSelected);
+         TextView fifthSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.fifthSelected);
          if (fifthSelected != null) {
             id = R.id.firstSelected;
-            TextView firstSelected = (TextView) a_2.a(rootView, R.id.firstSelected);
+            TextView firstSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.firstSelected);
             if (firstSelected != null) {
                id = R.id.fourthSelected;
-               TextView fourthSelected = (TextView) a_2.a(rootView, R.id.fourthSelected);
+               TextView fourthSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.fourthSelected);
                if (fourthSelected != null) {
                   id = R.id.pager;
                   // pager and tabLayout are only looked up here; they are not linked to each other
                   // in this class.
-                  ViewPager pager = (ViewPager) a_2.a(rootView, R.id.pager);
+                  ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.pager);
                   if (pager != null) {
                      id = R.id.secondSelected;
-                     TextView secondSelected = (TextView) a_2.a(rootView, R.id.secondSelected);
+                     TextView secondSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondSelected);
                      if (secondSelected != null) {
                         id = R.id.stepperLayout;
-                        RelativeLayout stepperLayout = (RelativeLayout) a_2.a(rootView, R.id.stepperLayout);
+                        RelativeLayout stepperLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.stepperLayout);
                         if (stepperLayout != null) {
                            id = R.id.stepperView;
-                           CardView stepperView = (CardView) a_2.a(rootView, R.id.stepperView);
+                           CardView stepperView = (CardView) ViewBindings.findChildViewById(rootView, R.id.stepperView);
                            if (stepperView != null) {
                               id = R.id.tabLayout;
-                              TabLayout tabLayout = (TabLayout) a_2.a(rootView, R.id.tabLayout);
+                              TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
                               if (tabLayout != null) {
                                  id = R.id.thirdSelected;
-                                 TextView thirdSelected = (TextView) a_2.a(rootView, R.id.thirdSelected);
+                                 TextView thirdSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.thirdSelected);
                                  if (thirdSelected != null) {
                                     id = R.id.topSeparatorView;
-                                    View topSeparatorView = a_2.a(rootView, R.id.topSeparatorView);
+                                    View topSeparatorView = ViewBindings.findChildViewById(rootView, R.id.topSeparatorView);
                                     if (topSeparatorView != null) {
                                        return new LayoutMutualFundProfileBinding((RelativeLayout)rootView, bottomSeparatorView, fifthSelected, firstSelected, fourthSelected, pager, secondSelected, stepperLayout, stepperView, tabLayout, thirdSelected, topSeparatorView);
                                     }

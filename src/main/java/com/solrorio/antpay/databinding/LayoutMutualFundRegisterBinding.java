@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,28 +77,28 @@ public final class LayoutMutualFundRegisterBinding {
    public static LayoutMutualFundRegisterBinding bind(View rootView) {
       // id tracks the current lookup so the exception names the exact missing view.
       int id = R.id.loginText;
-      TextView loginText = (TextView) a_2.a(rootView, R.id.loginText);
+      TextView loginText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loginText);
       if (loginText != null) {
          id = R.id.mobile;
-         EditText mobile = (EditText) a_2.a(rootView, R.id.mobile);
+         EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, R.id.mobile);
          if (mobile != null) {
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) a_2.a(rootView, R.id.progress);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
             if (progress != null) {
                id = R.id.registerUserButton;
-               Button registerUserButton = (Button) a_2.a(rootView, R.id.registerUserButton);
+               Button registerUserButton = (Button) ViewBindings.findChildViewById(rootView, R.id.registerUserButton);
                if (registerUserButton != null) {
                   id = R.id.userIcon;
-                  ImageView userIcon = (ImageView) a_2.a(rootView, R.id.userIcon);
+                  ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.userIcon);
                   if (userIcon != null) {
                      id = R.id.userMail;
-                     EditText userMail = (EditText) a_2.a(rootView, R.id.userMail);
+                     EditText userMail = (EditText) ViewBindings.findChildViewById(rootView, R.id.userMail);
                      if (userMail != null) {
                         id = R.id.userName;
-                        EditText userName = (EditText) a_2.a(rootView, R.id.userName);
+                        EditText userName = (EditText) ViewBindings.findChildViewById(rootView, R.id.userName);
                         if (userName != null) {
                            id = R.id.userPassword;
-                           EditText userPassword = (EditText) a_2.a(rootView, R.id.userPassword);
+                           EditText userPassword = (EditText) ViewBindings.findChildViewById(rootView, R.id.userPassword);
                            if (userPassword != null) {
                               // The root cast needs the layout's top element to be a ScrollView.
                               return new LayoutMutualFundRegisterBinding((ScrollView)rootView, loginText, mobile, progress, registerUserButton, userIcon, userMail, userName, userPassword);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -68,24 +68,24 @@ public final class LayoutNotificationBinding {
    public static LayoutNotificationBinding bind(View rootView) {
       // id is set before each lookup so the exception names the view that failed.
       int id = R.id.dataCard;
-      RelativeLayout dataCard = (RelativeLayout) a_2.a(rootView, R.id.dataCard);
+      RelativeLayout dataCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.dataCard);
       if (dataCard != null) {
          id = R.id.notificationIcon;
-         ImageView notificationIcon = (ImageView) a_2.a(rootView, R.id.notificationIcon);
+         ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.notificationIcon);
          if (notificationIcon != null) {
             id = R.id.notificationText;
-            TextView notificationText = (TextView) a_2.a(rootView, R.id.notificationText);
+            TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.notificationText);
             if (notificationText != null) {
                // The ID is spelled notificatonDateTime in the layout; the field and lookup must
                // keep that spelling to match it.
                id = R.id.notificatonDateTime;
-               TextView notificatonDateTime = (TextView) a_2.a(rootView, R.id.notificatonDateTime);
+               TextView notificatonDateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.notificatonDateTime);
                if (notificatonDateTime != null) {
                   id = R.id.servicePic;
-                  CardView servicePic = (CardView) a_2.a(rootView, R.id.servicePic);
+                  CardView servicePic = (CardView) ViewBindings.findChildViewById(rootView, R.id.servicePic);
                   if (servicePic != null) {
                      id = R.id.textViewWebsite;
-                     TextView textViewWebsite = (TextView) a_2.a(rootView, R.id.textViewWebsite);
+                     TextView textViewWebsite = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewWebsite);
                      if (textViewWebsite != null) {
                         return new LayoutNotificationBinding((CardView)rootView, dataCard, notificationIcon, notificationText, notificatonDateTime, servicePic, textViewWebsite);
                      }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -57,10 +57,10 @@ public final class LayoutOptionListBinding {
       // id holds the ID of the lookup in progress, so a failure names either accountDetailsList or
       // contentLayout.
       int id = R.id.accountDetailsList;
-      RecyclerView accountDetailsList = (RecyclerView) a_2.a(rootView, R.id.accountDetailsList);
+      RecyclerView accountDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.accountDetailsList);
       if (accountDetailsList != null) {
          id = R.id.contentLayout;
-         LinearLayout contentLayout = (LinearLayout) a_2.a(rootView, R.id.contentLayout);
+         LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
          if (contentLayout != null) {
             return new LayoutOptionListBinding((ConstraintLayout)rootView, accountDetailsList, contentLayout);
          }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,41 +89,41 @@ public final class LayoutPaymentDetailsBinding {
       // id is reassigned before each of the eleven lookups, so the exception reports the first
       // missing view in this order.
       int id = R.id.amountTextView;
-      TextView amountTextView = (TextView) a_2.a(rootView, R.id.amountTextView);
+      TextView amountTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.amountTextView);
       if (amountTextView != null) {
          id = R.id.assignCourseHeading;
-         TextView assignCourseHeading = (TextView) a_2.a(rootView, R.id.assignCourseHeading);
+         TextView assignCourseHeading = (TextView) ViewBindings.findChildViewById(rootView, R.id.assignCourseHeading);
          if (assignCourseHeading != null) {
             id = R.id.bottomSeparatorView;
             // Separator views are returned as plain View with no cast, so any view type under
             // these IDs is accepted.
-            View bottomSeparatorView = a_2.a(rootView, R.id.bottomSeparatorView);
+            View bottomSeparatorView = ViewBindings.findChildViewById(rootView, R.id.bottomSeparatorView);
             if (bottomSeparatorView != null) {
                id = R.id.cancelButton;
                // cancelButton is looked up as an ImageView, not a Button, so the layout element
                // must be an ImageView or the cast fails.
-               ImageView cancelButton = (ImageView) a_2.a(rootView, R.id.cancelButton);
+               ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cancelButton);
                if (cancelButton != null) {
                   id = R.id.contentView;
-                  LinearLayout contentView = (LinearLayout) a_2.a(rootView, R.id.contentView);
+                  LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentView);
                   if (contentView != null) {
                      id = R.id.convenienceFeeTextView;
-                     TextView convenienceFeeTextView = (TextView) a_2.a(rootView, R.id.convenienceFeeTextView);
+                     TextView convenienceFeeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.convenienceFeeTextView);
                      if (convenienceFeeTextView != null) {
                         id = R.id.headingLayout;
-                        RelativeLayout headingLayout = (RelativeLayout) a_2.a(rootView, R.id.headingLayout);
+                        RelativeLayout headingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.headingLayout);
                         if (headingLayout != null) {
                            id = R.id.nextButton;
-                           Button nextButton = (Button) a_2.a(rootView, R.id.nextButton);
+                           Button nextButton = (Button) ViewBindings.findChildViewById(rootView, R.id.nextButton);
                            if (nextButton != null) {
                               id = R.id.topSeparatorView;
-                              View topSeparatorView = a_2.a(rootView, R.id.topSeparatorView);
+                              View topSeparatorView = ViewBindings.findChildViewById(rootView, R.id.topSeparatorView);
                               if (topSeparatorView != null) {
                                  id = R.id.totalAmountTextView;
-                                 TextView totalAmountTextView = (TextView) a_2.a(rootView, R.id.totalAmountTextView);
+                                 TextView totalAmountTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.totalAmountTextView);
                                  if (totalAmountTextView != null) {
                                     id = R.id.tvTextMessage;
-                                    TextView tvTextMessage = (TextView) a_2.a(rootView, R.id.tvTextMessage);
+                                    TextView tvTextMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextMessage);
                                     if (tvTextMessage != null) {
                                        // The constructor takes its arguments in alphabetical field
                                        // order; changing that order without updating this call

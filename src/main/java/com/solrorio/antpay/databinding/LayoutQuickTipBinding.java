@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -53,11 +53,11 @@ public final class LayoutQuickTipBinding {
 
    public static LayoutQuickTipBinding bind(View rootView) {
       int id = R.id.imageViewFeature;
-      ImageView imageViewFeature = (ImageView) a_2.a(rootView, R.id.imageViewFeature);
+      ImageView imageViewFeature = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewFeature);
       if (imageViewFeature != null) {
          // The layout ID is tv_text, while the field is named tvText.
          id = R.id.tv_text;
-         TextView tvText = (TextView) a_2.a(rootView, R.id.tv_text);
+         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
          if (tvText != null) {
             return new LayoutQuickTipBinding((LinearLayout)rootView, imageViewFeature, tvText);
          }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,37 +89,37 @@ public final class LayoutSipMandateSelectionBinding {
     int id;
     missingId: {
       id = R.id.assignCourseHeading;
-      TextView assignCourseHeading = a_2.a(rootView, id);
+      TextView assignCourseHeading = ViewBindings.findChildViewById(rootView, id);
       if (assignCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      ImageView cancelButton = a_2.a(rootView, id);
+      ImageView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      RelativeLayout contentView = a_2.a(rootView, id);
+      RelativeLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.headingLayout;
-      RelativeLayout headingLayout = a_2.a(rootView, id);
+      RelativeLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
       id = R.id.mandateList;
-      RecyclerView mandateList = a_2.a(rootView, id);
+      RecyclerView mandateList = ViewBindings.findChildViewById(rootView, id);
       if (mandateList == null) {
         break missingId;
       }
 
       id = R.id.topSeparatorView;
-      View topSeparatorView = a_2.a(rootView, id);
+      View topSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (topSeparatorView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -97,49 +97,49 @@ public final class LayoutTransactionHistoryBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.dataCard;
-      ConstraintLayout dataCard = a_2.a(rootView, id);
+      ConstraintLayout dataCard = ViewBindings.findChildViewById(rootView, id);
       if (dataCard == null) {
         break missingId;
       }
 
       id = R.id.paymentModeText;
-      TextView paymentModeText = a_2.a(rootView, id);
+      TextView paymentModeText = ViewBindings.findChildViewById(rootView, id);
       if (paymentModeText == null) {
         break missingId;
       }
 
       id = R.id.refIdText;
-      TextView refIdText = a_2.a(rootView, id);
+      TextView refIdText = ViewBindings.findChildViewById(rootView, id);
       if (refIdText == null) {
         break missingId;
       }
 
       id = R.id.transactionAmountText;
-      TextView transactionAmountText = a_2.a(rootView, id);
+      TextView transactionAmountText = ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountText == null) {
         break missingId;
       }
 
       id = R.id.transactionDateTimeText;
-      TextView transactionDateTimeText = a_2.a(rootView, id);
+      TextView transactionDateTimeText = ViewBindings.findChildViewById(rootView, id);
       if (transactionDateTimeText == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusText;
-      TextView transactionStatusText = a_2.a(rootView, id);
+      TextView transactionStatusText = ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusText == null) {
         break missingId;
       }
 
       id = R.id.transactionTypeIcon;
-      ImageView transactionTypeIcon = a_2.a(rootView, id);
+      ImageView transactionTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.transactionTypeText;
-      TextView transactionTypeText = a_2.a(rootView, id);
+      TextView transactionTypeText = ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -88,37 +88,37 @@ public final class LayoutUpdateInfoBinding {
     // missing view.
     missingId: {
       id = R.id.assignCourseHeading;
-      TextView assignCourseHeading = a_2.a(rootView, id);
+      TextView assignCourseHeading = ViewBindings.findChildViewById(rootView, id);
       if (assignCourseHeading == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      TextView contentView = a_2.a(rootView, id);
+      TextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.headingLayout;
-      LinearLayout headingLayout = a_2.a(rootView, id);
+      LinearLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = a_2.a(rootView, id);
+      Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.topSeparatorView;
-      View topSeparatorView = a_2.a(rootView, id);
+      View topSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (topSeparatorView == null) {
         break missingId;
       }
 
       id = R.id.versionNumberText;
-      TextView versionNumberText = a_2.a(rootView, id);
+      TextView versionNumberText = ViewBindings.findChildViewById(rootView, id);
       if (versionNumberText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -58,7 +58,7 @@ public final class LayoutUserCardsBinding {
     missingId: {
       // The XML id is list_view_user_card; the field name is its camel-case form.
       id = R.id.list_view_user_card;
-      ListView listViewUserCard = a_2.a(rootView, id);
+      ListView listViewUserCard = ViewBindings.findChildViewById(rootView, id);
       if (listViewUserCard == null) {
         break missingId;
       }

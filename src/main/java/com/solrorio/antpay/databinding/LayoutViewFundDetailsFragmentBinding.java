@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -239,229 +239,229 @@ public final class LayoutViewFundDetailsFragmentBinding {
       // id is set before each lookup so that, on failure, it still names the view that was not
       // found.
       id = R.id.AMC;
-      TextView AMC = a_2.a(rootView, id);
+      TextView AMC = ViewBindings.findChildViewById(rootView, id);
       if (AMC == null) {
         break missingId;
       }
 
       id = R.id.additionalonetime;
-      TextView additionalonetime = a_2.a(rootView, id);
+      TextView additionalonetime = ViewBindings.findChildViewById(rootView, id);
       if (additionalonetime == null) {
         break missingId;
       }
 
       id = R.id.exitload;
-      TextView exitload = a_2.a(rootView, id);
+      TextView exitload = ViewBindings.findChildViewById(rootView, id);
       if (exitload == null) {
         break missingId;
       }
 
       id = R.id.fiveyears;
-      TextView fiveyears = a_2.a(rootView, id);
+      TextView fiveyears = ViewBindings.findChildViewById(rootView, id);
       if (fiveyears == null) {
         break missingId;
       }
 
       id = R.id.fiveyears1;
-      TextView fiveyears1 = a_2.a(rootView, id);
+      TextView fiveyears1 = ViewBindings.findChildViewById(rootView, id);
       if (fiveyears1 == null) {
         break missingId;
       }
 
       id = R.id.freshonetime;
-      TextView freshonetime = a_2.a(rootView, id);
+      TextView freshonetime = ViewBindings.findChildViewById(rootView, id);
       if (freshonetime == null) {
         break missingId;
       }
 
       id = R.id.incedate;
-      TextView incedate = a_2.a(rootView, id);
+      TextView incedate = ViewBindings.findChildViewById(rootView, id);
       if (incedate == null) {
         break missingId;
       }
 
       id = R.id.lockin;
-      TextView lockin = a_2.a(rootView, id);
+      TextView lockin = ViewBindings.findChildViewById(rootView, id);
       if (lockin == null) {
         break missingId;
       }
 
       id = R.id.lockinperiod;
-      TextView lockinperiod = a_2.a(rootView, id);
+      TextView lockinperiod = ViewBindings.findChildViewById(rootView, id);
       if (lockinperiod == null) {
         break missingId;
       }
 
       id = R.id.monthlysip;
-      TextView monthlysip = a_2.a(rootView, id);
+      TextView monthlysip = ViewBindings.findChildViewById(rootView, id);
       if (monthlysip == null) {
         break missingId;
       }
 
       id = R.id.nav;
-      TextView nav = a_2.a(rootView, id);
+      TextView nav = ViewBindings.findChildViewById(rootView, id);
       if (nav == null) {
         break missingId;
       }
 
       id = R.id.ninemonth;
-      TextView ninemonth = a_2.a(rootView, id);
+      TextView ninemonth = ViewBindings.findChildViewById(rootView, id);
       if (ninemonth == null) {
         break missingId;
       }
 
       id = R.id.ninemonth1;
-      TextView ninemonth1 = a_2.a(rootView, id);
+      TextView ninemonth1 = ViewBindings.findChildViewById(rootView, id);
       if (ninemonth1 == null) {
         break missingId;
       }
 
       id = R.id.onemonth;
-      TextView onemonth = a_2.a(rootView, id);
+      TextView onemonth = ViewBindings.findChildViewById(rootView, id);
       if (onemonth == null) {
         break missingId;
       }
 
       id = R.id.onemonth1;
-      TextView onemonth1 = a_2.a(rootView, id);
+      TextView onemonth1 = ViewBindings.findChildViewById(rootView, id);
       if (onemonth1 == null) {
         break missingId;
       }
 
       id = R.id.oneweek;
-      TextView oneweek = a_2.a(rootView, id);
+      TextView oneweek = ViewBindings.findChildViewById(rootView, id);
       if (oneweek == null) {
         break missingId;
       }
 
       id = R.id.oneweek1;
-      TextView oneweek1 = a_2.a(rootView, id);
+      TextView oneweek1 = ViewBindings.findChildViewById(rootView, id);
       if (oneweek1 == null) {
         break missingId;
       }
 
       id = R.id.oneyear;
-      TextView oneyear = a_2.a(rootView, id);
+      TextView oneyear = ViewBindings.findChildViewById(rootView, id);
       if (oneyear == null) {
         break missingId;
       }
 
       id = R.id.oneyear1;
-      TextView oneyear1 = a_2.a(rootView, id);
+      TextView oneyear1 = ViewBindings.findChildViewById(rootView, id);
       if (oneyear1 == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = a_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.quaterlySip;
-      TextView quaterlySip = a_2.a(rootView, id);
+      TextView quaterlySip = ViewBindings.findChildViewById(rootView, id);
       if (quaterlySip == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.schemetype;
-      TextView schemetype = a_2.a(rootView, id);
+      TextView schemetype = ViewBindings.findChildViewById(rootView, id);
       if (schemetype == null) {
         break missingId;
       }
 
       id = R.id.sinincedate;
-      TextView sinincedate = a_2.a(rootView, id);
+      TextView sinincedate = ViewBindings.findChildViewById(rootView, id);
       if (sinincedate == null) {
         break missingId;
       }
 
       id = R.id.sinincvalue;
-      TextView sinincvalue = a_2.a(rootView, id);
+      TextView sinincvalue = ViewBindings.findChildViewById(rootView, id);
       if (sinincvalue == null) {
         break missingId;
       }
 
       id = R.id.sip;
-      TextView sip = a_2.a(rootView, id);
+      TextView sip = ViewBindings.findChildViewById(rootView, id);
       if (sip == null) {
         break missingId;
       }
 
       id = R.id.sixmonth;
-      TextView sixmonth = a_2.a(rootView, id);
+      TextView sixmonth = ViewBindings.findChildViewById(rootView, id);
       if (sixmonth == null) {
         break missingId;
       }
 
       id = R.id.sixmonth1;
-      TextView sixmonth1 = a_2.a(rootView, id);
+      TextView sixmonth1 = ViewBindings.findChildViewById(rootView, id);
       if (sixmonth1 == null) {
         break missingId;
       }
 
       id = R.id.spread;
-      TextView spread = a_2.a(rootView, id);
+      TextView spread = ViewBindings.findChildViewById(rootView, id);
       if (spread == null) {
         break missingId;
       }
 
       id = R.id.stp;
-      TextView stp = a_2.a(rootView, id);
+      TextView stp = ViewBindings.findChildViewById(rootView, id);
       if (stp == null) {
         break missingId;
       }
 
       id = R.id.switchin;
-      TextView switchin = a_2.a(rootView, id);
+      TextView switchin = ViewBindings.findChildViewById(rootView, id);
       if (switchin == null) {
         break missingId;
       }
 
       id = R.id.swp;
-      TextView swp = a_2.a(rootView, id);
+      TextView swp = ViewBindings.findChildViewById(rootView, id);
       if (swp == null) {
         break missingId;
       }
 
       id = R.id.threemonth;
-      TextView threemonth = a_2.a(rootView, id);
+      TextView threemonth = ViewBindings.findChildViewById(rootView, id);
       if (threemonth == null) {
         break missingId;
       }
 
       id = R.id.threemonth1;
-      TextView threemonth1 = a_2.a(rootView, id);
+      TextView threemonth1 = ViewBindings.findChildViewById(rootView, id);
       if (threemonth1 == null) {
         break missingId;
       }
 
       id = R.id.threeyears;
-      TextView threeyears = a_2.a(rootView, id);
+      TextView threeyears = ViewBindings.findChildViewById(rootView, id);
       if (threeyears == null) {
         break missingId;
       }
 
       id = R.id.threeyears1;
-      TextView threeyears1 = a_2.a(rootView, id);
+      TextView threeyears1 = ViewBindings.findChildViewById(rootView, id);
       if (threeyears1 == null) {
         break missingId;
       }
 
       id = R.id.twoyears;
-      TextView twoyears = a_2.a(rootView, id);
+      TextView twoyears = ViewBindings.findChildViewById(rootView, id);
       if (twoyears == null) {
         break missingId;
       }
 
       id = R.id.twoyears1;
-      TextView twoyears1 = a_2.a(rootView, id);
+      TextView twoyears1 = ViewBindings.findChildViewById(rootView, id);
       if (twoyears1 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -85,11 +85,10 @@ public final class LayoutWalletTipBinding {
     int id;
     missingId: {
       id = R.id.imageViewFeature;
-      // a_2.a is named by letters only; the code reads a null result as the view being absent.
-      ImageView imageViewFeature = a_2.a(rootView, id);
+      ImageView imageViewFeature = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFeature != null) {
         id = R.id.tv_text;
-        TextView tvText = a_2.a(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
           // The cast assumes the layout root is a LinearLayout; any other root type throws
           // ClassCastException.

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -92,13 +92,13 @@ public final class LayoutYesCustomerIdBinding {
       id = R.id.btnSubmit;
       // Lookups run in a fixed order and each needs the one before it to succeed, so only the
       // first missing ID is ever reported.
-      Button btnSubmit = a_2.a(rootView, id);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit != null) {
         id = R.id.etCustomerId;
-        AppCompatEditText etCustomerId = a_2.a(rootView, id);
+        AppCompatEditText etCustomerId = ViewBindings.findChildViewById(rootView, id);
         if (etCustomerId != null) {
           id = R.id.ivCross;
-          AppCompatImageView ivCross = a_2.a(rootView, id);
+          AppCompatImageView ivCross = ViewBindings.findChildViewById(rootView, id);
           if (ivCross != null) {
             // Assumes the layout root is a LinearLayoutCompat; a different root throws
             // ClassCastException.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -102,19 +102,19 @@ public final class LifeInsuranceFragmentBinding {
     missingId: {
       id = R.id.addViewLayout;
       // Every field is required: a null from any lookup stops the chain and reports that ID.
-      LinearLayout addViewLayout = a_2.a(rootView, id);
+      LinearLayout addViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (addViewLayout != null) {
         id = R.id.billerHeadingText;
-        TextView billerHeadingText = a_2.a(rootView, id);
+        TextView billerHeadingText = ViewBindings.findChildViewById(rootView, id);
         if (billerHeadingText != null) {
           id = R.id.billerSubCategoryProduct;
-          AppCompatAutoCompleteTextView billerSubCategoryProduct = a_2.a(rootView, id);
+          AppCompatAutoCompleteTextView billerSubCategoryProduct = ViewBindings.findChildViewById(rootView, id);
           if (billerSubCategoryProduct != null) {
             id = R.id.loader;
-            GifImageView loader = a_2.a(rootView, id);
+            GifImageView loader = ViewBindings.findChildViewById(rootView, id);
             if (loader != null) {
               id = R.id.nextButtonForBiller;
-              Button nextButtonForBiller = a_2.a(rootView, id);
+              Button nextButtonForBiller = ViewBindings.findChildViewById(rootView, id);
               if (nextButtonForBiller != null) {
                 // The root is cast to NestedScrollView; a layout whose root has another type
                 // throws ClassCastException.

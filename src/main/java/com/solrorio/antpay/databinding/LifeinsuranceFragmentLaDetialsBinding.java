@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -204,85 +204,85 @@ public final class LifeinsuranceFragmentLaDetialsBinding {
       // Resource IDs here use the layout's own spelling, such as age_proof and la_anual_incm,
       // while the fields use camel case; the two must match the layout entries exactly.
       id = R.id.age_proof;
-      Spinner ageProof = a_2.a(rootView, id);
+      Spinner ageProof = ViewBindings.findChildViewById(rootView, id);
       if (ageProof != null) {
         id = R.id.email;
-        EditText email = a_2.a(rootView, id);
+        EditText email = ViewBindings.findChildViewById(rootView, id);
         if (email != null) {
           id = R.id.industryType;
-          Spinner industryType = a_2.a(rootView, id);
+          Spinner industryType = ViewBindings.findChildViewById(rootView, id);
           if (industryType != null) {
             id = R.id.la_anual_incm;
-            EditText laAnualIncm = a_2.a(rootView, id);
+            EditText laAnualIncm = ViewBindings.findChildViewById(rootView, id);
             if (laAnualIncm != null) {
               id = R.id.la_dob;
-              EditText laDob = a_2.a(rootView, id);
+              EditText laDob = ViewBindings.findChildViewById(rootView, id);
               if (laDob != null) {
                 id = R.id.la_education;
-                Spinner laEducation = a_2.a(rootView, id);
+                Spinner laEducation = ViewBindings.findChildViewById(rootView, id);
                 if (laEducation != null) {
                   id = R.id.la_fname;
-                  EditText laFname = a_2.a(rootView, id);
+                  EditText laFname = ViewBindings.findChildViewById(rootView, id);
                   if (laFname != null) {
                     id = R.id.la_gender;
-                    EditText laGender = a_2.a(rootView, id);
+                    EditText laGender = ViewBindings.findChildViewById(rootView, id);
                     if (laGender != null) {
                       id = R.id.la_lname;
-                      EditText laLname = a_2.a(rootView, id);
+                      EditText laLname = ViewBindings.findChildViewById(rootView, id);
                       if (laLname != null) {
                         id = R.id.la_marital;
-                        Spinner laMarital = a_2.a(rootView, id);
+                        Spinner laMarital = ViewBindings.findChildViewById(rootView, id);
                         if (laMarital != null) {
                           id = R.id.la_myprof;
-                          Spinner laMyprof = a_2.a(rootView, id);
+                          Spinner laMyprof = ViewBindings.findChildViewById(rootView, id);
                           if (laMyprof != null) {
                             id = R.id.la_number;
-                            EditText laNumber = a_2.a(rootView, id);
+                            EditText laNumber = ViewBindings.findChildViewById(rootView, id);
                             if (laNumber != null) {
                               id = R.id.la_occ_desc;
-                              EditText laOccDesc = a_2.a(rootView, id);
+                              EditText laOccDesc = ViewBindings.findChildViewById(rootView, id);
                               if (laOccDesc != null) {
                                 id = R.id.la_occupation;
-                                Spinner laOccupation = a_2.a(rootView, id);
+                                Spinner laOccupation = ViewBindings.findChildViewById(rootView, id);
                                 if (laOccupation != null) {
                                   id = R.id.ll_industryType;
-                                  LinearLayout llIndustryType = a_2.a(rootView, id);
+                                  LinearLayout llIndustryType = ViewBindings.findChildViewById(rootView, id);
                                   if (llIndustryType != null) {
                                     id = R.id.ll_orgDetails;
-                                    LinearLayout llOrgDetails = a_2.a(rootView, id);
+                                    LinearLayout llOrgDetails = ViewBindings.findChildViewById(rootView, id);
                                     if (llOrgDetails != null) {
                                       id = R.id.ll_profesional;
-                                      LinearLayout llProfesional = a_2.a(rootView, id);
+                                      LinearLayout llProfesional = ViewBindings.findChildViewById(rootView, id);
                                       if (llProfesional != null) {
                                         id = R.id.org_nameDesc;
-                                        EditText orgNameDesc = a_2.a(rootView, id);
+                                        EditText orgNameDesc = ViewBindings.findChildViewById(rootView, id);
                                         if (orgNameDesc != null) {
                                           id = R.id.org_nm;
-                                          AutoCompleteTextView orgNm = a_2.a(rootView, id);
+                                          AutoCompleteTextView orgNm = ViewBindings.findChildViewById(rootView, id);
                                           if (orgNm != null) {
                                             id = R.id.org_type;
-                                            Spinner orgType = a_2.a(rootView, id);
+                                            Spinner orgType = ViewBindings.findChildViewById(rootView, id);
                                             if (orgType != null) {
                                               id = R.id.org_typeDesc;
-                                              EditText orgTypeDesc = a_2.a(rootView, id);
+                                              EditText orgTypeDesc = ViewBindings.findChildViewById(rootView, id);
                                               if (orgTypeDesc != null) {
                                                 id = R.id.orgname;
-                                                TextView orgname = a_2.a(rootView, id);
+                                                TextView orgname = ViewBindings.findChildViewById(rootView, id);
                                                 if (orgname != null) {
                                                   id = R.id.proceed;
-                                                  Button proceed = a_2.a(rootView, id);
+                                                  Button proceed = ViewBindings.findChildViewById(rootView, id);
                                                   if (proceed != null) {
                                                     id = R.id.txt2_orgNameDesc;
-                                                    TextView txt2OrgNameDesc = a_2.a(rootView, id);
+                                                    TextView txt2OrgNameDesc = ViewBindings.findChildViewById(rootView, id);
                                                     if (txt2OrgNameDesc != null) {
                                                       id = R.id.txt_occDesc;
-                                                      TextView txtOccDesc = a_2.a(rootView, id);
+                                                      TextView txtOccDesc = ViewBindings.findChildViewById(rootView, id);
                                                       if (txtOccDesc != null) {
                                                         id = R.id.txtVu_myprof;
-                                                        TextView txtVuMyprof = a_2.a(rootView, id);
+                                                        TextView txtVuMyprof = ViewBindings.findChildViewById(rootView, id);
                                                         if (txtVuMyprof != null) {
                                                           id = R.id.txtVu_occ_desc;
-                                                          TextView txtVuOccDesc = a_2.a(rootView, id);
+                                                          TextView txtVuOccDesc = ViewBindings.findChildViewById(rootView, id);
                                                           if (txtVuOccDesc != null) {
                                                             // The arguments must stay in the same order as the
                                                             // constructor parameters; several share a type, such

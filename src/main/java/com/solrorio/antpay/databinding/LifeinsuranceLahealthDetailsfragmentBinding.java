@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import belka.us.androidtoggleswitch.widgets.ToggleSwitch;
 
@@ -426,7 +426,7 @@ public final class LifeinsuranceLahealthDetailsfragmentBinding {
       id = R.id.alcohol_consume;
       // The result is cast before it is checked. A view with this id but a different class throws
       // here, and null passes through the cast to the check below.
-      ToggleSwitch alcoholConsume = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch alcoholConsume = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (alcoholConsume == null) {
         // Leaves the block with id still holding R.id.alcohol_consume. The error path below relies
         // on this.
@@ -434,260 +434,260 @@ public final class LifeinsuranceLahealthDetailsfragmentBinding {
       }
 
       id = R.id.alcohol_duratn;
-      EditText alcoholDuratn = (EditText) a_2.a(rootView, id);
+      EditText alcoholDuratn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (alcoholDuratn == null) {
         break missingId;
       }
 
       id = R.id.alcohol_layout;
-      LinearLayout alcoholLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout alcoholLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (alcoholLayout == null) {
         break missingId;
       }
 
       id = R.id.alcohol_quantity;
-      Spinner alcoholQuantity = (Spinner) a_2.a(rootView, id);
+      Spinner alcoholQuantity = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (alcoholQuantity == null) {
         break missingId;
       }
 
       id = R.id.consumed_alcohol;
-      Spinner consumedAlcohol = (Spinner) a_2.a(rootView, id);
+      Spinner consumedAlcohol = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (consumedAlcohol == null) {
         break missingId;
       }
 
       id = R.id.consumed_tobacco;
-      Spinner consumedTobacco = (Spinner) a_2.a(rootView, id);
+      Spinner consumedTobacco = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (consumedTobacco == null) {
         break missingId;
       }
 
       id = R.id.curentState_medCondition;
-      EditText curentStateMedCondition = (EditText) a_2.a(rootView, id);
+      EditText curentStateMedCondition = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (curentStateMedCondition == null) {
         break missingId;
       }
 
       id = R.id.date_diagnosis;
-      EditText dateDiagnosis = (EditText) a_2.a(rootView, id);
+      EditText dateDiagnosis = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dateDiagnosis == null) {
         break missingId;
       }
 
       id = R.id.datepicker10_1;
-      EditText datepicker101 = (EditText) a_2.a(rootView, id);
+      EditText datepicker101 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (datepicker101 == null) {
         break missingId;
       }
 
       id = R.id.datepicker10_2;
-      EditText datepicker102 = (EditText) a_2.a(rootView, id);
+      EditText datepicker102 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (datepicker102 == null) {
         break missingId;
       }
 
       id = R.id.datepicker6_1;
-      EditText datepicker61 = (EditText) a_2.a(rootView, id);
+      EditText datepicker61 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (datepicker61 == null) {
         break missingId;
       }
 
       id = R.id.datepicker6_2;
-      EditText datepicker62 = (EditText) a_2.a(rootView, id);
+      EditText datepicker62 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (datepicker62 == null) {
         break missingId;
       }
 
       id = R.id.feet;
-      EditText feet = (EditText) a_2.a(rootView, id);
+      EditText feet = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (feet == null) {
         break missingId;
       }
 
       id = R.id.freetext;
-      EditText freetext = (EditText) a_2.a(rootView, id);
+      EditText freetext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (freetext == null) {
         break missingId;
       }
 
       id = R.id.genitourinaryDisorder;
-      ToggleSwitch genitourinaryDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch genitourinaryDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (genitourinaryDisorder == null) {
         break missingId;
       }
 
       id = R.id.id_prop_com_country;
-      Spinner idPropComCountry = (Spinner) a_2.a(rootView, id);
+      Spinner idPropComCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (idPropComCountry == null) {
         break missingId;
       }
 
       id = R.id.inches;
-      EditText inches = (EditText) a_2.a(rootView, id);
+      EditText inches = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inches == null) {
         break missingId;
       }
 
       id = R.id.ll_anyFollowing;
-      LinearLayout llAnyFollowing = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llAnyFollowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAnyFollowing == null) {
         break missingId;
       }
 
       id = R.id.ll_healthDecleration;
-      LinearLayout llHealthDecleration = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llHealthDecleration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHealthDecleration == null) {
         break missingId;
       }
 
       id = R.id.ll_healthDeclerationForm;
-      LinearLayout llHealthDeclerationForm = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llHealthDeclerationForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHealthDeclerationForm == null) {
         break missingId;
       }
 
       id = R.id.ll_pregDuratn;
-      LinearLayout llPregDuratn = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPregDuratn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPregDuratn == null) {
         break missingId;
       }
 
       id = R.id.ll_pregnant;
-      LinearLayout llPregnant = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPregnant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPregnant == null) {
         break missingId;
       }
 
       id = R.id.name_medCondition;
-      EditText nameMedCondition = (EditText) a_2.a(rootView, id);
+      EditText nameMedCondition = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameMedCondition == null) {
         break missingId;
       }
 
       id = R.id.narcotics_consume;
-      ToggleSwitch narcoticsConsume = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch narcoticsConsume = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (narcoticsConsume == null) {
         break missingId;
       }
 
       id = R.id.otherDetails;
-      EditText otherDetails = (EditText) a_2.a(rootView, id);
+      EditText otherDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otherDetails == null) {
         break missingId;
       }
 
       id = R.id.prgnt_durtn;
-      EditText prgntDurtn = (EditText) a_2.a(rootView, id);
+      EditText prgntDurtn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (prgntDurtn == null) {
         break missingId;
       }
 
       id = R.id.ques1;
-      LinearLayout ques1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques1 == null) {
         break missingId;
       }
 
       id = R.id.ques10;
-      LinearLayout ques10 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques10 == null) {
         break missingId;
       }
 
       id = R.id.ques11;
-      LinearLayout ques11 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques11 == null) {
         break missingId;
       }
 
       id = R.id.ques12;
-      LinearLayout ques12 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques12 == null) {
         break missingId;
       }
 
       id = R.id.ques2;
-      LinearLayout ques2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques2 == null) {
         break missingId;
       }
 
       id = R.id.ques3;
-      LinearLayout ques3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques3 == null) {
         break missingId;
       }
 
       id = R.id.ques4;
-      LinearLayout ques4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques4 == null) {
         break missingId;
       }
 
       id = R.id.ques5;
-      LinearLayout ques5 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques5 == null) {
         break missingId;
       }
 
       id = R.id.ques6;
-      LinearLayout ques6 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques6 == null) {
         break missingId;
       }
 
       id = R.id.ques7;
-      LinearLayout ques7 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques7 == null) {
         break missingId;
       }
 
       id = R.id.ques8;
-      LinearLayout ques8 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques8 == null) {
         break missingId;
       }
 
       id = R.id.ques9;
-      LinearLayout ques9 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ques9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ques9 == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      EditText remarks = (EditText) a_2.a(rootView, id);
+      EditText remarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.remarks_layout;
-      LinearLayout remarksLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout remarksLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarksLayout == null) {
         break missingId;
       }
 
       id = R.id.sixques;
-      LinearLayout sixques = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout sixques = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sixques == null) {
         break missingId;
       }
 
       id = R.id.sixyes1;
-      ToggleSwitch sixyes1 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch sixyes1 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (sixyes1 == null) {
         break missingId;
       }
 
       id = R.id.sixyes2;
-      ToggleSwitch sixyes2 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch sixyes2 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (sixyes2 == null) {
         break missingId;
       }
 
       // Cast to TextView, so any TextView subclass, Button included, satisfies this lookup.
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
@@ -695,259 +695,259 @@ public final class LifeinsuranceLahealthDetailsfragmentBinding {
       // The submit control must be a Button or a subclass. A plain TextView with this id would
       // fail the cast.
       id = R.id.submit;
-      Button submit = (Button) a_2.a(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.switch10;
-      ToggleSwitch switch10 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch10 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch10 == null) {
         break missingId;
       }
 
       id = R.id.switch11;
-      ToggleSwitch switch11 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch11 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch11 == null) {
         break missingId;
       }
 
       id = R.id.switch111;
-      ToggleSwitch switch111 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch111 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch111 == null) {
         break missingId;
       }
 
       id = R.id.switch12;
-      ToggleSwitch switch12 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch12 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch12 == null) {
         break missingId;
       }
 
       id = R.id.switch22;
-      ToggleSwitch switch22 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch22 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch22 == null) {
         break missingId;
       }
 
       id = R.id.switch33;
-      ToggleSwitch switch33 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch33 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch33 == null) {
         break missingId;
       }
 
       id = R.id.switch44;
-      ToggleSwitch switch44 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch44 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch44 == null) {
         break missingId;
       }
 
       id = R.id.switch55;
-      ToggleSwitch switch55 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch55 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch55 == null) {
         break missingId;
       }
 
       id = R.id.switch66;
-      ToggleSwitch switch66 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch66 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch66 == null) {
         break missingId;
       }
 
       id = R.id.switch77;
-      ToggleSwitch switch77 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch77 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch77 == null) {
         break missingId;
       }
 
       id = R.id.switch88;
-      ToggleSwitch switch88 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch88 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch88 == null) {
         break missingId;
       }
 
       id = R.id.switch99;
-      ToggleSwitch switch99 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switch99 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch99 == null) {
         break missingId;
       }
 
       id = R.id.switch_anygynecologicalTreatment;
-      ToggleSwitch switchAnygynecologicalTreatment = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchAnygynecologicalTreatment = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchAnygynecologicalTreatment == null) {
         break missingId;
       }
 
       id = R.id.switch_anyinjury;
-      ToggleSwitch switchAnyinjury = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchAnyinjury = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchAnyinjury == null) {
         break missingId;
       }
 
       id = R.id.switch_armyEmployed;
-      ToggleSwitch switchArmyEmployed = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchArmyEmployed = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchArmyEmployed == null) {
         break missingId;
       }
 
       id = R.id.switch_asthma;
-      ToggleSwitch switchAsthma = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchAsthma = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchAsthma == null) {
         break missingId;
       }
 
       id = R.id.switch_bloodDisorder;
-      ToggleSwitch switchBloodDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchBloodDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchBloodDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_bypassSurgery;
-      ToggleSwitch switchBypassSurgery = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchBypassSurgery = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchBypassSurgery == null) {
         break missingId;
       }
 
       id = R.id.switch_cancer;
-      ToggleSwitch switchCancer = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchCancer = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchCancer == null) {
         break missingId;
       }
 
       id = R.id.switch_covid19;
-      ToggleSwitch switchCovid19 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchCovid19 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchCovid19 == null) {
         break missingId;
       }
 
       id = R.id.switch_dangerous_hobbies;
-      ToggleSwitch switchDangerousHobbies = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchDangerousHobbies = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchDangerousHobbies == null) {
         break missingId;
       }
 
       id = R.id.switch_FamilyDetails_LA;
-      ToggleSwitch switchFamilyDetailsLA = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchFamilyDetailsLA = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchFamilyDetailsLA == null) {
         break missingId;
       }
 
       id = R.id.switch_gastroDisorder;
-      ToggleSwitch switchGastroDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchGastroDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchGastroDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_handicap;
-      ToggleSwitch switchHandicap = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHandicap = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHandicap == null) {
         break missingId;
       }
 
       id = R.id.switch_healthDecleartionForm;
-      ToggleSwitch switchHealthDecleartionForm = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHealthDecleartionForm = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHealthDecleartionForm == null) {
         break missingId;
       }
 
       id = R.id.switch_heartattck;
-      ToggleSwitch switchHeartattck = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHeartattck = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHeartattck == null) {
         break missingId;
       }
 
       id = R.id.switch_highBP;
-      ToggleSwitch switchHighBP = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHighBP = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHighBP == null) {
         break missingId;
       }
 
       id = R.id.switch_hivInfection;
-      ToggleSwitch switchHivInfection = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHivInfection = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHivInfection == null) {
         break missingId;
       }
 
       id = R.id.switch_hoghSugar;
-      ToggleSwitch switchHoghSugar = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchHoghSugar = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchHoghSugar == null) {
         break missingId;
       }
 
       id = R.id.switch_liverDisorder;
-      ToggleSwitch switchLiverDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchLiverDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchLiverDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_mentalDisorder;
-      ToggleSwitch switchMentalDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchMentalDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchMentalDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_nrvsDisorder;
-      ToggleSwitch switchNrvsDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchNrvsDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNrvsDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_otherDisorder;
-      ToggleSwitch switchOtherDisorder = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchOtherDisorder = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchOtherDisorder == null) {
         break missingId;
       }
 
       id = R.id.switch_persistentCough;
-      ToggleSwitch switchPersistentCough = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchPersistentCough = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchPersistentCough == null) {
         break missingId;
       }
 
       id = R.id.switch_pregnant;
-      ToggleSwitch switchPregnant = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchPregnant = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchPregnant == null) {
         break missingId;
       }
 
       id = R.id.switch_riskatOccupation;
-      ToggleSwitch switchRiskatOccupation = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchRiskatOccupation = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchRiskatOccupation == null) {
         break missingId;
       }
 
       id = R.id.switch_selfIsolate_1month;
-      ToggleSwitch switchSelfIsolate1month = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchSelfIsolate1month = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchSelfIsolate1month == null) {
         break missingId;
       }
 
       id = R.id.switch_selfIsolate_in3months;
-      ToggleSwitch switchSelfIsolateIn3months = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchSelfIsolateIn3months = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchSelfIsolateIn3months == null) {
         break missingId;
       }
 
       id = R.id.switch_sufferwithFollowing;
-      ToggleSwitch switchSufferwithFollowing = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchSufferwithFollowing = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchSufferwithFollowing == null) {
         break missingId;
       }
 
       id = R.id.switch_undergoTest;
-      ToggleSwitch switchUndergoTest = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchUndergoTest = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchUndergoTest == null) {
         break missingId;
       }
 
       id = R.id.switch_weightLoss;
-      ToggleSwitch switchWeightLoss = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch switchWeightLoss = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchWeightLoss == null) {
         break missingId;
       }
 
       id = R.id.tenques;
-      LinearLayout tenques = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout tenques = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tenques == null) {
         break missingId;
       }
@@ -955,62 +955,62 @@ public final class LifeinsuranceLahealthDetailsfragmentBinding {
       // Cast to TextView rather than ToggleSwitch, unlike most other consumption fields here. The
       // layout element for this id must be a TextView or one of its subclasses.
       id = R.id.tobacco_consume;
-      TextView tobaccoConsume = (TextView) a_2.a(rootView, id);
+      TextView tobaccoConsume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tobaccoConsume == null) {
         break missingId;
       }
 
       id = R.id.tobacco_duration;
-      EditText tobaccoDuration = (EditText) a_2.a(rootView, id);
+      EditText tobaccoDuration = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tobaccoDuration == null) {
         break missingId;
       }
 
       id = R.id.tobacco_quantity;
-      Spinner tobaccoQuantity = (Spinner) a_2.a(rootView, id);
+      Spinner tobaccoQuantity = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (tobaccoQuantity == null) {
         break missingId;
       }
 
       id = R.id.tobaco_layout;
-      LinearLayout tobacoLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout tobacoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tobacoLayout == null) {
         break missingId;
       }
 
       id = R.id.treatment_details;
-      EditText treatmentDetails = (EditText) a_2.a(rootView, id);
+      EditText treatmentDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (treatmentDetails == null) {
         break missingId;
       }
 
       id = R.id.treatment_duratn;
-      EditText treatmentDuratn = (EditText) a_2.a(rootView, id);
+      EditText treatmentDuratn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (treatmentDuratn == null) {
         break missingId;
       }
 
       id = R.id.treatment_tests;
-      EditText treatmentTests = (EditText) a_2.a(rootView, id);
+      EditText treatmentTests = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (treatmentTests == null) {
         break missingId;
       }
 
       id = R.id.tweleveques;
-      LinearLayout tweleveques = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout tweleveques = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tweleveques == null) {
         break missingId;
       }
 
       id = R.id.weight;
-      EditText weight = (EditText) a_2.a(rootView, id);
+      EditText weight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;
       }
 
       // Last lookup. After it passes, every field is known to be non-null.
       id = R.id.yes12;
-      ToggleSwitch yes12 = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch yes12 = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (yes12 == null) {
         break missingId;
       }

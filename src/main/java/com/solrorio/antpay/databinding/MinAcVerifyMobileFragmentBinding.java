@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.solrorio.antpay.R;
@@ -117,25 +117,25 @@ public final class MinAcVerifyMobileFragmentBinding {
       // Lookups run in declaration order and stop at the first null, so the error names that view
       // and none after it.
       id = R.id.buttonPhoneOTPVerify;
-      Button buttonPhoneOTPVerify = (Button) a_2.a(rootView, id);
+      Button buttonPhoneOTPVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPhoneOTPVerify == null) {
         break missingId;
       }
 
       id = R.id.buttonVerifyMobileNo;
-      Button buttonVerifyMobileNo = (Button) a_2.a(rootView, id);
+      Button buttonVerifyMobileNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonVerifyMobileNo == null) {
         break missingId;
       }
 
       id = R.id.editTextMobileNo;
-      EditText editTextMobileNo = (EditText) a_2.a(rootView, id);
+      EditText editTextMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextMobileNo == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = (TextView) a_2.a(rootView, id);
+      TextView myDateHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
@@ -143,44 +143,44 @@ public final class MinAcVerifyMobileFragmentBinding {
       id = R.id.pinEntryEditText;
       // The cast requires the layout to declare this id with the pin entry widget type; a plain
       // EditText here throws ClassCastException.
-      PinEntryEditText pinEntryEditText = (PinEntryEditText) a_2.a(rootView, id);
+      PinEntryEditText pinEntryEditText = (PinEntryEditText) ViewBindings.findChildViewById(rootView, id);
       if (pinEntryEditText == null) {
         break missingId;
       }
 
       id = R.id.progressBarOtp;
       // Must be a GifImageView in the layout, not a standard ProgressBar, or the cast fails.
-      GifImageView progressBarOtp = (GifImageView) a_2.a(rootView, id);
+      GifImageView progressBarOtp = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarOtp == null) {
         break missingId;
       }
 
       id = R.id.resendOtpButton;
-      TextView resendOtpButton = (TextView) a_2.a(rootView, id);
+      TextView resendOtpButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOtpButton == null) {
         break missingId;
       }
 
       id = R.id.sendOtpLayout;
-      LinearLayout sendOtpLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout sendOtpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendOtpLayout == null) {
         break missingId;
       }
 
       id = R.id.timeRemainingText;
-      TextView timeRemainingText = (TextView) a_2.a(rootView, id);
+      TextView timeRemainingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingText == null) {
         break missingId;
       }
 
       id = R.id.userPhoneText;
-      TextView userPhoneText = (TextView) a_2.a(rootView, id);
+      TextView userPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userPhoneText == null) {
         break missingId;
       }
 
       id = R.id.verifyOtpLayout;
-      LinearLayout verifyOtpLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout verifyOtpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifyOtpLayout == null) {
         break missingId;
       }

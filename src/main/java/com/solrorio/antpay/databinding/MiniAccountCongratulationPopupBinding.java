@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,19 +73,19 @@ public final class MiniAccountCongratulationPopupBinding {
     int id;
     missingId: {
       id = R.id.buttonMoveToWallet;
-      Button buttonMoveToWallet = (Button) a_2.a(rootView, id);
+      Button buttonMoveToWallet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonMoveToWallet == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = (TextView) a_2.a(rootView, id);
+      TextView myDateHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       id = R.id.transactionReasonText;
-      TextView transactionReasonText = (TextView) a_2.a(rootView, id);
+      TextView transactionReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionReasonText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -76,7 +76,7 @@ public final class MobileofferadapterBinding {
     int id;
     missingId: {
       id = R.id.imageViewBanner;
-      ImageView imageViewBanner = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class MobileofferadapterBinding {
       LinearLayout linearLayoutRaw = (LinearLayout) rootView;
 
       id = R.id.textViewBannerCategory;
-      TextView textViewBannerCategory = (TextView) a_2.a(rootView, id);
+      TextView textViewBannerCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBannerCategory == null) {
         break missingId;
       }
 
       id = R.id.textViewBannerName;
-      TextView textViewBannerName = (TextView) a_2.a(rootView, id);
+      TextView textViewBannerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBannerName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -84,32 +84,32 @@ public final class MobilerechargeBinding {
     int id;
     missingId: {
       id = R.id.billerHeadingText;
-      TextView billerHeadingText = (TextView) a_2.a(rootView, id);
+      TextView billerHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billerHeadingText == null) {
         break missingId;
       }
 
       id = R.id.contact;
-      ImageView contact = (ImageView) a_2.a(rootView, id);
+      ImageView contact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      EditText mobile = (EditText) a_2.a(rootView, id);
+      EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.progress;
       // The layout must declare progress as a GifImageView; another view type fails this cast.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -99,37 +99,37 @@ public final class MutualfunddashboardBinding {
       // The layout id is banner_image while the field is bannerImage; errors report the layout
       // name.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) a_2.a(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.cardLayout;
-      CardView cardLayout = (CardView) a_2.a(rootView, id);
+      CardView cardLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      LinearLayout investment = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout investment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.likeToDoHeading;
-      TextView likeToDoHeading = (TextView) a_2.a(rootView, id);
+      TextView likeToDoHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeToDoHeading == null) {
         break missingId;
       }
 
       id = R.id.portfolio;
-      LinearLayout portfolio = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout portfolio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (portfolio == null) {
         break missingId;
       }
 
       id = R.id.profile;
-      LinearLayout profile = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout profile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class MutualfunddashboardBinding {
       // Uses id progress_bar for the progressBar field; the layout must keep that id and a
       // ProgressBar type or bind fails.
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.vieworder;
-      LinearLayout vieworder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout vieworder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vieworder == null) {
         break missingId;
       }

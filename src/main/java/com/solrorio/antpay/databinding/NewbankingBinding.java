@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,25 +64,25 @@ public final class NewbankingBinding {
         // id is updated before each lookup so that, on failure, the exception names the first view
         // that was not found.
         int id = R.id.accountholdingtype;
-        TextView accountholdingtype2 = (TextView) a_2.a(rootView2, R.id.accountholdingtype);
+        TextView accountholdingtype2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.accountholdingtype);
         if (accountholdingtype2 != null) {
             id = R.id.accountno;
-            TextView accountno2 = (TextView) a_2.a(rootView2, R.id.accountno);
+            TextView accountno2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.accountno);
             if (accountno2 != null) {
                 id = R.id.editProfileText;
-                TextView editProfileText2 = (TextView) a_2.a(rootView2, R.id.editProfileText);
+                TextView editProfileText2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.editProfileText);
                 if (editProfileText2 != null) {
                     id = R.id.holdingmode;
-                    TextView holdingmode2 = (TextView) a_2.a(rootView2, R.id.holdingmode);
+                    TextView holdingmode2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.holdingmode);
                     if (holdingmode2 != null) {
                         id = R.id.iam;
-                        TextView iam2 = (TextView) a_2.a(rootView2, R.id.iam);
+                        TextView iam2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.iam);
                         if (iam2 != null) {
                             id = R.id.ifsc;
-                            TextView ifsc2 = (TextView) a_2.a(rootView2, R.id.ifsc);
+                            TextView ifsc2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ifsc);
                             if (ifsc2 != null) {
                                 id = R.id.progress;
-                                ProgressBar progress2 = (ProgressBar) a_2.a(rootView2, R.id.progress);
+                                ProgressBar progress2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progress);
                                 if (progress2 != null) {
                                     return new NewbankingBinding((NestedScrollView) rootView2, accountholdingtype2, accountno2, editProfileText2, holdingmode2, iam2, ifsc2, progress2);
                                 }

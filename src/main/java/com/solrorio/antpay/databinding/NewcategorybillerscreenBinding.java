@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -80,48 +80,48 @@ public final class NewcategorybillerscreenBinding {
         // id tracks the view currently being looked up, so the thrown message names exactly the
         // first missing one.
         int id = R.id.imageViewBanner;
-        ImageView imageViewBanner2 = (ImageView) a_2.a(rootView2, R.id.imageViewBanner);
+        ImageView imageViewBanner2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.imageViewBanner);
         if (imageViewBanner2 != null) {
             id = R.id.lineaLayoutRewardEarned;
-            LinearLayout lineaLayoutRewardEarned2 = (LinearLayout) a_2.a(rootView2, R.id.lineaLayoutRewardEarned);
+            LinearLayout lineaLayoutRewardEarned2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lineaLayoutRewardEarned);
             if (lineaLayoutRewardEarned2 != null) {
                 id = R.id.linearLayoutWallet;
-                LinearLayout linearLayoutWallet2 = (LinearLayout) a_2.a(rootView2, R.id.linearLayoutWallet);
+                LinearLayout linearLayoutWallet2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linearLayoutWallet);
                 if (linearLayoutWallet2 != null) {
                     id = R.id.productsLoader;
-                    GifImageView productsLoader2 = (GifImageView) a_2.a(rootView2, R.id.productsLoader);
+                    GifImageView productsLoader2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.productsLoader);
                     if (productsLoader2 != null) {
                         id = R.id.productsWeOfferlist;
-                        RecyclerView productsWeOfferlist2 = (RecyclerView) a_2.a(rootView2, R.id.productsWeOfferlist);
+                        RecyclerView productsWeOfferlist2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.productsWeOfferlist);
                         if (productsWeOfferlist2 != null) {
                             // The field is named progressBar but the resource ID is progress_bar;
                             // renaming either side must keep this lookup in step with the layout.
                             id = R.id.progress_bar;
-                            GifImageView progressBar2 = (GifImageView) a_2.a(rootView2, R.id.progress_bar);
+                            GifImageView progressBar2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.progress_bar);
                             if (progressBar2 != null) {
                                 id = R.id.progressBarOffers;
-                                GifImageView progressBarOffers2 = (GifImageView) a_2.a(rootView2, R.id.progressBarOffers);
+                                GifImageView progressBarOffers2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.progressBarOffers);
                                 if (progressBarOffers2 != null) {
                                     id = R.id.recyclerViewBBPS;
-                                    RecyclerView recyclerViewBBPS2 = (RecyclerView) a_2.a(rootView2, R.id.recyclerViewBBPS);
+                                    RecyclerView recyclerViewBBPS2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.recyclerViewBBPS);
                                     if (recyclerViewBBPS2 != null) {
                                         id = R.id.textViewRewardBalance;
-                                        TextView textViewRewardBalance2 = (TextView) a_2.a(rootView2, R.id.textViewRewardBalance);
+                                        TextView textViewRewardBalance2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textViewRewardBalance);
                                         if (textViewRewardBalance2 != null) {
                                             id = R.id.textViewWalletBalance;
-                                            TextView textViewWalletBalance2 = (TextView) a_2.a(rootView2, R.id.textViewWalletBalance);
+                                            TextView textViewWalletBalance2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textViewWalletBalance);
                                             if (textViewWalletBalance2 != null) {
                                                 id = R.id.tvBillPay;
-                                                TextView tvBillPay2 = (TextView) a_2.a(rootView2, R.id.tvBillPay);
+                                                TextView tvBillPay2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvBillPay);
                                                 if (tvBillPay2 != null) {
                                                     // The field tvBillPay2 maps to ID tvBillPay2, while
                                                     // the local is tvBillPay22 to avoid clashing with
                                                     // the local holding the tvBillPay view.
                                                     id = R.id.tvBillPay2;
-                                                    TextView tvBillPay22 = (TextView) a_2.a(rootView2, R.id.tvBillPay2);
+                                                    TextView tvBillPay22 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvBillPay2);
                                                     if (tvBillPay22 != null) {
                                                         id = R.id.walletLoader;
-                                                        GifImageView walletLoader2 = (GifImageView) a_2.a(rootView2, R.id.walletLoader);
+                                                        GifImageView walletLoader2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.walletLoader);
                                                         if (walletLoader2 != null) {
                                                             // Argument order must match the constructor exactly;
                                                             // several arguments share a type, so a swap compiles

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -59,19 +59,19 @@ public final class NewcomplaintBinding {
     public static NewcomplaintBinding bind(View rootView2) {
         // Setting id before each lookup lets the exception name the first view that was not found.
         int id = R.id.back;
-        ImageView back2 = (ImageView) a_2.a(rootView2, R.id.back);
+        ImageView back2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.back);
         if (back2 != null) {
             id = R.id.complainid;
-            TextView complainid2 = (TextView) a_2.a(rootView2, R.id.complainid);
+            TextView complainid2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.complainid);
             if (complainid2 != null) {
                 id = R.id.proceed;
-                Button proceed2 = (Button) a_2.a(rootView2, R.id.proceed);
+                Button proceed2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.proceed);
                 if (proceed2 != null) {
                     id = R.id.progress;
-                    ProgressBar progress2 = (ProgressBar) a_2.a(rootView2, R.id.progress);
+                    ProgressBar progress2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progress);
                     if (progress2 != null) {
                         id = R.id.toolBar;
-                        Toolbar toolBar2 = (Toolbar) a_2.a(rootView2, R.id.toolBar);
+                        Toolbar toolBar2 = (Toolbar) ViewBindings.findChildViewById(rootView2, R.id.toolBar);
                         if (toolBar2 != null) {
                             // Every view is required; none is optional, so any absent ID ends in
                             // the exception below.

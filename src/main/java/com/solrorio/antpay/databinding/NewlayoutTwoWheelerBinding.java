@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -99,70 +99,70 @@ public final class NewlayoutTwoWheelerBinding {
         int id = R.id.BikeModel_actv;
         // Field names are derived from IDs with underscores removed and the next letter
         // capitalised, e.g. BikeModel_actv becomes BikeModelActv and sky_btn1 becomes skyBtn1.
-        AppCompatAutoCompleteTextView BikeModelActv2 = (AppCompatAutoCompleteTextView) a_2.a(rootView2, R.id.BikeModel_actv);
+        AppCompatAutoCompleteTextView BikeModelActv2 = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView2, R.id.BikeModel_actv);
         if (BikeModelActv2 != null) {
             id = R.id.bikebrand_actv;
-            AppCompatAutoCompleteTextView bikebrandActv2 = (AppCompatAutoCompleteTextView) a_2.a(rootView2, R.id.bikebrand_actv);
+            AppCompatAutoCompleteTextView bikebrandActv2 = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView2, R.id.bikebrand_actv);
             if (bikebrandActv2 != null) {
                 id = R.id.isnewVehicle;
-                Spinner isnewVehicle2 = (Spinner) a_2.a(rootView2, R.id.isnewVehicle);
+                Spinner isnewVehicle2 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.isnewVehicle);
                 if (isnewVehicle2 != null) {
                     id = R.id.ivImage;
-                    AppCompatImageView ivImage2 = (AppCompatImageView) a_2.a(rootView2, R.id.ivImage);
+                    AppCompatImageView ivImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ivImage);
                     if (ivImage2 != null) {
                         id = R.id.ll_isnewVehicle;
-                        LinearLayout llIsnewVehicle2 = (LinearLayout) a_2.a(rootView2, R.id.ll_isnewVehicle);
+                        LinearLayout llIsnewVehicle2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_isnewVehicle);
                         if (llIsnewVehicle2 != null) {
                             // Locals take a trailing 2, so policyTenure11 becomes policyTenure112
                             // and policyTenure111 becomes policyTenure1112; these are distinct
                             // views, not digit variants of one.
                             id = R.id.policyTenure11;
-                            Spinner policyTenure112 = (Spinner) a_2.a(rootView2, R.id.policyTenure11);
+                            Spinner policyTenure112 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.policyTenure11);
                             if (policyTenure112 != null) {
                                 id = R.id.policyTenure111;
-                                Spinner policyTenure1112 = (Spinner) a_2.a(rootView2, R.id.policyTenure111);
+                                Spinner policyTenure1112 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.policyTenure111);
                                 if (policyTenure1112 != null) {
                                     id = R.id.policyTenure22;
-                                    Spinner policyTenure222 = (Spinner) a_2.a(rootView2, R.id.policyTenure22);
+                                    Spinner policyTenure222 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.policyTenure22);
                                     if (policyTenure222 != null) {
                                         id = R.id.policyTenure44;
-                                        Spinner policyTenure442 = (Spinner) a_2.a(rootView2, R.id.policyTenure44);
+                                        Spinner policyTenure442 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.policyTenure44);
                                         if (policyTenure442 != null) {
                                             id = R.id.policyType;
-                                            Spinner policyType2 = (Spinner) a_2.a(rootView2, R.id.policyType);
+                                            Spinner policyType2 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.policyType);
                                             if (policyType2 != null) {
                                                 id = R.id.proceed;
-                                                Button proceed2 = (Button) a_2.a(rootView2, R.id.proceed);
+                                                Button proceed2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.proceed);
                                                 if (proceed2 != null) {
                                                     id = R.id.progress;
                                                     // Here progress is a GifImageView, not a
                                                     // ProgressBar; the cast fails if the layout declares
                                                     // another type under this ID.
-                                                    GifImageView progress2 = (GifImageView) a_2.a(rootView2, R.id.progress);
+                                                    GifImageView progress2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.progress);
                                                     if (progress2 != null) {
                                                         id = R.id.reg_date;
-                                                        EditText regDate2 = (EditText) a_2.a(rootView2, R.id.reg_date);
+                                                        EditText regDate2 = (EditText) ViewBindings.findChildViewById(rootView2, R.id.reg_date);
                                                         if (regDate2 != null) {
                                                             id = R.id.rto;
-                                                            Spinner rto2 = (Spinner) a_2.a(rootView2, R.id.rto);
+                                                            Spinner rto2 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.rto);
                                                             if (rto2 != null) {
                                                                 id = R.id.sky_btn1;
-                                                                TextView skyBtn12 = (TextView) a_2.a(rootView2, R.id.sky_btn1);
+                                                                TextView skyBtn12 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.sky_btn1);
                                                                 if (skyBtn12 != null) {
                                                                     id = R.id.state;
-                                                                    Spinner state2 = (Spinner) a_2.a(rootView2, R.id.state);
+                                                                    Spinner state2 = (Spinner) ViewBindings.findChildViewById(rootView2, R.id.state);
                                                                     if (state2 != null) {
                                                                         id = R.id.tenure_desc11;
-                                                                        TextView tenureDesc112 = (TextView) a_2.a(rootView2, R.id.tenure_desc11);
+                                                                        TextView tenureDesc112 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tenure_desc11);
                                                                         if (tenureDesc112 != null) {
                                                                             id = R.id.tenure_desc22;
-                                                                            TextView tenureDesc222 = (TextView) a_2.a(rootView2, R.id.tenure_desc22);
+                                                                            TextView tenureDesc222 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tenure_desc22);
                                                                             if (tenureDesc222 != null) {
                                                                                 id = R.id.tenure_desc33;
-                                                                                TextView tenureDesc332 = (TextView) a_2.a(rootView2, R.id.tenure_desc33);
+                                                                                TextView tenureDesc332 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tenure_desc33);
                                                                                 if (tenureDesc332 != null) {
                                                                                     id = R.id.tenure_desc44;
-                                                                                    TextView tenureDesc442 = (TextView) a_2.a(rootView2, R.id.tenure_desc44);
+                                                                                    TextView tenureDesc442 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tenure_desc44);
                                                                                     if (tenureDesc442 != null) {
                                                                                         // Many arguments share the types Spinner and
                                                                                         // TextView, so the order must match the constructor

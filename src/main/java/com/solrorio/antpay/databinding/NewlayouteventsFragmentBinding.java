@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -73,36 +73,36 @@ public final class NewlayouteventsFragmentBinding {
         // The ID event_from_date maps to the field eventFromDate; id is set before each lookup so
         // the failure names the first missing view.
         int id = R.id.event_from_date;
-        TextView eventFromDate2 = (TextView) a_2.a(rootView2, R.id.event_from_date);
+        TextView eventFromDate2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.event_from_date);
         if (eventFromDate2 != null) {
             id = R.id.eventtitle;
-            TextView eventtitle2 = (TextView) a_2.a(rootView2, R.id.eventtitle);
+            TextView eventtitle2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.eventtitle);
             if (eventtitle2 != null) {
                 id = R.id.grid;
-                RecyclerView grid2 = (RecyclerView) a_2.a(rootView2, R.id.grid);
+                RecyclerView grid2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.grid);
                 if (grid2 != null) {
                     id = R.id.imageViewBanner;
-                    ImageView imageViewBanner2 = (ImageView) a_2.a(rootView2, R.id.imageViewBanner);
+                    ImageView imageViewBanner2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.imageViewBanner);
                     if (imageViewBanner2 != null) {
                         id = R.id.progress;
                         // progress here is a GifImageView; the layout must declare that type under
                         // this ID or the cast fails.
-                        GifImageView progress2 = (GifImageView) a_2.a(rootView2, R.id.progress);
+                        GifImageView progress2 = (GifImageView) ViewBindings.findChildViewById(rootView2, R.id.progress);
                         if (progress2 != null) {
                             id = R.id.socialevent;
-                            TextView socialevent2 = (TextView) a_2.a(rootView2, R.id.socialevent);
+                            TextView socialevent2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.socialevent);
                             if (socialevent2 != null) {
                                 id = R.id.textViewBlog;
-                                TextView textViewBlog2 = (TextView) a_2.a(rootView2, R.id.textViewBlog);
+                                TextView textViewBlog2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textViewBlog);
                                 if (textViewBlog2 != null) {
                                     id = R.id.textViewLatestNews;
-                                    TextView textViewLatestNews2 = (TextView) a_2.a(rootView2, R.id.textViewLatestNews);
+                                    TextView textViewLatestNews2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textViewLatestNews);
                                     if (textViewLatestNews2 != null) {
                                         id = R.id.textViewVideoBlog;
-                                        TextView textViewVideoBlog2 = (TextView) a_2.a(rootView2, R.id.textViewVideoBlog);
+                                        TextView textViewVideoBlog2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textViewVideoBlog);
                                         if (textViewVideoBlog2 != null) {
                                             id = R.id.upcomingtime;
-                                            TextView upcomingtime2 = (TextView) a_2.a(rootView2, R.id.upcomingtime);
+                                            TextView upcomingtime2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.upcomingtime);
                                             if (upcomingtime2 != null) {
                                                 // The nine TextView arguments share one type, so
                                                 // their order must follow the constructor or text

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,43 +83,43 @@ public final class NewrechargescreenBinding {
     // Each lookup stores its id before checking, so after a break id names the first missing view.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.checkcomplainstatus;
-      LinearLayout checkcomplainstatus = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout checkcomplainstatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkcomplainstatus == null) {
         break missingId;
       }
 
       id = R.id.dispute;
-      TextView dispute = (TextView) a_2.a(rootView, id);
+      TextView dispute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dispute == null) {
         break missingId;
       }
 
       id = R.id.dthrecharge;
-      LinearLayout dthrecharge = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout dthrecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dthrecharge == null) {
         break missingId;
       }
 
       id = R.id.postcomplain;
-      LinearLayout postcomplain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postcomplain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postcomplain == null) {
         break missingId;
       }
 
       id = R.id.recharge;
-      LinearLayout recharge = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout recharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recharge == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -74,31 +74,31 @@ public final class NewsAdapterBinding {
       RelativeLayout dataCard = (RelativeLayout) rootView;
 
       id = R.id.serviceImage;
-      ImageView serviceImage = (ImageView) a_2.a(rootView, id);
+      ImageView serviceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceImage == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) a_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      CardView servicePic = (CardView) a_2.a(rootView, id);
+      CardView servicePic = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }
 
       id = R.id.textViewDateTime;
-      TextView textViewDateTime = (TextView) a_2.a(rootView, id);
+      TextView textViewDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDateTime == null) {
         break missingId;
       }
 
       id = R.id.textViewWebsite;
-      TextView textViewWebsite = (TextView) a_2.a(rootView, id);
+      TextView textViewWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewWebsite == null) {
         break missingId;
       }

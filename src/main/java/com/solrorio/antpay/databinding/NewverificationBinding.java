@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -66,25 +66,25 @@ public final class NewverificationBinding {
       // Lookups run in field order, so a layout missing several ids reports editProfileText before
       // the others.
       id = R.id.editProfileText;
-      TextView editProfileText = (TextView) a_2.a(rootView, id);
+      TextView editProfileText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editProfileText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imagecheque;
-      ImageView imagecheque = (ImageView) a_2.a(rootView, id);
+      ImageView imagecheque = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagecheque == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

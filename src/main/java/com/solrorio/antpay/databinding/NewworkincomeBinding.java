@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -79,49 +79,49 @@ public final class NewworkincomeBinding {
       // The order of these checks decides which id is reported when more than one is absent; it
       // does not affect a successful bind.
       id = R.id.editProfileText;
-      TextView editProfileText = (TextView) a_2.a(rootView, id);
+      TextView editProfileText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editProfileText == null) {
         break missingId;
       }
 
       id = R.id.income;
-      TextView income = (TextView) a_2.a(rootView, id);
+      TextView income = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.networth;
-      TextView networth = (TextView) a_2.a(rootView, id);
+      TextView networth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (networth == null) {
         break missingId;
       }
 
       id = R.id.occupation;
-      TextView occupation = (TextView) a_2.a(rootView, id);
+      TextView occupation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (occupation == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.sourcewealth;
-      TextView sourcewealth = (TextView) a_2.a(rootView, id);
+      TextView sourcewealth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourcewealth == null) {
         break missingId;
       }
 
       id = R.id.tax;
-      TextView tax = (TextView) a_2.a(rootView, id);
+      TextView tax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tax == null) {
         break missingId;
       }
 
       id = R.id.worthdate;
-      TextView worthdate = (TextView) a_2.a(rootView, id);
+      TextView worthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worthdate == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -72,25 +72,25 @@ public final class NonCumulativeFormListModelBinding {
     int id;
     missingId: {
       id = R.id.half_yearly_text;
-      TextView halfYearlyText = (TextView) a_2.a(rootView, id);
+      TextView halfYearlyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halfYearlyText == null) {
         break missingId;
       }
 
       id = R.id.monthly_text;
-      TextView monthlyText = (TextView) a_2.a(rootView, id);
+      TextView monthlyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthlyText == null) {
         break missingId;
       }
 
       id = R.id.period_text;
-      TextView periodText = (TextView) a_2.a(rootView, id);
+      TextView periodText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (periodText == null) {
         break missingId;
       }
 
       id = R.id.quarterly_text;
-      TextView quarterlyText = (TextView) a_2.a(rootView, id);
+      TextView quarterlyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quarterlyText == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class NonCumulativeFormListModelBinding {
 
       // This assignment overwrites id, so a missing yearly_text is reported under its own name.
       id = R.id.yearly_text;
-      TextView yearlyText = (TextView) a_2.a(rootView, id);
+      TextView yearlyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearlyText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -67,25 +67,25 @@ public final class NumberinstallmentdialogBinding {
       // budget is checked first, so it is reported ahead of the buttons when several ids are
       // missing.
       id = R.id.budget;
-      EditText budget = (EditText) a_2.a(rootView, id);
+      EditText budget = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (budget == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      Button cancel = (Button) a_2.a(rootView, id);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) a_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.proceedBtn;
-      Button proceedBtn = (Button) a_2.a(rootView, id);
+      Button proceedBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceedBtn == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -57,7 +57,7 @@ public final class OfferCashBackItemBinding {
     int id;
     missingId: {
       id = R.id.imageViewCompanyIcon;
-      ImageView imageViewCompanyIcon = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewCompanyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCompanyIcon == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -63,13 +63,13 @@ public final class OfferCategoryAdapterBinding {
       CardView cardLayout = (CardView) rootView;
 
       id = R.id.imageViewOffer;
-      ImageView imageViewOffer = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewOffer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewOffer == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutHomeOffer;
-      LinearLayout linearLayoutHomeOffer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutHomeOffer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHomeOffer == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -62,14 +62,14 @@ public final class OptionDataItemBinding {
       ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
       id = R.id.parentText;
-      TextView parentText = (TextView) a_2.a(rootView, id);
+      TextView parentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parentText == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View separatorView = a_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }

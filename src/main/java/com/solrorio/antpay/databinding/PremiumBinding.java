@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -262,25 +262,25 @@ public final class PremiumBinding {
       id = R.id.appbarLayout;
       // A null result counts as missing. A view that exists but has a different class fails the
       // cast with a ClassCastException instead of the missing-view message.
-      AppBarLayout appbarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) a_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      Button buttonContinue = (Button) a_2.a(rootView, id);
+      Button buttonContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbarLayout;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -291,205 +291,205 @@ public final class PremiumBinding {
       CoordinatorLayout frameLayout = (CoordinatorLayout) rootView;
 
       id = R.id.ivCheck;
-      ImageView ivCheck = (ImageView) a_2.a(rootView, id);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.ivFeat1;
-      ImageView ivFeat1 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat1 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat2;
-      ImageView ivFeat2 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat2 == null) {
         break missingId;
       }
 
       id = R.id.ivFeat3;
-      ImageView ivFeat3 = (ImageView) a_2.a(rootView, id);
+      ImageView ivFeat3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeat3 == null) {
         break missingId;
       }
 
       id = R.id.ivNotificationBell;
-      ImageView ivNotificationBell = (ImageView) a_2.a(rootView, id);
+      ImageView ivNotificationBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationBell == null) {
         break missingId;
       }
 
       id = R.id.ivScanPay;
-      ImageView ivScanPay = (ImageView) a_2.a(rootView, id);
+      ImageView ivScanPay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanPay == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutWalletBalance;
-      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeLayoutWalletBalance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvFeat1;
-      TextView tvFeat1 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat1 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat2;
-      TextView tvFeat2 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat2 == null) {
         break missingId;
       }
 
       id = R.id.tvFeat3;
-      TextView tvFeat3 = (TextView) a_2.a(rootView, id);
+      TextView tvFeat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeat3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle1;
-      TextView tvSubTitle1 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle2;
-      TextView tvSubTitle2 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle21;
-      TextView tvSubTitle21 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle21 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle22;
-      TextView tvSubTitle22 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle22 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle23;
-      TextView tvSubTitle23 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle23 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle24;
-      TextView tvSubTitle24 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle24 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle25;
-      TextView tvSubTitle25 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle25 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle26;
-      TextView tvSubTitle26 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle26 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle27;
-      TextView tvSubTitle27 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle27 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle3;
-      TextView tvSubTitle3 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle31;
-      TextView tvSubTitle31 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle31 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle32;
-      TextView tvSubTitle32 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle32 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle33;
-      TextView tvSubTitle33 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle33 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle34;
-      TextView tvSubTitle34 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle34 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle35;
-      TextView tvSubTitle35 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle35 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle36;
-      TextView tvSubTitle36 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle36 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle4;
-      TextView tvSubTitle4 = (TextView) a_2.a(rootView, id);
+      TextView tvSubTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle4 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle1;
-      TextView tvTitle1 = (TextView) a_2.a(rootView, id);
+      TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle2;
-      TextView tvTitle2 = (TextView) a_2.a(rootView, id);
+      TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle3;
-      TextView tvTitle3 = (TextView) a_2.a(rootView, id);
+      TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
       id = R.id.walletBalanceLoader;
-      GifImageView walletBalanceLoader = (GifImageView) a_2.a(rootView, id);
+      GifImageView walletBalanceLoader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (walletBalanceLoader == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -122,79 +122,79 @@ public final class PremiumBreakupBinding {
     // the method returns from inside the block.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) a_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ea_cvr;
-      TextView eaCvr = (TextView) a_2.a(rootView, id);
+      TextView eaCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eaCvr == null) {
         break missingId;
       }
 
       id = R.id.ll_ea;
-      LinearLayout llEa = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llEa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEa == null) {
         break missingId;
       }
 
       id = R.id.ll_zeroDept;
-      LinearLayout llZeroDept = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llZeroDept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZeroDept == null) {
         break missingId;
       }
 
       id = R.id.ncb_discount;
-      TextView ncbDiscount = (TextView) a_2.a(rootView, id);
+      TextView ncbDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ncbDiscount == null) {
         break missingId;
       }
 
       id = R.id.net_premium;
-      TextView netPremium = (TextView) a_2.a(rootView, id);
+      TextView netPremium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netPremium == null) {
         break missingId;
       }
 
       id = R.id.od_basic;
-      TextView odBasic = (TextView) a_2.a(rootView, id);
+      TextView odBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odBasic == null) {
         break missingId;
       }
 
       id = R.id.od_net;
-      TextView odNet = (TextView) a_2.a(rootView, id);
+      TextView odNet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odNet == null) {
         break missingId;
       }
 
       id = R.id.pa_cvr;
-      TextView paCvr = (TextView) a_2.a(rootView, id);
+      TextView paCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paCvr == null) {
         break missingId;
       }
 
       id = R.id.tax;
-      TextView tax = (TextView) a_2.a(rootView, id);
+      TextView tax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tax == null) {
         break missingId;
       }
 
       id = R.id.total_premium;
-      TextView totalPremium = (TextView) a_2.a(rootView, id);
+      TextView totalPremium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPremium == null) {
         break missingId;
       }
 
       id = R.id.tp_basic;
-      TextView tpBasic = (TextView) a_2.a(rootView, id);
+      TextView tpBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpBasic == null) {
         break missingId;
       }
 
       id = R.id.zeroDeptCvr;
-      TextView zeroDeptCvr = (TextView) a_2.a(rootView, id);
+      TextView zeroDeptCvr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zeroDeptCvr == null) {
         break missingId;
       }

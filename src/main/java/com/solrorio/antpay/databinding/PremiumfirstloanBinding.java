@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -112,61 +112,61 @@ public final class PremiumfirstloanBinding {
     // block.
     missingId: {
       id = R.id.end;
-      TextView end = (TextView) a_2.a(rootView, id);
+      TextView end = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (end == null) {
         break missingId;
       }
 
       id = R.id.firstname;
-      EditText firstname = (EditText) a_2.a(rootView, id);
+      EditText firstname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
       id = R.id.lastname;
-      EditText lastname = (EditText) a_2.a(rootView, id);
+      EditText lastname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      EditText mobile = (EditText) a_2.a(rootView, id);
+      EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = (Button) a_2.a(rootView, id);
+      Button next = (Button) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.otp;
-      Button otp = (Button) a_2.a(rootView, id);
+      Button otp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (otp == null) {
         break missingId;
       }
 
       id = R.id.pincode;
-      EditText pincode = (EditText) a_2.a(rootView, id);
+      EditText pincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pincode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.start;
-      TextView start = (TextView) a_2.a(rootView, id);
+      TextView start = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.userMail;
-      EditText userMail = (EditText) a_2.a(rootView, id);
+      EditText userMail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (userMail == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -113,7 +113,7 @@ public final class PremiumloaddownloadBinding {
     // the constructor.
     missingId: {
       id = R.id.back;
-      ImageView back = a_2.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -123,61 +123,61 @@ public final class PremiumloaddownloadBinding {
       RelativeLayout homeParent = (RelativeLayout) rootView;
 
       id = R.id.imageView;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageViewDiscount;
-      ImageView imageViewDiscount = a_2.a(rootView, id);
+      ImageView imageViewDiscount = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDiscount == null) {
         break missingId;
       }
 
       id = R.id.premiumInsuranceReport;
-      ImageView premiumInsuranceReport = a_2.a(rootView, id);
+      ImageView premiumInsuranceReport = ViewBindings.findChildViewById(rootView, id);
       if (premiumInsuranceReport == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.report;
-      ImageView report = a_2.a(rootView, id);
+      ImageView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
       id = R.id.textViewEndDate;
-      TextView textViewEndDate = a_2.a(rootView, id);
+      TextView textViewEndDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewEndDate == null) {
         break missingId;
       }
 
       id = R.id.textViewFreeListing;
-      TextView textViewFreeListing = a_2.a(rootView, id);
+      TextView textViewFreeListing = ViewBindings.findChildViewById(rootView, id);
       if (textViewFreeListing == null) {
         break missingId;
       }
 
       id = R.id.textViewPersonalRelationshipManager;
-      TextView textViewPersonalRelationshipManager = a_2.a(rootView, id);
+      TextView textViewPersonalRelationshipManager = ViewBindings.findChildViewById(rootView, id);
       if (textViewPersonalRelationshipManager == null) {
         break missingId;
       }
 
       id = R.id.textViewStartDate;
-      TextView textViewStartDate = a_2.a(rootView, id);
+      TextView textViewStartDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewStartDate == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = a_2.a(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.myplan.CustomPremiumViewPager;
@@ -62,13 +62,13 @@ public final class PremiumloanbuddyBinding {
     // Breaks out on the first missing view; id then names it for the exception message below.
     missingId: {
       id = R.id.prepager;
-      CustomPremiumViewPager prepager = a_2.a(rootView, id);
+      CustomPremiumViewPager prepager = ViewBindings.findChildViewById(rootView, id);
       if (prepager == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = a_2.a(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -100,19 +100,19 @@ public final class PremiumsecondloanBinding {
     // the message.
     missingId: {
       id = R.id.Premiumprevious;
-      Button Premiumprevious = a_2.a(rootView, id);
+      Button Premiumprevious = ViewBindings.findChildViewById(rootView, id);
       if (Premiumprevious == null) {
         break missingId;
       }
 
       id = R.id.address;
-      EditText address = a_2.a(rootView, id);
+      EditText address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      TextView dob = a_2.a(rootView, id);
+      TextView dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class PremiumsecondloanBinding {
       id = R.id.gender;
       // Spinner type must match the layout; a view with this ID of another type would fail at this
       // assignment.
-      Spinner gender = a_2.a(rootView, id);
+      Spinner gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.income;
-      EditText income = a_2.a(rootView, id);
+      EditText income = ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = a_2.a(rootView, id);
+      Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.pannumber;
-      EditText pannumber = a_2.a(rootView, id);
+      EditText pannumber = ViewBindings.findChildViewById(rootView, id);
       if (pannumber == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

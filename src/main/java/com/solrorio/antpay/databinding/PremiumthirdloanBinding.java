@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -116,79 +116,79 @@ public final class PremiumthirdloanBinding {
     // left in id.
     missingId: {
       id = R.id.address;
-      TextView address = a_2.a(rootView, id);
+      TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.congratulations;
-      Button congratulations = a_2.a(rootView, id);
+      Button congratulations = ViewBindings.findChildViewById(rootView, id);
       if (congratulations == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      TextView dob = a_2.a(rootView, id);
+      TextView dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      Button edit = a_2.a(rootView, id);
+      Button edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = a_2.a(rootView, id);
+      TextView gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.income;
-      TextView income = a_2.a(rootView, id);
+      TextView income = ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.lastname;
-      TextView lastname = a_2.a(rootView, id);
+      TextView lastname = ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      TextView mobile = a_2.a(rootView, id);
+      TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.pancard;
-      TextView pancard = a_2.a(rootView, id);
+      TextView pancard = ViewBindings.findChildViewById(rootView, id);
       if (pancard == null) {
         break missingId;
       }
 
       id = R.id.pincode;
-      TextView pincode = a_2.a(rootView, id);
+      TextView pincode = ViewBindings.findChildViewById(rootView, id);
       if (pincode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.userMail;
-      TextView userMail = a_2.a(rootView, id);
+      TextView userMail = ViewBindings.findChildViewById(rootView, id);
       if (userMail == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = a_2.a(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

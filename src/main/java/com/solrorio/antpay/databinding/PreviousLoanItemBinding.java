@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -122,67 +122,67 @@ public final class PreviousLoanItemBinding {
     // order.
     missingId: {
       id = R.id.BalanceHeading;
-      TextView BalanceHeading = a_2.a(rootView, id);
+      TextView BalanceHeading = ViewBindings.findChildViewById(rootView, id);
       if (BalanceHeading == null) {
         break missingId;
       }
 
       id = R.id.BalanceText;
-      TextView BalanceText = a_2.a(rootView, id);
+      TextView BalanceText = ViewBindings.findChildViewById(rootView, id);
       if (BalanceText == null) {
         break missingId;
       }
 
       id = R.id.EMIHeading;
-      TextView EMIHeading = a_2.a(rootView, id);
+      TextView EMIHeading = ViewBindings.findChildViewById(rootView, id);
       if (EMIHeading == null) {
         break missingId;
       }
 
       id = R.id.EMIText;
-      TextView EMIText = a_2.a(rootView, id);
+      TextView EMIText = ViewBindings.findChildViewById(rootView, id);
       if (EMIText == null) {
         break missingId;
       }
 
       id = R.id.accountNumber;
-      TextView accountNumber = a_2.a(rootView, id);
+      TextView accountNumber = ViewBindings.findChildViewById(rootView, id);
       if (accountNumber == null) {
         break missingId;
       }
 
       id = R.id.dataCard;
-      RelativeLayout dataCard = a_2.a(rootView, id);
+      RelativeLayout dataCard = ViewBindings.findChildViewById(rootView, id);
       if (dataCard == null) {
         break missingId;
       }
 
       id = R.id.dueText;
-      TextView dueText = a_2.a(rootView, id);
+      TextView dueText = ViewBindings.findChildViewById(rootView, id);
       if (dueText == null) {
         break missingId;
       }
 
       id = R.id.dueTextvalue;
-      TextView dueTextvalue = a_2.a(rootView, id);
+      TextView dueTextvalue = ViewBindings.findChildViewById(rootView, id);
       if (dueTextvalue == null) {
         break missingId;
       }
 
       id = R.id.offText;
-      TextView offText = a_2.a(rootView, id);
+      TextView offText = ViewBindings.findChildViewById(rootView, id);
       if (offText == null) {
         break missingId;
       }
 
       id = R.id.payNowButton;
-      Button payNowButton = a_2.a(rootView, id);
+      Button payNowButton = ViewBindings.findChildViewById(rootView, id);
       if (payNowButton == null) {
         break missingId;
       }
 
       id = R.id.principalText;
-      TextView principalText = a_2.a(rootView, id);
+      TextView principalText = ViewBindings.findChildViewById(rootView, id);
       if (principalText == null) {
         break missingId;
       }
@@ -192,13 +192,13 @@ public final class PreviousLoanItemBinding {
       CardView recentTransactionListCard = (CardView) rootView;
 
       id = R.id.serviceName;
-      TextView serviceName = a_2.a(rootView, id);
+      TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.viewDetailsButton;
-      Button viewDetailsButton = a_2.a(rootView, id);
+      Button viewDetailsButton = ViewBindings.findChildViewById(rootView, id);
       if (viewDetailsButton == null) {
         break missingId;
       }

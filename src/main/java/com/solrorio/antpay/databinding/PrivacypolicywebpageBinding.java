@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -64,7 +64,7 @@ public final class PrivacypolicywebpageBinding {
     // Both the loader and the web view are required; the block exits at the first one not found.
     missingId: {
       id = R.id.dataLoader;
-      GifImageView dataLoader = a_2.a(rootView, id);
+      GifImageView dataLoader = ViewBindings.findChildViewById(rootView, id);
       if (dataLoader == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class PrivacypolicywebpageBinding {
       id = R.id.webview;
       // The view with this ID must be an AdvancedWebView, not a plain WebView, for this assignment
       // to succeed.
-      AdvancedWebView webview = a_2.a(rootView, id);
+      AdvancedWebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

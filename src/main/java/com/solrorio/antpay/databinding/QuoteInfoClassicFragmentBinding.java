@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -885,7 +885,7 @@ public final class QuoteInfoClassicFragmentBinding {
       // Each lookup follows the same pattern: set id, look up the view, cast it, and leave the
       // block on null. The cast happens before the null check, which is allowed because casting
       // null succeeds in Java.
-      Spinner LimitedpremiumDuratn = (Spinner) a_2.a(rootView, id);
+      Spinner LimitedpremiumDuratn = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (LimitedpremiumDuratn == null) {
         break missingId;
       }
@@ -893,349 +893,349 @@ public final class QuoteInfoClassicFragmentBinding {
       // The resource name here is Mandatory_field, while the field is MandatoryField. A rename in
       // the layout must change this id, not the Java name.
       id = R.id.Mandatory_field;
-      TextView MandatoryField = (TextView) a_2.a(rootView, id);
+      TextView MandatoryField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (MandatoryField == null) {
         break missingId;
       }
 
       id = R.id.adb_cover;
-      EditText adbCover = (EditText) a_2.a(rootView, id);
+      EditText adbCover = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (adbCover == null) {
         break missingId;
       }
 
       id = R.id.allocated_textview;
-      TextView allocatedTextview = (TextView) a_2.a(rootView, id);
+      TextView allocatedTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allocatedTextview == null) {
         break missingId;
       }
 
       id = R.id.btn;
-      Button btn = (Button) a_2.a(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.checkBox_suitability;
-      CheckBox checkBoxSuitability = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBoxSuitability = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSuitability == null) {
         break missingId;
       }
 
       id = R.id.choose_fund_allocation;
-      TextView chooseFundAllocation = (TextView) a_2.a(rootView, id);
+      TextView chooseFundAllocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseFundAllocation == null) {
         break missingId;
       }
 
       id = R.id.ci_cover;
-      EditText ciCover = (EditText) a_2.a(rootView, id);
+      EditText ciCover = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (ciCover == null) {
         break missingId;
       }
 
       id = R.id.click_here;
-      TextView clickHere = (TextView) a_2.a(rootView, id);
+      TextView clickHere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clickHere == null) {
         break missingId;
       }
 
       id = R.id.closeid;
-      ImageView closeid = (ImageView) a_2.a(rootView, id);
+      ImageView closeid = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeid == null) {
         break missingId;
       }
 
       id = R.id.closeidd;
-      ImageView closeidd = (ImageView) a_2.a(rootView, id);
+      ImageView closeidd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeidd == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      Button confirmButton = (Button) a_2.a(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.cvr_duratn;
-      Spinner cvrDuratn = (Spinner) a_2.a(rootView, id);
+      Spinner cvrDuratn = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (cvrDuratn == null) {
         break missingId;
       }
 
       id = R.id.done;
-      Button done = (Button) a_2.a(rootView, id);
+      Button done = (Button) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.down1;
-      ImageView down1 = (ImageView) a_2.a(rootView, id);
+      ImageView down1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (down1 == null) {
         break missingId;
       }
 
       id = R.id.down2;
-      ImageView down2 = (ImageView) a_2.a(rootView, id);
+      ImageView down2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (down2 == null) {
         break missingId;
       }
 
       id = R.id.down3;
-      ImageView down3 = (ImageView) a_2.a(rootView, id);
+      ImageView down3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (down3 == null) {
         break missingId;
       }
 
       id = R.id.down_target;
-      ImageView downTarget = (ImageView) a_2.a(rootView, id);
+      ImageView downTarget = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downTarget == null) {
         break missingId;
       }
 
       id = R.id.edt_textview1;
-      EditText edtTextview1 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview1 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview10;
-      EditText edtTextview10 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview10 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview10 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview11;
-      EditText edtTextview11 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview11 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview11 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview12;
-      EditText edtTextview12 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview12 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview12 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview13;
-      EditText edtTextview13 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview13 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview13 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview14;
-      EditText edtTextview14 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview14 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview14 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview15;
-      EditText edtTextview15 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview15 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview15 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview2;
-      EditText edtTextview2 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview2 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview3;
-      EditText edtTextview3 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview3 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview4;
-      EditText edtTextview4 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview4 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview5;
-      EditText edtTextview5 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview5 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview5 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview6;
-      EditText edtTextview6 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview6 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview6 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview7;
-      EditText edtTextview7 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview7 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview7 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview8;
-      EditText edtTextview8 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview8 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview8 == null) {
         break missingId;
       }
 
       id = R.id.edt_textview9;
-      EditText edtTextview9 = (EditText) a_2.a(rootView, id);
+      EditText edtTextview9 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTextview9 == null) {
         break missingId;
       }
 
       id = R.id.frequency;
-      Spinner frequency = (Spinner) a_2.a(rootView, id);
+      Spinner frequency = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (frequency == null) {
         break missingId;
       }
 
       id = R.id.fund_age_layout;
-      LinearLayout fundAgeLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout fundAgeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fundAgeLayout == null) {
         break missingId;
       }
 
       id = R.id.fund_allocation_choice;
-      LinearLayout fundAllocationChoice = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout fundAllocationChoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fundAllocationChoice == null) {
         break missingId;
       }
 
       id = R.id.fundage_confirm_button;
-      Button fundageConfirmButton = (Button) a_2.a(rootView, id);
+      Button fundageConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fundageConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.fundchoise_confirm_button;
-      Button fundchoiseConfirmButton = (Button) a_2.a(rootView, id);
+      Button fundchoiseConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fundchoiseConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.fundlist;
-      Spinner fundlist = (Spinner) a_2.a(rootView, id);
+      Spinner fundlist = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (fundlist == null) {
         break missingId;
       }
 
       id = R.id.funds;
-      TextView funds = (TextView) a_2.a(rootView, id);
+      TextView funds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funds == null) {
         break missingId;
       }
 
       id = R.id.income;
-      EditText income = (EditText) a_2.a(rootView, id);
+      EditText income = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.info_benefitOption;
-      ImageView infoBenefitOption = (ImageView) a_2.a(rootView, id);
+      ImageView infoBenefitOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoBenefitOption == null) {
         break missingId;
       }
 
       id = R.id.info_deathBenefit;
-      ImageView infoDeathBenefit = (ImageView) a_2.a(rootView, id);
+      ImageView infoDeathBenefit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoDeathBenefit == null) {
         break missingId;
       }
 
       id = R.id.language;
-      Spinner language = (Spinner) a_2.a(rootView, id);
+      Spinner language = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (language == null) {
         break missingId;
       }
 
       id = R.id.lifecoverOption;
-      Spinner lifecoverOption = (Spinner) a_2.a(rootView, id);
+      Spinner lifecoverOption = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (lifecoverOption == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance1;
-      LinearLayout linearLayoutPerformance1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance1 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance10;
-      LinearLayout linearLayoutPerformance10 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance10 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance10_target;
-      LinearLayout linearLayoutPerformance10Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance10Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance10Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance11;
-      LinearLayout linearLayoutPerformance11 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance11 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance11_target;
-      LinearLayout linearLayoutPerformance11Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance11Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance11Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance12;
-      LinearLayout linearLayoutPerformance12 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance12 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance12_target;
-      LinearLayout linearLayoutPerformance12Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance12Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance12Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance13;
-      LinearLayout linearLayoutPerformance13 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance13 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance13_target;
-      LinearLayout linearLayoutPerformance13Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance13Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance13Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance14;
-      LinearLayout linearLayoutPerformance14 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance14 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance14_target;
-      LinearLayout linearLayoutPerformance14Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance14Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance14Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance15;
-      LinearLayout linearLayoutPerformance15 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance15 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance15_target;
-      LinearLayout linearLayoutPerformance15Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance15Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance15Target == null) {
         break missingId;
       }
@@ -1243,133 +1243,133 @@ public final class QuoteInfoClassicFragmentBinding {
       // The lookups run in id-name order, so the _target id for 1 comes after the one for 15. This
       // order changes only which missing view gets reported first.
       id = R.id.linear_layout_performance1_target;
-      LinearLayout linearLayoutPerformance1Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance1Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance1Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance2;
-      LinearLayout linearLayoutPerformance2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance2 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance2_target;
-      LinearLayout linearLayoutPerformance2Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance2Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance2Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance3;
-      LinearLayout linearLayoutPerformance3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance3 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance3_target;
-      LinearLayout linearLayoutPerformance3Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance3Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance3Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance4;
-      LinearLayout linearLayoutPerformance4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance4 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance4_target;
-      LinearLayout linearLayoutPerformance4Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance4Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance4Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance5;
-      LinearLayout linearLayoutPerformance5 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance5 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance5_target;
-      LinearLayout linearLayoutPerformance5Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance5Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance5Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance6;
-      LinearLayout linearLayoutPerformance6 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance6 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance6_target;
-      LinearLayout linearLayoutPerformance6Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance6Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance6Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance7;
-      LinearLayout linearLayoutPerformance7 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance7 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance7_target;
-      LinearLayout linearLayoutPerformance7Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance7Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance7Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance8;
-      LinearLayout linearLayoutPerformance8 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance8 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance8_target;
-      LinearLayout linearLayoutPerformance8Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance8Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance8Target == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance9;
-      LinearLayout linearLayoutPerformance9 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance9 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_performance9_target;
-      LinearLayout linearLayoutPerformance9Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutPerformance9Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPerformance9Target == null) {
         break missingId;
       }
 
       id = R.id.linearplusminus;
-      LinearLayout linearplusminus = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearplusminus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearplusminus == null) {
         break missingId;
       }
 
       id = R.id.ll2;
-      LinearLayout ll2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
       id = R.id.ll_adb;
-      LinearLayout llAdb = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llAdb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdb == null) {
         break missingId;
       }
 
       id = R.id.ll_ci;
-      LinearLayout llCi = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llCi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCi == null) {
         break missingId;
       }
 
       id = R.id.ll_frequency;
-      LinearLayout llFrequency = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llFrequency = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFrequency == null) {
         break missingId;
       }
@@ -1377,223 +1377,223 @@ public final class QuoteInfoClassicFragmentBinding {
       // The resource name keeps its mixed case, ll_LimitedpremiumDuratn. It must match the layout
       // id exactly.
       id = R.id.ll_LimitedpremiumDuratn;
-      LinearLayout llLimitedpremiumDuratn = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llLimitedpremiumDuratn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLimitedpremiumDuratn == null) {
         break missingId;
       }
 
       id = R.id.ll_lumpsumPercentage;
-      LinearLayout llLumpsumPercentage = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llLumpsumPercentage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLumpsumPercentage == null) {
         break missingId;
       }
 
       id = R.id.lll;
-      LinearLayout lll = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lll == null) {
         break missingId;
       }
 
       id = R.id.lumpsumPercentage;
-      Spinner lumpsumPercentage = (Spinner) a_2.a(rootView, id);
+      Spinner lumpsumPercentage = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (lumpsumPercentage == null) {
         break missingId;
       }
 
       id = R.id.minus_performance1;
-      LinearLayout minusPerformance1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance1 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance10;
-      LinearLayout minusPerformance10 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance10 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance10_target;
-      LinearLayout minusPerformance10Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance10Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance10Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance11;
-      LinearLayout minusPerformance11 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance11 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance11_target;
-      LinearLayout minusPerformance11Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance11Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance11Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance12;
-      LinearLayout minusPerformance12 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance12 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance12_target;
-      LinearLayout minusPerformance12Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance12Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance12Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance13;
-      LinearLayout minusPerformance13 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance13 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance13_target;
-      LinearLayout minusPerformance13Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance13Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance13Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance14;
-      LinearLayout minusPerformance14 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance14 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance14_target;
-      LinearLayout minusPerformance14Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance14Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance14Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance15;
-      LinearLayout minusPerformance15 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance15 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance15_target;
-      LinearLayout minusPerformance15Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance15Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance15Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance1_target;
-      LinearLayout minusPerformance1Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance1Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance1Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance2;
-      LinearLayout minusPerformance2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance2 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance2_target;
-      LinearLayout minusPerformance2Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance2Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance2Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance3;
-      LinearLayout minusPerformance3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance3 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance3_target;
-      LinearLayout minusPerformance3Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance3Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance3Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance4;
-      LinearLayout minusPerformance4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance4 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance4_target;
-      LinearLayout minusPerformance4Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance4Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance4Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance5;
-      LinearLayout minusPerformance5 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance5 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance5_target;
-      LinearLayout minusPerformance5Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance5Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance5Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance6;
-      LinearLayout minusPerformance6 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance6 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance6_target;
-      LinearLayout minusPerformance6Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance6Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance6Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance7;
-      LinearLayout minusPerformance7 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance7 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance7_target;
-      LinearLayout minusPerformance7Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance7Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance7Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance8;
-      LinearLayout minusPerformance8 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance8 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance8_target;
-      LinearLayout minusPerformance8Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance8Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance8Target == null) {
         break missingId;
       }
 
       id = R.id.minus_performance9;
-      LinearLayout minusPerformance9 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance9 == null) {
         break missingId;
       }
 
       id = R.id.minus_performance9_target;
-      LinearLayout minusPerformance9Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout minusPerformance9Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPerformance9Target == null) {
         break missingId;
       }
 
       id = R.id.minus_sign;
-      ImageView minusSign = (ImageView) a_2.a(rootView, id);
+      ImageView minusSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (minusSign == null) {
         break missingId;
       }
 
       id = R.id.payoutOptions;
-      Spinner payoutOptions = (Spinner) a_2.a(rootView, id);
+      Spinner payoutOptions = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (payoutOptions == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      ImageView plus = (ImageView) a_2.a(rootView, id);
+      ImageView plus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
@@ -1602,349 +1602,349 @@ public final class QuoteInfoClassicFragmentBinding {
       // spelling. This matches the field names, and there is no plus_performance2 lookup. Renaming
       // only one side breaks compilation against R.id.
       id = R.id.plus_perforamance2;
-      LinearLayout plusPerforamance2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerforamance2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerforamance2 == null) {
         break missingId;
       }
 
       id = R.id.plus_perforamance2_target;
-      LinearLayout plusPerforamance2Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerforamance2Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerforamance2Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance1;
-      LinearLayout plusPerformance1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance1 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance10;
-      LinearLayout plusPerformance10 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance10 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance10_target;
-      LinearLayout plusPerformance10Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance10Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance10Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance11;
-      LinearLayout plusPerformance11 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance11 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance11_target;
-      LinearLayout plusPerformance11Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance11Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance11Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance12;
-      LinearLayout plusPerformance12 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance12 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance12_target;
-      LinearLayout plusPerformance12Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance12Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance12Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance13;
-      LinearLayout plusPerformance13 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance13 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance13_target;
-      LinearLayout plusPerformance13Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance13Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance13Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance14;
-      LinearLayout plusPerformance14 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance14 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance14_target;
-      LinearLayout plusPerformance14Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance14Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance14Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance15;
-      LinearLayout plusPerformance15 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance15 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance15_target;
-      LinearLayout plusPerformance15Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance15Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance15Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance1_target;
-      LinearLayout plusPerformance1Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance1Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance1Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance3;
-      LinearLayout plusPerformance3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance3 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance3_target;
-      LinearLayout plusPerformance3Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance3Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance3Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance4;
-      LinearLayout plusPerformance4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance4 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance4_target;
-      LinearLayout plusPerformance4Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance4Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance4Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance5;
-      LinearLayout plusPerformance5 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance5 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance5_target;
-      LinearLayout plusPerformance5Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance5Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance5Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance6;
-      LinearLayout plusPerformance6 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance6 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance6_target;
-      LinearLayout plusPerformance6Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance6Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance6Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance7;
-      LinearLayout plusPerformance7 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance7 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance7_target;
-      LinearLayout plusPerformance7Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance7Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance7Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance8;
-      LinearLayout plusPerformance8 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance8 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance8_target;
-      LinearLayout plusPerformance8Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance8Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance8Target == null) {
         break missingId;
       }
 
       id = R.id.plus_performance9;
-      LinearLayout plusPerformance9 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance9 == null) {
         break missingId;
       }
 
       id = R.id.plus_performance9_target;
-      LinearLayout plusPerformance9Target = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout plusPerformance9Target = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPerformance9Target == null) {
         break missingId;
       }
 
       id = R.id.prefered_cover;
-      EditText preferedCover = (EditText) a_2.a(rootView, id);
+      EditText preferedCover = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (preferedCover == null) {
         break missingId;
       }
 
       id = R.id.premiumDuratn;
-      Spinner premiumDuratn = (Spinner) a_2.a(rootView, id);
+      Spinner premiumDuratn = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (premiumDuratn == null) {
         break missingId;
       }
 
       id = R.id.premiumageduration25;
-      LinearLayout premiumageduration25 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumageduration25 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumageduration25 == null) {
         break missingId;
       }
 
       id = R.id.premiumamount;
-      EditText premiumamount = (EditText) a_2.a(rootView, id);
+      EditText premiumamount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (premiumamount == null) {
         break missingId;
       }
 
       id = R.id.premiumblue26;
-      LinearLayout premiumblue26 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblue26 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblue26 == null) {
         break missingId;
       }
 
       id = R.id.premiumblue36;
-      LinearLayout premiumblue36 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblue36 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblue36 == null) {
         break missingId;
       }
 
       id = R.id.premiumblue46;
-      LinearLayout premiumblue46 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblue46 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblue46 == null) {
         break missingId;
       }
 
       id = R.id.premiumblue56;
-      LinearLayout premiumblue56 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblue56 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblue56 == null) {
         break missingId;
       }
 
       id = R.id.premiumblue66;
-      LinearLayout premiumblue66 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblue66 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblue66 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur25;
-      LinearLayout premiumblur25 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur25 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur25 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur26;
-      LinearLayout premiumblur26 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur26 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur26 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur36;
-      LinearLayout premiumblur36 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur36 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur36 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur46;
-      LinearLayout premiumblur46 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur46 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur46 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur56;
-      LinearLayout premiumblur56 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur56 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur56 == null) {
         break missingId;
       }
 
       id = R.id.premiumblur66;
-      LinearLayout premiumblur66 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumblur66 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumblur66 == null) {
         break missingId;
       }
 
       id = R.id.round_plus;
-      ImageView roundPlus = (ImageView) a_2.a(rootView, id);
+      ImageView roundPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roundPlus == null) {
         break missingId;
       }
 
       id = R.id.show_funds;
-      LinearLayout showFunds = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout showFunds = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showFunds == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.smokee;
-      Spinner smokee = (Spinner) a_2.a(rootView, id);
+      Spinner smokee = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (smokee == null) {
         break missingId;
       }
 
       id = R.id.target_layout;
-      LinearLayout targetLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout targetLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (targetLayout == null) {
         break missingId;
       }
 
       id = R.id.text_line;
-      TextView textLine = (TextView) a_2.a(rootView, id);
+      TextView textLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLine == null) {
         break missingId;
       }
 
       id = R.id.text_sumassured;
-      TextView textSumassured = (TextView) a_2.a(rootView, id);
+      TextView textSumassured = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSumassured == null) {
         break missingId;
       }
 
       id = R.id.text_value;
-      TextView textValue = (TextView) a_2.a(rootView, id);
+      TextView textValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;
       }
 
       id = R.id.trigger_portfolio_layout;
-      LinearLayout triggerPortfolioLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout triggerPortfolioLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (triggerPortfolioLayout == null) {
         break missingId;
       }
 
       id = R.id.up1;
-      ImageView up1 = (ImageView) a_2.a(rootView, id);
+      ImageView up1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (up1 == null) {
         break missingId;
       }
 
       id = R.id.up2;
-      ImageView up2 = (ImageView) a_2.a(rootView, id);
+      ImageView up2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (up2 == null) {
         break missingId;
       }
 
       id = R.id.up3;
-      ImageView up3 = (ImageView) a_2.a(rootView, id);
+      ImageView up3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (up3 == null) {
         break missingId;
       }
 
       id = R.id.up_target;
-      ImageView upTarget = (ImageView) a_2.a(rootView, id);
+      ImageView upTarget = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (upTarget == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,37 +83,37 @@ public final class RadeemcashBinding {
     // Each null result breaks out of this block. Only a full set of views reaches the return.
     missingId: {
       id = R.id.cashbackAmountCard;
-      CardView cashbackAmountCard = (CardView) a_2.a(rootView, id);
+      CardView cashbackAmountCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cashbackAmountCard == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      Button confirm = (Button) a_2.a(rootView, id);
+      Button confirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.infoCard;
-      CardView infoCard = (CardView) a_2.a(rootView, id);
+      CardView infoCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.redeemAmount;
-      EditText redeemAmount = (EditText) a_2.a(rootView, id);
+      EditText redeemAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (redeemAmount == null) {
         break missingId;
       }
 
       id = R.id.redeempoint;
-      TextView redeempoint = (TextView) a_2.a(rootView, id);
+      TextView redeempoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redeempoint == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -66,19 +66,19 @@ public final class RechargedialogBinding {
     int id;
     missingId: {
       id = R.id.close;
-      Button close = (Button) a_2.a(rootView, id);
+      Button close = (Button) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.dialogamount;
-      TextView dialogamount = (TextView) a_2.a(rootView, id);
+      TextView dialogamount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogamount == null) {
         break missingId;
       }
 
       id = R.id.totalfees;
-      TextView totalfees = (TextView) a_2.a(rootView, id);
+      TextView totalfees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalfees == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -70,25 +70,25 @@ public final class RechargefailedBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.dispute;
-      Button dispute = (Button) a_2.a(rootView, id);
+      Button dispute = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dispute == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tryagain;
-      Button tryagain = (Button) a_2.a(rootView, id);
+      Button tryagain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryagain == null) {
         break missingId;
       }

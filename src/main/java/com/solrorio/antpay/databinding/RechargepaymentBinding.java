@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,19 +89,19 @@ public final class RechargepaymentBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) a_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) a_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.payNow;
-      Button payNow = (Button) a_2.a(rootView, id);
+      Button payNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (payNow == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class RechargepaymentBinding {
       id = R.id.progress;
       // progress must be a GifImageView in this layout. A different view type under that id fails
       // this cast with ClassCastException instead of the missing-view error.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.radioButtonFBWallet;
-      RadioButton radioButtonFBWallet = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonFBWallet = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFBWallet == null) {
         break missingId;
       }
 
       id = R.id.radioButtonNetBanking;
-      RadioButton radioButtonNetBanking = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonNetBanking = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNetBanking == null) {
         break missingId;
       }
 
       id = R.id.radioButtonUPI;
-      RadioButton radioButtonUPI = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonUPI = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonUPI == null) {
         break missingId;
       }
@@ -135,13 +135,13 @@ public final class RechargepaymentBinding {
       // The radio group is looked up separately from its buttons. Both the buttons and the group
       // must carry their own ids.
       id = R.id.radioGroupPayment;
-      RadioGroup radioGroupPayment = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupPayment = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupPayment == null) {
         break missingId;
       }
 
       id = R.id.rechargeAmount;
-      TextView rechargeAmount = (TextView) a_2.a(rootView, id);
+      TextView rechargeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeAmount == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -83,49 +83,49 @@ public final class RechargesuccessBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.companyname;
-      TextView companyname = (TextView) a_2.a(rootView, id);
+      TextView companyname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyname == null) {
         break missingId;
       }
 
       id = R.id.orderdate;
-      TextView orderdate = (TextView) a_2.a(rootView, id);
+      TextView orderdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderdate == null) {
         break missingId;
       }
 
       id = R.id.pay;
-      Button pay = (Button) a_2.a(rootView, id);
+      Button pay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }
 
       id = R.id.referrencenumber;
-      TextView referrencenumber = (TextView) a_2.a(rootView, id);
+      TextView referrencenumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referrencenumber == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.totalorder;
-      TextView totalorder = (TextView) a_2.a(rootView, id);
+      TextView totalorder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalorder == null) {
         break missingId;
       }
 
       id = R.id.transaction;
-      TextView transaction = (TextView) a_2.a(rootView, id);
+      TextView transaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transaction == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -75,31 +75,31 @@ public final class RedirectionPopupBinding {
       id = R.id.btnClose;
       // btnClose must be an AppCompatImageView. Any other view type under this id throws
       // ClassCastException here.
-      AppCompatImageView btnClose = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.buttonFreedomPlan;
-      Button buttonFreedomPlan = (Button) a_2.a(rootView, id);
+      Button buttonFreedomPlan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonFreedomPlan == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      Button ok = (Button) a_2.a(rootView, id);
+      Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.textViewKnowMore;
-      TextView textViewKnowMore = (TextView) a_2.a(rootView, id);
+      TextView textViewKnowMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewKnowMore == null) {
         break missingId;
       }

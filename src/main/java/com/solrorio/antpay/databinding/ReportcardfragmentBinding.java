@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -62,13 +62,13 @@ public final class ReportcardfragmentBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.reportlost;
-      TextView reportlost = (TextView) a_2.a(rootView, id);
+      TextView reportlost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportlost == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -72,19 +72,19 @@ public final class ReportcardlostFragmentBinding {
     int id;
     missingId: {
       id = R.id.card;
-      TextView card = (TextView) a_2.a(rootView, id);
+      TextView card = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      Button confirm = (Button) a_2.a(rootView, id);
+      Button confirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.edtreason;
-      EditText edtreason = (EditText) a_2.a(rootView, id);
+      EditText edtreason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtreason == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ReportcardlostFragmentBinding {
       id = R.id.progress;
       // A progress view of any type other than GifImageView fails this cast rather than the null
       // check.
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

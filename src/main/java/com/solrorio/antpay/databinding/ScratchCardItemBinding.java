@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -95,37 +95,37 @@ public final class ScratchCardItemBinding {
     // several are absent.
     missingId: {
       id = R.id.cardLayout;
-      CardView cardLayout = a_2.a(rootView, id);
+      CardView cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.imageViewOffer;
-      ImageView imageViewOffer = a_2.a(rootView, id);
+      ImageView imageViewOffer = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOffer == null) {
         break missingId;
       }
 
       id = R.id.imgCheck;
-      AppCompatImageView imgCheck = a_2.a(rootView, id);
+      AppCompatImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.parentLayout;
-      ConstraintLayout parentLayout = a_2.a(rootView, id);
+      ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = a_2.a(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      TextView tvText = a_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

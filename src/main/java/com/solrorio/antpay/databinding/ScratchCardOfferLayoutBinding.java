@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.smarteist.autoimageslider.SliderView;
@@ -89,25 +89,25 @@ public final class ScratchCardOfferLayoutBinding {
     // not found.
     missingId: {
       id = R.id.btnAddMoney;
-      Button btnAddMoney = a_2.a(rootView, id);
+      Button btnAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMoney == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      Button btnSkip = a_2.a(rootView, id);
+      Button btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.couponAppliedText;
-      TextView couponAppliedText = a_2.a(rootView, id);
+      TextView couponAppliedText = ViewBindings.findChildViewById(rootView, id);
       if (couponAppliedText == null) {
         break missingId;
       }
 
       id = R.id.linLayOffers;
-      LinearLayout linLayOffers = a_2.a(rootView, id);
+      LinearLayout linLayOffers = ViewBindings.findChildViewById(rootView, id);
       if (linLayOffers == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ScratchCardOfferLayoutBinding {
       id = R.id.offerSlider;
       // SliderView must be present in the layout with this id; a different widget type here would
       // fail at binding rather than at first use.
-      SliderView offerSlider = a_2.a(rootView, id);
+      SliderView offerSlider = ViewBindings.findChildViewById(rootView, id);
       if (offerSlider == null) {
         break missingId;
       }
 
       id = R.id.tvOfferHeader;
-      TextView tvOfferHeader = a_2.a(rootView, id);
+      TextView tvOfferHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferHeader == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -101,49 +101,49 @@ public final class SecondloanBinding {
     // All eight views are required; the first one not found ends the block with its id kept in id.
     missingId: {
       id = R.id.address;
-      EditText address = a_2.a(rootView, id);
+      EditText address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      TextView dob = a_2.a(rootView, id);
+      TextView dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      Spinner gender = a_2.a(rootView, id);
+      Spinner gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.income;
-      EditText income = a_2.a(rootView, id);
+      EditText income = ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = a_2.a(rootView, id);
+      Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.pannumber;
-      EditText pannumber = a_2.a(rootView, id);
+      EditText pannumber = ViewBindings.findChildViewById(rootView, id);
       if (pannumber == null) {
         break missingId;
       }
 
       id = R.id.previous;
-      Button previous = a_2.a(rootView, id);
+      Button previous = ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = a_2.a(rootView, id);
+      GifImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

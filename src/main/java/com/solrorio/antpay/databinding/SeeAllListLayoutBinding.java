@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -91,31 +91,31 @@ public final class SeeAllListLayoutBinding {
       CardView dataCard = (CardView) rootView;
 
       id = R.id.playButton;
-      RelativeLayout playButton = a_2.a(rootView, id);
+      RelativeLayout playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.seenImage;
-      ImageView seenImage = a_2.a(rootView, id);
+      ImageView seenImage = ViewBindings.findChildViewById(rootView, id);
       if (seenImage == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = a_2.a(rootView, id);
+      TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      ImageView servicePic = a_2.a(rootView, id);
+      ImageView servicePic = ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      ImageView shareButton = a_2.a(rootView, id);
+      ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }

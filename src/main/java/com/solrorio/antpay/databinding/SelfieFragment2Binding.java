@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.creditLine.CamaraOverlay;
@@ -85,19 +85,19 @@ public final class SelfieFragment2Binding {
       RelativeLayout activityMain = (RelativeLayout) rootView;
 
       id = R.id.faceOverlay;
-      CamaraOverlay faceOverlay = a_2.a(rootView, id);
+      CamaraOverlay faceOverlay = ViewBindings.findChildViewById(rootView, id);
       if (faceOverlay == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      CameraSurfacePreview preview = a_2.a(rootView, id);
+      CameraSurfacePreview preview = ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      LinearLayout topLayout = a_2.a(rootView, id);
+      LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -168,122 +168,122 @@ public final class SellBinding {
     // earliest in this sequence wins.
     missingId: {
       id = R.id.amoountcheckbox;
-      CheckBox amoountcheckbox = a_2.a(rootView, id);
+      CheckBox amoountcheckbox = ViewBindings.findChildViewById(rootView, id);
       if (amoountcheckbox == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      EditText amount = a_2.a(rootView, id);
+      EditText amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.amounttt;
-      TextView amounttt = a_2.a(rootView, id);
+      TextView amounttt = ViewBindings.findChildViewById(rootView, id);
       if (amounttt == null) {
         break missingId;
       }
 
       id = R.id.amountunit;
-      EditText amountunit = a_2.a(rootView, id);
+      EditText amountunit = ViewBindings.findChildViewById(rootView, id);
       if (amountunit == null) {
         break missingId;
       }
 
       id = R.id.amountwithdrawal;
-      RadioButton amountwithdrawal = a_2.a(rootView, id);
+      RadioButton amountwithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (amountwithdrawal == null) {
         break missingId;
       }
 
       id = R.id.click;
-      ImageView click = a_2.a(rootView, id);
+      ImageView click = ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
 
       id = R.id.grp;
-      RadioGroup grp = a_2.a(rootView, id);
+      RadioGroup grp = ViewBindings.findChildViewById(rootView, id);
       if (grp == null) {
         break missingId;
       }
 
       id = R.id.grpwithdrawal;
-      RadioGroup grpwithdrawal = a_2.a(rootView, id);
+      RadioGroup grpwithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (grpwithdrawal == null) {
         break missingId;
       }
 
       id = R.id.installmentdate;
-      Spinner installmentdate = a_2.a(rootView, id);
+      Spinner installmentdate = ViewBindings.findChildViewById(rootView, id);
       if (installmentdate == null) {
         break missingId;
       }
 
       id = R.id.linear;
-      LinearLayout linear = a_2.a(rootView, id);
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
       id = R.id.minimumamount;
-      TextView minimumamount = a_2.a(rootView, id);
+      TextView minimumamount = ViewBindings.findChildViewById(rootView, id);
       if (minimumamount == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = a_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.radioallunits;
-      RadioButton radioallunits = a_2.a(rootView, id);
+      RadioButton radioallunits = ViewBindings.findChildViewById(rootView, id);
       if (radioallunits == null) {
         break missingId;
       }
 
       id = R.id.radioamount;
-      RadioButton radioamount = a_2.a(rootView, id);
+      RadioButton radioamount = ViewBindings.findChildViewById(rootView, id);
       if (radioamount == null) {
         break missingId;
       }
 
       id = R.id.radiounit;
-      RadioButton radiounit = a_2.a(rootView, id);
+      RadioButton radiounit = ViewBindings.findChildViewById(rootView, id);
       if (radiounit == null) {
         break missingId;
       }
 
       // The sell id names a CheckBox here, distinct from the layout name R.layout.sell.
       id = R.id.sell;
-      CheckBox sell = a_2.a(rootView, id);
+      CheckBox sell = ViewBindings.findChildViewById(rootView, id);
       if (sell == null) {
         break missingId;
       }
 
       id = R.id.sellnow;
-      Button sellnow = a_2.a(rootView, id);
+      Button sellnow = ViewBindings.findChildViewById(rootView, id);
       if (sellnow == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = a_2.a(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.unitswithdrawal;
-      RadioButton unitswithdrawal = a_2.a(rootView, id);
+      RadioButton unitswithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (unitswithdrawal == null) {
         break missingId;
       }
 
       id = R.id.withdrawal;
-      CheckBox withdrawal = a_2.a(rootView, id);
+      CheckBox withdrawal = ViewBindings.findChildViewById(rootView, id);
       if (withdrawal == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -140,97 +140,97 @@ public final class SellinvestmentfragmentBinding {
     int id;
     missingId: {
       id = R.id.confirm;
-      Button confirm = a_2.a(rootView, id);
+      Button confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.currentvalue;
-      TextView currentvalue = a_2.a(rootView, id);
+      TextView currentvalue = ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.firstorderdate;
-      TextView firstorderdate = a_2.a(rootView, id);
+      TextView firstorderdate = ViewBindings.findChildViewById(rootView, id);
       if (firstorderdate == null) {
         break missingId;
       }
 
       id = R.id.intsalldate;
-      TextView intsalldate = a_2.a(rootView, id);
+      TextView intsalldate = ViewBindings.findChildViewById(rootView, id);
       if (intsalldate == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      TextView investment = a_2.a(rootView, id);
+      TextView investment = ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.navamount;
-      TextView navamount = a_2.a(rootView, id);
+      TextView navamount = ViewBindings.findChildViewById(rootView, id);
       if (navamount == null) {
         break missingId;
       }
 
       id = R.id.nn;
-      LinearLayout nn = a_2.a(rootView, id);
+      LinearLayout nn = ViewBindings.findChildViewById(rootView, id);
       if (nn == null) {
         break missingId;
       }
 
       id = R.id.oneamount;
-      TextView oneamount = a_2.a(rootView, id);
+      TextView oneamount = ViewBindings.findChildViewById(rootView, id);
       if (oneamount == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      LinearLayout onetime = a_2.a(rootView, id);
+      LinearLayout onetime = ViewBindings.findChildViewById(rootView, id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = a_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recurringamount;
-      TextView recurringamount = a_2.a(rootView, id);
+      TextView recurringamount = ViewBindings.findChildViewById(rootView, id);
       if (recurringamount == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.settledate;
-      TextView settledate = a_2.a(rootView, id);
+      TextView settledate = ViewBindings.findChildViewById(rootView, id);
       if (settledate == null) {
         break missingId;
       }
 
       id = R.id.settlementdate;
-      TextView settlementdate = a_2.a(rootView, id);
+      TextView settlementdate = ViewBindings.findChildViewById(rootView, id);
       if (settlementdate == null) {
         break missingId;
       }
 
       id = R.id.spread;
-      LinearLayout spread = a_2.a(rootView, id);
+      LinearLayout spread = ViewBindings.findChildViewById(rootView, id);
       if (spread == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = a_2.a(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

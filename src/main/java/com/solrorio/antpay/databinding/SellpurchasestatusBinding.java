@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -168,139 +168,139 @@ public final class SellpurchasestatusBinding {
     int id;
     missingId: {
       id = R.id.currentvalue;
-      TextView currentvalue = a_2.a(rootView, id);
+      TextView currentvalue = ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = a_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.firstorderdate;
-      TextView firstorderdate = a_2.a(rootView, id);
+      TextView firstorderdate = ViewBindings.findChildViewById(rootView, id);
       if (firstorderdate == null) {
         break missingId;
       }
 
       id = R.id.intsaldate;
-      TextView intsaldate = a_2.a(rootView, id);
+      TextView intsaldate = ViewBindings.findChildViewById(rootView, id);
       if (intsaldate == null) {
         break missingId;
       }
 
       id = R.id.modify;
-      Button modify = a_2.a(rootView, id);
+      Button modify = ViewBindings.findChildViewById(rootView, id);
       if (modify == null) {
         break missingId;
       }
 
       id = R.id.navamount;
-      TextView navamount = a_2.a(rootView, id);
+      TextView navamount = ViewBindings.findChildViewById(rootView, id);
       if (navamount == null) {
         break missingId;
       }
 
       id = R.id.oneamount;
-      TextView oneamount = a_2.a(rootView, id);
+      TextView oneamount = ViewBindings.findChildViewById(rootView, id);
       if (oneamount == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      LinearLayout onetime = a_2.a(rootView, id);
+      LinearLayout onetime = ViewBindings.findChildViewById(rootView, id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = a_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.purchasesuccessful;
-      TextView purchasesuccessful = a_2.a(rootView, id);
+      TextView purchasesuccessful = ViewBindings.findChildViewById(rootView, id);
       if (purchasesuccessful == null) {
         break missingId;
       }
 
       id = R.id.recurringamount;
-      TextView recurringamount = a_2.a(rootView, id);
+      TextView recurringamount = ViewBindings.findChildViewById(rootView, id);
       if (recurringamount == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = a_2.a(rootView, id);
+      TextView schemename = ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.schemetype;
-      TextView schemetype = a_2.a(rootView, id);
+      TextView schemetype = ViewBindings.findChildViewById(rootView, id);
       if (schemetype == null) {
         break missingId;
       }
 
       id = R.id.sellfailed;
-      LinearLayout sellfailed = a_2.a(rootView, id);
+      LinearLayout sellfailed = ViewBindings.findChildViewById(rootView, id);
       if (sellfailed == null) {
         break missingId;
       }
 
       id = R.id.sellsuccess;
-      Button sellsuccess = a_2.a(rootView, id);
+      Button sellsuccess = ViewBindings.findChildViewById(rootView, id);
       if (sellsuccess == null) {
         break missingId;
       }
 
       id = R.id.sellvisible;
-      TextView sellvisible = a_2.a(rootView, id);
+      TextView sellvisible = ViewBindings.findChildViewById(rootView, id);
       if (sellvisible == null) {
         break missingId;
       }
 
       id = R.id.settledate;
-      TextView settledate = a_2.a(rootView, id);
+      TextView settledate = ViewBindings.findChildViewById(rootView, id);
       if (settledate == null) {
         break missingId;
       }
 
       id = R.id.spread;
-      LinearLayout spread = a_2.a(rootView, id);
+      LinearLayout spread = ViewBindings.findChildViewById(rootView, id);
       if (spread == null) {
         break missingId;
       }
 
       id = R.id.statusfailed;
-      LinearLayout statusfailed = a_2.a(rootView, id);
+      LinearLayout statusfailed = ViewBindings.findChildViewById(rootView, id);
       if (statusfailed == null) {
         break missingId;
       }
 
       id = R.id.success;
-      ImageView success = a_2.a(rootView, id);
+      ImageView success = ViewBindings.findChildViewById(rootView, id);
       if (success == null) {
         break missingId;
       }
 
       id = R.id.successfull;
-      Button successfull = a_2.a(rootView, id);
+      Button successfull = ViewBindings.findChildViewById(rootView, id);
       if (successfull == null) {
         break missingId;
       }
 
       id = R.id.textvisible;
-      TextView textvisible = a_2.a(rootView, id);
+      TextView textvisible = ViewBindings.findChildViewById(rootView, id);
       if (textvisible == null) {
         break missingId;
       }
 
       id = R.id.vieworder;
-      Button vieworder = a_2.a(rootView, id);
+      Button vieworder = ViewBindings.findChildViewById(rootView, id);
       if (vieworder == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -90,31 +90,31 @@ public final class ServiceListLayoutBinding {
     int id;
     missingId: {
       id = R.id.frameLayout;
-      FrameLayout frameLayout = a_2.a(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.playButton;
-      ImageView playButton = a_2.a(rootView, id);
+      ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.seenImage;
-      ImageView seenImage = a_2.a(rootView, id);
+      ImageView seenImage = ViewBindings.findChildViewById(rootView, id);
       if (seenImage == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = a_2.a(rootView, id);
+      TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      ImageView servicePic = a_2.a(rootView, id);
+      ImageView servicePic = ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }

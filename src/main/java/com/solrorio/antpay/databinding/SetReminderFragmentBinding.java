@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,7 +89,7 @@ public final class SetReminderFragmentBinding {
     int id;
     missingId: {
       id = R.id.dob;
-      EditText dob = a_2.a(rootView, id);
+      EditText dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
@@ -97,32 +97,32 @@ public final class SetReminderFragmentBinding {
       // The id is insurer_name while the local and the field are insurerName. Renaming the id in
       // the layout changes this constant.
       id = R.id.insurer_name;
-      EditText insurerName = a_2.a(rootView, id);
+      EditText insurerName = ViewBindings.findChildViewById(rootView, id);
       if (insurerName == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      GifImageView loader = a_2.a(rootView, id);
+      GifImageView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.myDateHeading;
-      TextView myDateHeading = a_2.a(rootView, id);
+      TextView myDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (myDateHeading == null) {
         break missingId;
       }
 
       // The id is policy_type; the field is policyType.
       id = R.id.policy_type;
-      Spinner policyType = a_2.a(rootView, id);
+      Spinner policyType = ViewBindings.findChildViewById(rootView, id);
       if (policyType == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = a_2.a(rootView, id);
+      Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -193,199 +193,199 @@ public final class SummaryListModelBinding {
     int id;
     missingId: {
       id = R.id.absolute;
-      TextView absolute = (TextView) a_2.a(rootView, id);
+      TextView absolute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (absolute == null) {
         break missingId;
       }
 
       id = R.id.activesip1;
-      TextView activesip1 = (TextView) a_2.a(rootView, id);
+      TextView activesip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip1 == null) {
         break missingId;
       }
 
       id = R.id.activesip11;
-      TextView activesip11 = (TextView) a_2.a(rootView, id);
+      TextView activesip11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip11 == null) {
         break missingId;
       }
 
       id = R.id.activesip2;
-      TextView activesip2 = (TextView) a_2.a(rootView, id);
+      TextView activesip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip2 == null) {
         break missingId;
       }
 
       id = R.id.activesip22;
-      TextView activesip22 = (TextView) a_2.a(rootView, id);
+      TextView activesip22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip22 == null) {
         break missingId;
       }
 
       id = R.id.activesip3;
-      TextView activesip3 = (TextView) a_2.a(rootView, id);
+      TextView activesip3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip3 == null) {
         break missingId;
       }
 
       id = R.id.activesip33;
-      TextView activesip33 = (TextView) a_2.a(rootView, id);
+      TextView activesip33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activesip33 == null) {
         break missingId;
       }
 
       id = R.id.avg;
-      TextView avg = (TextView) a_2.a(rootView, id);
+      TextView avg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avg == null) {
         break missingId;
       }
 
       id = R.id.currentvalue;
-      TextView currentvalue = (TextView) a_2.a(rootView, id);
+      TextView currentvalue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.dividedpaid;
-      TextView dividedpaid = (TextView) a_2.a(rootView, id);
+      TextView dividedpaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dividedpaid == null) {
         break missingId;
       }
 
       id = R.id.folionumber;
-      TextView folionumber = (TextView) a_2.a(rootView, id);
+      TextView folionumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (folionumber == null) {
         break missingId;
       }
 
       id = R.id.investment;
-      TextView investment = (TextView) a_2.a(rootView, id);
+      TextView investment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (investment == null) {
         break missingId;
       }
 
       id = R.id.latestnav;
-      TextView latestnav = (TextView) a_2.a(rootView, id);
+      TextView latestnav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latestnav == null) {
         break missingId;
       }
 
       id = R.id.linearvisible;
-      LinearLayout linearvisible = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearvisible = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearvisible == null) {
         break missingId;
       }
 
       id = R.id.navdate;
-      TextView navdate = (TextView) a_2.a(rootView, id);
+      TextView navdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navdate == null) {
         break missingId;
       }
 
       id = R.id.navhistory;
-      TextView navhistory = (TextView) a_2.a(rootView, id);
+      TextView navhistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navhistory == null) {
         break missingId;
       }
 
       id = R.id.pdf;
-      ImageView pdf = (ImageView) a_2.a(rootView, id);
+      ImageView pdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pdf == null) {
         break missingId;
       }
 
       id = R.id.realisedgain;
-      TextView realisedgain = (TextView) a_2.a(rootView, id);
+      TextView realisedgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (realisedgain == null) {
         break missingId;
       }
 
       id = R.id.relativeactivesip1;
-      RelativeLayout relativeactivesip1 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeactivesip1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeactivesip1 == null) {
         break missingId;
       }
 
       id = R.id.relativeactivesip2;
-      RelativeLayout relativeactivesip2 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeactivesip2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeactivesip2 == null) {
         break missingId;
       }
 
       id = R.id.relativeactivesip3;
-      RelativeLayout relativeactivesip3 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeactivesip3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeactivesip3 == null) {
         break missingId;
       }
 
       id = R.id.request;
-      TextView request = (TextView) a_2.a(rootView, id);
+      TextView request = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (request == null) {
         break missingId;
       }
 
       id = R.id.schemename;
-      TextView schemename = (TextView) a_2.a(rootView, id);
+      TextView schemename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schemename == null) {
         break missingId;
       }
 
       id = R.id.schemetype;
-      TextView schemetype = (TextView) a_2.a(rootView, id);
+      TextView schemetype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schemetype == null) {
         break missingId;
       }
 
       id = R.id.sell;
-      Button sell = (Button) a_2.a(rootView, id);
+      Button sell = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sell == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) a_2.a(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.sips;
-      LinearLayout sips = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout sips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sips == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      LinearLayout summary = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout summary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.textprofit;
-      TextView textprofit = (TextView) a_2.a(rootView, id);
+      TextView textprofit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textprofit == null) {
         break missingId;
       }
 
       id = R.id.units;
-      TextView units = (TextView) a_2.a(rootView, id);
+      TextView units = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (units == null) {
         break missingId;
       }
 
       id = R.id.unrealisedgain;
-      TextView unrealisedgain = (TextView) a_2.a(rootView, id);
+      TextView unrealisedgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unrealisedgain == null) {
         break missingId;
       }
 
       id = R.id.viewhistory;
-      TextView viewhistory = (TextView) a_2.a(rootView, id);
+      TextView viewhistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewhistory == null) {
         break missingId;
       }
 
       id = R.id.xirr;
-      TextView xirr = (TextView) a_2.a(rootView, id);
+      TextView xirr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xirr == null) {
         break missingId;
       }

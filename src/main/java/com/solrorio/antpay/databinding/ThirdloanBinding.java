@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -105,79 +105,79 @@ public final class ThirdloanBinding {
     int id;
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) a_2.a(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.congratulations;
-      Button congratulations = (Button) a_2.a(rootView, id);
+      Button congratulations = (Button) ViewBindings.findChildViewById(rootView, id);
       if (congratulations == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      TextView dob = (TextView) a_2.a(rootView, id);
+      TextView dob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      Button edit = (Button) a_2.a(rootView, id);
+      Button edit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) a_2.a(rootView, id);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.income;
-      TextView income = (TextView) a_2.a(rootView, id);
+      TextView income = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (income == null) {
         break missingId;
       }
 
       id = R.id.lastname;
-      TextView lastname = (TextView) a_2.a(rootView, id);
+      TextView lastname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      TextView mobile = (TextView) a_2.a(rootView, id);
+      TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.pancard;
-      TextView pancard = (TextView) a_2.a(rootView, id);
+      TextView pancard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pancard == null) {
         break missingId;
       }
 
       id = R.id.pincode;
-      TextView pincode = (TextView) a_2.a(rootView, id);
+      TextView pincode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pincode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      GifImageView progress = (GifImageView) a_2.a(rootView, id);
+      GifImageView progress = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.userMail;
-      TextView userMail = (TextView) a_2.a(rootView, id);
+      TextView userMail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userMail == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = (TextView) a_2.a(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -57,7 +57,7 @@ public final class TimeslotListModelBinding {
       RelativeLayout rowLayout = (RelativeLayout) rootView;
 
       id = R.id.tvSlot;
-      TextView tvSlot = (TextView) a_2.a(rootView, id);
+      TextView tvSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlot == null) {
         break missingId;
       }

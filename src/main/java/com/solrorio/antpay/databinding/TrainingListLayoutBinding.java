@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -67,19 +67,19 @@ public final class TrainingListLayoutBinding {
       RelativeLayout dataCard = (RelativeLayout) rootView;
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) a_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.servicePic;
-      ImageView servicePic = (ImageView) a_2.a(rootView, id);
+      ImageView servicePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (servicePic == null) {
         break missingId;
       }
 
       id = R.id.userDetails;
-      TextView userDetails = (TextView) a_2.a(rootView, id);
+      TextView userDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetails == null) {
         break missingId;
       }

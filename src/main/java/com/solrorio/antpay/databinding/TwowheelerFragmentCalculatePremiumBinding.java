@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import belka.us.androidtoggleswitch.widgets.ToggleSwitch;
 
@@ -142,91 +142,91 @@ public final class TwowheelerFragmentCalculatePremiumBinding {
     // reached only when all fifteen views exist.
     missingId: {
       id = R.id.ea_cvr;
-      CheckBox eaCvr = (CheckBox) a_2.a(rootView, id);
+      CheckBox eaCvr = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (eaCvr == null) {
         break missingId;
       }
 
       id = R.id.editIDV;
-      LinearLayout editIDV = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout editIDV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editIDV == null) {
         break missingId;
       }
 
       id = R.id.idvValueText;
-      TextView idvValueText = (TextView) a_2.a(rootView, id);
+      TextView idvValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idvValueText == null) {
         break missingId;
       }
 
       id = R.id.no;
-      RadioButton no = (RadioButton) a_2.a(rootView, id);
+      RadioButton no = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       id = R.id.no11;
-      RadioButton no11 = (RadioButton) a_2.a(rootView, id);
+      RadioButton no11 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (no11 == null) {
         break missingId;
       }
 
       id = R.id.premiumBreakupText;
-      LinearLayout premiumBreakupText = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout premiumBreakupText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumBreakupText == null) {
         break missingId;
       }
 
       id = R.id.premiumValue;
-      Button premiumValue = (Button) a_2.a(rootView, id);
+      Button premiumValue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (premiumValue == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.rg_cpa;
-      ToggleSwitch rgCpa = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch rgCpa = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (rgCpa == null) {
         break missingId;
       }
 
       id = R.id.rg_cpa11;
-      RadioGroup rgCpa11 = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup rgCpa11 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgCpa11 == null) {
         break missingId;
       }
 
       id = R.id.rg_cpa22;
-      RadioGroup rgCpa22 = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup rgCpa22 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgCpa22 == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.yes;
-      RadioButton yes = (RadioButton) a_2.a(rootView, id);
+      RadioButton yes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;
       }
 
       id = R.id.yes11;
-      RadioButton yes11 = (RadioButton) a_2.a(rootView, id);
+      RadioButton yes11 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (yes11 == null) {
         break missingId;
       }
 
       id = R.id.zeroDeptCvr;
-      CheckBox zeroDeptCvr = (CheckBox) a_2.a(rootView, id);
+      CheckBox zeroDeptCvr = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (zeroDeptCvr == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -89,43 +89,43 @@ public final class TwowheelerIdvfragmentBinding {
     // error below with id still set.
     missingId: {
       id = R.id.bestIDV;
-      CheckBox bestIDV = (CheckBox) a_2.a(rootView, id);
+      CheckBox bestIDV = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bestIDV == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) a_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.customIDV;
-      CheckBox customIDV = (CheckBox) a_2.a(rootView, id);
+      CheckBox customIDV = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (customIDV == null) {
         break missingId;
       }
 
       id = R.id.done;
-      Button done = (Button) a_2.a(rootView, id);
+      Button done = (Button) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.manualIDV;
-      EditText manualIDV = (EditText) a_2.a(rootView, id);
+      EditText manualIDV = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (manualIDV == null) {
         break missingId;
       }
 
       id = R.id.maxIDV;
-      CheckBox maxIDV = (CheckBox) a_2.a(rootView, id);
+      CheckBox maxIDV = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (maxIDV == null) {
         break missingId;
       }
 
       id = R.id.minIDV;
-      CheckBox minIDV = (CheckBox) a_2.a(rootView, id);
+      CheckBox minIDV = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (minIDV == null) {
         break missingId;
       }

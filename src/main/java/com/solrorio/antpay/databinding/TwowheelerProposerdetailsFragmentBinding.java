@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -234,175 +234,175 @@ public final class TwowheelerProposerdetailsFragmentBinding {
       // Lookups follow the field order, so when several ids are missing only the first in this
       // order is reported.
       id = R.id.cust_com_adres_line2;
-      EditText custComAdresLine2 = (EditText) a_2.a(rootView, id);
+      EditText custComAdresLine2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custComAdresLine2 == null) {
         break missingId;
       }
 
       id = R.id.cust_com_adres_line3;
-      EditText custComAdresLine3 = (EditText) a_2.a(rootView, id);
+      EditText custComAdresLine3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custComAdresLine3 == null) {
         break missingId;
       }
 
       id = R.id.cust_com_landmark;
-      EditText custComLandmark = (EditText) a_2.a(rootView, id);
+      EditText custComLandmark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custComLandmark == null) {
         break missingId;
       }
 
       id = R.id.cust_com_pincode;
-      EditText custComPincode = (EditText) a_2.a(rootView, id);
+      EditText custComPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custComPincode == null) {
         break missingId;
       }
 
       id = R.id.cust_com_state;
-      AutoCompleteTextView custComState = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView custComState = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (custComState == null) {
         break missingId;
       }
 
       id = R.id.cust_lname;
-      EditText custLname = (EditText) a_2.a(rootView, id);
+      EditText custLname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custLname == null) {
         break missingId;
       }
 
       id = R.id.cust_prmnt_adres_line2;
-      EditText custPrmntAdresLine2 = (EditText) a_2.a(rootView, id);
+      EditText custPrmntAdresLine2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custPrmntAdresLine2 == null) {
         break missingId;
       }
 
       id = R.id.cust_prmnt_adres_line3;
-      EditText custPrmntAdresLine3 = (EditText) a_2.a(rootView, id);
+      EditText custPrmntAdresLine3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custPrmntAdresLine3 == null) {
         break missingId;
       }
 
       id = R.id.cust_prmnt_country;
-      Spinner custPrmntCountry = (Spinner) a_2.a(rootView, id);
+      Spinner custPrmntCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (custPrmntCountry == null) {
         break missingId;
       }
 
       id = R.id.cust_prmnt_pincode;
-      EditText custPrmntPincode = (EditText) a_2.a(rootView, id);
+      EditText custPrmntPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (custPrmntPincode == null) {
         break missingId;
       }
 
       id = R.id.cust_prmnt_state;
-      AutoCompleteTextView custPrmntState = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView custPrmntState = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (custPrmntState == null) {
         break missingId;
       }
 
       id = R.id.customerCommunicationAddressCountry;
-      Spinner customerCommunicationAddressCountry = (Spinner) a_2.a(rootView, id);
+      Spinner customerCommunicationAddressCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (customerCommunicationAddressCountry == null) {
         break missingId;
       }
 
       id = R.id.customerCommunicationAddressLine1;
-      EditText customerCommunicationAddressLine1 = (EditText) a_2.a(rootView, id);
+      EditText customerCommunicationAddressLine1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerCommunicationAddressLine1 == null) {
         break missingId;
       }
 
       id = R.id.customerDateOfBirth;
-      EditText customerDateOfBirth = (EditText) a_2.a(rootView, id);
+      EditText customerDateOfBirth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerDateOfBirth == null) {
         break missingId;
       }
 
       id = R.id.customerEIANumber;
-      EditText customerEIANumber = (EditText) a_2.a(rootView, id);
+      EditText customerEIANumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerEIANumber == null) {
         break missingId;
       }
 
       id = R.id.customerEmailEditText;
-      EditText customerEmailEditText = (EditText) a_2.a(rootView, id);
+      EditText customerEmailEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerEmailEditText == null) {
         break missingId;
       }
 
       id = R.id.customerFirstName;
-      EditText customerFirstName = (EditText) a_2.a(rootView, id);
+      EditText customerFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerFirstName == null) {
         break missingId;
       }
 
       id = R.id.customerGender;
-      RadioGroup customerGender = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup customerGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (customerGender == null) {
         break missingId;
       }
 
       id = R.id.customerGstIn;
-      EditText customerGstIn = (EditText) a_2.a(rootView, id);
+      EditText customerGstIn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerGstIn == null) {
         break missingId;
       }
 
       id = R.id.customerMobileNumber;
-      EditText customerMobileNumber = (EditText) a_2.a(rootView, id);
+      EditText customerMobileNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.customerPermanentAddressLandmark;
-      EditText customerPermanentAddressLandmark = (EditText) a_2.a(rootView, id);
+      EditText customerPermanentAddressLandmark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerPermanentAddressLandmark == null) {
         break missingId;
       }
 
       id = R.id.customerPermanentAddressLayout;
-      LinearLayout customerPermanentAddressLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout customerPermanentAddressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customerPermanentAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.customerPermanentAddressLine1;
-      EditText customerPermanentAddressLine1 = (EditText) a_2.a(rootView, id);
+      EditText customerPermanentAddressLine1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerPermanentAddressLine1 == null) {
         break missingId;
       }
 
       id = R.id.customerTypeSpinner;
-      Spinner customerTypeSpinner = (Spinner) a_2.a(rootView, id);
+      Spinner customerTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (customerTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.female;
-      RadioButton female = (RadioButton) a_2.a(rootView, id);
+      RadioButton female = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
       id = R.id.male;
-      RadioButton male = (RadioButton) a_2.a(rootView, id);
+      RadioButton male = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
       id = R.id.organisationNameEditText;
-      EditText organisationNameEditText = (EditText) a_2.a(rootView, id);
+      EditText organisationNameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (organisationNameEditText == null) {
         break missingId;
       }
 
       id = R.id.organisationNameLayout;
-      LinearLayout organisationNameLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout organisationNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (organisationNameLayout == null) {
         break missingId;
       }
 
       id = R.id.permAddressSameAsComAddressCheckBox;
-      CheckBox permAddressSameAsComAddressCheckBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox permAddressSameAsComAddressCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (permAddressSameAsComAddressCheckBox == null) {
         break missingId;
       }
@@ -410,31 +410,31 @@ public final class TwowheelerProposerdetailsFragmentBinding {
       // The ids proceed and sky_btn1 are also used by the calculate-premium layout; each binding
       // searches only below its own root, so the shared names do not collide.
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.salutationSpinner;
-      Spinner salutationSpinner = (Spinner) a_2.a(rootView, id);
+      Spinner salutationSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (salutationSpinner == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.sp_com_city;
-      AutoCompleteTextView spComCity = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView spComCity = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spComCity == null) {
         break missingId;
       }
 
       id = R.id.sp_prmnt_city;
-      AutoCompleteTextView spPrmntCity = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView spPrmntCity = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spPrmntCity == null) {
         break missingId;
       }

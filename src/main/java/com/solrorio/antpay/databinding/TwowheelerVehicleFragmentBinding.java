@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import belka.us.androidtoggleswitch.widgets.ToggleSwitch;
 
@@ -104,49 +104,49 @@ public final class TwowheelerVehicleFragmentBinding {
       id = R.id.currentlyOnLoanSwitch;
       // Checks run in this fixed order; only the first null result is reported, even if later
       // views are also absent.
-      ToggleSwitch currentlyOnLoanSwitch = (ToggleSwitch) a_2.a(rootView, id);
+      ToggleSwitch currentlyOnLoanSwitch = (ToggleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (currentlyOnLoanSwitch == null) {
         break missingId;
       }
 
       id = R.id.edtChasis;
-      EditText edtChasis = (EditText) a_2.a(rootView, id);
+      EditText edtChasis = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtChasis == null) {
         break missingId;
       }
 
       id = R.id.engine_no;
-      EditText engineNo = (EditText) a_2.a(rootView, id);
+      EditText engineNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (engineNo == null) {
         break missingId;
       }
 
       id = R.id.manufacturing_yr;
-      AutoCompleteTextView manufacturingYr = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView manufacturingYr = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (manufacturingYr == null) {
         break missingId;
       }
 
       id = R.id.proceed;
-      Button proceed = (Button) a_2.a(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.reg_no;
-      EditText regNo = (EditText) a_2.a(rootView, id);
+      EditText regNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (regNo == null) {
         break missingId;
       }
 
       id = R.id.sky_btn1;
-      TextView skyBtn1 = (TextView) a_2.a(rootView, id);
+      TextView skyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.vehicleRegDate;
-      EditText vehicleRegDate = (EditText) a_2.a(rootView, id);
+      EditText vehicleRegDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vehicleRegDate == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -147,55 +147,55 @@ public final class UserDetailFragmentBinding {
       // Seventeen views are required and checked in this order; the first null result aborts, so
       // only that one ID is reported.
       id = R.id.aadhaar_card;
-      EditText aadhaarCard = (EditText) a_2.a(rootView, id);
+      EditText aadhaarCard = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (aadhaarCard == null) {
         break missingId;
       }
 
       id = R.id.city;
-      AutoCompleteTextView city = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView city = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.countrycodeText;
-      TextView countrycodeText = (TextView) a_2.a(rootView, id);
+      TextView countrycodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countrycodeText == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelector;
-      TextView dateOfBirthSelector = (TextView) a_2.a(rootView, id);
+      TextView dateOfBirthSelector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelector == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthSelectorLayout;
-      LinearLayout dateOfBirthSelectorLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout dateOfBirthSelectorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthSelectorLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_address;
-      EditText edtAddress = (EditText) a_2.a(rootView, id);
+      EditText edtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_pan;
-      EditText edtPan = (EditText) a_2.a(rootView, id);
+      EditText edtPan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPan == null) {
         break missingId;
       }
 
       id = R.id.edt_pincode;
-      EditText edtPincode = (EditText) a_2.a(rootView, id);
+      EditText edtPincode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
       id = R.id.emailID;
-      EditText emailID = (EditText) a_2.a(rootView, id);
+      EditText emailID = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailID == null) {
         break missingId;
       }
@@ -203,25 +203,25 @@ public final class UserDetailFragmentBinding {
       id = R.id.et_reg_fname;
       // These two are bound as TextView, not EditText, so code using them gets only TextView
       // methods despite the et prefix.
-      TextView etRegFname = (TextView) a_2.a(rootView, id);
+      TextView etRegFname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etRegFname == null) {
         break missingId;
       }
 
       id = R.id.et_user_mail;
-      EditText etUserMail = (EditText) a_2.a(rootView, id);
+      EditText etUserMail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserMail == null) {
         break missingId;
       }
 
       id = R.id.et_user_phone_number;
-      TextView etUserPhoneNumber = (TextView) a_2.a(rootView, id);
+      TextView etUserPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etUserPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      Spinner gender = (Spinner) a_2.a(rootView, id);
+      Spinner gender = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
@@ -229,25 +229,25 @@ public final class UserDetailFragmentBinding {
       id = R.id.loader;
       // The loader is a GifImageView; the cast fails if the layout uses a plain ImageView under
       // this ID.
-      GifImageView loader = (GifImageView) a_2.a(rootView, id);
+      GifImageView loader = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = (Button) a_2.a(rootView, id);
+      Button next = (Button) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.qualificationSelector;
-      Spinner qualificationSelector = (Spinner) a_2.a(rootView, id);
+      Spinner qualificationSelector = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (qualificationSelector == null) {
         break missingId;
       }
 
       id = R.id.state;
-      AutoCompleteTextView state = (AutoCompleteTextView) a_2.a(rootView, id);
+      AutoCompleteTextView state = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -102,49 +102,49 @@ public final class ViewTransactionHistoryAdapterBinding {
       // Each row needs all eight views; the first null result in this order stops binding and is
       // the only one named in the error.
       id = R.id.dataCard;
-      ConstraintLayout dataCard = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout dataCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCard == null) {
         break missingId;
       }
 
       id = R.id.paymentModeText;
-      TextView paymentModeText = (TextView) a_2.a(rootView, id);
+      TextView paymentModeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentModeText == null) {
         break missingId;
       }
 
       id = R.id.refIdText;
-      TextView refIdText = (TextView) a_2.a(rootView, id);
+      TextView refIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refIdText == null) {
         break missingId;
       }
 
       id = R.id.transactionAmountText;
-      TextView transactionAmountText = (TextView) a_2.a(rootView, id);
+      TextView transactionAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountText == null) {
         break missingId;
       }
 
       id = R.id.transactionDateTimeText;
-      TextView transactionDateTimeText = (TextView) a_2.a(rootView, id);
+      TextView transactionDateTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionDateTimeText == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusText;
-      TextView transactionStatusText = (TextView) a_2.a(rootView, id);
+      TextView transactionStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusText == null) {
         break missingId;
       }
 
       id = R.id.transactionTypeIcon;
-      ImageView transactionTypeIcon = (ImageView) a_2.a(rootView, id);
+      ImageView transactionTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.transactionTypeText;
-      TextView transactionTypeText = (TextView) a_2.a(rootView, id);
+      TextView transactionTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,19 +77,19 @@ public final class ViewallcomplaintadapterBinding implements ViewBinding {
     // Each lookup sets id first, so the label exit reports exactly the view that was not found.
     missingId: {
       id = R.id.linearLayoutViewAllComplaint;
-      LinearLayout linearLayoutViewAllComplaint = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayoutViewAllComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutViewAllComplaint == null) {
         break missingId;
       }
 
       id = R.id.textViewCaseId;
-      TextView textViewCaseId = (TextView) a_2.a(rootView, id);
+      TextView textViewCaseId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCaseId == null) {
         break missingId;
       }
 
       id = R.id.textViewComplaintId;
-      TextView textViewComplaintId = (TextView) a_2.a(rootView, id);
+      TextView textViewComplaintId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewComplaintId == null) {
         break missingId;
       }

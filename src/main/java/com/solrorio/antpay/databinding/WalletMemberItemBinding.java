@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -79,31 +79,31 @@ public final class WalletMemberItemBinding implements ViewBinding {
     // even if later views are also missing.
     missingId: {
       id = R.id.btnLink;
-      Button btnLink = (Button) a_2.a(rootView, id);
+      Button btnLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLink == null) {
         break missingId;
       }
 
       id = R.id.btnLinked;
-      Button btnLinked = (Button) a_2.a(rootView, id);
+      Button btnLinked = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLinked == null) {
         break missingId;
       }
 
       id = R.id.btnManage;
-      Button btnManage = (Button) a_2.a(rootView, id);
+      Button btnManage = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnManage == null) {
         break missingId;
       }
 
       id = R.id.tvCardNo;
-      TextView tvCardNo = (TextView) a_2.a(rootView, id);
+      TextView tvCardNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) a_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solrorio.antpay.R;
 
@@ -77,25 +77,25 @@ public final class WalletRequestItemBinding implements ViewBinding {
     // The id is assigned before each lookup so a break reports the view that was absent.
     missingId: {
       id = R.id.etName;
-      EditText etName = (EditText) a_2.a(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.ivCross;
-      AppCompatImageView ivCross = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivCross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.spinnerRelation;
-      Spinner spinnerRelation = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerRelation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelation == null) {
         break missingId;
       }
 
       id = R.id.tvDob;
-      TextView tvDob = (TextView) a_2.a(rootView, id);
+      TextView tvDob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
