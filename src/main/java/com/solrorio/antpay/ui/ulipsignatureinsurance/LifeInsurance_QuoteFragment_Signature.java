@@ -185,7 +185,7 @@ public class LifeInsurance_QuoteFragment_Signature extends Fragment {
                 reader.close();
                 inputStream.close();
 
-                // The reply is passed through c_2.a before it is written to the file.
+                // The reply is unescaped before it is written to the file.
                 result = org.apache.commons.lang3.StringEscapeUtils.unescapeXml(result);
 
                 //writing the xml file
