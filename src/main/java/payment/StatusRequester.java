@@ -10,7 +10,7 @@ import com.belretec.intent.common.data.models.PayDTO;
 import org.json.JSONObject;
 
 import util.HexAesCodec;
-import util.DeviceInfo2;
+import util.DeviceInfo;
 import util.HttpTransport;
 
 public abstract class StatusRequester {
@@ -25,7 +25,7 @@ public abstract class StatusRequester {
             jsonRequest.put("requestMsg", encryptedReqMsg);
             String RequestBody = jsonRequest.toString();
             HttpTransport http = new HttpTransport();
-            String httpResponse = http.post(DeviceInfo2.STATUS_URL, "POST", RequestBody);
+            String httpResponse = http.post(DeviceInfo.STATUS_URL, "POST", RequestBody);
 
             return httpResponse;
         } catch (Exception e2) {
@@ -39,7 +39,7 @@ public abstract class StatusRequester {
     public static String sendPaymentRequest(final VirtualAddressRequest dto, Context context) {
 
         final HexAesCodec aes = new HexAesCodec();
-        String requestMsg = dto.getMerchantId() + "|" + dto.getMerchantTxnId() + "|" + dto.getVirtualAddress() + "|" + dto.getVaReqType() + "|" + dto.getDeviceId() + "|" + DeviceInfo2.getSimDeviceId(context) + "|" + DeviceInfo2.getAndroidId(context) + "|" + DeviceInfo2.getBluetoothAddress(context) + "|" + DeviceInfo2.getWifiMacAddress(context) + "|" + dto.getMobileNo() + "|" + dto.getDeviceType() + "|" + dto.getOperatorName() + "|" + dto.getIpAddress() + "|" + dto.getOsVersion() + "|" + dto.getPackageName() + "|" + dto.getChannel() + "|" + dto.getIccId() + "|" + dto.getAdd1() + "|" + dto.getAdd2() + "|" + dto.getAdd3() + "|" + dto.getAdd4() + "|" + dto.getAdd5() + "|" + dto.getAdd6() + "|" + dto.getAdd7() + "|" + dto.getAdd8() + "|" + dto.getAdd9() + "|" + dto.getAdd10();
+        String requestMsg = dto.getMerchantId() + "|" + dto.getMerchantTxnId() + "|" + dto.getVirtualAddress() + "|" + dto.getVaReqType() + "|" + dto.getDeviceId() + "|" + DeviceInfo.getSimDeviceId(context) + "|" + DeviceInfo.getAndroidId(context) + "|" + DeviceInfo.getBluetoothAddress(context) + "|" + DeviceInfo.getWifiMacAddress(context) + "|" + dto.getMobileNo() + "|" + dto.getDeviceType() + "|" + dto.getOperatorName() + "|" + dto.getIpAddress() + "|" + dto.getOsVersion() + "|" + dto.getPackageName() + "|" + dto.getChannel() + "|" + dto.getIccId() + "|" + dto.getAdd1() + "|" + dto.getAdd2() + "|" + dto.getAdd3() + "|" + dto.getAdd4() + "|" + dto.getAdd5() + "|" + dto.getAdd6() + "|" + dto.getAdd7() + "|" + dto.getAdd8() + "|" + dto.getAdd9() + "|" + dto.getAdd10();
         String encryptedReqMsg = null;
 
         try {
@@ -49,7 +49,7 @@ public abstract class StatusRequester {
             jsonRequest.put("pgMerchantId", dto.getMerchantId());
             String RequestBody = jsonRequest.toString();
             HttpTransport http = new HttpTransport();
-            String httpResponse = http.post(DeviceInfo2.VIRTUAL_ADDRESS_URL, "POST", RequestBody);
+            String httpResponse = http.post(DeviceInfo.VIRTUAL_ADDRESS_URL, "POST", RequestBody);
             if (httpResponse != null && httpResponse.equalsIgnoreCase("MC12")) {
                 return httpResponse;
             } else {

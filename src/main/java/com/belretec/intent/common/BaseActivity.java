@@ -19,8 +19,8 @@ import common.BaseCallback;
 import dialog.ConnectionDialog;
 import dialog.DialogListener;
 import dialog.DialogUtils;
-import dialog.ProgressDialog2;
-import util.DeviceInfo2;
+import dialog.ProgressDialog;
+import util.DeviceInfo;
 
 /**
  * Base of the UPI intent SDK screens: binds the screen's views, carries the transaction between
@@ -36,7 +36,7 @@ public class BaseActivity extends AppCompatActivity implements BaseCallback {
             {"expiryTime", "expiryMinutes"}, {"virtualAddress", "payeeVpa"}, {"selectedPackage", "payerVpa"},
             {"maskName", "payerDisplayName"}, {"merchantTxnId", "txnId"}, {"requestMode", "vaReqtype"}};
 
-    private ProgressDialog2 progressDialog;
+    private ProgressDialog progressDialog;
     private ConnectionDialog connectionDialog;
 
     private static String[] namesOf(String name) {
@@ -98,7 +98,7 @@ public class BaseActivity extends AppCompatActivity implements BaseCallback {
 
     public void showProgress(int messageId) {
         dismissProgress();
-        progressDialog = new ProgressDialog2(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.show();
     }
 
@@ -140,7 +140,7 @@ public class BaseActivity extends AppCompatActivity implements BaseCallback {
     }
 
     public void showMessageAndExit(String message) {
-        DeviceInfo2.showErrorDialog(this, message, "");
+        DeviceInfo.showErrorDialog(this, message, "");
     }
 
     public void finishWithSslError() {

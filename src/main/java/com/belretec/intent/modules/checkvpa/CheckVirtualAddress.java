@@ -10,7 +10,7 @@ import base.VirtualAddressRequest;
 import com.belretec.intent.ResourceIds;
 import com.belretec.intent.common.BaseActivity;
 import payment.StatusRequester;
-import util.DeviceInfo2;
+import util.DeviceInfo;
 
 /**
  * Looks up a virtual address for the calling app and always finishes with RESULT_OK; the outcome
@@ -59,39 +59,39 @@ public class CheckVirtualAddress extends BaseActivity
         // would then throw.
         Bundle callerBundle = getIntent().getExtras();
         VirtualAddressRequest addressRequest = new VirtualAddressRequest();
-        addressRequest.setMerchantId(DeviceInfo2.nullToEmpty(callerBundle.getString("merchantId")));
-        addressRequest.setEncKey(DeviceInfo2.nullToEmpty(callerBundle.getString("enckey")));
-        addressRequest.setMerchantTxnId(DeviceInfo2.nullToEmpty(callerBundle.getString("merchantTxnId")));
+        addressRequest.setMerchantId(DeviceInfo.nullToEmpty(callerBundle.getString("merchantId")));
+        addressRequest.setEncKey(DeviceInfo.nullToEmpty(callerBundle.getString("enckey")));
+        addressRequest.setMerchantTxnId(DeviceInfo.nullToEmpty(callerBundle.getString("merchantTxnId")));
         // Read again into the field so the value can be echoed back in the result.
-        merchantTxnId = DeviceInfo2.nullToEmpty(callerBundle.getString("merchantTxnId"));
-        addressRequest.setVirtualAddress(DeviceInfo2.nullToEmpty(callerBundle.getString("virtualAddress")));
+        merchantTxnId = DeviceInfo.nullToEmpty(callerBundle.getString("merchantTxnId"));
+        addressRequest.setVirtualAddress(DeviceInfo.nullToEmpty(callerBundle.getString("virtualAddress")));
         // The incoming key is "vaReqtype", with a lowercase t.
-        addressRequest.setVaReqType(DeviceInfo2.nullToEmpty(callerBundle.getString("vaReqtype")));
-        addressRequest.setDeviceId(DeviceInfo2.getSimDeviceId(this));
+        addressRequest.setVaReqType(DeviceInfo.nullToEmpty(callerBundle.getString("vaReqtype")));
+        addressRequest.setDeviceId(DeviceInfo.getSimDeviceId(this));
         addressRequest.setMobileNo(AppConstants.mobileNo);
         addressRequest.setDeviceType(AppConstants.deviceType);
         addressRequest.setOperatorName(AppConstants.operatorName);
-        addressRequest.setIpAddress(DeviceInfo2.getIpAddress2(this));
+        addressRequest.setIpAddress(DeviceInfo.getIpAddress2(this));
         addressRequest.setOsVersion(AppConstants.osVersion);
         addressRequest.setPackageName(this.getPackageName());
         addressRequest.setChannel(AppConstants.channel);
-        addressRequest.setIccId(DeviceInfo2.getIccId2(this));
+        addressRequest.setIccId(DeviceInfo.getIccId2(this));
         // add1 and add2 are always sent empty here; whatever the caller passed under those keys is
         // ignored.
         addressRequest.setAdd1("");
         addressRequest.setAdd2("");
-        addressRequest.setAdd3(DeviceInfo2.nullToEmpty(callerBundle.getString("add3")));
-        addressRequest.setAdd4(DeviceInfo2.nullToEmpty(callerBundle.getString("add4")));
-        addressRequest.setAdd5(DeviceInfo2.nullToEmpty(callerBundle.getString("add5")));
-        addressRequest.setAdd6(DeviceInfo2.nullToEmpty(callerBundle.getString("add6")));
-        addressRequest.setAdd7(DeviceInfo2.nullToEmpty(callerBundle.getString("add7")));
-        addressRequest.setAdd8(DeviceInfo2.nullToEmpty(callerBundle.getString("add8")));
+        addressRequest.setAdd3(DeviceInfo.nullToEmpty(callerBundle.getString("add3")));
+        addressRequest.setAdd4(DeviceInfo.nullToEmpty(callerBundle.getString("add4")));
+        addressRequest.setAdd5(DeviceInfo.nullToEmpty(callerBundle.getString("add5")));
+        addressRequest.setAdd6(DeviceInfo.nullToEmpty(callerBundle.getString("add6")));
+        addressRequest.setAdd7(DeviceInfo.nullToEmpty(callerBundle.getString("add7")));
+        addressRequest.setAdd8(DeviceInfo.nullToEmpty(callerBundle.getString("add8")));
         // add9 and add10 go through nullToNA instead of nullToEmpty, so a missing value is filled
         // differently from add3 to add8.
-        addressRequest.setAdd9(DeviceInfo2.nullToNA(callerBundle.getString("add9")));
-        addressRequest.setAdd10(DeviceInfo2.nullToNA(callerBundle.getString("add10")));
+        addressRequest.setAdd9(DeviceInfo.nullToNA(callerBundle.getString("add9")));
+        addressRequest.setAdd10(DeviceInfo.nullToNA(callerBundle.getString("add10")));
         // With no network the request is never sent, and showMessageAndExit handles the exit.
-        if (DeviceInfo2.isNetworkAvailable(this))
+        if (DeviceInfo.isNetworkAvailable(this))
         {
             showConnectionDialog(ResourceIds.intentsdk_loading);
             new CheckAddressTask().execute(addressRequest);

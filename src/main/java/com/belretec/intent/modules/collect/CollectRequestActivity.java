@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import java.util.concurrent.TimeUnit;
 
-import util.DeviceInfo2;
+import util.DeviceInfo;
 import util.HexAesCodec;
 import util.HttpTransport;
 
@@ -310,7 +310,7 @@ public class CollectRequestActivity extends BaseActivity implements CollectReque
             }
             // Assigned on the background thread and read by onBackPressed on the main thread.
             activeRequest = new HttpTransport();
-            String response = activeRequest.post(DeviceInfo2.COLLECT_URL, "POST", requestJson.toString());
+            String response = activeRequest.post(DeviceInfo.COLLECT_URL, "POST", requestJson.toString());
             return response;
         } catch (Exception e) {
             AppLogger.log(e);

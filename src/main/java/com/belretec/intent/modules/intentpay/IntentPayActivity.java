@@ -41,7 +41,7 @@ import com.belretec.intent.modules.status.TransactionStatusActivity;
 import ui.ExtendedPaymentScreen;
 import ui.IntentCallback;
 import ui.PaymentScreen;
-import util.DeviceInfo2;
+import util.DeviceInfo;
 import util.HexAesCodec;
 import util.HttpTransport;
 
@@ -508,7 +508,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
     public void finishFlow() {
         // The request is only started when the network is available. Otherwise the user is offered
         // a retry instead of a progress dialog.
-        if (DeviceInfo2.isNetworkAvailable(this)) {
+        if (DeviceInfo.isNetworkAvailable(this)) {
             showProgress(ResourceIds.intentsdk_fetching_application);
             new PaymentRequestTask().execute();
         } else {
@@ -590,46 +590,46 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
             requestData =  bundleToModel(bundle);
             presenter.setModel(bundleToModel(getIntent().getExtras()));
 
-            virtualAddress = DeviceInfo2.nullToEmpty(bundle.getString("virtualAddress"));
-            txnNote = DeviceInfo2.nullToEmpty(bundle.getString("txnNote"));
-            merchantId = DeviceInfo2.nullToEmpty(bundle.getString("mid"));
-            merchantKey = DeviceInfo2.nullToEmpty(bundle.getString("merchantKey"));
-            orderNo = DeviceInfo2.nullToEmpty(bundle.getString("orderNo"));
+            virtualAddress = DeviceInfo.nullToEmpty(bundle.getString("virtualAddress"));
+            txnNote = DeviceInfo.nullToEmpty(bundle.getString("txnNote"));
+            merchantId = DeviceInfo.nullToEmpty(bundle.getString("mid"));
+            merchantKey = DeviceInfo.nullToEmpty(bundle.getString("merchantKey"));
+            orderNo = DeviceInfo.nullToEmpty(bundle.getString("orderNo"));
             merchantTxnIdTextView.setText(getResources().getString(ResourceIds.intentsdk_Ref_id) + orderNo);
 
             // referenceNo starts equal to orderNo, and both are sent in the request payload.
             referenceNo = orderNo;
             // The extra key is spelled "seqeunceNo". It must match the spelling the caller uses or
             // the sequence is silently ignored.
-            this.sequenceNo = DeviceInfo2.nullToEmpty(bundle.getString("seqeunceNo"));
+            this.sequenceNo = DeviceInfo.nullToEmpty(bundle.getString("seqeunceNo"));
             if (!TextUtils.isEmpty(this.sequenceNo)) {
                 // Only set when the extra is non-empty. handleResponse treats a null or empty
                 // array as no ordering.
                 this.sequenceNumbers = this.sequenceNo.split(",");
             }
-            merchantSecretKey = DeviceInfo2.nullToEmpty(bundle.getString("merchantPriSecKey"));
-            amount = DeviceInfo2.nullToEmpty(bundle.getString("amount"));
-            whitelistedAccounts = DeviceInfo2.nullToEmpty(bundle.getString("whitelistedAccnts"));
+            merchantSecretKey = DeviceInfo.nullToEmpty(bundle.getString("merchantPriSecKey"));
+            amount = DeviceInfo.nullToEmpty(bundle.getString("amount"));
+            whitelistedAccounts = DeviceInfo.nullToEmpty(bundle.getString("whitelistedAccnts"));
 
-            intentOrCollect = DeviceInfo2.nullToEmpty(bundle.getString("intentorCollect"));
+            intentOrCollect = DeviceInfo.nullToEmpty(bundle.getString("intentorCollect"));
 
-            refUrl = DeviceInfo2.nullToEmpty(bundle.getString("refurl"));
-            currency = DeviceInfo2.nullToEmpty(bundle.getString("currency"));
+            refUrl = DeviceInfo.nullToEmpty(bundle.getString("refurl"));
+            currency = DeviceInfo.nullToEmpty(bundle.getString("currency"));
 
-            expiryTime = DeviceInfo2.nullToEmpty(bundle.getString("expiryTime"));
-            payeeName = DeviceInfo2.nullToEmpty(bundle.getString("payeeName"));
-            address1 = DeviceInfo2.nullToEmpty(bundle.getString("add1"));
-            address2 = DeviceInfo2.nullToEmpty(bundle.getString("add2"));
-            address3 = DeviceInfo2.nullToEmpty(bundle.getString("add3"));
-            address4 = DeviceInfo2.nullToEmpty(bundle.getString("add4"));
-            address5 = DeviceInfo2.nullToEmpty(bundle.getString("add5"));
-            address6 = DeviceInfo2.nullToEmpty(bundle.getString("add6"));
-            address7 = DeviceInfo2.nullToEmpty(bundle.getString("add7"));
-            address8 = DeviceInfo2.nullToEmpty(bundle.getString("add8"));
+            expiryTime = DeviceInfo.nullToEmpty(bundle.getString("expiryTime"));
+            payeeName = DeviceInfo.nullToEmpty(bundle.getString("payeeName"));
+            address1 = DeviceInfo.nullToEmpty(bundle.getString("add1"));
+            address2 = DeviceInfo.nullToEmpty(bundle.getString("add2"));
+            address3 = DeviceInfo.nullToEmpty(bundle.getString("add3"));
+            address4 = DeviceInfo.nullToEmpty(bundle.getString("add4"));
+            address5 = DeviceInfo.nullToEmpty(bundle.getString("add5"));
+            address6 = DeviceInfo.nullToEmpty(bundle.getString("add6"));
+            address7 = DeviceInfo.nullToEmpty(bundle.getString("add7"));
+            address8 = DeviceInfo.nullToEmpty(bundle.getString("add8"));
             // add9 and add10 use nullToNA, unlike add1 to add8, so a missing value is not sent as
             // an empty string.
-            address9 = DeviceInfo2.nullToNA(bundle.getString("add9"));
-            address10 = DeviceInfo2.nullToNA(bundle.getString("add10"));
+            address9 = DeviceInfo.nullToNA(bundle.getString("add9"));
+            address10 = DeviceInfo.nullToNA(bundle.getString("add10"));
 
             amountTextView.setText(formatRupeeAmount(normalizeAmount(amount)));
             setPayeeName(payeeName);
@@ -703,7 +703,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 paymentRequest.put("requestMsg", encryptedString);
                 paymentRequest.put("pgMerchantId", merchantId);
                 HttpTransport httpTransport = new HttpTransport();
-                response = httpTransport.post(DeviceInfo2.LOG_INTENT_URL,
+                response = httpTransport.post(DeviceInfo.LOG_INTENT_URL,
                         "POST", paymentRequest.toString())
                         .trim();
                 String result = aes.decrypt(response, merchantKey);

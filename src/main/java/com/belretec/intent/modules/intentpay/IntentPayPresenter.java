@@ -12,7 +12,7 @@ import com.belretec.intent.common.data.models.CollectData;
 import ui.ExtendedPaymentScreen;
 import ui.PaymentScreen;
 
-import util.DeviceInfo2;
+import util.DeviceInfo;
 
 /**
  * Presenter that maps the PaymentScreen calls onto the ExtendedPaymentScreen view; most methods
@@ -52,7 +52,7 @@ public class IntentPayPresenter extends BasePresenter implements PaymentScreen {
             // and gets a fresh transaction id.
             transaction.refId = transaction.collectRefId;
             // Auto generate txn id.
-            transaction.txnId = DeviceInfo2.generateTransactionId();
+            transaction.txnId = DeviceInfo.generateTransactionId();
             transaction.orderNo = transaction.merchantOrderNo;
 
             view.setModel(transaction);

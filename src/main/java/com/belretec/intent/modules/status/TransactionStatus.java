@@ -14,7 +14,7 @@ import com.belretec.intent.ResourceIds;
 import com.belretec.intent.common.BaseActivity;
 import com.belretec.intent.common.data.models.PayDTO;
 
-import util.DeviceInfo2;
+import util.DeviceInfo;
 import util.HexAesCodec;
 
 public class TransactionStatus
@@ -199,14 +199,14 @@ public class TransactionStatus
 
     // The status task only starts when a network is reported. Otherwise only an error dialog is
     // shown, and no result is set at this point.
-    if (DeviceInfo2.isNetworkAvailable(this))
+    if (DeviceInfo.isNetworkAvailable(this))
     {
       showConnectionDialog(ResourceIds.intentsdk_fetching_application);
       new StatusFetchTask().execute(new PayDTO[] { localPayDTO });
     }
     else
     {
-      DeviceInfo2.showErrorDialog(this, "Network is not connected. Please try again", "");
+      DeviceInfo.showErrorDialog(this, "Network is not connected. Please try again", "");
     }
   }
 

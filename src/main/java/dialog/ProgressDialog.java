@@ -13,10 +13,10 @@ import com.belretec.intent.LayoutIds;
 import com.belretec.intent.StyleIds;
 import com.belretec.intent.ViewIds;
 
-public class ProgressDialog2
+public class ProgressDialog
 
         extends Dialog {
-    public ProgressDialog2(Context context) {
+    public ProgressDialog(Context context) {
         super(context, StyleIds.intentsdk_DialogTheme);
         WindowManager.LayoutParams wmlp = getWindow().getAttributes();
         wmlp.gravity = Gravity.CENTER_HORIZONTAL;

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import payment.SimState;
 
-public abstract class DeviceInfo2 {
+public abstract class DeviceInfo {
 
 	public static String BASE_URL="https://upi.payments.example:8443/upi";
 	public static String STATUS_URL = BASE_URL + "/meTransStatusQuery"; 
