@@ -53,7 +53,7 @@ public abstract class DeviceInfo {
     	}catch(Exception e){return "";}
     	}
     
-    public static String getIpAddress2(Context context) {
+    public static String getIpAddress(Context context) {
     	String ip = "127.0.0.1";
     	try{
 	    	WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
@@ -72,7 +72,7 @@ public abstract class DeviceInfo {
 		}
 	}
 	
-	public static String getIccId2(Context context) {
+	public static String getIccId(Context context) {
 		try{
 			boolean  chk1=false, chk2=false, dualSim=false;
 			SharedPreferences sp = context.getSharedPreferences("SIMSTATE", Context.MODE_PRIVATE);

@@ -71,11 +71,11 @@ public class CheckVirtualAddress extends BaseActivity
         addressRequest.setMobileNo(AppConstants.mobileNo);
         addressRequest.setDeviceType(AppConstants.deviceType);
         addressRequest.setOperatorName(AppConstants.operatorName);
-        addressRequest.setIpAddress(DeviceInfo.getIpAddress2(this));
+        addressRequest.setIpAddress(DeviceInfo.getIpAddress(this));
         addressRequest.setOsVersion(AppConstants.osVersion);
         addressRequest.setPackageName(this.getPackageName());
         addressRequest.setChannel(AppConstants.channel);
-        addressRequest.setIccId(DeviceInfo.getIccId2(this));
+        addressRequest.setIccId(DeviceInfo.getIccId(this));
         // add1 and add2 are always sent empty here; whatever the caller passed under those keys is
         // ignored.
         addressRequest.setAdd1("");
