@@ -45,164 +45,164 @@ public class TransactionStatus
   public void onBackPressed()
   {
     super.onBackPressed();
-    Bundle localBundle = new Bundle();
-    localBundle.putString("orderNo", this.merchantTxnId);
-    localBundle.putString("pgMeTrnRefNo", "");
-    localBundle.putString("txnAmount", this.transactionAmount);
-    localBundle.putString("status", "MC07");
+    Bundle bundle = new Bundle();
+    bundle.putString("orderNo", this.merchantTxnId);
+    bundle.putString("pgMeTrnRefNo", "");
+    bundle.putString("txnAmount", this.transactionAmount);
+    bundle.putString("status", "MC07");
     // Both "statusDesc" and "statusdesc" are written so callers reading either spelling get the
     // text. Every result bundle in this class does the same.
-    localBundle.putString("statusDesc", getResourceString(ResourceIds.intentsdk_cancelled_by_user));
-    localBundle.putString("statusdesc", getResourceString(ResourceIds.intentsdk_cancelled_by_user));
-    localBundle.putString("payerVA", "");
-    localBundle.putString("payeeVA", "");
-    localBundle.putString("responsecode", "");
-    localBundle.putString("approvalCode", "");
-    localBundle.putString("npciTxnId", "");
-    localBundle.putString("refId", "");
-    localBundle.putString("custRefNo", "");
-    localBundle.putString("add1", this.address1);
-    localBundle.putString("add2", this.address2);
-    localBundle.putString("add3", this.address3);
-    localBundle.putString("add4", this.address4);
-    localBundle.putString("add5", this.address5);
-    Intent localIntent = new Intent();
-    localIntent.putExtras(localBundle);
-    setResult(-1, localIntent);
+    bundle.putString("statusDesc", getResourceString(ResourceIds.intentsdk_cancelled_by_user));
+    bundle.putString("statusdesc", getResourceString(ResourceIds.intentsdk_cancelled_by_user));
+    bundle.putString("payerVA", "");
+    bundle.putString("payeeVA", "");
+    bundle.putString("responsecode", "");
+    bundle.putString("approvalCode", "");
+    bundle.putString("npciTxnId", "");
+    bundle.putString("refId", "");
+    bundle.putString("custRefNo", "");
+    bundle.putString("add1", this.address1);
+    bundle.putString("add2", this.address2);
+    bundle.putString("add3", this.address3);
+    bundle.putString("add4", this.address4);
+    bundle.putString("add5", this.address5);
+    Intent intent = new Intent();
+    intent.putExtras(bundle);
+    setResult(RESULT_OK, intent);
     finish();
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // With no extras at all, every field below stays null rather than being defaulted, and that
     // null reaches the PayDTO and the result bundles.
-    Bundle localBundle = getIntent().getExtras();
-    if (localBundle != null)
+    Bundle bundle = getIntent().getExtras();
+    if (bundle != null)
     {
-      this.merchantId = localBundle.getString("mid");
-      this.merchantKey = localBundle.getString("merchantKey");
-      this.merchantTxnId = localBundle.getString("merchantTxnID");
-      this.yblTransactionId = localBundle.getString("yblTxnId");
-      this.referenceId = localBundle.getString("refranceId");
-      this.transactionAmount = localBundle.getString("txnAmount");
-      this.address1 = localBundle.getString("add1");
-      this.address2 = localBundle.getString("add2");
-      this.address3 = localBundle.getString("add3");
-      this.address4 = localBundle.getString("add4");
-      this.address5 = localBundle.getString("add5");
-      this.address6 = localBundle.getString("add6");
-      this.address7 = localBundle.getString("add7");
-      this.address8 = localBundle.getString("add8");
-      this.address9 = localBundle.getString("add9");
-      this.address10 = localBundle.getString("add10");
+      this.merchantId = bundle.getString("mid");
+      this.merchantKey = bundle.getString("merchantKey");
+      this.merchantTxnId = bundle.getString("merchantTxnID");
+      this.yblTransactionId = bundle.getString("yblTxnId");
+      this.referenceId = bundle.getString("refranceId");
+      this.transactionAmount = bundle.getString("txnAmount");
+      this.address1 = bundle.getString("add1");
+      this.address2 = bundle.getString("add2");
+      this.address3 = bundle.getString("add3");
+      this.address4 = bundle.getString("add4");
+      this.address5 = bundle.getString("add5");
+      this.address6 = bundle.getString("add6");
+      this.address7 = bundle.getString("add7");
+      this.address8 = bundle.getString("add8");
+      this.address9 = bundle.getString("add9");
+      this.address10 = bundle.getString("add10");
       // Each check re-reads the same key, so a non-empty value is kept unchanged. Only a null or
       // empty value is replaced, with "" here.
       if ((this.merchantId != null) && (!this.merchantId.isEmpty())) {
-        this.merchantId = localBundle.getString("mid");
+        this.merchantId = bundle.getString("mid");
       } else {
         this.merchantId = "";
       }
       if ((this.merchantKey != null) && (!this.merchantKey.isEmpty())) {
-        this.merchantKey = localBundle.getString("merchantKey");
+        this.merchantKey = bundle.getString("merchantKey");
       } else {
         this.merchantKey = "";
       }
       if ((this.merchantTxnId != null) && (!this.merchantTxnId.isEmpty())) {
-        this.merchantTxnId = localBundle.getString("merchantTxnID");
+        this.merchantTxnId = bundle.getString("merchantTxnID");
       } else {
         this.merchantTxnId = "";
       }
       if ((this.yblTransactionId != null) && (!this.yblTransactionId.isEmpty())) {
-        this.yblTransactionId = localBundle.getString("yblTxnId");
+        this.yblTransactionId = bundle.getString("yblTxnId");
       } else {
         this.yblTransactionId = "";
       }
       if ((this.referenceId != null) && (!this.referenceId.isEmpty())) {
-        this.referenceId = localBundle.getString("refranceId");
+        this.referenceId = bundle.getString("refranceId");
       } else {
         this.referenceId = "";
       }
       if ((this.address1 != null) && (!this.address1.isEmpty())) {
-        this.address1 = localBundle.getString("add1");
+        this.address1 = bundle.getString("add1");
       } else {
         this.address1 = "";
       }
       if ((this.address2 != null) && (!this.address2.isEmpty())) {
-        this.address2 = localBundle.getString("add2");
+        this.address2 = bundle.getString("add2");
       } else {
         this.address2 = "";
       }
       if ((this.address3 != null) && (!this.address3.isEmpty())) {
-        this.address3 = localBundle.getString("add3");
+        this.address3 = bundle.getString("add3");
       } else {
         this.address3 = "";
       }
       if ((this.address4 != null) && (!this.address4.isEmpty())) {
-        this.address4 = localBundle.getString("add4");
+        this.address4 = bundle.getString("add4");
       } else {
         this.address4 = "";
       }
       if ((this.address5 != null) && (!this.address5.isEmpty())) {
-        this.address5 = localBundle.getString("add5");
+        this.address5 = bundle.getString("add5");
       } else {
         this.address5 = "";
       }
       if ((this.address6 != null) && (!this.address6.isEmpty())) {
-        this.address6 = localBundle.getString("add6");
+        this.address6 = bundle.getString("add6");
       } else {
         this.address6 = "";
       }
       if ((this.address7 != null) && (!this.address7.isEmpty())) {
-        this.address7 = localBundle.getString("add7");
+        this.address7 = bundle.getString("add7");
       } else {
         this.address7 = "";
       }
 
       if ((this.address8 != null) && (!this.address8.isEmpty())) {
-        this.address8 = localBundle.getString("add8");
+        this.address8 = bundle.getString("add8");
       } else {
         this.address8 = "";
       }
       // Unlike the other fields, add9 and add10 default to "NA" rather than "".
       // TransactionStatusActivity sends the same "NA" values.
       if ((this.address9 != null) && (!this.address9.isEmpty())) {
-        this.address9 = localBundle.getString("add9");
+        this.address9 = bundle.getString("add9");
       } else {
         this.address9 = "NA";
       }
       if ((this.address10 != null) && (!this.address10.isEmpty())) {
-        this.address10 = localBundle.getString("add10");
+        this.address10 = bundle.getString("add10");
       } else {
         this.address10 = "NA";
       }
     }
     // The values go into PayDTO slots whose setter names differ from the field names. The pairing
     // is positional, so changing one line here changes what the request carries in that slot.
-    PayDTO localPayDTO = new PayDTO();
-    localPayDTO.setMerchantId(this.merchantId);
-    localPayDTO.setEncKey(this.merchantKey);
-    localPayDTO.setMerchantName(this.merchantTxnId);
-    localPayDTO.setSourceTag(this.yblTransactionId);
-    localPayDTO.setChecksum(this.referenceId);
-    localPayDTO.setTransactionType(this.address1);
-    localPayDTO.setRefId(this.address2);
-    localPayDTO.setCustRef(this.address3);
-    localPayDTO.setAppId(this.address4);
-    localPayDTO.setDeviceId(this.address5);
-    localPayDTO.setMobileNo(this.address6);
-    localPayDTO.setAppVersion(this.address7);
-    localPayDTO.setOsVersion(this.address8);
-    localPayDTO.setDeviceType(this.address9);
-    localPayDTO.setIpAddress(this.address10);
+    PayDTO payDto = new PayDTO();
+    payDto.setMerchantId(this.merchantId);
+    payDto.setEncKey(this.merchantKey);
+    payDto.setMerchantName(this.merchantTxnId);
+    payDto.setSourceTag(this.yblTransactionId);
+    payDto.setChecksum(this.referenceId);
+    payDto.setTransactionType(this.address1);
+    payDto.setRefId(this.address2);
+    payDto.setCustRef(this.address3);
+    payDto.setAppId(this.address4);
+    payDto.setDeviceId(this.address5);
+    payDto.setMobileNo(this.address6);
+    payDto.setAppVersion(this.address7);
+    payDto.setOsVersion(this.address8);
+    payDto.setDeviceType(this.address9);
+    payDto.setIpAddress(this.address10);
 
     // The status task only starts when a network is reported. Otherwise only an error dialog is
     // shown, and no result is set at this point.
     if (DeviceInfo.isNetworkAvailable(this))
     {
       showConnectionDialog(ResourceIds.intentsdk_fetching_application);
-      new StatusFetchTask().execute(new PayDTO[] { localPayDTO });
+      new StatusFetchTask().execute(new PayDTO[] { payDto });
     }
     else
     {
@@ -223,7 +223,7 @@ public class TransactionStatus
      * Any exception from the request is logged and turned into "". That empty reply then fails to
      * decrypt and parse, and ends up as MC05.
      */
-    protected String fetchStatus(PayDTO... paramArgs)
+    protected String fetchStatus(PayDTO... payDtos)
     {
       runOnUiThread(new Runnable()
       {
@@ -239,28 +239,28 @@ public class TransactionStatus
               // The pending result is only set if this timer fires before handleResponse has
               // finished the activity.
               TransactionStatus.StatusFetchTask.this.cancel(true);
-              Intent localIntent = new Intent();
-              Bundle localBundle = new Bundle();
-              localBundle.putString("orderNo", TransactionStatus.this.merchantTxnId);
-              localBundle.putString("pgMeTrnRefNo", "");
-              localBundle.putString("txnAmount", TransactionStatus.this.transactionAmount);
-              localBundle.putString("status", "P");
-              localBundle.putString("statusDesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_transaction_pending));
-              localBundle.putString("statusdesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_transaction_pending));
-              localBundle.putString("payerVA", "");
-              localBundle.putString("payeeVA", "");
-              localBundle.putString("responsecode", "");
-              localBundle.putString("approvalCode", "");
-              localBundle.putString("npciTxnId", "");
-              localBundle.putString("refId", "");
-              localBundle.putString("custRefNo", "");
-              localBundle.putString("add1", TransactionStatus.this.address1);
-              localBundle.putString("add2", TransactionStatus.this.address2);
-              localBundle.putString("add3", TransactionStatus.this.address3);
-              localBundle.putString("add4", TransactionStatus.this.address4);
-              localBundle.putString("add5", TransactionStatus.this.address5);
-              localIntent.putExtras(localBundle);
-              TransactionStatus.this.setResult(-1, localIntent);
+              Intent intent = new Intent();
+              Bundle bundle = new Bundle();
+              bundle.putString("orderNo", TransactionStatus.this.merchantTxnId);
+              bundle.putString("pgMeTrnRefNo", "");
+              bundle.putString("txnAmount", TransactionStatus.this.transactionAmount);
+              bundle.putString("status", "P");
+              bundle.putString("statusDesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_transaction_pending));
+              bundle.putString("statusdesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_transaction_pending));
+              bundle.putString("payerVA", "");
+              bundle.putString("payeeVA", "");
+              bundle.putString("responsecode", "");
+              bundle.putString("approvalCode", "");
+              bundle.putString("npciTxnId", "");
+              bundle.putString("refId", "");
+              bundle.putString("custRefNo", "");
+              bundle.putString("add1", TransactionStatus.this.address1);
+              bundle.putString("add2", TransactionStatus.this.address2);
+              bundle.putString("add3", TransactionStatus.this.address3);
+              bundle.putString("add4", TransactionStatus.this.address4);
+              bundle.putString("add5", TransactionStatus.this.address5);
+              intent.putExtras(bundle);
+              TransactionStatus.this.setResult(RESULT_OK, intent);
               TransactionStatus.this.finish();
             }
           }, 60000000L);
@@ -268,12 +268,11 @@ public class TransactionStatus
       });
       try
       {
-        String str = StatusRequester.sendPayDto(paramArgs[0], TransactionStatus.this);
-        return str;
+        return StatusRequester.sendPayDto(payDtos[0], TransactionStatus.this);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        AppLogger.logException(localException);
+        AppLogger.logException(e);
       }
       return "";
     }
@@ -281,11 +280,11 @@ public class TransactionStatus
     /**
      * The reply "MC12" is handled before decryption and goes to the SSL error path.
      */
-    protected void handleResponse(String paramString)
+    protected void handleResponse(String response)
     {
-      super.onPostExecute(paramString);
+      super.onPostExecute(response);
       TransactionStatus.this.dismissConnectionDialog();
-      if ((paramString != null) && (paramString.equalsIgnoreCase("MC12")))
+      if ((response != null) && (response.equalsIgnoreCase("MC12")))
       {
         TransactionStatus.this.finishWithSslError();
         return;
@@ -295,80 +294,80 @@ public class TransactionStatus
       try
       {
         // The decrypted response is a pipe-separated record.
-        HexAesCodec localHexAesCodec = new HexAesCodec();
-        String[] arrayOfString = localHexAesCodec.decrypt(paramString.trim(), TransactionStatus.this.merchantKey).split("\\|");
-        Bundle localBundle1 = new Bundle();
-        localBundle1.putString("pgMeTrnRefNo", arrayOfString[0]);
-        localBundle1.putString("orderNo", arrayOfString[1]);
+        HexAesCodec codec = new HexAesCodec();
+        String[] fields = codec.decrypt(response.trim(), TransactionStatus.this.merchantKey).split("\\|");
+        Bundle statusBundle = new Bundle();
+        statusBundle.putString("pgMeTrnRefNo", fields[0]);
+        statusBundle.putString("orderNo", fields[1]);
         // An empty amount field falls back to the amount passed in by the caller.
-        if (!TextUtils.isEmpty(arrayOfString[2])) {
-          localBundle1.putString("txnAmount", arrayOfString[2]);
+        if (!TextUtils.isEmpty(fields[2])) {
+          statusBundle.putString("txnAmount", fields[2]);
         } else {
-          localBundle1.putString("txnAmount", TransactionStatus.this.transactionAmount);
+          statusBundle.putString("txnAmount", TransactionStatus.this.transactionAmount);
         }
         // Only the first character of field 4 is reported as the status. An empty field 4 throws
         // and falls into the MC05 path.
-        localBundle1.putString("status", arrayOfString[4].substring(0, 1));
-        localBundle1.putString("statusDesc", arrayOfString[5]);
-        localBundle1.putString("statusdesc", arrayOfString[5]);
-        localBundle1.putString("payerVA", arrayOfString[8]);
-        localBundle1.putString("payeeVA", arrayOfString[15]);
-        localBundle1.putString("responsecode", arrayOfString[6]);
-        localBundle1.putString("approvalCode", arrayOfString[7]);
-        localBundle1.putString("npciTxnId", arrayOfString[9]);
-        localBundle1.putString("refId", arrayOfString[10]);
-        localBundle1.putString("custRefNo", arrayOfString[11]);
-        localBundle1.putString("add1", arrayOfString[22]);
-        localBundle1.putString("add2", arrayOfString[6]);
-        localBundle1.putString("add3", arrayOfString[12]);
-        localBundle1.putString("add4", arrayOfString[13]);
-        localBundle1.putString("add5", arrayOfString[14]);
-        Intent localIntent = new Intent();
-        localIntent.putExtras(localBundle1);
-        TransactionStatus.this.setResult(-1, localIntent);
+        statusBundle.putString("status", fields[4].substring(0, 1));
+        statusBundle.putString("statusDesc", fields[5]);
+        statusBundle.putString("statusdesc", fields[5]);
+        statusBundle.putString("payerVA", fields[8]);
+        statusBundle.putString("payeeVA", fields[15]);
+        statusBundle.putString("responsecode", fields[6]);
+        statusBundle.putString("approvalCode", fields[7]);
+        statusBundle.putString("npciTxnId", fields[9]);
+        statusBundle.putString("refId", fields[10]);
+        statusBundle.putString("custRefNo", fields[11]);
+        statusBundle.putString("add1", fields[22]);
+        statusBundle.putString("add2", fields[6]);
+        statusBundle.putString("add3", fields[12]);
+        statusBundle.putString("add4", fields[13]);
+        statusBundle.putString("add5", fields[14]);
+        Intent intent = new Intent();
+        intent.putExtras(statusBundle);
+        TransactionStatus.this.setResult(RESULT_OK, intent);
         TransactionStatus.this.finish();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         // Technical error result: the order number, amount and add1 to add5 come from the request,
         // and all gateway fields are left empty.
-        Bundle localBundle2;
-        localBundle2 = new Bundle();
-        localBundle2.putString("orderNo", TransactionStatus.this.merchantTxnId);
-        localBundle2.putString("pgMeTrnRefNo", "");
-        localBundle2.putString("txnAmount", TransactionStatus.this.transactionAmount);
-        localBundle2.putString("status", "MC05");
-        localBundle2.putString("statusDesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_technical_error));
-        localBundle2.putString("statusdesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_technical_error));
-        localBundle2.putString("payerVA", "");
-        localBundle2.putString("payeeVA", "");
-        localBundle2.putString("responsecode", "");
-        localBundle2.putString("approvalCode", "");
-        localBundle2.putString("npciTxnId", "");
-        localBundle2.putString("refId", "");
-        localBundle2.putString("custRefNo", "");
-        localBundle2.putString("add1", TransactionStatus.this.address1);
-        localBundle2.putString("add2", TransactionStatus.this.address2);
-        localBundle2.putString("add3", TransactionStatus.this.address3);
-        localBundle2.putString("add4", TransactionStatus.this.address4);
-        localBundle2.putString("add5", TransactionStatus.this.address5);
-        Intent localIntent = new Intent();
-        localIntent.putExtras(localBundle2);
-        TransactionStatus.this.setResult(-1, localIntent);
+        Bundle errorBundle;
+        errorBundle = new Bundle();
+        errorBundle.putString("orderNo", TransactionStatus.this.merchantTxnId);
+        errorBundle.putString("pgMeTrnRefNo", "");
+        errorBundle.putString("txnAmount", TransactionStatus.this.transactionAmount);
+        errorBundle.putString("status", "MC05");
+        errorBundle.putString("statusDesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_technical_error));
+        errorBundle.putString("statusdesc", TransactionStatus.this.getResourceString(ResourceIds.intentsdk_technical_error));
+        errorBundle.putString("payerVA", "");
+        errorBundle.putString("payeeVA", "");
+        errorBundle.putString("responsecode", "");
+        errorBundle.putString("approvalCode", "");
+        errorBundle.putString("npciTxnId", "");
+        errorBundle.putString("refId", "");
+        errorBundle.putString("custRefNo", "");
+        errorBundle.putString("add1", TransactionStatus.this.address1);
+        errorBundle.putString("add2", TransactionStatus.this.address2);
+        errorBundle.putString("add3", TransactionStatus.this.address3);
+        errorBundle.putString("add4", TransactionStatus.this.address4);
+        errorBundle.putString("add5", TransactionStatus.this.address5);
+        Intent intent = new Intent();
+        intent.putExtras(errorBundle);
+        TransactionStatus.this.setResult(RESULT_OK, intent);
         TransactionStatus.this.finish();
       }
     }
 
     @Override
-    protected String doInBackground(PayDTO... paramArgs)
+    protected String doInBackground(PayDTO... payDtos)
     {
-      return fetchStatus(paramArgs);
+      return fetchStatus(payDtos);
     }
 
     @Override
-    protected void onPostExecute(String paramString)
+    protected void onPostExecute(String response)
     {
-      handleResponse(paramString);
+      handleResponse(response);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belretec.intent.modules.status;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -63,8 +64,8 @@ public class TransactionStatusActivity
   {
     this.timeTextView.setText("");
 
-    this.titleTextView.setVisibility(8);
-    this.confirmTextView.setVisibility(0);
+    this.titleTextView.setVisibility(View.GONE);
+    this.confirmTextView.setVisibility(View.VISIBLE);
     this.confirmTextView.setText(ResourceIds.intentsdk_confirm_payment);
   }
 
@@ -76,26 +77,26 @@ public class TransactionStatusActivity
   @Override
   public void onModelChanged()
   {
-    Bundle localBundle = new Bundle();
-    localBundle.putString("mid", this.presenter.getModel().merchantId);
-    localBundle.putString("merchantKey", this.presenter.getModel().merchantKey);
-    localBundle.putString("merchantTxnID", this.presenter.getModel().merchantTxnId);
-    localBundle.putString("yblTxnId", "");
-    localBundle.putString("refranceId", "");
-    localBundle.putString("txnAmount", this.presenter.getModel().transactionAmount);
-    localBundle.putString("add1", "");
-    localBundle.putString("add2", "");
-    localBundle.putString("add3", "");
-    localBundle.putString("add4", "");
-    localBundle.putString("add5", "");
-    localBundle.putString("add6", "");
-    localBundle.putString("add7", "");
-    localBundle.putString("add8", "");
-    localBundle.putString("add9", "NA");
-    localBundle.putString("add10", "NA");
-    Intent localIntent = new Intent(getApplicationContext(), TransactionStatus.class);
-    localIntent.putExtras(localBundle);
-    this.resultLauncher.launch(localIntent);
+    Bundle bundle = new Bundle();
+    bundle.putString("mid", this.presenter.getModel().merchantId);
+    bundle.putString("merchantKey", this.presenter.getModel().merchantKey);
+    bundle.putString("merchantTxnID", this.presenter.getModel().merchantTxnId);
+    bundle.putString("yblTxnId", "");
+    bundle.putString("refranceId", "");
+    bundle.putString("txnAmount", this.presenter.getModel().transactionAmount);
+    bundle.putString("add1", "");
+    bundle.putString("add2", "");
+    bundle.putString("add3", "");
+    bundle.putString("add4", "");
+    bundle.putString("add5", "");
+    bundle.putString("add6", "");
+    bundle.putString("add7", "");
+    bundle.putString("add8", "");
+    bundle.putString("add9", "NA");
+    bundle.putString("add10", "NA");
+    Intent intent = new Intent(getApplicationContext(), TransactionStatus.class);
+    intent.putExtras(bundle);
+    this.resultLauncher.launch(intent);
   }
 
   @Override
@@ -107,9 +108,9 @@ public class TransactionStatusActivity
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(LayoutIds.intentsdk_activity_transaction_status);
     showConfirmingState();
     this.presenter = new ModelHolderImpl(this);
@@ -126,7 +127,7 @@ public class TransactionStatusActivity
     this.backLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>()
     {
       @Override
-      public void onActivityResult(ActivityResult paramAnonymousActivityResult)
+      public void onActivityResult(ActivityResult result)
       {
         // When the launched screen returns before payment completed, the timer is stopped and its
         // finish step is run at once instead of waiting out the countdown.
@@ -144,12 +145,12 @@ public class TransactionStatusActivity
     this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>()
     {
       @Override
-      public void onActivityResult(ActivityResult paramAnonymousActivityResult)
+      public void onActivityResult(ActivityResult result)
       {
         // Only RESULT_OK (-1) is forwarded, with the returned extras. Any other result code leaves
         // this activity open.
-        if (paramAnonymousActivityResult.getResultCode() == -1) {
-          TransactionStatusActivity.this.setResultAndFinish(paramAnonymousActivityResult.getData().getExtras());
+        if (result.getResultCode() == RESULT_OK) {
+          TransactionStatusActivity.this.setResultAndFinish(result.getData().getExtras());
         }
       }
     });

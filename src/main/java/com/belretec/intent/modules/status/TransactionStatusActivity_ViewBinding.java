@@ -19,16 +19,16 @@ public class TransactionStatusActivity_ViewBinding
 {
   private TransactionStatusActivity activity;
 
-  public TransactionStatusActivity_ViewBinding(TransactionStatusActivity paramTransactionStatusActivity, View paramView)
+  public TransactionStatusActivity_ViewBinding(TransactionStatusActivity target, View source)
   {
     // The superclass binds the shared BaseActivity views before this class binds its own fields.
-    super(paramTransactionStatusActivity, paramView);
-    this.activity = paramTransactionStatusActivity;
-    paramTransactionStatusActivity.circularProgressBar = ((ProgressBar)Utils.findRequiredViewAsType(paramView, ViewIds.circularProgressBar, "field 'circularProgressBar'", ProgressBar.class));
-    paramTransactionStatusActivity.timeTextView = ((TextView)Utils.findRequiredViewAsType(paramView, ViewIds.timeTextView, "field 'timeTextView'", TextView.class));
-    paramTransactionStatusActivity.payerVpaTextView = ((TextView)Utils.findRequiredViewAsType(paramView, ViewIds.payerVpaTextView, "field 'payerVpaTextView'", TextView.class));
-    paramTransactionStatusActivity.payerNameTextView = ((TextView)Utils.findRequiredViewAsType(paramView, ViewIds.payerNameTextView, "field 'payerNameTextView'", TextView.class));
-    paramTransactionStatusActivity.titleTextView = ((TextView)Utils.findRequiredViewAsType(paramView, ViewIds.titleTextView, "field 'titleTextView'", TextView.class));
-    paramTransactionStatusActivity.confirmTextView = ((TextView)Utils.findRequiredViewAsType(paramView, ViewIds.confirmTextView, "field 'confirmTextView'", TextView.class));
+    super(target, source);
+    this.activity = target;
+    target.circularProgressBar = Utils.findRequiredViewAsType(source, ViewIds.circularProgressBar, "field 'circularProgressBar'", ProgressBar.class);
+    target.timeTextView = Utils.findRequiredViewAsType(source, ViewIds.timeTextView, "field 'timeTextView'", TextView.class);
+    target.payerVpaTextView = Utils.findRequiredViewAsType(source, ViewIds.payerVpaTextView, "field 'payerVpaTextView'", TextView.class);
+    target.payerNameTextView = Utils.findRequiredViewAsType(source, ViewIds.payerNameTextView, "field 'payerNameTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, ViewIds.titleTextView, "field 'titleTextView'", TextView.class);
+    target.confirmTextView = Utils.findRequiredViewAsType(source, ViewIds.confirmTextView, "field 'confirmTextView'", TextView.class);
   }
 }
