@@ -15,8 +15,7 @@ public class SimState {
 
     // Calls a vendor-specific TelephonyManager method taking a SIM slot index.
     private static String readTelephonyId(Context context, String methodName, int slot) throws ReflectionLookupException {
-        String str = null;
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
             Object object = Class.forName(telephonyManager.getClass().getName()).getMethod(methodName, new Class[]{Integer.TYPE}).invoke(telephonyManager, new Object[]{slot});
             if (object != null)
@@ -26,15 +25,15 @@ public class SimState {
             throw new ReflectionLookupException(methodName);
         }
 
-        return str;
+        return null;
 
     }
 
     private static boolean readSimState(Context context, String methodName, int slot) throws ReflectionLookupException {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
             Object object = Class.forName(telephonyManager.getClass().getName()).getMethod(methodName, new Class[]{Integer.TYPE}).invoke(telephonyManager, new Object[]{slot});
-            if (object != null && Integer.parseInt(object.toString()) == 5)
+            if (object != null && Integer.parseInt(object.toString()) == TelephonyManager.SIM_STATE_READY)
 
                 return true;
 
@@ -49,7 +48,7 @@ public class SimState {
     public static SimState getInstance(Context context) {
         if (SimState.instance == null) {
             SimState.instance = new SimState();
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             SimState.instance.deviceId = telephonyManager.getDeviceId();
             SimState.instance.secondDeviceId = null;
             try {
@@ -63,11 +62,11 @@ public class SimState {
                 } catch (ReflectionLookupException reflectionLookupException) {
                 }
             }
-            boolean bool = false;
+            boolean ready = false;
             if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY)
-                bool = true;
+                ready = true;
 
-            SimState.instance.simReady = bool;
+            SimState.instance.simReady = ready;
             SimState.instance.secondSimReady = false;
             try {
                 instance.simReady = readSimState(context, "getSimStateGemini", 0);
