@@ -7,17 +7,17 @@ import com.belretec.intent.common.data.models.CollectData;
 import common.BaseCallback;
 
 public interface ExtendedPaymentScreen extends BaseCallback {
-	public void setModel(CollectData model);
-	public boolean isSimOneActive();
-	public boolean isSimTwoActive();
-	public boolean isDualSim();
+	public void checkPayerVpa(CollectData model);
+	public boolean hasVirtualAddress();
+	public boolean hasOrderNo();
+	public boolean hasMerchantKey();
 	public void showError(String errorMessage);
-	public void finishFlow();
-	public void launchFlow(Bundle bundle, int requestCode);
-	public void hide();
+	public void startPaymentRequest();
+	public void showReceipt(Bundle bundle, int requestCode);
+	public void showTransactionStatus();
 
 	
-	public boolean isSuccessful();
-	public boolean isAuthenticated();
-	public boolean isReadyToPay();
+	public boolean hasTxnNote();
+	public boolean hasMerchantId();
+	public boolean hasAmount();
 }

@@ -5,5 +5,5 @@ import android.content.Intent;
 public interface IntentCallback {
 
 	public void onResult(Intent data);
-	public void onError(String errorMessage);
+	public void onPayerVpaEntered(String vpa);
 }

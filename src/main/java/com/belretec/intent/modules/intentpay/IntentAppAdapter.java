@@ -93,13 +93,13 @@ class IntentAppAdapter extends RecyclerView.Adapter {
         if (holder != null) {
             if (holder instanceof VpaViewHolder) {
                 final VpaViewHolder vpaHolder = (VpaViewHolder) holder;
-                // A non-empty entry goes to listener.onError, not onResult; the button's enabled
+                // A non-empty entry goes to listener.onPayerVpaEntered, not onResult; the button's enabled
                 // state comes from the watcher below.
                 vpaHolder.proceedTextView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (!vpaHolder.payerVpaEditText.getText().toString().isEmpty()) {
-                            listener.onError(vpaHolder.payerVpaEditText.getText().toString());
+                            listener.onPayerVpaEntered(vpaHolder.payerVpaEditText.getText().toString());
                         }
                     }
                 });

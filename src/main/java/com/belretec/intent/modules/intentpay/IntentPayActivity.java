@@ -135,7 +135,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
     ActivityResultLauncher vpaCheckLauncher;
 
     @Override
-    public void setModel(CollectData model) {
+    public void checkPayerVpa(CollectData model) {
         AppLogger.debug(TAG, model.toString());
         Intent i = new Intent(this, CheckVirtualAddress.class);
         i.putExtras(modelToBundle(model));
@@ -152,7 +152,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
     ActivityResultLauncher intentLauncher;
 
     @Override
-    public void hide() {
+    public void showTransactionStatus() {
         Intent intent = new Intent(this, TransactionStatusActivity.class);
         CollectData collectData = presenter.getModel();
         collectData.merchantTxnId = orderNo;
@@ -193,9 +193,9 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         appAdapter = new IntentAppAdapter(this, apps, new IntentCallback() {
 
             @Override
-            public void onError(String error) {
-                selectedPackage = error;
-                presenter.showError(error);
+            public void onPayerVpaEntered(String vpa) {
+                selectedPackage = vpa;
+                presenter.onPayerVpaEntered(vpa);
             }
 
             @Override
@@ -209,7 +209,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                     } else {
 
                         // Types 0 and 1 both go through intentLauncher. An OK result then runs
-                        // dismiss, which queries the transaction status.
+                        // showTransactionStatus, which queries the transaction status.
                         intentLauncher.launch(data);
                     }
                 } catch (Exception ex) {
@@ -238,7 +238,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                     @Override
                     public void onActivityResult(ActivityResult result) {
                         if (result.getResultCode() == RESULT_OK) {
-                            presenter.dismiss();
+                            presenter.showTransactionStatus();
                         }
                     }
                 });
@@ -449,7 +449,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
      * True only when the launch extras had a non-empty virtualAddress.
      */
     @Override
-    public boolean isSimOneActive() {
+    public boolean hasVirtualAddress() {
         return !TextUtils.isEmpty(virtualAddress);
     }
 
@@ -462,12 +462,12 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
      * True only when the launch extras had a non-empty orderNo.
      */
     @Override
-    public boolean isSimTwoActive() {
+    public boolean hasOrderNo() {
         return !TextUtils.isEmpty(orderNo);
     }
 
     @Override
-    public void launchFlow(Bundle bundle, int requestCode) {
+    public void showReceipt(Bundle bundle, int requestCode) {
         CollectData collectData = presenter.getModel();
         collectData.merchantTxnId = orderNo;
         collectData.orderNo = collectData.referenceNo = referenceNo;
@@ -483,7 +483,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
      * True only when the launch extras had a non-empty merchantKey.
      */
     @Override
-    public boolean isDualSim() {
+    public boolean hasMerchantKey() {
         return !TextUtils.isEmpty(merchantKey);
     }
 
@@ -497,15 +497,15 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                             Bundle bundle = intent.getExtras();
                             // The request type 2 marks a return from the status screen, and 111 in
                             // the collect launcher marks a return from a collect request.
-                            // launchFlow forwards it as "requestType".
-                            presenter.launchFlow(bundle, 2);
+                            // showReceipt forwards it as "requestType".
+                            presenter.showReceipt(bundle, 2);
                         }
                     }
                 });
     }
 
     @Override
-    public void finishFlow() {
+    public void startPaymentRequest() {
         // The request is only started when the network is available. Otherwise the user is offered
         // a retry instead of a progress dialog.
         if (DeviceInfo.isNetworkAvailable(this)) {
@@ -537,7 +537,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                         if (result.getResultCode() == RESULT_OK) {
                             Intent data = result.getData();
                             Bundle bundle = data.getExtras();
-                            presenter.launchFlow(bundle, 111);
+                            presenter.showReceipt(bundle, 111);
                         }
                     }
                 });
@@ -647,8 +647,8 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
 
             // With every required parameter present, fetch the UPI apps and return here so the
             // invalid-parameters exit below is not reached.
-            if (presenter.hasPendingRequest()) {
-                presenter.finishFlow();
+            if (presenter.hasRequiredParams()) {
+                presenter.startPaymentRequest();
                 return;
             }
 
@@ -659,17 +659,17 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
     }
 
     @Override
-    public boolean isReadyToPay() {
+    public boolean hasAmount() {
         return !TextUtils.isEmpty(amount);
     }
 
     @Override
-    public boolean isAuthenticated() {
+    public boolean hasMerchantId() {
         return !TextUtils.isEmpty(merchantId);
     }
 
     @Override
-    public boolean isSuccessful() {
+    public boolean hasTxnNote() {
         return !TextUtils.isEmpty(txnNote);
     }
 

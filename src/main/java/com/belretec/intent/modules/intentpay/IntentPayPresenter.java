@@ -38,11 +38,11 @@ public class IntentPayPresenter extends BasePresenter implements PaymentScreen {
     }
 
     /**
-     * Despite the name, a VPA with '@' turns the transaction into a collect request rather than
-     * showing an error. transaction must be set through setModel first.
+     * A VPA with '@' turns the transaction into a collect request. transaction must be set through
+     * setModel first.
      */
     @Override
-    public void showError(String vpa) {
+    public void onPayerVpaEntered(String vpa) {
         if (TextUtils.isEmpty(vpa)) {
             view.showError(view.getResourceString(ResourceIds.intentsdk_vpa_blank));
         } else if (vpa.contains("@")) {
@@ -55,7 +55,7 @@ public class IntentPayPresenter extends BasePresenter implements PaymentScreen {
             transaction.txnId = DeviceInfo.generateTransactionId();
             transaction.orderNo = transaction.merchantOrderNo;
 
-            view.setModel(transaction);
+            view.checkPayerVpa(transaction);
         } else {
             // Reached when the text is non-empty but has no '@'.
             view.showError(view.getResourceString(ResourceIds.intentsdk_vpa_not_available));
@@ -63,28 +63,28 @@ public class IntentPayPresenter extends BasePresenter implements PaymentScreen {
     }
 
     @Override
-    public void dismiss() {
-        view.hide();
+    public void showTransactionStatus() {
+        view.showTransactionStatus();
     }
 
     @Override
-    public void launchFlow(Bundle bundle, int requestCode) {
-        view.launchFlow(bundle, requestCode);
+    public void showReceipt(Bundle bundle, int requestCode) {
+        view.showReceipt(bundle, requestCode);
     }
 
     @Override
-    public void finishFlow() {
-        view.finishFlow();
+    public void startPaymentRequest() {
+        view.startPaymentRequest();
     }
 
     @Override
-    public boolean hasPendingRequest() {
+    public boolean hasRequiredParams() {
         // True only when every one of these view checks passes; && stops at the first false one.
-        return view.isAuthenticated()
-                && view.isDualSim()
-                && view.isSimTwoActive()
-                && view.isReadyToPay()
-                && view.isSimOneActive()
-                && view.isSuccessful();
+        return view.hasMerchantId()
+                && view.hasMerchantKey()
+                && view.hasOrderNo()
+                && view.hasAmount()
+                && view.hasVirtualAddress()
+                && view.hasTxnNote();
     }
 }
