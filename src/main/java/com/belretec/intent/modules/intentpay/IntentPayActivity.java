@@ -293,10 +293,10 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
 
         // Built from responseFields, so this only works after a successful handleResponse. Fields
         // 7, 10, 1 and 2 are the payee VPA, merchant category code, order number and amount.
-        String intentString1 = "upi://pay?pa=" + responseFields[7] + "&pn="
+        String intentString = "upi://pay?pa=" + responseFields[7] + "&pn="
                 + Uri.encode(presenter.getModel().payeeName) + "&mc=" + responseFields[10] + "&tr=" + responseFields[1] + "&tn=" + Uri.encode(txnNote) + "&am=" + responseFields[2] + "&mam=&cu=" + Uri.encode(currency)
                 + "&url=" + Uri.encode(TextUtils.isEmpty(refUrl) ? AppConstants.DEFAULT_REF_URL : refUrl);
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString1));
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString));
         List<ResolveInfo> activities = getPackageManager().queryIntentActivities(
                 i, 0);
         List<Intent> intentUpiList = new ArrayList<Intent>();
@@ -305,15 +305,15 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         } else {
             for (ResolveInfo resolveInfo : activities) {
                 String packageName = resolveInfo.activityInfo.packageName;
-                Intent upiLaunchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString1));
+                Intent upiLaunchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString));
                 upiLaunchIntent.putExtra("type", 0);
                 upiLaunchIntent.setPackage(packageName);
                 intentUpiList.add(upiLaunchIntent);
             }
             // Drop the apps that are already listed as priority apps
-            for (int i1 = 0; i1 < priorityApps.size(); i1++) {
+            for (int priorityIndex = 0; priorityIndex < priorityApps.size(); priorityIndex++) {
                 for (int j = 0; j < intentUpiList.size(); j++) {
-                    if (intentUpiList.get(j).getPackage().equalsIgnoreCase(((PackagePriority) priorityApps.get(i1)).getPackageName().trim())) {
+                    if (intentUpiList.get(j).getPackage().equalsIgnoreCase(((PackagePriority) priorityApps.get(priorityIndex)).getPackageName().trim())) {
                         intentUpiList.remove(j);
                     }
                 }
@@ -381,9 +381,9 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         // intentList is rebuilt on each call. showUpiApps later appends to it, so it must hold the
         // priority entries first.
         intentList = new ArrayList<Intent>();
-        Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString));
+        Intent upiIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(intentString));
         List<ResolveInfo> activities = getPackageManager().queryIntentActivities(
-                intent1, 0);
+                upiIntent, 0);
         if (activities.isEmpty()) {
             showMessageResource(ResourceIds.intentsdk_no_app_listed);
         } else {
@@ -692,13 +692,13 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         protected String sendRequest(Void... arg0) {
             String response = "";
             // Pipe-delimited request payload, encrypted with the merchant key
-            String merchantkey = merchantId + "|" + orderNo + "|" + referenceNo
+            String requestMessage = merchantId + "|" + orderNo + "|" + referenceNo
                     + "|" + amount + "|" + whitelistedAccounts + "|" + merchantSecretKey + "|"
                     + address1 + "|" + address2 + "|" + address3 + "|" + address4 + "|" + address5 + "|" + address6 + "|" + address7 + "|" + address8 + "|" + address9 + "|" + address10;
             try {
                 HexAesCodec aes = new HexAesCodec();
                 // The same merchantKey encrypts the request and decrypts the reply below.
-                String encryptedString = aes.encrypt(merchantkey, merchantKey);
+                String encryptedString = aes.encrypt(requestMessage, merchantKey);
                 JSONObject paymentRequest = new JSONObject();
                 paymentRequest.put("requestMsg", encryptedString);
                 paymentRequest.put("pgMerchantId", merchantId);
@@ -706,8 +706,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 response = httpTransport.post(DeviceInfo.LOG_INTENT_URL,
                         "POST", paymentRequest.toString())
                         .trim();
-                String result = aes.decrypt(response, merchantKey);
-                return result;
+                return aes.decrypt(response, merchantKey);
             } catch (Exception ex) {
                 AppLogger.trace(ex);
                 return "";
@@ -759,17 +758,17 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                             }
                         } else {
                             List checkedPriorities = new ArrayList();
-                            for (int i1 = 0; i1 < IntentPayActivity.this.sequenceNumbers.length; i1++) {
+                            for (int seqIndex = 0; seqIndex < IntentPayActivity.this.sequenceNumbers.length; seqIndex++) {
                                 for (int j = 0; j < array.length(); j++) {
-                                    JSONObject obj = array.getJSONObject(j);
+                                    JSONObject entry = array.getJSONObject(j);
                                     // Priorities are compared as trimmed text, case-insensitively.
                                     // checkedPriorities makes a repeated sequence entry such as
                                     // "1,1" add its package only once. The break takes only the
                                     // first array entry for each sequence number.
-                                    if (String.valueOf(obj.get("priority")).trim().equalsIgnoreCase(IntentPayActivity.this.sequenceNumbers[i1].trim()) && !checkedPriorities.contains(IntentPayActivity.this.sequenceNumbers[i1])) {
-                                        checkedPriorities.add(IntentPayActivity.this.sequenceNumbers[i1]);
+                                    if (String.valueOf(entry.get("priority")).trim().equalsIgnoreCase(IntentPayActivity.this.sequenceNumbers[seqIndex].trim()) && !checkedPriorities.contains(IntentPayActivity.this.sequenceNumbers[seqIndex])) {
+                                        checkedPriorities.add(IntentPayActivity.this.sequenceNumbers[seqIndex]);
 
-                                        priorityApps.add(new PackagePriority(obj.getString("packageName"), obj.get("priority")));
+                                        priorityApps.add(new PackagePriority(entry.getString("packageName"), entry.get("priority")));
                                         break;
                                     }
                                 }
