@@ -25,11 +25,9 @@ public abstract class StatusRequester {
             jsonRequest.put("requestMsg", encryptedReqMsg);
             String RequestBody = jsonRequest.toString();
             HttpTransport http = new HttpTransport();
-            String httpResponse = http.post(DeviceInfo.STATUS_URL, "POST", RequestBody);
-
-            return httpResponse;
-        } catch (Exception e2) {
-            AppLogger.log(e2);
+            return http.post(DeviceInfo.STATUS_URL, "POST", RequestBody);
+        } catch (Exception e) {
+            AppLogger.log(e);
             return "";
 
         }
@@ -53,13 +51,11 @@ public abstract class StatusRequester {
             if (httpResponse != null && httpResponse.equalsIgnoreCase("MC12")) {
                 return httpResponse;
             } else {
-                String plainData = aes.decrypt(httpResponse.trim(), dto.getEncKey());
-
-                return plainData;
+                return aes.decrypt(httpResponse.trim(), dto.getEncKey());
             }
 
-        } catch (Exception e2) {
-            AppLogger.log(e2);
+        } catch (Exception e) {
+            AppLogger.log(e);
             return "";
 
         }
