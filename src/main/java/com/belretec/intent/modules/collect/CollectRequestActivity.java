@@ -310,8 +310,7 @@ public class CollectRequestActivity extends BaseActivity implements CollectReque
             }
             // Assigned on the background thread and read by onBackPressed on the main thread.
             activeRequest = new HttpTransport();
-            String response = activeRequest.post(DeviceInfo.COLLECT_URL, "POST", requestJson.toString());
-            return response;
+            return activeRequest.post(DeviceInfo.COLLECT_URL, "POST", requestJson.toString());
         } catch (Exception e) {
             AppLogger.log(e);
             return "";

@@ -10,7 +10,7 @@ interface CollectRequestView extends BaseCallback {
 
     void showPayerName(String name);
 
-    void showPayerVpa(String name);
+    void showPayerVpa(String vpa);
 
     void showCollectData(CollectData collectData);
 }
