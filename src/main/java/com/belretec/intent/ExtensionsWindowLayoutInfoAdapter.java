@@ -11,15 +11,15 @@ import androidx.window.layout.WindowMetricsCalculatorCompat;
 
 import java.util.ArrayList;
 
-public final class k {
-    public static final k a = new k();
+public final class ExtensionsWindowLayoutInfoAdapter {
+    public static final ExtensionsWindowLayoutInfoAdapter INSTANCE = new ExtensionsWindowLayoutInfoAdapter();
 
-    private k() {
+    private ExtensionsWindowLayoutInfoAdapter() {
     }
 
     // A feature is kept only if it has some width or height and matches the window in width or
     // height without covering the whole window.
-    private final boolean c(Activity activity, androidx.window.core.Bounds bounds) {
+    private final boolean validBounds(Activity activity, androidx.window.core.Bounds bounds) {
         Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
 
         if (bounds.isZero()) {
@@ -33,7 +33,7 @@ public final class k {
         }
     }
 
-    public final androidx.window.layout.FoldingFeature a(Activity activity, FoldingFeature feature) {
+    public final androidx.window.layout.FoldingFeature translate(Activity activity, FoldingFeature feature) {
         HardwareFoldingFeature.Type foldType;
         switch (feature.getType()) {
             case 1:
@@ -58,18 +58,18 @@ public final class k {
                 return null;
         }
 
-        return c(activity, new androidx.window.core.Bounds(feature.getBounds()))
+        return validBounds(activity, new androidx.window.core.Bounds(feature.getBounds()))
                 ? new HardwareFoldingFeature(new androidx.window.core.Bounds(feature.getBounds()), foldType, state) : null;
     }
 
-    public final androidx.window.layout.WindowLayoutInfo b(Activity activity, WindowLayoutInfo info) {
+    public final androidx.window.layout.WindowLayoutInfo translate(Activity activity, WindowLayoutInfo info) {
         Iterable displayFeatures = (Iterable) info.getDisplayFeatures();
         ArrayList destination = new ArrayList();
 
         for (DisplayFeature feature : (Iterable<DisplayFeature>) displayFeatures) {
             androidx.window.layout.FoldingFeature converted = null;
             if (feature instanceof FoldingFeature) {
-                converted = a.a(activity, (FoldingFeature) feature);
+                converted = INSTANCE.translate(activity, (FoldingFeature) feature);
             }
 
             if (converted != null) {

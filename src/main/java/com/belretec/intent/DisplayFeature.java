@@ -2,6 +2,6 @@ package com.belretec.intent;
 
 import android.graphics.Rect;
 
-public interface g {
-    public Rect a();
+public interface DisplayFeature {
+    public Rect getBounds();
 }
