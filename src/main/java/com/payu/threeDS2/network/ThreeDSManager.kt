@@ -220,10 +220,10 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
         }
 
         val challenge = ChallengeParameters().apply {
-            g(challengeData.threeDSServerTransId)
-            h(challengeData.acsTransId)
-            i(challengeData.acsReferenceNumber)
-            f(challengeData.acsSignedContent)
+            setThreeDSServerTransId(challengeData.threeDSServerTransId)
+            setAcsTransId(challengeData.acsTransId)
+            setAcsRefNumber(challengeData.acsReferenceNumber)
+            setAcsSignedContent(challengeData.acsSignedContent)
         }
         val start = Ref.LongRef()
 
@@ -237,7 +237,7 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
         // The start time is taken just before the challenge begins, so the listener measures only
         // the challenge itself.
         start.element = System.currentTimeMillis()
-        transaction.a(activity, challenge, ChallengeListener(activity, start, listener), 5)
+        transaction.doChallenge(activity, challenge, ChallengeListener(activity, start, listener), 5)
     }
 
     private class SdkPlatformHashCallback(

@@ -14,19 +14,19 @@ import com.elvevio.threeds2.sdk.cfg.Severity
 import com.elvevio.threeds2.sdk.error.InvalidInputException
 import com.elvevio.threeds2.sdk.error.SDKAlreadyInitializedException
 import com.elvevio.threeds2.sdk.error.SDKRuntimeException
-import com.elvevio.threeds2.sdk.impl.a_2
-import com.elvevio.threeds2.sdk.j
-import com.elvevio.threeds2.sdk.k
-import com.elvevio.threeds2.sdk.l
+import com.elvevio.threeds2.sdk.PArqBuilder
+import com.elvevio.threeds2.sdk.ThreeDS2Service
+import com.elvevio.threeds2.sdk.Transaction
+import com.elvevio.threeds2.sdk.impl.ThreeDS2ServiceImpl
 import java.util.Date
 
 object ThreeDsSdkManager {
 
     /** Singleton instance of Elvevio SDK */
-    var sdk: k? = null
+    var sdk: ThreeDS2Service? = null
 
     /** Transaction instance */
-    var transactionInstance: l? = null
+    var transactionInstance: Transaction? = null
 
     /**
      * Application's context
@@ -46,15 +46,15 @@ object ThreeDsSdkManager {
             )
             // Same severity mapping as the fresh-initialisation branch, so both paths report
             // device details in one shape.
-            val rawSeverities = sdk!!.a()
+            val rawSeverities = sdk!!.warnings
             val mappedSeverities = rawSeverities.map { sdkSeverity ->
                 DeviceInfoEntry(
                     fieldId = sdkSeverity.id,
                     fieldName = sdkSeverity.message,
                     severity = when (sdkSeverity.severity) {
-                        com.elvevio.threeds2.sdk.cfg.Severity.LOW -> DeviceSeverity.LOW
-                        com.elvevio.threeds2.sdk.cfg.Severity.MEDIUM -> DeviceSeverity.MEDIUM
-                        com.elvevio.threeds2.sdk.cfg.Severity.HIGH -> DeviceSeverity.HIGH
+                        Severity.LOW -> DeviceSeverity.LOW
+                        Severity.MEDIUM -> DeviceSeverity.MEDIUM
+                        Severity.HIGH -> DeviceSeverity.HIGH
                     }
                 )
             }
@@ -63,11 +63,11 @@ object ThreeDsSdkManager {
             EventLogger.sendEvent(
                 activity, "ThreeDS SDK", "ThreeDS SDK initialisation Started"
             )
-            // sdk is kept only once c() has succeeded, so a failed initialisation can be retried.
-            val service = a_2()
+            // sdk is kept only once initialize() has succeeded, so a failed initialisation can be retried.
+            val service = ThreeDS2ServiceImpl()
             sdkConfig.setupSetting
             return try {
-                service.c(
+                service.initialize(
                     activity,
                     buildConfigParameters(sdkConfig),
                     "en_us",
@@ -82,7 +82,7 @@ object ThreeDsSdkManager {
                 }
                 // If the SDK returns no list, the result carries null entries rather than an empty
                 // list.
-                val mappedSeverities = sdk?.a()?.map {
+                val mappedSeverities = sdk?.warnings?.map {
                     DeviceInfoEntry(
                         fieldId = it.id,
                         fieldName = it.message,
@@ -142,7 +142,7 @@ object ThreeDsSdkManager {
         transactionInstance = schemeId?.let {
             // Requires an earlier successful initialise; with sdk still null this throws a
             // NullPointerException instead of returning an SdkResult.
-            sdk!!.b(it, deviceDetailsRequest.threeDSVersion)
+            sdk!!.createTransaction(it, deviceDetailsRequest.threeDSVersion)
         }
         if (transactionInstance == null) {
             EventLogger.sendTimedEvent(
@@ -156,11 +156,8 @@ object ThreeDsSdkManager {
             return SdkResult(1, "Scheme not recognised, please try with VISA or MASTERCARD.", null)
         }
         try {
-            val pArq = j.b(transactionInstance!!.b(), Date())
-            pArq.a()
-            pArq.b()
-            pArq.c()
-            return SdkResult(0, null, PArqResponse(pArq.a(), pArq.b(), pArq.c(), pArq.d(), pArq.e(), pArq.f(), pArq.g(), pArq.h()))
+            val pArq = PArqBuilder.build(transactionInstance!!.authenticationRequestParameters, Date())
+            return SdkResult(0, null, PArqResponse(pArq.deviceData, pArq.sdkTransId, pArq.sdkAppId, pArq.sdkReferenceNumber, pArq.crv, pArq.kty, pArq.x, pArq.y))
         } catch (e: SDKRuntimeException) {
             EventLogger.sendTimedEvent(
                 activity,
@@ -175,7 +172,7 @@ object ThreeDsSdkManager {
     }
 
     /**
-     * Each a() call registers a key for one scheme identifier; the identifiers must match those
+     * Each addDsPublicKey() call registers a key for one scheme identifier; the identifiers must match those
      * chosen in generateDeviceDetails.
      */
     private fun buildConfigParameters(config: SdkConfig): ConfigParameters {
@@ -185,23 +182,23 @@ object ThreeDsSdkManager {
         configParameters.j("YOUR_LICENSE_KEY")
 
         // CA Bundle configuration
-        configParameters.a(
+        configParameters.addDsPublicKey(
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAst+HGfPPsX3p6HHEQ9YzourlQj16Nscmm13Cp7cZe4dZB2oWnJqZ7oh/pEoEoOAxBw1x4NFgXKTKdHAeu3VBNVw8SwMTdIC+X16VV+3VIyPbUvJXFp3QoR8WUwPB3F1Lb9SMFNS95boYDZKIOdPW0cP1dRi7pFugsBUZDCP/H3nFfBFHMCBoga+P3AHGj5y8RVpv0hS9jaIsYjX+i58B61OGCB7D0AiADNZJuFzw2+xpNkt6NJJF66FPO8qIh8xR2xGVDf7TtCbss/CugLRgSqKab9YRB8/TBTcy5bxj6O8HD6aL2zGLcMY9dCobXxCodLEtMjJdVL8N+iZrsI2gtwIDAQAB.RSA",
             "v0001"
         )
-        configParameters.a(
+        configParameters.addDsPublicKey(
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAxhfEFuMQfwKcHwSm1rbHmT82eKSCmgpf+8QZwuIBCofl62Y5XDli5eOQeo5+iToJKKgEroMLrIjvvXDSp5MHu0mDmTChD4hiy9s4cAkJokBObgU9HorCOsjSwqNuFovO3jXMp4lgeCTFsF5iAJTZBPN0Nyg2mVZ4kjyAc/4V5oaKEmCgA+Kbi0UNum9n2wN/UYpNiZktk+lr0XrCoOs7KKxGQ2upI7Lr3pO0unIput0IcGQCcehQM4UYvd31x5u8harrun7c6H3jmpPoqEy3DqojvxR05B7zlkqUdbYGu579pCMRijXMyyRfrWEip44pEzJLz1kNCUcvPV8G3ltP3QIDAQAB.RSA",
             "m0001"
         )
 
         // preload certs
-        configParameters.k(ConfigDefaults.PRELOAD_CERTS)
+        configParameters.setPreloadCerts(ConfigDefaults.PRELOAD_CERTS)
 
         // sdk configurations
-        configParameters.g(config.primarySetting)
-        configParameters.h(config.secondarySetting)
+        configParameters.setPrimaryOption(config.primarySetting)
+        configParameters.setSecondaryOption(config.secondarySetting)
         // The combined setting is passed as a single key and value pair.
-        configParameters.i(config.combinedSettingKey, config.combinedSettingValue)
+        configParameters.putOption(config.combinedSettingKey, config.combinedSettingValue)
         return configParameters
     }
 }

@@ -7,19 +7,19 @@ public final class ChallengeParameters {
     String acsRefNumber;
     String acsSignedContent;
 
-    public void g(String threeDSServerTransId) {
+    public void setThreeDSServerTransId(String threeDSServerTransId) {
         this.threeDSServerTransId = threeDSServerTransId;
     }
 
-    public void h(String acsTransId) {
+    public void setAcsTransId(String acsTransId) {
         this.acsTransId = acsTransId;
     }
 
-    public void i(String acsRefNumber) {
+    public void setAcsRefNumber(String acsRefNumber) {
         this.acsRefNumber = acsRefNumber;
     }
 
-    public void f(String acsSignedContent) {
+    public void setAcsSignedContent(String acsSignedContent) {
         this.acsSignedContent = acsSignedContent;
     }
 

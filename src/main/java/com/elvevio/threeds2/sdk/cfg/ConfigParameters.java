@@ -15,24 +15,24 @@ public final class ConfigParameters {
     }
 
     /** Adds the public key of the directory server dsId. */
-    public void a(String publicKey, String dsId) {
+    public void addDsPublicKey(String publicKey, String dsId) {
         dsKeys.put(dsId, publicKey);
     }
 
     /** Preload the directory-server certificates. */
-    public void k(boolean preloadCerts) {
+    public void setPreloadCerts(boolean preloadCerts) {
         options.put("preloadCerts", String.valueOf(preloadCerts));
     }
 
-    public void g(String primary) {
+    public void setPrimaryOption(String primary) {
         options.put("primary", primary);
     }
 
-    public void h(String secondary) {
+    public void setSecondaryOption(String secondary) {
         options.put("secondary", secondary);
     }
 
-    public void i(String key, String value) {
+    public void putOption(String key, String value) {
         if (key != null) options.put(key, value);
     }
 

@@ -9,35 +9,35 @@ public final class PArq {
     }
 
     /** Encrypted device data (JWE). */
-    public String a() {
+    public String getDeviceData() {
         return p.deviceData;
     }
 
-    public String b() {
+    public String getSdkTransId() {
         return p.sdkTransId;
     }
 
-    public String c() {
+    public String getSdkAppId() {
         return p.sdkAppId;
     }
 
-    public String d() {
+    public String getSdkReferenceNumber() {
         return p.sdkReferenceNumber;
     }
 
-    public String e() {
+    public String getCrv() {
         return p.sdkEphemeralPublicKey.getCurve().getName();
     }
 
-    public String f() {
+    public String getKty() {
         return p.sdkEphemeralPublicKey.getKeyType().getValue();
     }
 
-    public String g() {
+    public String getX() {
         return p.sdkEphemeralPublicKey.getX().toString();
     }
 
-    public String h() {
+    public String getY() {
         return p.sdkEphemeralPublicKey.getY().toString();
     }
 }

@@ -16,8 +16,8 @@ import com.elvevio.threeds2.sdk.error.SDKAlreadyInitializedException;
 import com.elvevio.threeds2.sdk.error.SDKRuntimeException;
 import com.elvevio.threeds2.sdk.event.ACSPageEvents;
 import com.elvevio.threeds2.sdk.event.ChallengeStatusReceiver;
-import com.elvevio.threeds2.sdk.k;
-import com.elvevio.threeds2.sdk.l;
+import com.elvevio.threeds2.sdk.ThreeDS2Service;
+import com.elvevio.threeds2.sdk.Transaction;
 import com.elvevio.threeds2.sdk.pojo.AuthenticationRequestParameters;
 import com.elvevio.threeds2.sdk.util.crypto.CryptoUtil;
 import com.nimbusds.jose.jwk.Curve;
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /** The 3DS SDK service. Initialisation needs a valid licence (checked by CryptoUtil.validateLicense). */
-public final class a_2 implements k {
+public final class ThreeDS2ServiceImpl implements ThreeDS2Service {
     /** Registered application id of the directory servers, by DS id. */
     private static final Map<String, String> DS_RID = new HashMap<>();
 
@@ -49,7 +49,7 @@ public final class a_2 implements k {
     private final List<Warning> warnings = new ArrayList<>();
 
     @Override
-    public void c(Context context, ConfigParameters config, String locale, Object uiCustomization) {
+    public void initialize(Context context, ConfigParameters config, String locale, Object uiCustomization) {
         if (this.context != null) throw new SDKAlreadyInitializedException("SDK already initialised");
         if (context == null || config == null) throw new InvalidInputException("Context and config parameters are required", null);
         boolean licensed;
@@ -74,24 +74,24 @@ public final class a_2 implements k {
     }
 
     @Override
-    public List<Warning> a() {
+    public List<Warning> getWarnings() {
         if (context == null) throw new SDKRuntimeException("SDK not initialised", "1", null);
         return warnings;
     }
 
     @Override
-    public l b(String dsId, String messageVersion) {
+    public Transaction createTransaction(String dsId, String messageVersion) {
         if (context == null) throw new SDKRuntimeException("SDK not initialised", "1", null);
         PublicKey dsKey = dsKeys.get(dsId);
         if (dsKey == null) throw new InvalidInputException("Unknown directory server " + dsId, null);
-        return new Transaction(dsKey, DS_RID.get(dsId), messageVersion);
+        return new TransactionImpl(dsKey, DS_RID.get(dsId), messageVersion);
     }
 
-    private final class Transaction implements l {
+    private final class TransactionImpl implements Transaction {
         private final AuthenticationRequestParameters parameters;
         private CountDownTimer timer;
 
-        Transaction(PublicKey dsKey, String dsRid, String messageVersion) {
+        TransactionImpl(PublicKey dsKey, String dsRid, String messageVersion) {
             KeyPair ephemeral = CryptoUtil.generateEcKeyPair();
             ECKey sdkKey = new ECKey.Builder(Curve.P_256, (ECPublicKey) ephemeral.getPublic()).build();
             String deviceData;
@@ -109,13 +109,13 @@ public final class a_2 implements k {
         }
 
         @Override
-        public AuthenticationRequestParameters b() {
+        public AuthenticationRequestParameters getAuthenticationRequestParameters() {
             return parameters;
         }
 
         /** Checks the ACS signature, shows the ACS page, and ends with onTimeout unless closed first. */
         @Override
-        public void a(Activity activity, ChallengeParameters challenge, ChallengeStatusListener listener, int timeout) {
+        public void doChallenge(Activity activity, ChallengeParameters challenge, ChallengeStatusListener listener, int timeout) {
             String acsContent;
             try {
                 acsContent = CryptoUtil.verifyJwsPayload(challenge.acsSignedContent(), null);

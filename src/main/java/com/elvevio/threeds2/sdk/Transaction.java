@@ -6,12 +6,12 @@ import com.elvevio.threeds2.sdk.cfg.ChallengeParameters;
 import com.elvevio.threeds2.sdk.pojo.AuthenticationRequestParameters;
 
 /** One 3DS transaction of the SDK. */
-public interface l {
+public interface Transaction {
     /** The SDK data for the authentication request. */
-    AuthenticationRequestParameters b();
+    AuthenticationRequestParameters getAuthenticationRequestParameters();
 
     /** Runs the challenge; timeout in minutes. */
-    void a(Activity activity, ChallengeParameters parameters, ChallengeStatusListener listener, int timeout);
+    void doChallenge(Activity activity, ChallengeParameters parameters, ChallengeStatusListener listener, int timeout);
 
     void close();
 }
