@@ -177,7 +177,7 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
     override fun fetchPaymentHash(requestHandler: RequestHandler) {
         val holder = SessionHolder(this@ThreeDSManager)
         val postParams = paymentParams()
-        val callback = PaymentHashCallback2(
+        val callback = PaymentHashCallback(
             requestHandler!!,
             holder,
             postParams

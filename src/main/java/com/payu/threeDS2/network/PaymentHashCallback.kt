@@ -17,7 +17,7 @@ import org.json.JSONObject
  * the gateway endpoint by environment and sends the payment request, reporting every failure
  * through the request handler.
  */
-class PaymentHashCallback2(
+class PaymentHashCallback(
     private val listener: RequestHandler,
     private val holder: SessionHolder,
     private val paymentParams: Any
