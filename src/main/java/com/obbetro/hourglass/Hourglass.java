@@ -9,7 +9,7 @@ import android.os.Looper;
  * pauseTimer keeps the remaining time for the next startTimer; stopTimer and finishing rewind to
  * the full time.
  */
-public abstract class Hourglass implements b_2 {
+public abstract class Hourglass implements HourglassListener {
     private final long totalTime;
     private final long interval;
     private long remainingTime;

@@ -3,7 +3,7 @@ package com.obbetro.hourglass;
 /**
  * Callback pair for a countdown; onTimerTick reports the time still left.
  */
-public interface b_2 {
+public interface HourglassListener {
     void onTimerTick(long remainingTime);
     void onTimerFinish();
 }
