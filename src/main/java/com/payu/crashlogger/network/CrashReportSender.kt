@@ -7,7 +7,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
-import org.json.JSONObject as b_2
+import org.json.JSONObject
 
 /**
  * Singleton object responsible for sending POST requests to the provided URL with the specified payload and timeout.
@@ -26,14 +26,14 @@ object CrashReportSender {
     @Throws(IOException::class)
     fun sendPost(
         requestURL: String,
-        postData: b_2?,
+        postData: JSONObject?,
         timeout: Int,
         projectKey: String
-    ): b_2? {
+    ): JSONObject? {
         var conn: HttpsURLConnection? = null
         // Starts as an empty object, so a failed connection still returns a non-null, empty result
         // rather than null.
-        var jsonObj: b_2? = b_2()
+        var jsonObj: JSONObject? = JSONObject()
         
         // Convert the JSON payload to a string
         val payload = postData?.toString()
@@ -98,7 +98,7 @@ object CrashReportSender {
                 val data = stringBuilder.toString()
                 // Lines are joined without separators, so the body must parse as JSON once
                 // newlines are removed; a non-JSON body throws here.
-                jsonObj = b_2(data)
+                jsonObj = JSONObject(data)
                 
                 CrashLogger.log("Data $data")
                 CrashLogger.log("response $jsonObj")
