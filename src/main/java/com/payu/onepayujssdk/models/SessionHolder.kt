@@ -5,5 +5,5 @@ import com.payu.onepayujssdk.listeners.PaymentListener
 /** The open wallet page's params and listener, for the web view client and fragment. */
 object SessionHolder {
     var listener: PaymentListener? = null
-    var paymentParams: PaymentParams2? = null
+    var paymentParams: PaymentParams? = null
 }

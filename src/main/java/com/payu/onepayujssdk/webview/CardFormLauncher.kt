@@ -3,7 +3,7 @@ package com.payu.onepayujssdk.webview
 import androidx.fragment.app.FragmentActivity
 import com.payu.onepayujssdk.enums.EnvironmentType
 import com.payu.onepayujssdk.listeners.PaymentListener
-import com.payu.onepayujssdk.models.PaymentParams2
+import com.payu.onepayujssdk.models.PaymentParams
 import com.payu.onepayujssdk.models.SessionHolder
 import com.payu.onepayujssdk.webview.view.WalletWebViewFragment
 import com.payu.onepayujssdk.webview.viewmodel.PaymentViewModel
@@ -15,7 +15,7 @@ import java.util.regex.Pattern
  */
 internal class CardFormLauncher(
     val activity: FragmentActivity,
-    paymentParams: PaymentParams2,
+    paymentParams: PaymentParams,
     listener: PaymentListener,
 ) {
     

@@ -3,7 +3,7 @@ package com.payu.onepayujssdk.webview.viewmodel
 import androidx.fragment.app.FragmentActivity
 import com.payu.onepayujssdk.listeners.HashGenerationListener
 import com.payu.onepayujssdk.listeners.PaymentListener
-import com.payu.onepayujssdk.models.PaymentParams2
+import com.payu.onepayujssdk.models.PaymentParams
 import com.payu.onepayujssdk.webview.view.LoadingDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,7 +18,7 @@ class PaymentViewModel(
     val activity: FragmentActivity,
     val merchantCallbackUrl: String,
     val merchantSurl: String,
-    val paymentParams: PaymentParams2,
+    val paymentParams: PaymentParams,
     val listener: PaymentListener,
 ) {
     val date: String = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US)

@@ -966,10 +966,10 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
         return fragment;
     }
 
-    private com.payu.onepayujssdk.models.PaymentParams2 prepareParams() {
+    private com.payu.onepayujssdk.models.PaymentParams prepareParams() {
         HashMap<String, String> additionalData = new HashMap<>();
         String txnId = String.valueOf(System.currentTimeMillis()) + "payu";
-        com.payu.onepayujssdk.models.PaymentParams2 paymentParams = new com.payu.onepayujssdk.models.PaymentParams2(
+        com.payu.onepayujssdk.models.PaymentParams paymentParams = new com.payu.onepayujssdk.models.PaymentParams(
                 PayUCredentials.env.toString().toUpperCase(),
                 PayUCredentials.prodKey.toString(),
                 sessionManager.getMobile().toString(),
@@ -1142,7 +1142,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
     }
 
     private void showCard() {
-        com.payu.onepayujssdk.models.PaymentParams2 params2 = prepareParams();
+        com.payu.onepayujssdk.models.PaymentParams params2 = prepareParams();
         OnePayU.open(getActivity(), params2, this);
     }
 

@@ -1,7 +1,7 @@
 package com.payu.onepayujssdk.models
 
 /** What the wallet page needs: environment (PROD/TEST), merchant key, the user's mobile and wallet, a reference id. */
-class PaymentParams2(
+class PaymentParams(
     val environment: String,
     val merchantKey: String,
     val mobileNumber: String,
