@@ -1,6 +1,5 @@
 package com.payu.ui.view.customViews;
 
-import android.content.Context;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Color;
@@ -108,21 +107,21 @@ public final class PhoneAndUpiSheet {
             this.tag = tag;
         }
 
-        public static final void onEditClick(PhoneAndUpiSheetController this$0, View view) {
-            this$0.showPhoneInput();
+        public static final void onEditClick(PhoneAndUpiSheetController controller, View view) {
+            controller.showPhoneInput();
         }
 
         @Override
         public void handleBottomSheetClose() {
         }
 
-        public static final void onVerifyClick(PhoneAndUpiSheetController this$0, View v, View verifyBtn) {
+        public static final void onVerifyClick(PhoneAndUpiSheetController controller, View v, View verifyBtn) {
             // The typed value is always stored as phoneNumber, even when the field holds a UPI id,
             // before the input form is redrawn and the spinner shown.
-            this$0.phoneNumber = this$0.phoneEditText.getText().toString();
-            this$0.showPhoneInput();
-            this$0.verifyButton.setVisibility(8);
-            this$0.toolTipImage.setVisibility(8);
+            controller.phoneNumber = controller.phoneEditText.getText().toString();
+            controller.showPhoneInput();
+            controller.verifyButton.setVisibility(View.GONE);
+            controller.toolTipImage.setVisibility(View.GONE);
 
             String primaryColor;
             BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
@@ -139,27 +138,25 @@ public final class PhoneAndUpiSheet {
             // The progress bar is recoloured only for a non-empty primary colour; otherwise it
             // keeps its current tint.
             if (!(primaryColor == null || primaryColor.length() == 0)) {
-                ViewUtils viewUtils = ViewUtils.INSTANCE;
-                ProgressBar progressBar = this$0.progressBar;
                 BaseApiLayer baseApiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
-                String primaryColor2;
+                String progressBarColor;
                 if (baseApiLayer == null) {
-                    primaryColor2 = null;
+                    progressBarColor = null;
                 } else {
                     BaseConfig config = baseApiLayer.getConfig();
                     if (config == null) {
-                        primaryColor2 = null;
+                        progressBarColor = null;
                     } else {
-                        primaryColor2 = config.getPrimaryColor();
+                        progressBarColor = config.getPrimaryColor();
                     }
                 }
-                viewUtils.changeProgressBarColor(progressBar, primaryColor2);
+                ViewUtils.INSTANCE.changeProgressBarColor(controller.progressBar, progressBarColor);
             }
-            this$0.progressBar.setVisibility(View.VISIBLE);
+            controller.progressBar.setVisibility(View.VISIBLE);
 
-            BottomSheetVerificationListener bottomSheetVerificationListener = this$0.verificationListener;
+            BottomSheetVerificationListener bottomSheetVerificationListener = controller.verificationListener;
             if (bottomSheetVerificationListener != null) {
-                bottomSheetVerificationListener.onClick(v, this$0);
+                bottomSheetVerificationListener.onClick(v, controller);
             }
         }
 
@@ -209,16 +206,16 @@ public final class PhoneAndUpiSheet {
             }
         }
 
-        public static final void onStateChanged(PhoneAndUpiSheetController this$0, Boolean state) {
+        public static final void onStateChanged(PhoneAndUpiSheetController controller, Boolean state) {
             if (state) {
-                ViewUtils.INSTANCE.enableView(this$0.proceedButton);
+                ViewUtils.INSTANCE.enableView(controller.proceedButton);
             } else {
-                ViewUtils.INSTANCE.disableView(this$0.proceedButton);
+                ViewUtils.INSTANCE.disableView(controller.proceedButton);
             }
         }
 
-        public static final void onProceedClick(PhoneAndUpiSheetController this$0, View view) {
-            View.OnClickListener onClickListener = this$0.proceedListener;
+        public static final void onProceedClick(PhoneAndUpiSheetController controller, View view) {
+            View.OnClickListener onClickListener = controller.proceedListener;
             if (onClickListener != null) {
                 onClickListener.onClick(view);
             }
@@ -264,19 +261,19 @@ public final class PhoneAndUpiSheet {
 
             phoneEditText.setOnFocusChangeListener(this);
 
-            String str = title;
-            if (str != null) {
-                bnplTitle.setText(str);
+            String titleText = title;
+            if (titleText != null) {
+                bnplTitle.setText(titleText);
             }
-            String str2 = hint;
-            if (str2 != null) {
-                phoneEditText.setHint(str2);
+            String hintText = hint;
+            if (hintText != null) {
+                phoneEditText.setHint(hintText);
             }
-            String str3 = imageUrl;
-            if (str3 != null) {
+            String logoUrl = imageUrl;
+            if (logoUrl != null) {
                 BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
                 if (apiLayer != null) {
-                    apiLayer.getBitmapImageFormURL(str3, new OnFetchImageListener() {
+                    apiLayer.getBitmapImageFormURL(logoUrl, new OnFetchImageListener() {
                         @Override
                         public void onImageGenerated(ImageDetails imageDetails) {
                             ImageViewUtils.INSTANCE.setImage(bnplImage, imageDetails);
@@ -299,31 +296,31 @@ public final class PhoneAndUpiSheet {
                     ColorRes.one_payu_colorPrimary
             );
 
-            String str4;
-            BaseApiLayer apiLayer2 = SdkUiInitializer.INSTANCE.getApiLayer();
-            if (apiLayer2 == null) {
-                str4 = null;
+            String progressColor;
+            BaseApiLayer progressApiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
+            if (progressApiLayer == null) {
+                progressColor = null;
             } else {
-                BaseConfig config = apiLayer2.getConfig();
+                BaseConfig config = progressApiLayer.getConfig();
                 if (config == null) {
-                    str4 = null;
+                    progressColor = null;
                 } else {
-                    str4 = config.getPrimaryColor();
+                    progressColor = config.getPrimaryColor();
                 }
             }
 
-            // rVar records whether the configured colour was applied; null means the resource
-            // colour is used.
-            Unit rVar;
-            if (str4 == null) {
-                rVar = null;
+            // colourApplied records whether the configured colour was applied; null means the
+            // resource colour is used.
+            Unit colourApplied;
+            if (progressColor == null) {
+                colourApplied = null;
             } else {
                 // Color.parseColor throws IllegalArgumentException on a malformed colour string;
                 // only null falls back to the default primary colour.
-                tintDrawable(progressBar.getIndeterminateDrawable(), Color.parseColor(str4));
-                rVar = Unit.INSTANCE;
+                tintDrawable(progressBar.getIndeterminateDrawable(), Color.parseColor(progressColor));
+                colourApplied = Unit.INSTANCE;
             }
-            if (rVar == null) {
+            if (colourApplied == null) {
                 tintDrawable(progressBar.getIndeterminateDrawable(), progressBar.getContext().getResources().getColor(ColorRes.one_payu_colorPrimary));
             }
 
@@ -372,23 +369,23 @@ public final class PhoneAndUpiSheet {
             // Entering the input form always disables proceed until a successful result sets the
             // state to true again.
             stateLiveData.setValue(false);
-            String str4 = phoneNumber;
-            if (str4 != null) {
+            String number = phoneNumber;
+            if (number != null) {
                 numberLabel.setText(numberLabel.getContext().getString(StringRes.payu_registered_mobile_number));
                 // Filters and input type are set before the text, so setText goes through the
                 // 10-character limit and the watcher sees the numeric input type.
                 phoneEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
                 phoneEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-                phoneEditText.setText(str4);
-                if (str4.length() == 0) {
+                phoneEditText.setText(number);
+                if (number.length() == 0) {
                     ViewUtils.INSTANCE.disableView(verifyButton);
                 } else {
                     ViewUtils.INSTANCE.enableView(verifyButton);
                 }
             }
 
-            String str5 = upiId;
-            if (str5 != null) {
+            String previousUpiId = upiId;
+            if (previousUpiId != null) {
                 phoneEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 numberLabel.setText(numberLabel.getContext().getString(StringRes.payu_upi_id));
                 // UPI ids are capped at 50 characters by the filter, well below what the regex
@@ -397,10 +394,10 @@ public final class PhoneAndUpiSheet {
                 // The UPI id is reread from the field, not from the stored value, so whatever text
                 // is in the field replaces upiId; the enable check below still tests the old
                 // value's length.
-                String obj = phoneEditText.getText().toString();
-                upiId = obj;
-                phoneEditText.setText(obj);
-                if (str5.length() == 0) {
+                String typedUpiId = phoneEditText.getText().toString();
+                upiId = typedUpiId;
+                phoneEditText.setText(typedUpiId);
+                if (previousUpiId.length() == 0) {
                     ViewUtils.INSTANCE.disableView(verifyButton);
                 } else if (upiPatternRegex.matcher(phoneEditText.getText().toString()).matches()) {
                     ViewUtils.INSTANCE.enableView(verifyButton);
@@ -423,13 +420,12 @@ public final class PhoneAndUpiSheet {
             if ((stateLiveData.getValue() != null && !((Boolean) stateLiveData.getValue()).booleanValue()) || phoneNumber == null) {
                 showPhoneInput();
             } else {
-                TextView textView = phoneAndUpiText;
-                String str = phoneNumber;
+                String number = phoneNumber;
                 // Shows the number split at index 5 with a hyphen when it is longer than 6
                 // characters, e.g. "9876543210" becomes "98765-432121" minus its last char:
                 // "98765-4321". The second substring stops at length-1, so the final character is
                 // dropped; numbers of 6 characters or fewer are shown unchanged.
-                textView.setText((str != null) ? (str.length() > 6) ? str.substring(0, 5) + "-" + str.substring(5, str.length() - 1) : str : null);
+                phoneAndUpiText.setText((number != null) ? (number.length() > 6) ? number.substring(0, 5) + "-" + number.substring(5, number.length() - 1) : number : null);
             }
         }
 
@@ -457,14 +453,10 @@ public final class PhoneAndUpiSheet {
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            Integer valueOf = v == null ? null : v.getId();
-            if (valueOf != null && valueOf.intValue() == IdRes.etPhoneAndUPI) {
+            Integer viewId = v == null ? null : v.getId();
+            if (viewId != null && viewId.intValue() == IdRes.etPhoneAndUPI) {
                 if (hasFocus) {
-                    ViewUtils viewUtils = ViewUtils.INSTANCE;
-                    Context context = v.getContext();
-                    ConstraintLayout constraintLayout = phoneAndUpiEditLayout;
-                    SdkUiInitializer sdkUiInitializer = SdkUiInitializer.INSTANCE;
-                    BaseApiLayer apiLayer = sdkUiInitializer.getApiLayer();
+                    BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
                     String primaryColor = null;
                     if (apiLayer != null) {
                         BaseConfig config = apiLayer.getConfig();
@@ -472,7 +464,7 @@ public final class PhoneAndUpiSheet {
                             primaryColor = config.getPrimaryColor();
                         }
                     }
-                    viewUtils.updateStrokeColor(context, constraintLayout, primaryColor, ColorRes.one_payu_colorPrimary);
+                    ViewUtils.INSTANCE.updateStrokeColor(v.getContext(), phoneAndUpiEditLayout, primaryColor, ColorRes.one_payu_colorPrimary);
 
                     // Gaining focus clears an error state and brings back the verify button.
                     errorText.setVisibility(View.GONE);
@@ -480,13 +472,10 @@ public final class PhoneAndUpiSheet {
                     progressBar.setVisibility(View.GONE);
                     verifyButton.setVisibility(View.VISIBLE);
                 } else {
-                    ViewUtils viewUtils = ViewUtils.INSTANCE;
-                    Context context = v.getContext();
-                    ConstraintLayout constraintLayout = phoneAndUpiEditLayout;
 
                     // On focus loss the border returns to the neutral colour regardless of any
                     // error shown.
-                    viewUtils.updateStrokeColor(context, constraintLayout, ColorRes.payu_color_338f9dbd);
+                    ViewUtils.INSTANCE.updateStrokeColor(v.getContext(), phoneAndUpiEditLayout, ColorRes.payu_color_338f9dbd);
                 }
             }
         }
