@@ -64,19 +64,19 @@ internal class AuthenticatePaymentHashListener(
 
         override fun onSuccess(body: Any?, responseTime: Long) {
             // Throws a JSONException if the body is not a JSON object string.
-            val obj = JSONObject(body as String?)
-            val status = obj.optString("status")
+            val responseJson = JSONObject(body as String?)
+            val status = responseJson.optString("status")
             // Only an explicit "FAILURE" status is an error; any other value, including none, is
             // passed on as success with the raw body.
             if (status == "FAILURE") {
                 EventLogger.sendTimedEvent(
                     sessionHolder.config.activity,
                     "Authenticate Payment API",
-                    obj.getString("errorMessage"),
+                    responseJson.getString("errorMessage"),
                     responseTime
                 )
                 // Server failures are always reported with code 1 and the server's errorMessage.
-                listener.onError(1, obj.getString("errorMessage"))
+                listener.onError(1, responseJson.getString("errorMessage"))
             } else {
                 EventLogger.sendTimedEvent(
                     sessionHolder.config.activity,

@@ -127,19 +127,19 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
             // Only HTTP 200 is written to disk; other statuses and all read errors are dropped
             // without notice.
             if (connection?.responseCode == HttpsURLConnection.HTTP_OK) {
-                val `is` = connection.inputStream
+                val inputStream = connection.inputStream
                 // The activity must be set through setActivity first; if it is null this cast
                 // throws and is caught by the outer handler.
-                val d = activity as Context
+                val context = activity as Context
                 try {
                     // Stores the gzip-decompressed response in the "initialize" file
-                    `is`.let { input ->
+                    inputStream.let { input ->
                         GZIPInputStream(input).use { decompressedStream ->
                             val buffer = ByteArray(1024)
                             var bytesRead: Int
                             // MODE_PRIVATE replaces any earlier "initialize" file, so a failed
                             // read can leave it partly written.
-                            d.openFileOutput("initialize", Context.MODE_PRIVATE)
+                            context.openFileOutput("initialize", Context.MODE_PRIVATE)
                                 .use { output ->
                                     while (decompressedStream.read(buffer)
                                             .also { bytesRead = it } > 0
@@ -194,8 +194,8 @@ class ThreeDSManager(private val config: SdkConfig) : BaseManager(config) {
 
     override fun isDebug() = config.isDebug
 
-    override fun logEvent(string1: String, string2: String) =
-        EventLogger.sendEvent(activity, string1, string2)
+    override fun logEvent(event: String, value: String) =
+        EventLogger.sendEvent(activity, event, value)
 
     override fun setActivity(it: Activity) {
         this.activity = it

@@ -48,11 +48,11 @@ public final class SdkInfoFiller {
             // A null platform string starts a fresh array; existing entries are kept and the new
             // object is appended after them.
             root = (platformJson == null) ? new JSONArray() : new JSONArray(platformJson);
-            JSONObject obj = new JSONObject();
-            obj.put("platform", "android");
-            obj.put("name", "ThreeDS");
-            obj.put("version", "1.0.7");
-            root.put(obj);
+            JSONObject platformEntry = new JSONObject();
+            platformEntry.put("platform", "android");
+            platformEntry.put("name", "ThreeDS");
+            platformEntry.put("version", "1.0.7");
+            root.put(platformEntry);
         } catch (JSONException exception) {
             // fall back to the array built so far
         }

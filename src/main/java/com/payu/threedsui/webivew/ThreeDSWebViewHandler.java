@@ -94,7 +94,7 @@ public final class ThreeDSWebViewHandler {
                     if (ThreeDSWebViewHandler.this.activity != null) {
                         Activity current = ThreeDSWebViewHandler.this.activity;
                         if(current != null){
-                            current.runOnUiThread((Runnable) (() -> ThreeDSWebViewHandler.onTimeout(ThreeDSWebViewHandler.this)));
+                            current.runOnUiThread(() -> ThreeDSWebViewHandler.onTimeout(ThreeDSWebViewHandler.this));
                         }
                     }
                 }
@@ -109,8 +109,8 @@ public final class ThreeDSWebViewHandler {
     public static final void notifyCancelled(ThreeDSWebViewHandler handler) {
         if (handler.activity != null && !handler.activity.isFinishing() && !handler.activity.isDestroyed()) {
             Intent intent = new Intent();
-            Toast.makeText(handler.activity, "User cancelled it, please verify with your server.", 0).show();
-            if(handler.activity != null) handler.activity.setResult(0, intent);
+            Toast.makeText(handler.activity, "User cancelled it, please verify with your server.", Toast.LENGTH_SHORT).show();
+            if(handler.activity != null) handler.activity.setResult(Activity.RESULT_CANCELED, intent);
             if(handler.activity != null) handler.activity.finish();
         }
     }

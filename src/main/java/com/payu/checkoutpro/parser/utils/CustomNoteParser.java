@@ -5,7 +5,6 @@ import com.payu.base.models.PaymentType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,35 +21,31 @@ public final class CustomNoteParser {
      */
     public final ArrayList<CustomNote> parseCustomNotes(ArrayList<HashMap<String, Object>> hashmapList) {
         ArrayList<CustomNote> noteList = new ArrayList<>();
-        for (HashMap<String, Object> obj : (List<HashMap<String, Object>>) CollectionsKt.filterNotNull(hashmapList)) {
+        for (HashMap<String, Object> noteMap : CollectionsKt.filterNotNull(hashmapList)) {
 
-            Object mapValue = obj.get("custom_note");
-            String customNote;
-            customNote = null;
+            Object mapValue = noteMap.get("custom_note");
+            String customNote = null;
             if (mapValue instanceof String) {
-                String str = (String) mapValue;
-                customNote = str;
+                customNote = (String) mapValue;
             }
             if (customNote != null) {
                 ArrayList<PaymentType> paymentTypes = new ArrayList<>();
-                Object mapNoteCategories = obj.get("custom_note_category");
-                ArrayList<String> arrayList;
-                arrayList = null;
+                Object mapNoteCategories = noteMap.get("custom_note_category");
+                ArrayList<String> categoryNames = null;
                 // A category value that is not an ArrayList is ignored, and the note then gets an
                 // empty payment type list.
                 if (mapNoteCategories instanceof ArrayList) {
-                    arrayList = (ArrayList) mapNoteCategories;
+                    categoryNames = (ArrayList) mapNoteCategories;
                 }
-                if (arrayList != null) {
-                    for (String strPaymentType : arrayList) {
+                if (categoryNames != null) {
+                    for (String strPaymentType : categoryNames) {
                         // Each category must be a String that exactly matches a PaymentType name,
                         // case included. Otherwise valueOf throws and the whole parse fails.
                         paymentTypes.add(PaymentType.valueOf(strPaymentType));
                     }
                 }
 
-                CustomNote note = new CustomNote(customNote, paymentTypes);
-                noteList.add(note);
+                noteList.add(new CustomNote(customNote, paymentTypes));
             }
         }
         return noteList;
