@@ -19,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.PincodeModel;
-import com.solrorio.antpay.model.hdfc_2_wheeler_model.pincode_data;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
 
 import java.util.ArrayList;
@@ -130,8 +129,8 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
                         // from the same entry.
                         ArrayList<String> states = new ArrayList<>(), cities = new ArrayList<>();
                         for (int i = 0; i < response.body().getData().size(); i++) {
-                            states.add(((pincode_data) response.body().getData().get(i)).getState());
-                            cities.add(((pincode_data) response.body().getData().get(i)).getCity());
+                            states.add(response.body().getData().get(i).getState());
+                            cities.add(response.body().getData().get(i).getCity());
                         }
                         // mListener is not null-checked, so setOnClick must be called before the
                         // response arrives and before onDetach clears it.

@@ -23,7 +23,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import com.solrorio.antpay.R;
@@ -299,7 +298,7 @@ public class fourWheeler_NomineeDetailsFragment extends Fragment implements Radi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getActivity() != null) {
-            mActivity = (FragmentActivity) getActivity();
+            mActivity = getActivity();
             sessionManager = new SessionManager(mActivity);
         }
 

@@ -158,7 +158,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         List<String> sp_policyHolder_list = Arrays.asList("Self", "Dependent", "Non Individual", "Select your Policy for");
         // The last list item is the hint text. getCount() hides it from the dropdown, so positions
         // 0 to size-2 are the real choices.
-        SpinnerAdapter sp_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, (List<String>) sp_policyHolder_list) {
+        SpinnerAdapter sp_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_policyHolder_list) {
             @Override
             public int getCount() {
                 return sp_policyHolder_list.size() - 1; // you dont display last item. It is used as dropdown_list hint
@@ -198,7 +198,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         //LifeStage spinner
         // Construct a SpinnerAdapter object for the spinner
         List<String> mrts_list = Arrays.asList("Single", "Married", "Married with Children", "Nearly Retirement", "Select your LifeStage");
-        SpinnerAdapter mrts_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, (List<String>) mrts_list) {
+        SpinnerAdapter mrts_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, mrts_list) {
             @Override
             public int getCount() {
                 return mrts_list.size() - 1; // you dont display last item. It is used as dropdown_list hint
@@ -238,7 +238,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         //NRI spinner
         // Construct a SpinnerAdapter object for the spinner
         List<String> nri_list = Arrays.asList("No", "Yes", "Select your NRI Customer");
-        SpinnerAdapter nri_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, (List<String>) nri_list) {
+        SpinnerAdapter nri_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, nri_list) {
             @Override
             public int getCount() {
                 return nri_list.size() - 1; // you dont display last item. It is used as dropdown_list hint
@@ -263,7 +263,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         //riskprofile spinner
         // Construct a SpinnerAdapter object for the spinner
         List<String> risk_list = Arrays.asList("Aggressive", "Conservative", "RiskAverse", "Growth", "Balanced", "Select your Risk Profile");
-        SpinnerAdapter risk_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, (List<String>) risk_list) {
+        SpinnerAdapter risk_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, risk_list) {
             @Override
             public int getCount() {
                 return risk_list.size() - 1; // you dont display last item. It is used as dropdown_list hint
@@ -290,7 +290,7 @@ public class LifeInsurance_HomeFragment_Classic extends Fragment {
         //purpose spinner
         // Construct a SpinnerAdapter object for the spinner
         List<String> purpose_list = Arrays.asList("Protection", "Retirement", "Savings", "ChildPlan", "Select your Financial and Family Goals");
-        SpinnerAdapter purpose_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, (List<String>) purpose_list) {
+        SpinnerAdapter purpose_adapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, purpose_list) {
             @Override
             public int getCount() {
                 return purpose_list.size() - 1; // you dont display last item. It is used as dropdown_list hint
