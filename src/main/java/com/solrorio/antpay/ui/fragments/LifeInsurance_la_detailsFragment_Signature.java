@@ -943,14 +943,14 @@ public class LifeInsurance_la_detailsFragment_Signature extends Fragment {
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
 
         @Override
-        public void onDateSet(DatePicker arg0, int arg1, int arg2, int arg3) {
+        public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
             // This writes into the same calendar that was shifted back 18 years. The picked date
             // replaces its year, month and day, and the shifted value is lost once a date has been
             // picked.
-            calendar.set(Calendar.YEAR, arg1);
-            calendar.set(Calendar.MONTH, arg2);
-            calendar.set(Calendar.DAY_OF_MONTH, arg3);
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             // The format is pinned to Locale.US so month names stay in English, for example
             // "07-Apr-1990", whatever the device language.

@@ -159,12 +159,12 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = edt_custEmail.getText().toString();
+                String email = edt_custEmail.getText().toString();
 
                 // The email error is shown only for non-empty text that fails the pattern. It is
                 // only a hint: proceeding checks that the email is non-empty, not that it is well
                 // formed.
-                if (!TextUtils.isEmpty(str) && !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+                if (!TextUtils.isEmpty(email) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     edt_custEmail.setError("Invalid E-mail");
                 }
             }
@@ -186,12 +186,12 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
         });
         edt_com_adres_pincode.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -207,12 +207,12 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
         });
         edt_prmnt_adres_pincode.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 

@@ -101,12 +101,12 @@ public class TwowheelerVehicleDetailsFragment extends Fragment {
 
         edt_manufctrngYear.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -130,14 +130,14 @@ public class TwowheelerVehicleDetailsFragment extends Fragment {
         });
         edt_veh_regNumber.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // only insert the separator while typing, not while deleting
-                if(i2 > i1 && (edt_veh_regNumber.getText().toString().length()==2||edt_veh_regNumber.getText().toString().length()==5)){
+                if(count > before && (edt_veh_regNumber.getText().toString().length()==2||edt_veh_regNumber.getText().toString().length()==5)){
                     edt_veh_regNumber.getText().append("-");
                 }
             }

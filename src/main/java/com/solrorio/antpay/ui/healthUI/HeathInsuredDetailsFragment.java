@@ -275,12 +275,12 @@ public class HeathInsuredDetailsFragment extends Fragment {
          */
         edt_nominee_age.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -310,12 +310,12 @@ public class HeathInsuredDetailsFragment extends Fragment {
         // for restricting the feet and inches value
         edt_feet.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Each keystroke sets the status flag that the proceed button checks. An
                 // unparseable value leaves the previous flag unchanged, because the exception is
                 // swallowed.
@@ -341,12 +341,12 @@ public class HeathInsuredDetailsFragment extends Fragment {
         });
         edt_inches.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 inches = edt_inches.getText().toString();
                 try {
                     // Inches must be from 0 to 11. Negative values pass this check.

@@ -335,13 +335,13 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
     DatePickerDialog.OnDateSetListener date_listener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
             //Function for selecting the date from the Calendar. Its own calendar, so calendar
             //keeps the picker's max date.
             Calendar picked = Calendar.getInstance();
-            picked.set(Calendar.YEAR, i);
-            picked.set(Calendar.MONTH, i1);
-            picked.set(Calendar.DAY_OF_MONTH, i2);
+            picked.set(Calendar.YEAR, year);
+            picked.set(Calendar.MONTH, month);
+            picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             edt_prop_dob.setText(sdf.format(picked.getTime()));
         }
@@ -770,12 +770,12 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
         //Checking for Valid Email
         edt_email.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

@@ -124,21 +124,19 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         countryDataList = new ArrayList<>();
                         // Both lists are rebuilt from scratch on every successful response, so a
                         // later retry replaces the earlier data instead of adding to it.
-                        for (int a = 0; a < response.body().getData().size(); a++) {
-                            countryDataList.add(response.body().getData().get(a));
-                            country_name.add(response.body().getData().get(a).getCntryName());
+                        for (int index = 0; index < response.body().getData().size(); index++) {
+                            countryDataList.add(response.body().getData().get(index));
+                            country_name.add(response.body().getData().get(index).getCntryName());
                         }
 
                         SpinnerAdapter spinAdapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, country_name) {
                             @Override
                             public int getCount() {
                                 // the last entry is not offered for selection
-                                int t = countryDataList.size();
                                 // getCount reads countryDataList, not the country_name list given
                                 // to the adapter. Both are filled in the same loop, so they stay
                                 // the same length.
-                                int v = t - 1;
-                                return v;
+                                return countryDataList.size() - 1;
                             }
                         };
                         sp_com_adres_country.setAdapter(spinAdapter);
@@ -197,13 +195,13 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         dialog.maxDate(yr,month,day_1);
         dialog.minDate(yr-1,month,day_1+1);
 
-        dialog.callback((datePicker, i, i1, i2) -> {
+        dialog.callback((datePicker, year, monthOfYear, dayOfMonth) -> {
             // SimpleDateFormat is lenient by default, so parsing then formatting normalises the
             // concatenated parts into zero-padded yyyy-MM-dd. Out-of-range parts roll over into
             // the next month or year instead of failing.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
-                Date date = simpleDateFormat.parse(i + "-" + (i1 + 1) + "-" +i2);
+                Date date = simpleDateFormat.parse(year + "-" + (monthOfYear + 1) + "-" +dayOfMonth);
                 if (date != null) {
                     datepicker102.setText(simpleDateFormat.format(date));
                 }
@@ -232,10 +230,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         dialog.maxDate(yr+1,month,day_1-1);
         dialog.minDate(yr,month,day_1);
 
-        dialog.callback((datePicker, i, i1, i2) -> {
+        dialog.callback((datePicker, year, monthOfYear, dayOfMonth) -> {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
-                Date date = simpleDateFormat.parse(i + "-" + (i1 + 1) + "-" +i2);
+                Date date = simpleDateFormat.parse(year + "-" + (monthOfYear + 1) + "-" +dayOfMonth);
                 if (date != null) {
                     datepicker103.setText(simpleDateFormat.format(date));
                 }
