@@ -133,8 +133,8 @@ public class LifeInsurance_PolicyDetailsFragment_Signature extends Fragment {
             // cvr_upto is the current year plus the gap above, for example the current year plus
             // 25. It is stored but not shown.
             Calendar calendar = Calendar.getInstance();
-            int y = calendar.get(Calendar.YEAR);
-            cvr_upto = y + che;
+            int currentYear = calendar.get(Calendar.YEAR);
+            cvr_upto = currentYear + che;
 
             txt_cvr_upto.setText(duration + " years");
 

@@ -190,7 +190,7 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Stores the displayed text, which may still contain commas. The commas are
-                // stripped only when Done is pressed, at line 660.
+                // stripped only when Done is pressed.
                 income = sp_income.getText().toString().trim();
             }
 
@@ -205,19 +205,19 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
 
-                String str = sp_income.getText().toString();
-                if (TextUtils.isEmpty(str))
+                String incomeText = sp_income.getText().toString();
+                if (TextUtils.isEmpty(incomeText))
                     return;
 
-                if (str.length() >= 6) {
+                if (incomeText.length() >= 6) {
                     sp_income.removeTextChangedListener(this);
                     Long longval;
                     try {
-                        if (str.contains(",")) {
-                            String cntvalue = str.replaceAll(",", "");
+                        if (incomeText.contains(",")) {
+                            String cntvalue = incomeText.replaceAll(",", "");
                             longval = Long.parseLong(cntvalue);
                         } else {
-                            longval = Long.parseLong(str);
+                            longval = Long.parseLong(incomeText);
                         }
 
                         DecimalFormat formatter = new DecimalFormat("#,###,###");
@@ -456,7 +456,7 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Maps the spinner position to a percentage: position 0 gives 5, position 18 gives
-                // 95. This matches the 5% steps built at line 238, not the amounts shown in the
+                // 95. This matches the 5% steps built by the sp_prefered_cvr watcher, not the amounts shown in the
                 // list.
                 lumpsumPercentage = (i + 1) * 5;
             }
@@ -476,8 +476,8 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                 paypremiumfor1 = adapterView.getItemAtPosition(i).toString();
                 if (paypremiumfor1.equalsIgnoreCase("Regular Pay")) {
                     years.clear();
-                    for (int i2 = 5; i2 <= 85 - age; i2++) {
-                        years.add(i2 + " Years");
+                    for (int term = 5; term <= 85 - age; term++) {
+                        years.add(term + " Years");
                     }
                     ArrayAdapter<String> newyears = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, years);
                     newyears.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -498,7 +498,7 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                     ll_frequency.setVisibility(View.VISIBLE);
                 } else if (paypremiumfor1.equalsIgnoreCase("Whole Life")) {
                     // Whole Life offers a single duration of 99 minus age. Its label uses
-                    // lower-case "years"; the split at line 326 still reads the number.
+                    // lower-case "years"; the sp_cvr_duratn listener's split still reads the number.
                     int years_whole_temp = 99 - age;
                     years_wholeLife = new ArrayList<>();
                     years_wholeLife.add(years_whole_temp + " years");
@@ -530,12 +530,12 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                     // Example: age 60 gives 5 to 15. Frequency is forced to Yearly and the term to
                     // 1.
                     if (75 - age >= 20) {
-                        for (int i2 = 5; i2 <= 20; i2++) {
-                            years.add(i2 + " Years");
+                        for (int term = 5; term <= 20; term++) {
+                            years.add(term + " Years");
                         }
                     } else {
-                        for (int i2 = 5; i2 <= 75 - age; i2++) {
-                            years.add(i2 + " Years");
+                        for (int term = 5; term <= 75 - age; term++) {
+                            years.add(term + " Years");
                         }
                     }
                     ArrayAdapter<String> newyears = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, years);
@@ -563,7 +563,7 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
         sp_premium_duratn.setOnItemSelectedListener(onItemSelectedListener2);
         // Each limited option sets duratn, PremiumPaymentTerm and an overriding paypremiumfor1
         // label. Done saves that label as PremiumPaymentOption. Because of this, a later duration
-        // change no longer matches "Regular Pay" at line 328.
+        // change no longer matches "Regular Pay" in the sp_cvr_duratn listener.
         sp_LimitedpremiumDuratn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -585,8 +585,8 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
 
                     // The 7-year limited pay offers durations from 10 up to 85 minus age. It then
                     // selects the fourth cover option, index 3.
-                    for (int i2 = 10; i2 <= 85 - age; i2++) {
-                        years_wholeLife.add(i2 + " Years");
+                    for (int term = 10; term <= 85 - age; term++) {
+                        years_wholeLife.add(term + " Years");
                     }
                     ArrayAdapter<String> limitedpay_duratn10 = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, years_wholeLife);
                     limitedpay_duratn10.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -598,8 +598,8 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                 } else if (LimitedpremiumDuratn.equalsIgnoreCase("10 years")) {
                     years_wholeLife = new ArrayList<>();
 
-                    for (int i2 = 15; i2 <= 85 - age; i2++) {
-                        years_wholeLife.add(i2 + " Years");
+                    for (int term = 15; term <= 85 - age; term++) {
+                        years_wholeLife.add(term + " Years");
                     }
                     ArrayAdapter<String> limitedpay_duratn10 = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, years_wholeLife);
                     limitedpay_duratn10.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -610,15 +610,15 @@ public class LifeInsurance_QuoteInfo_Signature extends Fragment {
                 } else if (LimitedpremiumDuratn.equalsIgnoreCase("Policy Term Less 5 years")) {
                     years_wholeLife = new ArrayList<>();
 
-                    for (int i2 = 10; i2 <= 85 - age; i2++) {
-                        years_wholeLife.add(i2 + " Years");
+                    for (int term = 10; term <= 85 - age; term++) {
+                        years_wholeLife.add(term + " Years");
                     }
                     ArrayAdapter<String> limitedpay_duratn10 = new ArrayAdapter<String>(mActivity, android.R.layout.simple_spinner_item, years_wholeLife);
                     limitedpay_duratn10.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     sp_cvr_duratn.setAdapter(limitedpay_duratn10);
                     paypremiumfor1 = "Limited Pay Term";
                     // Uses whichever duratn was current when this option was picked. The duration
-                    // listener at line 330 recomputes the term after the user chooses a new
+                    // listener (sp_cvr_duratn) recomputes the term after the user chooses a new
                     // duration.
                     PremiumPaymentTerm = duratn - 5;
 

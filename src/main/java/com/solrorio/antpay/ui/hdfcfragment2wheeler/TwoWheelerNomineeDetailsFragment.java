@@ -258,8 +258,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         SpinnerAdapter show_adapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, show_dataList) {
             @Override
             public int getCount() {
-                int count = show_dataList.size() - 1;
-                return count;
+                return show_dataList.size() - 1;
             }
         };
 
@@ -274,8 +273,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                    SpinnerAdapter show_femaleadapter = new SpinnerAdapter(mActivity,R.layout.drop_down_list_view,show_female){
                         @Override
                         public int getCount() {
-                            int count = show_female.size() - 1;
-                            return count;
+                            return show_female.size() - 1;
                         }
                     };
                     sp_reltn.setAdapter(show_femaleadapter);
@@ -286,8 +284,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                     SpinnerAdapter show_maleadapter = new SpinnerAdapter(mActivity,R.layout.drop_down_list_view,show_male){
                         @Override
                         public int getCount() {
-                            int count = show_male.size() - 1;
-                            return count;
+                            return show_male.size() - 1;
                         }
                     };
                     sp_reltn.setAdapter(show_maleadapter);
@@ -299,8 +296,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
         SpinnerAdapter apnte_gendermaleadapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, showapnte_gendermale) {
             @Override
             public int getCount() {
-                int count = showapnte_gendermale.size() - 1;
-                return count;
+                return showapnte_gendermale.size() - 1;
             }
         };
 
@@ -315,8 +311,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                     SpinnerAdapter apnte_genderfemaleadapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, apnte_genderFemale) {
                         @Override
                         public int getCount() {
-                            int count = (apnte_genderFemale.size() - 1);
-                            return count;
+                            return apnte_genderFemale.size() - 1;
                         }
                     };
 
@@ -328,8 +323,7 @@ public class TwoWheelerNomineeDetailsFragment extends Fragment {
                     SpinnerAdapter apnte_genderadapter = new SpinnerAdapter(mActivity, R.layout.drop_down_list_view, showapnte_gender) {
                         @Override
                         public int getCount() {
-                            int count = showapnte_gender.size() - 1;
-                            return count;
+                            return showapnte_gender.size() - 1;
                         }
                     };
 

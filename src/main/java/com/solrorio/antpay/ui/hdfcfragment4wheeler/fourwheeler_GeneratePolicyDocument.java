@@ -131,16 +131,16 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
         headerParam.put("transactionid", transactionID);
         headerParam.put("Token", token);
 
-        generatePolicyDocument_request obj = new generatePolicyDocument_request();
+        generatePolicyDocument_request request = new generatePolicyDocument_request();
 
-        obj.setTransactionID(transactionID);
+        request.setTransactionID(transactionID);
 
         ReqPolicyDocument req_PolicyDocument_obj = new ReqPolicyDocument();
         req_PolicyDocument_obj.setPolicyNumber(policyNo);
 
-        obj.setReqPolicyDocument(req_PolicyDocument_obj);
+        request.setReqPolicyDocument(req_PolicyDocument_obj);
 
-        Call<generatePolicyDocument_response> call = allApiInterface.generatePolicyDocument(headerParam, obj);
+        Call<generatePolicyDocument_response> call = allApiInterface.generatePolicyDocument(headerParam, request);
 
         call.enqueue(new Callback<generatePolicyDocument_response>() {
             @Override

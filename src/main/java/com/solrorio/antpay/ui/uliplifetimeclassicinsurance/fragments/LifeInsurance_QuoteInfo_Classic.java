@@ -819,8 +819,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_premiumDuratn.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_premiumDuratnlist) {
             @Override
             public int getCount() {
-                int count = sp_premiumDuratnlist.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return sp_premiumDuratnlist.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         Date currentTime = Calendar.getInstance().getTime();
@@ -846,8 +845,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             sp_premiumDuratn.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_premiumlist) {
                 @Override
                 public int getCount() {
-                    int count = sp_premiumlist.size() - 1;
-                    return count;       //don't display last item. It is used as hint.
+                    return sp_premiumlist.size() - 1;       //don't display last item. It is used as hint.
                 }
             });
         } else {
@@ -946,11 +944,11 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
 
         modal_Premium.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Stores the raw text, commas included. The done handler strips them before
                 // parsing.
                 model_premiumamt = modal_Premium.getText().toString().trim();
@@ -1134,8 +1132,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_smoke.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_smokeelist) {
             @Override
             public int getCount() {
-                int count = sp_smokeelist.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return sp_smokeelist.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         sp_smoke.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1161,8 +1158,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_language.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, language_list) {
             @Override
             public int getCount() {
-                int count = language_list.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return language_list.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         sp_language.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1185,8 +1181,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_fund.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, fundList) {
             @Override
             public int getCount() {
-                int count = fundList.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return fundList.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         sp_fund.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1206,8 +1201,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_frequency.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_frequencylist) {
             @Override
             public int getCount() {
-                int count = sp_frequencylist.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return sp_frequencylist.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         sp_frequency.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1240,8 +1234,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
                     SpinnerAdapter lifeCoverAdapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_lifeCoverlist) {
                         @Override
                         public int getCount() {
-                            int count = sp_lifeCoverlist.size() - 1;
-                            return count;       //don't display last item. It is used as hint.
+                            return sp_lifeCoverlist.size() - 1;       //don't display last item. It is used as hint.
                         }
                     };
                     if (!(sp_lifeCover.getAdapter() instanceof SpinnerAdapter)) sp_lifeCover.setAdapter(lifeCoverAdapter);
@@ -1271,8 +1264,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         sp_payoutOptions.setAdapter(new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, sp_payoutOptionslist) {
             @Override
             public int getCount() {
-                int count = sp_payoutOptionslist.size() - 1;
-                return count;       //don't display last item. It is used as hint.
+                return sp_payoutOptionslist.size() - 1;       //don't display last item. It is used as hint.
             }
         });
         sp_payoutOptions.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -1933,7 +1933,7 @@ public class LifeInsurance_WebviewFragment_Classic extends Fragment {
      */
     private void getPolicyDetails() {
 
-        // onCreate assigns sharedPreferences at line 166 before calling this method, so on that
+        // onCreate assigns sharedPreferences before calling this method, so on that
         // path the check passes. The reference is then repointed at the same "PolicyDetails" file.
         if (sharedPreferences != null) {
             sharedPreferences = getActivity().getSharedPreferences("PolicyDetails", MODE_PRIVATE);

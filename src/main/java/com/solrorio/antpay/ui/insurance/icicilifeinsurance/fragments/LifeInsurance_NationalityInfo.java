@@ -172,8 +172,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
                             SpinnerAdapter accTypeAdapter = new SpinnerAdapter(getActivity(), R.layout.drop_down_list_view, countryNameList) {
                                 @Override
                                 public int getCount() {
-                                    int cnt = countryNameList.size() - 1;
-                                    return cnt;
+                                    return countryNameList.size() - 1;
                                 }
                             };
                             country_actv.setAdapter(accTypeAdapter);
@@ -186,8 +185,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
                         SpinnerAdapter accTypeAdapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, countryNameList) {
                             @Override
                             public int getCount() {
-                                int cnt = countryNameList.size() - 1;
-                                return cnt;
+                                return countryNameList.size() - 1;
                             }
                         };
                         country_actv.setAdapter(accTypeAdapter);

@@ -175,8 +175,8 @@ public class LifeInsurance_QuoteFragment extends Fragment {
             super.onPostExecute(o);
             // Parse XML
 
-            SaxParserClass obj = new SaxParserClass(mActivity, txt_payout, txt_cvr_upto, btn_premium, duratn);
-            obj.parse();
+            SaxParserClass parser = new SaxParserClass(mActivity, txt_payout, txt_cvr_upto, btn_premium, duratn);
+            parser.parse();
             // This is the only place the loading dialog is dismissed, so the dialog stays up if
             // parsing throws.
             alertDialog.cancel();

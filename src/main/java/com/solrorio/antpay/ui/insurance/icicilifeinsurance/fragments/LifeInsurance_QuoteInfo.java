@@ -209,17 +209,17 @@ public class LifeInsurance_QuoteInfo extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = sp_income.getText().toString();
-                if (TextUtils.isEmpty(str)) return;
+                String incomeText = sp_income.getText().toString();
+                if (TextUtils.isEmpty(incomeText)) return;
                 // Grouping starts only at six or more characters, so the whole input is
                 // reformatted after each such edit. For example, "250000" becomes "250,000".
-                if(str.length()>=6){
+                if(incomeText.length()>=6){
                     // The watcher is detached while setText runs. Otherwise setText would fire
                     // afterTextChanged again and loop.
                     sp_income.removeTextChangedListener(this);
 
                     try {
-                        String originalString = str;
+                        String originalString = incomeText;
                         Long longval;
                         if (originalString.contains(",")) {
                             // Existing separators are stripped before parsing, so text that is
