@@ -295,14 +295,14 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             // dates.
             selectedDateDatePicker.setMaxDate(System.currentTimeMillis() - 1000);
             datepicker6a.setTextColor(-0x1000000);
-            finishSelectedDateButton.setOnClickListener(view1 -> {
+            finishSelectedDateButton.setOnClickListener(clicked -> {
                 // This text is not zero-padded, for example 2023-3-5, unlike the yyyy-MM-dd text
                 // from DateDialog.
                 String selectedDate = selectedDateDatePicker.getYear() + "-" + (selectedDateDatePicker.getMonth() + 1) + "-" + selectedDateDatePicker.getDayOfMonth();
                 datepicker6a.setText(selectedDate);
                 mDatePicker.dismiss();
             });
-            cancel.setOnClickListener(view12 -> mDatePicker.dismiss());
+            cancel.setOnClickListener(clicked -> mDatePicker.dismiss());
         });
 
         datepicker6b.setOnClickListener(view -> {
@@ -316,12 +316,12 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             final android.widget.DatePicker selectedDateDatePicker = (android.widget.DatePicker) mDatePicker.findViewById(R.id.picker);
             selectedDateDatePicker.setMaxDate(System.currentTimeMillis() - 1000);
             datepicker6b.setTextColor(-0x1000000);
-            finishSelectedDateButton.setOnClickListener(view1 -> {
+            finishSelectedDateButton.setOnClickListener(clicked -> {
                 String selectedDate = selectedDateDatePicker.getYear() + "-" + (selectedDateDatePicker.getMonth() + 1) + "-" + selectedDateDatePicker.getDayOfMonth();
                 datepicker6b.setText(selectedDate);
                 mDatePicker.dismiss();
             });
-            cancel.setOnClickListener(view12 -> mDatePicker.dismiss());
+            cancel.setOnClickListener(clicked -> mDatePicker.dismiss());
         });
 
         datepicker102.setOnClickListener(view -> {

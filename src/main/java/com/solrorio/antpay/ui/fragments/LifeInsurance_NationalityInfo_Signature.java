@@ -319,7 +319,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             }
         });
 
-        proceedBtn.setOnClickListener(view12 -> {
+        proceedBtn.setOnClickListener(clicked -> {
             // The policy holder decides which store receives the updated income: "LA_details" for
             // "Self", "Proposer_details" otherwise. Both use the key "prop_anual_incm".
             String policyHolder = mActivity.getSharedPreferences("User_Details", Context.MODE_PRIVATE).getString("policyHolder","");
@@ -339,7 +339,7 @@ public class LifeInsurance_NationalityInfo_Signature extends Fragment {
             alertDialog.cancel();
             Navigation.findNavController(view).navigate(R.id.lifeInsurance_LA_HealthDetailsFragment_Signature);
         });
-        imageViewClose.setOnClickListener(view1 -> alertDialog.cancel());
+        imageViewClose.setOnClickListener(clicked -> alertDialog.cancel());
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
 
         //SetView

@@ -408,9 +408,9 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
         // Changing the nominee date of birth also decides whether the appointee section is shown.
         // That visibility is read again on proceed, so it decides whether appointee fields are
         // checked or cleared.
-        date_listener = (view1, year1, month1, dayOfMonth) -> {
-            calendar.set(Calendar.YEAR, year1);
-            calendar.set(Calendar.MONTH, month1);
+        date_listener = (picker, selectedYear, selectedMonth, dayOfMonth) -> {
+            calendar.set(Calendar.YEAR, selectedYear);
+            calendar.set(Calendar.MONTH, selectedMonth);
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             String myFormat = "dd-MMM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
@@ -432,10 +432,10 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
         // The beneficiary and trustee listeners share the nominee calendar field. Each click
         // handler replaces that field with a fresh instance just before the dialog opens, so a
         // pick only changes the calendar of the latest dialog.
-        ben_date_listener = (view16, year16, month16, dayOfMonth16) -> {
-            calendar.set(Calendar.YEAR, year16);
-            calendar.set(Calendar.MONTH, month16);
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth16);
+        ben_date_listener = (picker, selectedYear, selectedMonth, dayOfMonth) -> {
+            calendar.set(Calendar.YEAR, selectedYear);
+            calendar.set(Calendar.MONTH, selectedMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             String myFormat = "dd-MMM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             edt_ben_dob.setText(sdf.format(calendar.getTime()));
@@ -451,10 +451,10 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             dialog.show();
         });
 
-        trustee_date_listener = (view15, year15, month15, dayOfMonth15) -> {
-            calendar.set(Calendar.YEAR, year15);
-            calendar.set(Calendar.MONTH, month15);
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth15);
+        trustee_date_listener = (picker, selectedYear, selectedMonth, dayOfMonth) -> {
+            calendar.set(Calendar.YEAR, selectedYear);
+            calendar.set(Calendar.MONTH, selectedMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             String myFormat = "dd-MMM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             edt_trustee_dob.setText(sdf.format(calendar.getTime()));
@@ -472,10 +472,10 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
 
 
 
-        apnte_date_listener = (view12, year12, month12, dayOfMonth12) -> {
-            apnte_calendar.set(Calendar.YEAR, year12);
-            apnte_calendar.set(Calendar.MONTH, month12);
-            apnte_calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth12);
+        apnte_date_listener = (picker, selectedYear, selectedMonth, dayOfMonth) -> {
+            apnte_calendar.set(Calendar.YEAR, selectedYear);
+            apnte_calendar.set(Calendar.MONTH, selectedMonth);
+            apnte_calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             String myFormat = "dd-MMM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             edt_apnte_dob.setText(sdf.format(apnte_calendar.getTime()));

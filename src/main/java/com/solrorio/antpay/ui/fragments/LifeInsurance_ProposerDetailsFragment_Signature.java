@@ -174,11 +174,11 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     companyName_actv.setThreshold(1);
                     // A touch opens the full list at once, ignoring the threshold. Returning false
                     // lets normal touch handling, focus and cursor placement, continue.
-                    companyName_actv.setOnTouchListener((view1, motionEvent) -> {
+                    companyName_actv.setOnTouchListener((touched, motionEvent) -> {
                         companyName_actv.showDropDown();
                         return false;
                     });
-                    companyName_actv.setOnItemClickListener((adapterView, view1, i, l) -> {
+                    companyName_actv.setOnItemClickListener((adapterView, itemView, i, l) -> {
 
                         orgName = companyName_actv.getText().toString();
 
@@ -302,11 +302,11 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     sp_com_adres_state.setThreshold(1);
                     sp_prmnt_adres_state.setAdapter(dataAdapter);
                     sp_prmnt_adres_state.setThreshold(1);
-                    sp_com_adres_state.setOnTouchListener((view1, motionEvent) -> {
+                    sp_com_adres_state.setOnTouchListener((touched, motionEvent) -> {
                         sp_com_adres_state.showDropDown();
                         return false;
                     });
-                    sp_prmnt_adres_state.setOnTouchListener((view1, motionEvent) -> {
+                    sp_prmnt_adres_state.setOnTouchListener((touched, motionEvent) -> {
                         sp_prmnt_adres_state.showDropDown();
                         return false;
                     });

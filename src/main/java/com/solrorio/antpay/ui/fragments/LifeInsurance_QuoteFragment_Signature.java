@@ -108,7 +108,7 @@ public class LifeInsurance_QuoteFragment_Signature extends Fragment {
         // onPostExecute.
         new abc().execute();
 
-        btn_proceed.setOnClickListener(view1 -> {
+        btn_proceed.setOnClickListener(clicked -> {
             // "Rs. 0" counts as no quote, compared ignoring case with the button text. Any other
             // text lets the user continue. Otherwise the user sees a toast and is sent back.
             if (!(btn_premium.getText().toString()).equalsIgnoreCase("Rs. 0")) {

@@ -522,7 +522,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
         datePickerDialog.maxDate(year-18, month, day);
         datePickerDialog.minDate(1900, 0, 1);
 
-        datePickerDialog.callback((view1, year1, monthOfYear, dayOfMonth) -> {
+        datePickerDialog.callback((picker, selectedYear, monthOfYear, dayOfMonth) -> {
 
             @SuppressLint("SimpleDateFormat") DateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             try {
@@ -530,7 +530,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
                 // The pieces are parsed and then re-formatted to get zero-padded output. For
                 // example, 5/3/2000 becomes 05/03/2000. A parse failure is only logged and leaves
                 // the field unchanged.
-                Date mDate = sdf.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + year1);
+                Date mDate = sdf.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + selectedYear);
                 if (mDate != null) {
                     String date = sdf.format(mDate);
                     dateOfBirth = date;

@@ -209,7 +209,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
 
         // A "-" on the premium button is read as having no quote yet, so the selected options are
         // saved and the screen moves on only once the button shows an amount.
-        btn_proceed.setOnClickListener(view1 -> {
+        btn_proceed.setOnClickListener(clicked -> {
 
             if (!btn_premium.getText().toString().equalsIgnoreCase("-")) {
                 SharedPreferences.Editor editor = mActivity.getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE).edit();
@@ -217,7 +217,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
                 editor.putString("opt_ea_cvr", opt_ea_cvr);
                 editor.putString("opt_zeroDept_cvr", opt_zeroDept_cvr);
                 editor.apply();
-                Navigation.findNavController(view1).navigate(R.id.action_calculatePremiumFragment_to_proposerDetailsFragment22);
+                Navigation.findNavController(clicked).navigate(R.id.action_calculatePremiumFragment_to_proposerDetailsFragment22);
             } else {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
             }
@@ -225,12 +225,12 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
 
         // These rows reuse the menu handler by looking up the hidden menu items. choice_menuItem
         // is only set after onCreateOptionsMenu has run, so a tap before then finds no menu.
-        ll_editIDV.setOnClickListener(view1 -> {
+        ll_editIDV.setOnClickListener(clicked -> {
             MenuItem menu1 = choice_menuItem.findItem(R.id.idvValue);
             onOptionsItemSelected(menu1);
         });
 
-        ll_prem_breakup.setOnClickListener(view12 -> {
+        ll_prem_breakup.setOnClickListener(clicked -> {
             MenuItem menu1 = choice_menuItem.findItem(R.id.premium_breakup);
             onOptionsItemSelected(menu1);
         });
@@ -317,7 +317,7 @@ public class TwowheelerCalculatePremiumFragment extends Fragment {
                 alert.setView(alertLayout);
                 AlertDialog alertDialog = alert.show();
 
-                done.setOnClickListener(view1 -> {
+                done.setOnClickListener(clicked -> {
 
                     // The label is updated before the value is checked, so an empty or
                     // out-of-range entry still shows on screen while the dialog stays open with an

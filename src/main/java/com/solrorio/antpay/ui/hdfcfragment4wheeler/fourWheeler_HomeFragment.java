@@ -130,7 +130,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
 
         // Touching the empty background hides the keyboard. Returning false leaves the touch free
         // for other handlers.
-        view.setOnTouchListener((view12, motionEvent) -> {
+        view.setOnTouchListener((touched, motionEvent) -> {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
             if(getActivity().getCurrentFocus()!=null){
                 imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(),0);
@@ -352,7 +352,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                         brand_active.setMaxLines(4);
                         brand_active.showDropDown();
                     });
-                    brand_active.setOnItemClickListener((adapterView, view1, position, l) -> {
+                    brand_active.setOnItemClickListener((adapterView, itemView, position, l) -> {
                         // The position is taken from the adapter's current view of the list.
                         // Picking a brand clears the chosen model and its text, so a model from
                         // another brand cannot be submitted.
@@ -396,7 +396,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     });
                     // Typing a model name without choosing a suggestion leaves vehicleModelData
                     // null, and onClick then asks for a model.
-                    model_active.setOnItemClickListener((adapterView, view1, position, l) -> fourWheeler_HomeFragment.this.vehicleModelData = vehicleModelData.get(position));
+                    model_active.setOnItemClickListener((adapterView, itemView, position, l) -> fourWheeler_HomeFragment.this.vehicleModelData = vehicleModelData.get(position));
                 }
             }
 
@@ -849,7 +849,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                 builder.maxDate(year, month, day);
                 builder.minDate(1980, month, day);
 
-                builder.callback((view1, year1, monthOfYear, dayOfMonth) -> {
+                builder.callback((picker, selectedYear, monthOfYear, dayOfMonth) -> {
                     // The month is treated as zero-based, the same as the Calendar.MONTH value
                     // passed to the builder, so it is shifted before parsing. For example, 4
                     // becomes 5 in "12/5/2020".
@@ -858,7 +858,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     try {
                         // Parsing and re-formatting normalises single digits. For example,
                         // "3/5/2020" is stored as "03/05/2020".
-                        Date date = simpleDateFormat.parse(dayOfMonth + "/" + monthOfYear + "/" + year1);
+                        Date date = simpleDateFormat.parse(dayOfMonth + "/" + monthOfYear + "/" + selectedYear);
                         if (date != null) {
                             vehicleRegistrationDate = simpleDateFormat.format(date);
                             vehicleRegistrationDateTextView.setText(vehicleRegistrationDate);
@@ -878,7 +878,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                             }
 
                             // Load policy type list;
-                            vehicleLife = Calendar.getInstance().get(Calendar.YEAR) - year1;
+                            vehicleLife = Calendar.getInstance().get(Calendar.YEAR) - selectedYear;
 
                             // Five years or older offers only Comprehensive Package. Reloading the
                             // list resets the policy type and tenure to the first entry.

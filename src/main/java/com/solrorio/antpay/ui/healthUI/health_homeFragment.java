@@ -256,17 +256,17 @@ public class health_homeFragment extends Fragment {
                     sp_com_city.setText(cityList.get(0).toString());
                     // Touching either field opens its full suggestion list; returning false lets
                     // the normal touch handling run as well.
-                    sp_com_city.setOnTouchListener((view1, event) -> {
+                    sp_com_city.setOnTouchListener((touched, event) -> {
                         sp_com_city.showDropDown();
                         return false;
                     });
-                    sp_com_adres_state.setOnTouchListener((view1, event) -> {
+                    sp_com_adres_state.setOnTouchListener((touched, event) -> {
                         sp_com_adres_state.showDropDown();
                         return false;
                     });
-                    sp_com_city.setOnItemClickListener((parent, view1, position, id) ->
+                    sp_com_city.setOnItemClickListener((parent, itemView, position, id) ->
                             selectPincodeEntry(parent.getItemAtPosition(position).toString(), true));
-                    sp_com_adres_state.setOnItemClickListener((parent, view1, position, id) ->
+                    sp_com_adres_state.setOnItemClickListener((parent, itemView, position, id) ->
                             selectPincodeEntry(parent.getItemAtPosition(position).toString(), false));
                     // The loading dialog opened at the start of this lookup is closed on success,
                     // on an error code and on failure, so every path clears it.

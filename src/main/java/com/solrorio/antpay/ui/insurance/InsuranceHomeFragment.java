@@ -152,10 +152,10 @@ private SessionManager sessionManager;
 
         // The first five listeners resolve the nav controller from the clicked view. The rest use
         // mActivity, which is read when the click happens and is set further down in this method.
-        ll_term.setOnClickListener(view1 -> Navigation.findNavController(view).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToMainFragment()));
-        twowheeler.setOnClickListener(view12 -> Navigation.findNavController(view12).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToTwoWheeler()));
-        fourwheeler.setOnClickListener(view13 -> Navigation.findNavController(view13).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToFourWheeler()));
-        health.setOnClickListener(view14 -> Navigation.findNavController(view14).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToHealthHome()));
+        ll_term.setOnClickListener(v -> Navigation.findNavController(view).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToMainFragment()));
+        twowheeler.setOnClickListener(v -> Navigation.findNavController(v).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToTwoWheeler()));
+        fourwheeler.setOnClickListener(v -> Navigation.findNavController(v).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToFourWheeler()));
+        health.setOnClickListener(v -> Navigation.findNavController(v).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToHealthHome()));
         ll_freedom_plan.setOnClickListener(v-> Navigation.findNavController(v).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToFreedomPlan()));
         lifeterm.setOnClickListener(v-> Navigation.findNavController(mActivity,R.id.nav_host_fragment).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToLifeInsurance()));
         healthinsuarnce.setOnClickListener(v-> Navigation.findNavController(mActivity,R.id.nav_host_fragment).navigate(InsuranceHomeFragmentDirections.actionInsuFragmentToHealthInsurance()));

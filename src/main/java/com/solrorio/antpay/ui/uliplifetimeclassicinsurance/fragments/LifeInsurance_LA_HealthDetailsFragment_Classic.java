@@ -372,7 +372,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             datepicker6a.setTextColor(Color.BLACK);
 
 
-            ok.setOnClickListener(v1 -> {
+            ok.setOnClickListener(clicked -> {
                 // DatePicker months start at 0, so 1 is added. The result is not zero-padded, for
                 // example "2024-3-5".
                 String finaldate=picker.getYear()+"-"+(picker.getMonth()+1)+"-"+picker.getDayOfMonth();
@@ -380,7 +380,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
                 dialog.dismiss();
             });
 
-            cancel.setOnClickListener(v2 -> dialog.dismiss());
+            cancel.setOnClickListener(clicked -> dialog.dismiss());
 
         });
         datepicker6b.setOnClickListener(v->{
@@ -399,13 +399,13 @@ public class LifeInsurance_LA_HealthDetailsFragment_Classic extends Fragment {
             datepicker6b.setTextColor(Color.BLACK);
 
 
-            ok.setOnClickListener(v1 -> {
+            ok.setOnClickListener(clicked -> {
                 String finaldate=picker.getYear()+"-"+(picker.getMonth()+1)+"-"+picker.getDayOfMonth();
                 datepicker6b.setText(finaldate);
                 dialog.dismiss();
             });
 
-            cancel.setOnClickListener(v2 -> dialog.dismiss());
+            cancel.setOnClickListener(clicked -> dialog.dismiss());
         });
         datepicker102.setOnClickListener(v->{
             DateDialog();

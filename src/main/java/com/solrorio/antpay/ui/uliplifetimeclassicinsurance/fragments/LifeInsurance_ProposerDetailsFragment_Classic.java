@@ -473,7 +473,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
         });
 
-        proceedBtn.setOnClickListener(v1 -> {
+        proceedBtn.setOnClickListener(clicked -> {
 
             //Initializing Shared Pref
             SharedPreferences sharedPreferences;
@@ -510,7 +510,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
         });
 
-        close.setOnClickListener(v2 -> alertDialog.cancel());
+        close.setOnClickListener(clicked -> alertDialog.cancel());
 
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
 

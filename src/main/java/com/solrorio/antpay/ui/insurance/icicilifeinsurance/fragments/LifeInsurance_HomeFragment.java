@@ -242,7 +242,7 @@ public class LifeInsurance_HomeFragment extends Fragment {
 
         edt_date.setOnClickListener(view -> DateDialog());
 
-        btn_submit.setOnClickListener(view1 -> {
+        btn_submit.setOnClickListener(clicked -> {
 
             String firstname = edt_firstname.getText().toString();
             String lastname = edt_lastname.getText().toString();
@@ -267,7 +267,7 @@ public class LifeInsurance_HomeFragment extends Fragment {
                 editor.putString("policyHolder", policyFor);
                 editor.putString("marital_sts", marital_sts);
                 editor.apply();
-                Navigation.findNavController(view1).navigate(R.id.quoteInfo);
+                Navigation.findNavController(clicked).navigate(R.id.quoteInfo);
             } else {
                 if (firstname.equalsIgnoreCase(""))
                     edt_firstname.setError("Required");

@@ -382,7 +382,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             // cancelling still leaves the field black.
             datepicker6a.setTextColor(Color.BLACK);
 
-            ok.setOnClickListener(v13 -> {
+            ok.setOnClickListener(clicked -> {
                 // DatePicker months are zero-based, hence the +1. The parts are not zero-padded:
                 // the third day of March in a given year is written as year-3-3, unlike the
                 // yyyy-MM-dd text that DateDialog produces.
@@ -393,7 +393,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 dialog1.dismiss();
             });
 
-            cancel.setOnClickListener(v1 -> dialog1.dismiss());
+            cancel.setOnClickListener(clicked -> dialog1.dismiss());
         });
 
         datepicker6b.setOnClickListener(v -> {
@@ -409,7 +409,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
             date_picker.setMaxDate(System.currentTimeMillis() - 1000);
             datepicker6b.setTextColor(Color.BLACK);
 
-            ok.setOnClickListener(v13 -> {
+            ok.setOnClickListener(clicked -> {
                 String date = date_picker.getYear()
                         + "-" + (date_picker.getMonth() + 1) + "-"
                         + date_picker.getDayOfMonth();
@@ -417,7 +417,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                 dialog1.dismiss();
             });
 
-            cancel.setOnClickListener(v1 -> dialog1.dismiss());
+            cancel.setOnClickListener(clicked -> dialog1.dismiss());
         });
 
         datepicker102.setOnClickListener(v-> DateDialog());

@@ -664,24 +664,24 @@ public class LifeInsurance_NationalityInfo extends Fragment {
 
         // The proposer arriving and leaving pickers share myCalendar. Each one opens at whichever
         // date was chosen last in either picker.
-        DatePickerDialog.OnDateSetListener date = (view1, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener arrivingDateListener = (picker, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updateLabel();
         };
 
-        edt_propArrivingDate.setOnClickListener(view1 -> new DatePickerDialog(getContext(), date, myCalendar.get(Calendar.YEAR),
+        edt_propArrivingDate.setOnClickListener(clicked -> new DatePickerDialog(getContext(), arrivingDateListener, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
-        DatePickerDialog.OnDateSetListener date1 = (view12, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener leavingDateListener = (picker, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updateLabel11();
         };
 
-        edt_propLeavingDate.setOnClickListener(view13 -> new DatePickerDialog(getContext(), date1, myCalendar
+        edt_propLeavingDate.setOnClickListener(clicked -> new DatePickerDialog(getContext(), leavingDateListener, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
@@ -976,7 +976,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
 
         });
 
-        btn_proceed.setOnClickListener(view1 -> {
+        btn_proceed.setOnClickListener(clicked -> {
 
             birthPlace = edt_birthplace.getText().toString();
 
@@ -1272,7 +1272,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
                 // hold a plain integer string, or parseInt throws. Example: "1000000" passes
                 // straight to health details, while "500000" opens the income dialog.
                 if (prop_resdntSts.equalsIgnoreCase("Resident Indian") || Integer.parseInt(income) >= 1000000) {
-                    Navigation.findNavController(view1).navigate(R.id.LA_HealthDetailsFragment);
+                    Navigation.findNavController(clicked).navigate(R.id.LA_HealthDetailsFragment);
                 } else {
                     showCustomDialog();
                 }

@@ -85,7 +85,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
 
         // The soft keyboard is hidden on any touch of the background. Returning false lets the
         // touch continue to other handlers.
-        view.setOnTouchListener((view1, motionEvent) -> {
+        view.setOnTouchListener((touched, motionEvent) -> {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
             if (getActivity().getCurrentFocus() != null) {
                 imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
@@ -405,7 +405,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             }
         });
 
-        edt_ben_dob.setOnClickListener(view13 -> {
+        edt_ben_dob.setOnClickListener(clicked -> {
             DatePickerDialog datePickerDialog = new DatePickerDialog(mActivity, ben_date_listener, year, month, day);
             calendar = Calendar.getInstance();
             year = calendar.get(Calendar.YEAR);
@@ -416,7 +416,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             datePickerDialog.show();
         });
 
-        edt_trustee_dob.setOnClickListener(view14 -> {
+        edt_trustee_dob.setOnClickListener(clicked -> {
             DatePickerDialog datePickerDialog = new DatePickerDialog(mActivity, trustee_date_listener, year, month, day);
             calendar = Calendar.getInstance();
             year = calendar.get(Calendar.YEAR);
@@ -427,7 +427,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             datePickerDialog.show();
         });
 
-        edt_apnte_dob.setOnClickListener(view15 -> {
+        edt_apnte_dob.setOnClickListener(clicked -> {
             // The appointee picker opens at today's date, from values taken before the 18-year
             // shift. That date is later than the maximum set below, so the picker clamps it to the
             // maximum.
@@ -444,7 +444,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
         });
 
 
-        btn_proceed.setOnClickListener(view16 -> {
+        btn_proceed.setOnClickListener(clicked -> {
 
             fname = nom_fname.getText().toString();
             lname = nom_lname.getText().toString();
@@ -590,7 +590,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
 
                 // This runs only after every shown section passed its checks and the values were
                 // saved.
-                Navigation.findNavController(view16).navigate(R.id.nationalityInfo);
+                Navigation.findNavController(clicked).navigate(R.id.nationalityInfo);
             }
         });
 

@@ -197,8 +197,8 @@ public class LifeInsurance_PolicyDetailsFragment extends Fragment {
 
         // Navigates by destination id rather than through the generated action in
         // LifeInsurance_PolicyDetailsFragmentDirections.
-        btn_proceed.setOnClickListener(view1 -> {
-            Navigation.findNavController(view1).navigate(R.id.proposerDetailsFragment);
+        btn_proceed.setOnClickListener(clicked -> {
+            Navigation.findNavController(clicked).navigate(R.id.proposerDetailsFragment);
         });
 
         return view;

@@ -758,7 +758,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
         });
 
 
-        done.setOnClickListener(view1 -> {
+        done.setOnClickListener(clicked -> {
             String adb_temp = TextUtils.isEmpty(adb.getText().toString().trim()) ? "0" : adb.getText().toString().trim();
             int adb_cover = Integer.parseInt(adb_temp);
             // Row visibility decides whether a rider is required. A hidden row always passes with
@@ -865,7 +865,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                             // "PolicyDetails" preferences after navigating.
                             editor.apply();
 
-                            Navigation.findNavController(view1).navigate(R.id.quoteFragment);
+                            Navigation.findNavController(clicked).navigate(R.id.quoteFragment);
 
 
                         }else{

@@ -139,7 +139,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
                     });
 
 
-                    orgName_actv.setOnItemClickListener((adapterView, view2, i, l) -> {
+                    orgName_actv.setOnItemClickListener((adapterView, itemView, i, l) -> {
                         // org_nm is read from the field text rather than the adapter position, so
                         // it holds exactly what appears in the box after the pick.
                         org_nm = orgName_actv.getText().toString();
