@@ -277,19 +277,18 @@ public class fourWheeler_ProposerDetailsFragment extends Fragment implements Vie
                 spinnerDatePickerBuilder.showTitle(true);
                 spinnerDatePickerBuilder.spinnerTheme(R.style.NumberPickerStyle);
                 spinnerDatePickerBuilder.defaultDate(year, month, day);
-                // The picker's three bounds below are called through methods named by one letter,
-                // so what each bound does is left to that class; only the values are shown here:
-                // today, the same day eighteen years back, and the same day and month in 1960.
+                // The picker opens on today; the latest date is the same day eighteen years back,
+                // the earliest the same day and month in 1960.
                 spinnerDatePickerBuilder.maxDate(year - 18, month, day);
                 spinnerDatePickerBuilder.minDate(1960, month, day);
-                spinnerDatePickerBuilder.callback((view, year1, monthOfYear, dayOfMonth) -> {
+                spinnerDatePickerBuilder.callback((view, selectedYear, monthOfYear, dayOfMonth) -> {
                     // The text is parsed and then formatted again so the day and month always have
                     // two digits, for example 5/3/1990 becomes 05/03/1990. Parse failures are
                     // printed and leave the field unchanged.
                     DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                     try {
                         // the picker reports a zero-based month
-                        Date date = dateFormat.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + year1);
+                        Date date = dateFormat.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + selectedYear);
                         if (date != null) {
                             customerDateOfBirth.setText(dateFormat.format(date));
                         }
@@ -415,7 +414,7 @@ public class fourWheeler_ProposerDetailsFragment extends Fragment implements Vie
         View v = inflater.inflate(R.layout.fragment_four_wheeler_proposer_details, container, false);
         // A touch on the background hides the soft keyboard. Returning false lets the touch
         // continue to other handlers.
-        v.setOnTouchListener((v1, event) -> {
+        v.setOnTouchListener((touched, event) -> {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
             if (getActivity().getCurrentFocus() != null)
                 imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
