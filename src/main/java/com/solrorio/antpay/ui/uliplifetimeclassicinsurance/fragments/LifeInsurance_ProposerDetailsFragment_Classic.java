@@ -867,20 +867,20 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
         sp_reltn_with_LA.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The relationship is read from the resource array by position, so the spinner's
                 // entries must be in the same order as R.array.proposer_reltn_LA.
                 prop_reltn_with_LA = getResources().getStringArray(R.array.proposer_reltn_LA)[position];
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_prop_eductn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Education labels become numeric codes. Any label not listed keeps the raw text.
                 // The field starts as "676", the same code as "Post Graduate", for the case where
                 // no selection has fired.
@@ -909,15 +909,15 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_occupation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                String selectedItem = arg0.getItemAtPosition(position).toString();
+                String selectedItem = parent.getItemAtPosition(position).toString();
 
                 // The placeholder entry clears occupation and shows the salaried organisation
                 // fields without setting any occupation code.
@@ -1239,15 +1239,15 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_orgType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                orgType = arg0.getItemAtPosition(position).toString();
+                orgType = parent.getItemAtPosition(position).toString();
 
                 // The organisation type labels are mapped to the fixed codes saved as
                 // prop_org_type. The placeholder saves "". "Others" saves NOT ANSWERED and reveals
@@ -1302,28 +1302,28 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_myProfession.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                myProf = arg0.getItemAtPosition(position).toString();
+                myProf = parent.getItemAtPosition(position).toString();
 
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_industryType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                industry = arg0.getItemAtPosition(position).toString();
+                industry = parent.getItemAtPosition(position).toString();
 
                 // Industry labels not listed here are saved as their display text.
                 if (industry.equalsIgnoreCase("Jewellery")) {
@@ -1345,13 +1345,13 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_policy_obj.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The objective is read by position from R.array.policy_objective, so that array
                 // and the spinner's entries must stay in the same order. The long "Both" label is
                 // shortened to "Both".
@@ -1362,15 +1362,15 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_adrs_proof.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                prop_adress_proof = arg0.getItemAtPosition(position).toString();
+                prop_adress_proof = parent.getItemAtPosition(position).toString();
 
                 // These are address proof labels mapped to their saved codes. Unlisted labels are
                 // saved as typed.
@@ -1394,14 +1394,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_age_proof.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                prop_ageProof = arg0.getItemAtPosition(position).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                prop_ageProof = parent.getItemAtPosition(position).toString();
                 // These are age proof labels mapped to short codes. Unlisted labels, including any
                 // placeholder, are saved as their display text.
                 if (prop_ageProof.equalsIgnoreCase("Defence I Card")) {
@@ -1426,14 +1426,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_id_prood.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                prop_id_proof = arg0.getItemAtPosition(position).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                prop_id_proof = parent.getItemAtPosition(position).toString();
                 // The Aadhaar option hides the ID number field, and every other listed proof shows
                 // it. For PAN, the field is prefilled with prop_pan, which only holds the text
                 // from the last submit.
@@ -1466,14 +1466,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_com_adres_country.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                prop_com_adres_country = arg0.getItemAtPosition(position).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                prop_com_adres_country = parent.getItemAtPosition(position).toString();
 
                 if (prop_com_adres_country.equalsIgnoreCase("India")) {
                     // Each time a country spinner lands on India, the whole state list is
@@ -1488,14 +1488,14 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_prmnt_adres_country.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                prop_prmnt_adres_country = arg0.getItemAtPosition(position).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                prop_prmnt_adres_country = parent.getItemAtPosition(position).toString();
                 if (prop_prmnt_adres_country.equalsIgnoreCase("India")) {
                     callApiForStates();
                 } else {
@@ -1504,13 +1504,13 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_insurance_repo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The repository is read by position from R.array.insurance_repos and mapped to
                 // its code. It defaults to NDML until the spinner fires.
                 ins_repo = getResources().getStringArray(R.array.insurance_repos)[position];
@@ -1527,7 +1527,7 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 

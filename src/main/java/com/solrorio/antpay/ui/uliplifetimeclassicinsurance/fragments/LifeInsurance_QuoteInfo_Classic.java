@@ -1108,10 +1108,10 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
 
         sp_cvr_dur.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
                 // Items have the form "N Years", so the first token is the number of years.
-                cvr_duratn = arg0.getItemAtPosition(arg2).toString();
+                cvr_duratn = parent.getItemAtPosition(position).toString();
                 cvr_durtn_separated = cvr_duratn.split(" ");
                 duratn = Integer.parseInt(cvr_durtn_separated[0]);
                 if (paypremiumfor1.equalsIgnoreCase("Regular Pay")) {
@@ -1124,7 +1124,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1137,9 +1137,9 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         });
         sp_smoke.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                smoke_status = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                smoke_status = parent.getItemAtPosition(position).toString();
                 // The selection is turned into a flag: "Yes" gives "1", and anything else gives
                 // "0".
                 if (smoke_status.equalsIgnoreCase("Yes"))
@@ -1150,7 +1150,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1163,13 +1163,13 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         });
         sp_language.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                languages = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                languages = parent.getItemAtPosition(position).toString();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1186,13 +1186,13 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         });
         sp_fund.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                fund_name = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                fund_name = parent.getItemAtPosition(position).toString();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1206,22 +1206,22 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         });
         sp_frequency.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                frequency = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                frequency = parent.getItemAtPosition(position).toString();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         sp_lifeCover.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @SuppressLint("ResourceType")
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                lifeCover = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                lifeCover = parent.getItemAtPosition(position).toString();
                 //Life,All in One,Life Plus,Life and Health
                 if (lifeCover.equalsIgnoreCase("Life")) {
                     ll_adb.setVisibility(View.GONE);
@@ -1255,7 +1255,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1269,8 +1269,8 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
         });
         sp_payoutOptions.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                payoutOptions = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                payoutOptions = parent.getItemAtPosition(position).toString();
                 if (payoutOptions.equalsIgnoreCase("Lump-Sum-Income")) {
                     ll_lumpsumPercentage.setVisibility(View.VISIBLE);
                 } else {
@@ -1279,26 +1279,26 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         sp_lumpsumPercentage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Maps the list position back to a percentage, e.g. position 0 gives 5 and
                 // position 3 gives 20, matching the 5% steps built for this spinner.
-                lumpsumPercentage = (arg2 + 1) * 5;
+                lumpsumPercentage = (position + 1) * 5;
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
         AdapterView.OnItemSelectedListener premiumDuratnListener = new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                paypremiumfor1 = arg0.getItemAtPosition(arg2).toString();
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                paypremiumfor1 = parent.getItemAtPosition(position).toString();
                 if (paypremiumfor1.equalsIgnoreCase("Regular Pay")) {
                     years.clear();
                     // Recomputes the cover durations with the real age, from 5 years up to age 75.
@@ -1421,18 +1421,18 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         };
         sp_premiumDuratn.setOnItemSelectedListener(premiumDuratnListener);
 
         sp_LimitedpremiumDuratn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Every branch overwrites paypremiumfor1 with the value that is later stored as
                 // PremiumPaymentOption and sent in the suitability request. After this runs, the
                 // "Regular Pay" check in the cover-duration listener no longer matches.
-                LimitedpremiumDuratn = arg0.getItemAtPosition(arg2).toString();
+                LimitedpremiumDuratn = parent.getItemAtPosition(position).toString();
                 if (LimitedpremiumDuratn.equalsIgnoreCase("10 Pay")) {
                     duratn = 99 - age;
                     PremiumPaymentTerm = 10;
@@ -1532,7 +1532,7 @@ public class LifeInsurance_QuoteInfo_Classic extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 

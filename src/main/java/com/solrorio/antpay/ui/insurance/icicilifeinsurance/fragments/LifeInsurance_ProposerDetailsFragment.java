@@ -951,10 +951,10 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
         sp_industryType.setAdapter(adapter18);
         sp_industryType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
+            public void onItemSelected(AdapterView<?> parent, View view,
                                        int position, long id) {
 
-                industry = arg0.getItemAtPosition(position).toString();
+                industry = parent.getItemAtPosition(position).toString();
 
                 // Industry labels map to short codes. An unmatched label is stored as shown.
                 if (industry.equalsIgnoreCase("Jewellery")){
@@ -982,7 +982,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         List<String> sp_policy_obj_list = Arrays.asList("Both(Saving and Protection)", "Saving", "Retirement", "Protection", "Other", "Select Objective of Buying Policy");
@@ -2142,10 +2142,10 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
 
         income.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
+            public void onItemSelected(AdapterView<?> parent, View view,
                                        int position, long id) {
 
-                updated_income = arg0.getItemAtPosition(position).toString();
+                updated_income = parent.getItemAtPosition(position).toString();
 
                 // Items are expected in the form "<number> <unit>". For example, "5 Lakh" becomes
                 // "500000" and "10 Lakh" becomes "1000000". An item with no space throws
@@ -2156,7 +2156,7 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -371,7 +371,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                 }
             }
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -399,7 +399,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -420,7 +420,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -467,7 +467,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -495,7 +495,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -508,7 +508,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
                 LifeInsurance_QuoteInfo.this.lumpsumPercentage = (position+1)*5;
             }
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -641,7 +641,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
 
             }
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -753,7 +753,7 @@ public class LifeInsurance_QuoteInfo extends Fragment {
 
             }
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
