@@ -169,30 +169,30 @@ public class LifeInsurance_NationalityInfo extends Fragment {
                     // at the moment the response arrives. A later toggle does not re-run this.
                     if (prop_natonality.equalsIgnoreCase("Indian")) {
                         if (countryNameList != null) {
-                            SpinnerAdapter accTypeAdapter = new SpinnerAdapter(getActivity(), R.layout.drop_down_list_view, countryNameList) {
+                            SpinnerAdapter countryAdapter = new SpinnerAdapter(getActivity(), R.layout.drop_down_list_view, countryNameList) {
                                 @Override
                                 public int getCount() {
                                     return countryNameList.size() - 1;
                                 }
                             };
-                            country_actv.setAdapter(accTypeAdapter);
-                            propResidentCountry_actv.setAdapter(accTypeAdapter);
-                            propNtnltyCountry_actv.setAdapter(accTypeAdapter);
-                            sp_country2.setAdapter(accTypeAdapter);
-                            sp_country3.setAdapter(accTypeAdapter);
+                            country_actv.setAdapter(countryAdapter);
+                            propResidentCountry_actv.setAdapter(countryAdapter);
+                            propNtnltyCountry_actv.setAdapter(countryAdapter);
+                            sp_country2.setAdapter(countryAdapter);
+                            sp_country3.setAdapter(countryAdapter);
                         }
                     } else {
-                        SpinnerAdapter accTypeAdapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, countryNameList) {
+                        SpinnerAdapter countryAdapter = new SpinnerAdapter(getContext(), R.layout.drop_down_list_view, countryNameList) {
                             @Override
                             public int getCount() {
                                 return countryNameList.size() - 1;
                             }
                         };
-                        country_actv.setAdapter(accTypeAdapter);
-                        residentCountry_actv.setAdapter(accTypeAdapter);
-                        propNtnltyCountry_actv.setAdapter(accTypeAdapter);
-                        sp_country2.setAdapter(accTypeAdapter);
-                        sp_country3.setAdapter(accTypeAdapter);
+                        country_actv.setAdapter(countryAdapter);
+                        residentCountry_actv.setAdapter(countryAdapter);
+                        propNtnltyCountry_actv.setAdapter(countryAdapter);
+                        sp_country2.setAdapter(countryAdapter);
+                        sp_country3.setAdapter(countryAdapter);
                     }
 
                     // A threshold of 1 starts suggesting after the first typed character.
