@@ -366,15 +366,15 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         day = calendar.get(Calendar.DAY_OF_MONTH);
 
         datepicker6a.setOnClickListener(v -> {
-            final Dialog dialog1 = new Dialog(getContext());
-            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog1.setContentView(R.layout.dob);
-            dialog1.setCancelable(true);
-            dialog1.show();
+            final Dialog dialog = new Dialog(getContext());
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dob);
+            dialog.setCancelable(true);
+            dialog.show();
 
-            Button ok = (Button) dialog1.findViewById(R.id.ok);
-            Button cancel = (Button) dialog1.findViewById(R.id.Cancel);
-            android.widget.DatePicker date_picker = (android.widget.DatePicker) dialog1.findViewById(R.id.picker);
+            Button ok = (Button) dialog.findViewById(R.id.ok);
+            Button cancel = (Button) dialog.findViewById(R.id.Cancel);
+            android.widget.DatePicker date_picker = (android.widget.DatePicker) dialog.findViewById(R.id.picker);
             // The maximum date is set one second before now, so today stays selectable but future
             // dates cannot be picked.
             date_picker.setMaxDate(System.currentTimeMillis() - 1000);
@@ -390,22 +390,22 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         + "-" + (date_picker.getMonth() + 1) + "-"
                         + date_picker.getDayOfMonth();
                 datepicker6a.setText(date);
-                dialog1.dismiss();
+                dialog.dismiss();
             });
 
-            cancel.setOnClickListener(clicked -> dialog1.dismiss());
+            cancel.setOnClickListener(clicked -> dialog.dismiss());
         });
 
         datepicker6b.setOnClickListener(v -> {
-            final Dialog dialog1 = new Dialog(getContext());
-            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog1.setContentView(R.layout.dob);
-            dialog1.setCancelable(true);
-            dialog1.show();
+            final Dialog dialog = new Dialog(getContext());
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dob);
+            dialog.setCancelable(true);
+            dialog.show();
 
-            Button ok = (Button) dialog1.findViewById(R.id.ok);
-            Button cancel = (Button) dialog1.findViewById(R.id.Cancel);
-            android.widget.DatePicker date_picker = (android.widget.DatePicker) dialog1.findViewById(R.id.picker);
+            Button ok = (Button) dialog.findViewById(R.id.ok);
+            Button cancel = (Button) dialog.findViewById(R.id.Cancel);
+            android.widget.DatePicker date_picker = (android.widget.DatePicker) dialog.findViewById(R.id.picker);
             date_picker.setMaxDate(System.currentTimeMillis() - 1000);
             datepicker6b.setTextColor(Color.BLACK);
 
@@ -414,10 +414,10 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
                         + "-" + (date_picker.getMonth() + 1) + "-"
                         + date_picker.getDayOfMonth();
                 datepicker6b.setText(date);
-                dialog1.dismiss();
+                dialog.dismiss();
             });
 
-            cancel.setOnClickListener(clicked -> dialog1.dismiss());
+            cancel.setOnClickListener(clicked -> dialog.dismiss());
         });
 
         datepicker102.setOnClickListener(v-> DateDialog());
