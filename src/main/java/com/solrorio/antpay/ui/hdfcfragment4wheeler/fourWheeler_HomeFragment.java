@@ -342,8 +342,8 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
             @Override
             public void onResponse(@NonNull Call<BrandModel> call, @NonNull Response<BrandModel> response) {
                 if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
-                    List<BrandModel_data> brandData = response.body().getData();
-                    AutoCompleteAdapter adapter = new AutoCompleteAdapter(mActivity, R.layout.drop_down_list_view, brandData);
+                    List<BrandModel_data> brands = response.body().getData();
+                    AutoCompleteAdapter adapter = new AutoCompleteAdapter(mActivity, R.layout.drop_down_list_view, brands);
                     brand_active.setAdapter(adapter);
                     // A threshold of 1 starts suggesting after the first typed character. Tapping
                     // the field opens the full list.
@@ -356,10 +356,10 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                         // The position is taken from the adapter's current view of the list.
                         // Picking a brand clears the chosen model and its text, so a model from
                         // another brand cannot be submitted.
-                        fourWheeler_HomeFragment.this.brandData = brandData.get(position);
+                        brandData = brands.get(position);
                         vehicleModelData = null;
                         model_active.setText(getString(R.string.empty));
-                        getVehicleModels(fourWheeler_HomeFragment.this.brandData.getManufacturer());
+                        getVehicleModels(brandData.getManufacturer());
                     });
                 }
             }
@@ -386,8 +386,8 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
             @Override
             public void onResponse(@NonNull Call<VehicleModel> call, @NonNull Response<VehicleModel> response) {
                 if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
-                    List<VehicleModel_data> vehicleModelData = response.body().getData();
-                    AutoCompleteAdapter adapter = new AutoCompleteAdapter(mActivity, R.layout.drop_down_list_view, vehicleModelData);
+                    List<VehicleModel_data> vehicleModels = response.body().getData();
+                    AutoCompleteAdapter adapter = new AutoCompleteAdapter(mActivity, R.layout.drop_down_list_view, vehicleModels);
                     model_active.setAdapter(adapter);
                     model_active.setThreshold(1);
                     model_active.setOnClickListener(v -> {
@@ -396,7 +396,7 @@ public class fourWheeler_HomeFragment extends Fragment implements View.OnClickLi
                     });
                     // Typing a model name without choosing a suggestion leaves vehicleModelData
                     // null, and onClick then asks for a model.
-                    model_active.setOnItemClickListener((adapterView, itemView, position, l) -> fourWheeler_HomeFragment.this.vehicleModelData = vehicleModelData.get(position));
+                    model_active.setOnItemClickListener((adapterView, itemView, position, l) -> vehicleModelData = vehicleModels.get(position));
                 }
             }
 
