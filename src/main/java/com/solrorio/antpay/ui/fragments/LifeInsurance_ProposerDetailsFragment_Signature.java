@@ -937,11 +937,11 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                String occ1 = parent.getItemAtPosition(position).toString();
+                String selectedOccupation = parent.getItemAtPosition(position).toString();
 
                 // This header entry clears the occupation and falls back to the salaried
                 // organisation types.
-                if (occ1.equalsIgnoreCase("Select your Occupation")) {
+                if (selectedOccupation.equalsIgnoreCase("Select your Occupation")) {
                     ll_occupatnLayout.setVisibility(View.VISIBLE);
                     ll_myprofession.setVisibility(View.GONE);
                     txt_occDesc.setVisibility(View.GONE);
@@ -956,7 +956,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     sp_orgType.setAdapter(spinnerAdapter);
 
-                } else if (occ1.equalsIgnoreCase("Salaried")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Salaried")) {
                     ll_occupatnLayout.setVisibility(View.VISIBLE);
                     ll_myprofession.setVisibility(View.GONE);
                     txt_occDesc.setVisibility(View.GONE);
@@ -977,7 +977,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     spinnerAdapter = ArrayAdapter.createFromResource(mActivity, R.array.salary_org_type, android.R.layout.simple_spinner_item);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     sp_orgType.setAdapter(spinnerAdapter);
-                } else if (occ1.equalsIgnoreCase("Self Employed")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed")) {
                     occupation = "BSEM";
                     prop_isStaff = "0";
                     myProf = "";
@@ -998,7 +998,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     sp_orgType.setAdapter(spinnerAdapter);
 
-                } else if (occ1.equalsIgnoreCase("Others")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Others")) {
                     occupation = "SPRO";
                     prop_isStaff = "0";
                     myProf = "";
@@ -1009,7 +1009,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_industrySwitch.setVisibility(View.VISIBLE);
                     ll_industryType.setVisibility(View.GONE);
 
-                } else if (occ1.equalsIgnoreCase("Self Employed - CA")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - CA")) {
                     occupation = "SECA";
                     // For the fixed self-employed professions, the organisation and industry
                     // sections are hidden and their values are reset. Otherwise a value chosen
@@ -1023,7 +1023,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Doctor")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Doctor")) {
                     occupation = "SEDO";
                     occDesc="";myProf="Doctor";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1034,7 +1034,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Architect")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Architect")) {
                     occupation = "SEAR";
                     occDesc="";myProf="Other";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1045,7 +1045,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Businessman")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Businessman")) {
                     // "SEBU" and "SEOT" submit fixed organisation values ("Others" / "NOT
                     // ANSWERED") because their organisation section is hidden. "SEBU" also
                     // triggers the 5 Lakh income check on submit.
@@ -1060,7 +1060,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Consultant")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Consultant")) {
                     occupation = "SECO";
                     occDesc="";myProf="Other";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1071,7 +1071,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Lawyer")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Lawyer")) {
                     occupation = "SELA";
                     occDesc="";myProf="Lawyer";orgName="Others";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1082,7 +1082,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Self Employed - Other")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Self Employed - Other")) {
                     occupation = "SEOT";
                     occDesc="";orgName="Others";nameOfOrgDesc="Others";
                     orgType="NOT ANSWERED";orgTypeDesc="Others";myProf="";
@@ -1094,7 +1094,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Housewife")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Housewife")) {
                     occupation = "HSWF";
                     occDesc="";myProf="";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1105,7 +1105,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Agriculturist")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Agriculturist")) {
                     occupation = "AGRI";
                     occDesc="";myProf="";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1116,7 +1116,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Student")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Student")) {
                     occupation = "STDN";
                     occDesc="";myProf="";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1127,7 +1127,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("ICICI Group Employee")) {
+                } else if (selectedOccupation.equalsIgnoreCase("ICICI Group Employee")) {
                     // This is the only occupation that marks the holder as staff ("1"); every
                     // other branch resets prop_isStaff to "0".
                     occupation = "IPRU";
@@ -1140,7 +1140,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Retired")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Retired")) {
                     occupation = "RETD";
                     occDesc="";myProf="";orgName="";nameOfOrgDesc="";
                     orgType="";orgTypeDesc="";prop_isStaff="0";
@@ -1151,7 +1151,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     ll_myprofession.setVisibility(View.GONE);
                     ll_industrySwitch.setVisibility(View.GONE);
                     ll_industryType.setVisibility(View.GONE);
-                } else if (occ1.equalsIgnoreCase("Professional")) {
+                } else if (selectedOccupation.equalsIgnoreCase("Professional")) {
                     // Only "Professional" shows the profession spinner; myProf then comes from
                     // that spinner's listener.
                     occupation = "PROF";

@@ -75,21 +75,21 @@ public class LifeInsurance_QuoteFragment_Signature extends Fragment {
         marital_sts = preferences.getString("marital_sts", null);
 
         // Every field default declared above is overwritten here, even when the key is absent.
-        SharedPreferences preferences1 = context.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE);
-        income = preferences1.getString("income", null);
-        prefered_cvr = preferences1.getString("SumAssured", null);
-        cvr_duratn = preferences1.getString("CoverDuration", null);
-        duratn = preferences1.getInt("Coverupto", 0);
-        smoke_status = preferences1.getString("Tobacco", null);
-        frequency = preferences1.getString("frequency", null);
-        lifeCover = preferences1.getString("lifeCover", null);
-        adb_cvr = preferences1.getString("adb_cvr", null);
-        PremiumPaymentTerm = preferences1.getString("PremiumPaymentTerm", null);
-        premiumpaymentOption = preferences1.getString("PremiumPaymentOption", null);
-        payoutOptions = preferences1.getString("PayoutOption", null);
-        lumpsumPercentage = preferences1.getInt("lumpsumPercentage",0);
-        ci_cvr = preferences1.getString("ci_cvr", null);
-        age = preferences1.getInt("age", 0);
+        SharedPreferences policyDetails = context.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE);
+        income = policyDetails.getString("income", null);
+        prefered_cvr = policyDetails.getString("SumAssured", null);
+        cvr_duratn = policyDetails.getString("CoverDuration", null);
+        duratn = policyDetails.getInt("Coverupto", 0);
+        smoke_status = policyDetails.getString("Tobacco", null);
+        frequency = policyDetails.getString("frequency", null);
+        lifeCover = policyDetails.getString("lifeCover", null);
+        adb_cvr = policyDetails.getString("adb_cvr", null);
+        PremiumPaymentTerm = policyDetails.getString("PremiumPaymentTerm", null);
+        premiumpaymentOption = policyDetails.getString("PremiumPaymentOption", null);
+        payoutOptions = policyDetails.getString("PayoutOption", null);
+        lumpsumPercentage = policyDetails.getInt("lumpsumPercentage",0);
+        ci_cvr = policyDetails.getString("ci_cvr", null);
+        age = policyDetails.getInt("age", 0);
 
         txt_payout = view.findViewById(R.id.death_benefit);
         txt_cvr_upto = view.findViewById(R.id.term);
