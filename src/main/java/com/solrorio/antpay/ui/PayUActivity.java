@@ -75,7 +75,7 @@ public class PayUActivity extends AppCompatActivity {
                     .setPhone(sessionManager.getMobile())
                     .setTransactionId(intent.getStringExtra("txnId"))
                     .setFirstName(sessionManager.getUserName())
-                    .setEmail((String) sessionManager.getUserDetails().get("email"))
+                    .setEmail(sessionManager.getUserDetails().get("email"))
 
 
                     .setSurl("https://merchant.example/apiserver/app/success_payuresponse")

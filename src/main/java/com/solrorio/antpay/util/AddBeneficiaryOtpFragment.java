@@ -123,7 +123,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
         // Session and arguments are read only while attached, yet sessionManager is used below on
         // every path.
         if (getActivity() != null) {
-            mActivity = (FragmentActivity) getActivity();
+            mActivity = getActivity();
 
             sessionManager = new SessionManager((FragmentActivity) mActivity);
             if(getArguments()!=null){

@@ -186,9 +186,9 @@ public class HealthInsurance extends Fragment {
                             list.clear();
                             listcode.clear();
                             for (int i = 0; i < response.body().getResults().size(); i++) {
-                                list.add(((Biller) response.body().getResults().get(i)).getOperatorName());
-                                listcode.add(((Biller) response.body().getResults().get(i)).getOperatorCode());
-                                listid.add(((Biller) response.body().getResults().get(i)).getId());
+                                list.add(response.body().getResults().get(i).getOperatorName());
+                                listcode.add(response.body().getResults().get(i).getOperatorCode());
+                                listid.add(response.body().getResults().get(i).getId());
                             }
                             if (spinner != null)
                                 spinner.setOnItemClickListener((parent, view, position, id) -> {

@@ -110,7 +110,7 @@ public class HospitalFragment extends Fragment {
     ) {
         rootView = inflater.inflate(R.layout.fragment_hospital, container, false);
         if (getActivity() != null) {
-            mActivity = (FragmentActivity) getActivity();
+            mActivity = getActivity();
             sessionManager = new SessionManager(mActivity);
             // Mode 0 is Context.MODE_PRIVATE. "BBPSDetails" holds the biller id, the param names
             // and the fetched bill fields.

@@ -157,7 +157,7 @@ public class Municipal_TaxesFragment extends Fragment {
         public void onBindViewHolder( MyViewHolder myViewHolder, final int i) {
             // Each bind also stores the row's name under "paramsname", so after all rows are bound
             // the preference holds the name of the last row bound, not of every row.
-            final Biller biller = (Biller) this.list11.get(i);
+            final Biller biller = this.list11.get(i);
             myViewHolder.textname.setText(biller.getParamName());
 
             editor.putString("paramsname", biller.getParamName());

@@ -379,7 +379,7 @@ public class WaterFragment extends Fragment {
         // If the fragment has no activity, none of these fields are set. sessionManager and
         // fcmpref are then null, and the code below throws when it uses them.
         if(getActivity()!=null){
-            mActivity = (FragmentActivity)getActivity();
+            mActivity = getActivity();
             sessionManager=new SessionManager(mActivity);
             fcmpref = mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor = fcmpref.edit();

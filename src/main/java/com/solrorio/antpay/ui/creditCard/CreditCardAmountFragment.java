@@ -364,7 +364,7 @@ public class CreditCardAmountFragment extends Fragment implements View.OnClickLi
         // null value, set as soon as a payment result is taken up, is ignored.
         creditCardViewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResponse ->
         {
-            ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) paymentResponse;
+            ProcessPaymentRequestModel processPaymentRequestModel = paymentResponse;
             if (processPaymentRequestModel != null) {
                 // Only RESULT_OK goes on to the server. Any other result clears the response and
                 // shows the failure screen without calling the API.

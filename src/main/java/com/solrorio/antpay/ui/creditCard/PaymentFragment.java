@@ -545,7 +545,7 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
                                         // example, 12345 is stored as 123.45 and shown as "₹123".
                                         walletBalanceAmount = Double.parseDouble(cardEntity.getAvailableBalance()) / 100.0;
                                         walletBalanceAmountText.setText(MessageFormat.format("Wallet Balance: ₹{0}",
-                                                (int) (Integer.parseInt(cardEntity.getAvailableBalance()) / 100)));
+                                                Integer.parseInt(cardEntity.getAvailableBalance()) / 100));
                                         ((HomeActivity) mActivity).updateWalletBalanceText(Double.parseDouble(cardEntity.getAvailableBalance()) / 100.0, sessionManager.getMobile());
                                     }
                                 }
@@ -1718,7 +1718,7 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
         mPaymentParams.setAmount(String.valueOf(amountToBePaid));
         mPaymentParams.setProductInfo("Product Info");
         mPaymentParams.setFirstName(sessionManager.getUserName());
-        mPaymentParams.setEmail((String) sessionManager.getUserDetails().get("email"));
+        mPaymentParams.setEmail(sessionManager.getUserDetails().get("email"));
         mPaymentParams.setPhone(sessionManager.getMobile());
 
         mPaymentParams.setTxnId(antTrxID);
@@ -1743,7 +1743,7 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
         mPaymentParamsUpiSdk.setKey(merchantKey);
         mPaymentParamsUpiSdk.setProductInfo("Product Info");
         mPaymentParamsUpiSdk.setFirstName(sessionManager.getUserName());
-        mPaymentParamsUpiSdk.setEmail((String) sessionManager.getUserDetails().get("email"));
+        mPaymentParamsUpiSdk.setEmail(sessionManager.getUserDetails().get("email"));
         mPaymentParamsUpiSdk.setTxnId(antTrxID);
         mPaymentParamsUpiSdk.setAmount(String.valueOf(amountToBePaid));
 

@@ -213,7 +213,7 @@ public class CreditLineStartFragment extends Fragment {
                             // Only the first loan in the list is used. A non-numeric id makes
                             // parseLong throw, skipping apply() and navigation through the catch
                             // below.
-                            String id = ((LoanDetails) response.body().getLoanDetails().get(0)).getId();
+                            String id = response.body().getLoanDetails().get(0).getId();
 
                             editor.putLong("Loan_id", Long.parseLong(id));
                             Timber.tag("loan_id").d(id);

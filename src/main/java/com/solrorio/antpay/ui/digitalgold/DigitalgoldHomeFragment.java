@@ -83,7 +83,7 @@ public class DigitalgoldHomeFragment extends Fragment {
         edt_fullname.setText(fname);
         edt_mobile.setText(number);
         if (sessionManager.getUserDetails().get("DATE_OF_BIRTH")!= null){
-            dateOfBirth= (String) sessionManager.getUserDetails().get("DATE_OF_BIRTH");
+            dateOfBirth= sessionManager.getUserDetails().get("DATE_OF_BIRTH");
             edt_prop_dob.setText(dateOfBirth);
 
         }

@@ -90,7 +90,7 @@ public class AddWalletMemberFragment extends Fragment {
             if (response != null) {
                 // The shared live data is untyped, so this cast assumes only the payment screen
                 // posts values here.
-                ProcessPaymentRequestModel paymentRequestModel = (ProcessPaymentRequestModel) response;
+                ProcessPaymentRequestModel paymentRequestModel = response;
                 if (paymentRequestModel.getTransactionResult() == Activity.RESULT_OK) {
                     // The card id is blanked and a fixed description is set before the result is
                     // forwarded to the physical card payment endpoint.

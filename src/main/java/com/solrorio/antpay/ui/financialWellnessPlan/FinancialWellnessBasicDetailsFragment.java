@@ -344,7 +344,7 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
         // when the observer is attached, so each result is cleared once it has been handled.
         creditCardViewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         creditCardViewModel.getPaymentResponse().observe(getViewLifecycleOwner(), result -> {
-            ProcessPaymentRequestModel responseModel = (ProcessPaymentRequestModel) result;
+            ProcessPaymentRequestModel responseModel = result;
             if (responseModel != null) {
                 // A transaction result of -1 is treated as success; any other value goes to the
                 // failure screen.
@@ -395,9 +395,9 @@ public class FinancialWellnessBasicDetailsFragment extends Fragment implements V
             userMobileNumber.setText(sessionManager.getMobile());
             // Each value is cast to String, so any other stored type would throw
             // ClassCastException.
-            userEmailAddress.setText((String) sessionManager.getUserDetails().get("email"));
-            userDob.setText((String) sessionManager.getUserDetails().get("DATE_OF_BIRTH"));
-            userIncome.setText((String) sessionManager.getUserDetails().get("INCOME"));
+            userEmailAddress.setText(sessionManager.getUserDetails().get("email"));
+            userDob.setText(sessionManager.getUserDetails().get("DATE_OF_BIRTH"));
+            userIncome.setText(sessionManager.getUserDetails().get("INCOME"));
         }
         loadGenderDropDown();
         userDob.setOnClickListener(this);

@@ -287,7 +287,7 @@ public class SecondRegisterFreedomPlanFragment extends Fragment {
         // On resume, the date of birth from the session and the saved panNumber override what was
         // restored in onCreateView.
         if (sessionManager.getUserDetails().get("DATE_OF_BIRTH")!=null) {
-            dateOfBirth = (String) sessionManager.getUserDetails().get("DATE_OF_BIRTH");
+            dateOfBirth = sessionManager.getUserDetails().get("DATE_OF_BIRTH");
             String birthDate = dateOfBirth;
             dob.setText(birthDate);
         }

@@ -191,7 +191,7 @@ public class ThirdRegisterFreedomPlanFragment extends Fragment {
 
         viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
-            ProcessPaymentRequestModel processRequestModel = (ProcessPaymentRequestModel) response;
+            ProcessPaymentRequestModel processRequestModel = response;
             if (processRequestModel != null) {
                 if (processRequestModel.getTransactionResult() == -1) {
                     //Transaction Success

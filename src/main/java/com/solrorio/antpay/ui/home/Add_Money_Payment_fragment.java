@@ -1288,7 +1288,7 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
         mPaymentParams.setAmount(String.valueOf(amountToBePaid));
         mPaymentParams.setProductInfo("Product Info");
         mPaymentParams.setFirstName(sessionManager.getUserName());
-        mPaymentParams.setEmail((String)sessionManager.getUserDetails().get("email"));
+        mPaymentParams.setEmail(sessionManager.getUserDetails().get("email"));
         mPaymentParams.setPhone(sessionManager.getMobile());
         mPaymentParams.setTxnId(antTrxID);
         mPaymentParams.setSurl("https://examplepay.example/apiserver/app/success_payuresponse");
@@ -1309,7 +1309,7 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
         mPaymentParamsUpiSdk.setKey(merchantKey);
         mPaymentParamsUpiSdk.setProductInfo("Product Info");
         mPaymentParamsUpiSdk.setFirstName(sessionManager.getUserName());
-        mPaymentParamsUpiSdk.setEmail((String)sessionManager.getUserDetails().get("email"));
+        mPaymentParamsUpiSdk.setEmail(sessionManager.getUserDetails().get("email"));
         mPaymentParamsUpiSdk.setTxnId(antTrxID);
         mPaymentParamsUpiSdk.setAmount(String.valueOf(amountToBePaid));
         mPaymentParamsUpiSdk.setSurl("https://examplepay.example/apiserver/app/success_payuresponse");

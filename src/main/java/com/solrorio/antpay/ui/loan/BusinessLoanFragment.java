@@ -462,7 +462,7 @@ public class BusinessLoanFragment extends Fragment {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST,
                 "https://lending.example/financial_buddy/occupation", null, response -> {
             try {
-                JSONObject object = (JSONObject) response;
+                JSONObject object = response;
                 JSONArray object1 = object.getJSONArray("UserData");
                 ArrayList<String> dataList = new ArrayList<>();
 

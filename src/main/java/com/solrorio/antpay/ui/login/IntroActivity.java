@@ -66,7 +66,7 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
      */
     private void changeToNextFragment(String time) {
 
-        Fragment currentFragment = (Fragment) (getSupportFragmentManager().findFragmentById(R.id.introParentFrame));
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.introParentFrame);
 
         if (time.trim().equalsIgnoreCase("Next")) {
             Fragment introFragmentNew = null;
@@ -162,7 +162,7 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        Fragment currentFragment = (Fragment) (getSupportFragmentManager().findFragmentById(R.id.introParentFrame));
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.introParentFrame);
         Fragment introFragmentNew = null;
         if (v.getId() == R.id.nextButton) {
             if (currentFragment instanceof IntroFragment1) {

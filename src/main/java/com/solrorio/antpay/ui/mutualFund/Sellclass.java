@@ -452,8 +452,8 @@ public class Sellclass extends Fragment {
                     // Navigation happens before the preference writes. The apply calls still run
                     // afterwards in this same click handler.
                     navController.navigate(R.id.sellInvestmentFragment);
-                    selleditor.putString("selecteddate", (String) installmentdate.getSelectedItem().toString());
-                    selleditor.putString("Monthly", (String) spinner.getSelectedItem().toString());
+                    selleditor.putString("selecteddate", installmentdate.getSelectedItem().toString());
+                    selleditor.putString("Monthly", spinner.getSelectedItem().toString());
                     selleditor.putString("firstorder", formatedDate.get(0));
                     selleditor.putString("amount/units", stxtamount);
                     selleditor.putString("Onesell", Onesell);
@@ -481,8 +481,8 @@ public class Sellclass extends Fragment {
                     navController.navigate(R.id.sellInvestmentFragment);
                     selleditor.putString("onkar", onkar);
                     selleditor.putString("Onesell", "0");
-                    selleditor.putString("selecteddate", (String) installmentdate.getSelectedItem().toString());
-                    selleditor.putString("Monthly", (String) spinner.getSelectedItem().toString());
+                    selleditor.putString("selecteddate", installmentdate.getSelectedItem().toString());
+                    selleditor.putString("Monthly", spinner.getSelectedItem().toString());
                     selleditor.putString("firstorder", formatedDate.get(0));
                     selleditor.putString("amount/units", stxtamount);
                     selleditor.putString("waheguru", Waheguru);

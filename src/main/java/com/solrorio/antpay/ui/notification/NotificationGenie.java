@@ -68,7 +68,7 @@ public class NotificationGenie extends FirebaseMessagingService {
 
             // A fixed request code with FLAG_ONE_SHOT means each new message's intent replaces the
             // previous pending one.
-            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), (int) R.string.default_notification_channel_id /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), R.string.default_notification_channel_id /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
             Bitmap bigPicture = getBitmapFromUrl(data.get("image-url"));
@@ -108,7 +108,7 @@ public class NotificationGenie extends FirebaseMessagingService {
             if (notificationManager != null) {
                 // A constant id, so each new notification replaces the one already shown rather
                 // than stacking.
-                notificationManager.notify((int) R.string.default_notification_channel_id, notification);
+                notificationManager.notify(R.string.default_notification_channel_id, notification);
             }
 
         } catch (Exception e) {

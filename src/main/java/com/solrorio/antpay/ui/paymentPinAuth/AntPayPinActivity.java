@@ -78,7 +78,7 @@ public class AntPayPinActivity extends AppCompatActivity {
             if (!task.isSuccessful()) {
                 return;
             }
-            firebaseToken = (String) task.getResult();
+            firebaseToken = task.getResult();
         });
         makeView(action);
         findViewById(R.id.btnResetPin).setOnClickListener(view -> sendOtpForPaymentPinGeneration());

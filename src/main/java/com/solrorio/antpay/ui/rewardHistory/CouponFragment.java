@@ -72,18 +72,18 @@ public class CouponFragment extends Fragment {
                             int argumentCategoryIndex = -1;
                             int allIndex = -1;
                             for (int i = 0; i < response.body().getResults().size(); i++) {
-                                spinnerArray.add(((Result) response.body().getResults().get(i)).getCategoryName());
-                                categoriesId.add(((Result) response.body().getResults()
-                                        .get(i)).getId());
-                                if (((Result) response.body().getResults().get(i)).getCategoryName()
+                                spinnerArray.add(response.body().getResults().get(i).getCategoryName());
+                                categoriesId.add(response.body().getResults()
+                                        .get(i).getId());
+                                if (response.body().getResults().get(i).getCategoryName()
                                         .equals("All")) {
                                     allIndex = i;
                                 }
                                 // A categoryId passed in the fragment arguments takes priority
                                 // over "All" for the first selection. When several results share
                                 // that id, the last one wins.
-                                if (getArguments() != null && TextUtils.equals(((Result) response.body().
-                                        getResults().get(i)).getId(), getArguments().getString(
+                                if (getArguments() != null && TextUtils.equals(response.body().
+                                        getResults().get(i).getId(), getArguments().getString(
                                         "categoryId"))) {
                                     argumentCategoryIndex = i;
                                 }

@@ -118,7 +118,7 @@ public class BillAvenueFetchTable extends Fragment implements View.OnClickListen
 
                     // The value is cast without a type check, so only a ProcessPaymentRequestModel
                     // may be posted as the payment response.
-                    ProcessPaymentRequestModel thisRequest = (ProcessPaymentRequestModel) result;
+                    ProcessPaymentRequestModel thisRequest = result;
                     /********** Based on result receive from payment gateway************/
 
                     if(thisRequest.getTransactionResult() == Activity.RESULT_OK) {

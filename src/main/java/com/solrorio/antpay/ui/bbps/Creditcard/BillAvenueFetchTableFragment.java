@@ -96,7 +96,7 @@ public class   BillAvenueFetchTableFragment extends Fragment implements View.OnC
         // path below sets it back to null.
         viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), (Result) -> {
-            final ProcessPaymentRequestModel paymentRequestPojo = (ProcessPaymentRequestModel) Result;
+            final ProcessPaymentRequestModel paymentRequestPojo = Result;
 
             if (paymentRequestPojo != null) {
                 // -1 continues to the server: the card id is blanked and the bill service name

@@ -754,7 +754,7 @@ public class DTHMobileRechargeFragment extends Fragment {
         // soon as it is taken up, so it is submitted once.
         viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
-            ProcessPaymentRequestModel processPaymentRequestModel = (ProcessPaymentRequestModel) response;
+            ProcessPaymentRequestModel processPaymentRequestModel = response;
             if (processPaymentRequestModel != null) {
                 // A transaction result of -1 means the payment step succeeded, so the recharge is
                 // placed. Any other value is treated as a failed payment.

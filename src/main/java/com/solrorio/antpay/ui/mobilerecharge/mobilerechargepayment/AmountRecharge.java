@@ -839,7 +839,7 @@ public class AmountRecharge extends Fragment {
         // from replaying the same recharge; a null value is ignored here.
         viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResponse -> {
-            ProcessPaymentRequestModel pPaymentRequestModel = (ProcessPaymentRequestModel) paymentResponse;
+            ProcessPaymentRequestModel pPaymentRequestModel = paymentResponse;
             if (pPaymentRequestModel != null) {
                 // Only RESULT_OK proceeds to a recharge call. Any other result clears the response
                 // and shows the failure screen.

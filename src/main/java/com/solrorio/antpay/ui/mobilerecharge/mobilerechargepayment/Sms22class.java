@@ -60,7 +60,7 @@ public class Sms22class extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // Kept so onCreateView can cast it to an Activity for preferences and the session.
-        mContext = (Context) context;
+        mContext = context;
     }
 
     RecyclerView grid;

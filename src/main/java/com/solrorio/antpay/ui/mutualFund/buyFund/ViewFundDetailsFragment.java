@@ -173,7 +173,7 @@ public class ViewFundDetailsFragment extends Fragment {
                       // Only the first SIP frequency entry is shown, cast from the list's element
                       // type; an empty or null list leaves the monthly SIP field unset.
                       if (response.body().getBasic().getSIPFREQUENCYList() != null && !response.body().getBasic().getSIPFREQUENCYList().isEmpty()) {
-                          monthlySip.setText(MessageFormat.format("Rs.{0}", ((SIPFREQUENCYList) response.body().getBasic().getSIPFREQUENCYList().get(0)).getSIPMINIMUMINSTALLMENTAMOUNT()));
+                          monthlySip.setText(MessageFormat.format("Rs.{0}", response.body().getBasic().getSIPFREQUENCYList().get(0).getSIPMINIMUMINSTALLMENTAMOUNT()));
                       }
                         oneWeek.setText(MessageFormat.format("{0}", response.body().getPerformance().getOneWeekReturn()));
                         oneMonth.setText(MessageFormat.format("{0}", response.body().getPerformance().getOneMonthReturn()));

@@ -166,7 +166,7 @@ public class MutualFundRegister extends Fragment {
                                             editor.putString("SUBBROKER_CODE", response.body().getSubBrokerDetails().getSubBrokerCode());
                                         }
                                         editor.putString("DEVICE_MODEL", Build.MANUFACTURER + " - " + Build.MODEL);
-                                        String RoleId = String.valueOf(((ApploginRole) response.body().getApploginRole().get(0)).getRoleId());
+                                        String RoleId = String.valueOf(response.body().getApploginRole().get(0).getRoleId());
                                         editor.putString("ROLE_ID", RoleId);
                                         editor.apply();
                                         Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();

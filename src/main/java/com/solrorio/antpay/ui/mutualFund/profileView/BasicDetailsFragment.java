@@ -130,8 +130,8 @@ public class BasicDetailsFragment extends Fragment {
                             // Only the first FATCA entry is used. With an empty list these two
                             // keys are not written.
                             if (!response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().isEmpty()) {
-                                editor.putString("profileWealthSourceCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getSRCEWEALT());
-                                editor.putString("profileIncomeCode",((ClientFatcaReportUpload) response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0)).getINCSLAB());
+                                editor.putString("profileWealthSourceCode",response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0).getSRCEWEALT());
+                                editor.putString("profileIncomeCode",response.body().getObjectResponse().getClientDetails().getClientFatcaReportUpload().get(0).getINCSLAB());
                             }
                             editor.putString("profileTaxCode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTTAXSTATUS());
                             editor.putString("profileholdingmode",response.body().getObjectResponse().getClientDetails().getClientMasterMFD().getCLIENTHOLDING());

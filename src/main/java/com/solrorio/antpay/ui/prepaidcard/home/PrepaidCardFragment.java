@@ -1104,7 +1104,7 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
 
         viewModel.getPaymentResponse().removeObservers(getViewLifecycleOwner());
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), paymentResult -> {
-            ProcessPaymentRequestModel paymentItem = (ProcessPaymentRequestModel) paymentResult;
+            ProcessPaymentRequestModel paymentItem = paymentResult;
             if (paymentItem != null) {
                 if (paymentItem.getTransactionResult() == -1) {
                     paymentItem.setCardID(getString(R.string.empty));

@@ -221,7 +221,7 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
         // result already held by the activity-scoped ViewModel is delivered as soon as this screen
         // returns from the payment flow.
         viewModel.getPaymentResponse().observe(getViewLifecycleOwner(), response -> {
-            ProcessPaymentRequestModel paymentRequestModel = (ProcessPaymentRequestModel) response;
+            ProcessPaymentRequestModel paymentRequestModel = response;
             if (paymentRequestModel != null) {
                 // A result of -1 takes the scheduling path, and every other value is reported as a
                 // failure.
@@ -250,7 +250,7 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
             mActivity = getActivity();
             // The ViewModel is scoped to the activity, so it is the same instance the payment
             // screen writes its result to.
-            viewModel = (AbstractViewModel) new ViewModelProvider(requireActivity()).get(AbstractViewModel.class);
+            viewModel = new ViewModelProvider(requireActivity()).get(AbstractViewModel.class);
             sessionManager = new SessionManager(mActivity);
         }
 
