@@ -32,43 +32,43 @@ public class chksumParser {
         // Path is the app cache directory plus "/Checksum.xml".
         File file = new File(context.getCacheDir() + "/" + "Checksum" + ".xml");
         if (file.exists()) {
-            SAXParserFactory sAXParserFactory = SAXParserFactory.newInstance();
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             try {
-                SAXParser sAXParser = sAXParserFactory.newSAXParser();
+                SAXParser parser = parserFactory.newSAXParser();
                 InputStream inputStream = new FileInputStream(file);
                 DefaultHandler defaultHandler = new DefaultHandler() {
                     private boolean inResult = false;
                     private final StringBuilder resultText = new StringBuilder();
 
-                    public void characters(char[] cArr, int i, int i2) throws SAXException {
-                        super.characters(cArr, i, i2);
+                    public void characters(char[] ch, int start, int length) throws SAXException {
+                        super.characters(ch, start, length);
                         // Text is collected only inside the checksum element; the whole value is
                         // stored when that element ends.
                         if (inResult) {
-                            resultText.append(cArr, i, i2);
+                            resultText.append(ch, start, length);
                         }
 
                     }
 
                     @Override
-                    public void endElement(String str, String str2, String str3) throws SAXException {
-                        super.endElement(str, str2, str3);
-                        if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                    public void endElement(String uri, String localName, String qName) throws SAXException {
+                        super.endElement(uri, localName, qName);
+                        if (qName.equalsIgnoreCase("GenerateRequestChecksumResult")) {
                             msg = resultText.toString();
                             inResult = false;
                         }
                     }
 
                     @Override
-                    public void startElement(String str, String str2, String str3, Attributes attributes) throws SAXException {
-                        super.startElement(str, str2, str3, attributes);
-                        if (str3.equalsIgnoreCase("GenerateRequestChecksumResult")) {
+                    public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+                        super.startElement(uri, localName, qName, attributes);
+                        if (qName.equalsIgnoreCase("GenerateRequestChecksumResult")) {
                             resultText.setLength(0);
                             inResult = true;
                         }
                     }
                 };
-                sAXParser.parse(inputStream, defaultHandler);
+                parser.parse(inputStream, defaultHandler);
 
             } catch (ParserConfigurationException | IOException | SAXException e) {
                 e.printStackTrace();
