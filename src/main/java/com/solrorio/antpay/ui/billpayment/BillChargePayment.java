@@ -345,13 +345,13 @@ public class BillChargePayment extends Fragment {
 
                                                         dialog.show();
 
-                                                        Button view1 = (Button) dialog.findViewById(R.id.ok);
-                                                        Button view2 = (Button) dialog.findViewById(R.id.Cancel);
+                                                        Button okButton = (Button) dialog.findViewById(R.id.ok);
+                                                        Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
                                                         DatePicker datePicker = dialog.findViewById(R.id.picker);
 
                                                         editfield1.setTextColor(Color.BLACK);
 
-                                                        view1.setOnClickListener(v1 -> {
+                                                        okButton.setOnClickListener(v1 -> {
                                                             // DatePicker months start at 0, hence the +1.
                                                             // Nothing is zero-padded, so 5 March 1990 becomes
                                                             // "1990-3-5".
@@ -360,7 +360,7 @@ public class BillChargePayment extends Fragment {
                                                             dialog.dismiss();
                                                         });
 
-                                                        view2.setOnClickListener(v12 -> dialog.dismiss());
+                                                        cancelButton.setOnClickListener(v12 -> dialog.dismiss());
                                                     });
                                                 }
 
@@ -375,19 +375,19 @@ public class BillChargePayment extends Fragment {
 
                                                         dialog.show();
 
-                                                        Button view1 = (Button) dialog.findViewById(R.id.ok);
-                                                        Button view2 = (Button) dialog.findViewById(R.id.Cancel);
+                                                        Button okButton = (Button) dialog.findViewById(R.id.ok);
+                                                        Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
 
                                                         DatePicker datePicker = dialog.findViewById(R.id.picker);
                                                         editfield2.setTextColor(Color.BLACK);
 
-                                                        view1.setOnClickListener(v12 -> {
+                                                        okButton.setOnClickListener(v12 -> {
                                                             String dob = datePicker.getYear() + "-" + (datePicker.getMonth()+1) + "-" + datePicker.getDayOfMonth();
                                                             editfield2.setText(dob);
                                                             dialog.dismiss();
                                                         });
 
-                                                        view2.setOnClickListener(v1 -> dialog.dismiss());
+                                                        cancelButton.setOnClickListener(v1 -> dialog.dismiss());
                                                     });
                                                 }
 
@@ -402,19 +402,19 @@ public class BillChargePayment extends Fragment {
 
                                                         dialog.show();
 
-                                                        Button view1 = (Button) dialog.findViewById(R.id.ok);
-                                                        Button view2 = (Button) dialog.findViewById(R.id.Cancel);
+                                                        Button okButton = (Button) dialog.findViewById(R.id.ok);
+                                                        Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
 
                                                         DatePicker datePicker = dialog.findViewById(R.id.picker);
                                                         editfield3.setTextColor(Color.BLACK);
 
-                                                        view1.setOnClickListener(v13 -> {
+                                                        okButton.setOnClickListener(v13 -> {
                                                             String dob = datePicker.getYear() + "-" + (datePicker.getMonth()+1) + "-" + datePicker.getDayOfMonth();
                                                             editfield3.setText(dob);
                                                             dialog.dismiss();
                                                         });
 
-                                                        view2.setOnClickListener(v14 -> dialog.dismiss());
+                                                        cancelButton.setOnClickListener(v14 -> dialog.dismiss());
                                                     });
                                                 }
 

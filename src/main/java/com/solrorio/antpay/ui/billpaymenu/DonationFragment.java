@@ -200,8 +200,8 @@ public class DonationFragment extends Fragment {
         fetchbillHeaders.put("oath_token", sessionManager.getToken());
         fetchbillHeaders.put("Authorization", RetrofitBuilder.getAuthToken());
 
-        Call<FetchbillResponce> call2 = api.billAvanuefetchcredit(fetchbillHeaders, demoPOJO);
-        call2.enqueue(new Callback<FetchbillResponce>() {
+        Call<FetchbillResponce> call = api.billAvanuefetchcredit(fetchbillHeaders, demoPOJO);
+        call.enqueue(new Callback<FetchbillResponce>() {
             @Override
             public void onResponse(Call<FetchbillResponce> call, Response<FetchbillResponce> response) {
                 if (response.body() != null) {
@@ -630,7 +630,7 @@ public class DonationFragment extends Fragment {
             }
             holder.watcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
@@ -719,29 +719,29 @@ public class DonationFragment extends Fragment {
 
             } else if (holder.textname.getText().toString().equals("DOB")) {
                 holder.editText.setOnClickListener(v2 -> {
-                    Dialog d2 = new Dialog(getContext());
-                    d2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    d2.setContentView(R.layout.dobdialog);
+                    Dialog d = new Dialog(getContext());
+                    d.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    d.setContentView(R.layout.dobdialog);
 
-                    d2.setCancelable(true);
-                    d2.show();
+                    d.setCancelable(true);
+                    d.show();
 
-                    Button btnok2 = (Button) d2.findViewById(R.id.ok);
-                    Button btnha2 = (Button) d2.findViewById(R.id.Cancel);
-                    DatePicker picker1 = (DatePicker) d2.findViewById(R.id.picker);
-                    picker1.setMaxDate(System.currentTimeMillis() - 1000);
+                    Button btnok = (Button) d.findViewById(R.id.ok);
+                    Button btnha = (Button) d.findViewById(R.id.Cancel);
+                    DatePicker picker = (DatePicker) d.findViewById(R.id.picker);
+                    picker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
-                    btnok2.setOnClickListener(v12 -> {
-                        if (picker1.getDayOfMonth() <= 9) {
-                            String day = "0" + picker1.getDayOfMonth();
+                    btnok.setOnClickListener(v12 -> {
+                        if (picker.getDayOfMonth() <= 9) {
+                            String day = "0" + picker.getDayOfMonth();
                             String month;
-                            if (picker1.getMonth() + 1 <= 9) {
-                                month = "0" + (picker1.getMonth() + 1);
+                            if (picker.getMonth() + 1 <= 9) {
+                                month = "0" + (picker.getMonth() + 1);
                             } else {
-                                month = "" + (picker1.getMonth() + 1);
+                                month = "" + (picker.getMonth() + 1);
                             }
                             // The "DOB" field uses slashes, so 5 March 2000 becomes "05/03/2000".
-                            dd = day + "/" + month + "/" + picker1.getYear();
+                            dd = day + "/" + month + "/" + picker.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 
@@ -750,18 +750,18 @@ public class DonationFragment extends Fragment {
                         } else {
                             // Again only the month is padded here, so 15 March 2000 becomes
                             // "15/03/2000".
-                            dd = "" + picker1.getDayOfMonth() + "/" + (picker1.getMonth() <= 8 ? "0" : "") + (picker1.getMonth() + 1) + "/" + picker1.getYear();
+                            dd = "" + picker.getDayOfMonth() + "/" + (picker.getMonth() <= 8 ? "0" : "") + (picker.getMonth() + 1) + "/" + picker.getYear();
                             holder.editText.setText(dd);
                             if (dd.matches(item.getDataType())) {
 
                             }
                         }
 
-                        d2.dismiss();
+                        d.dismiss();
 
                     });
 
-                    btnha2.setOnClickListener(v13 -> d2.dismiss());
+                    btnha.setOnClickListener(v13 -> d.dismiss());
 
 
                 });

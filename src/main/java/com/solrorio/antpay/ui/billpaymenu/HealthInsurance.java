@@ -349,8 +349,8 @@ public class HealthInsurance extends Fragment {
                                                                 // Built by string joining here instead of
                                                                 // MessageFormat, but it gives the same unpadded
                                                                 // result, for example 1990-3-7.
-                                                                String date1 = picker.getYear() + "-" + (picker.getMonth() + 1) + "-" + picker.getDayOfMonth();
-                                                                editfield3.setText(date1);
+                                                                String date = picker.getYear() + "-" + (picker.getMonth() + 1) + "-" + picker.getDayOfMonth();
+                                                                editfield3.setText(date);
                                                                 dialog12.dismiss();
                                                             });
                                                             cancel.setOnClickListener(v1 -> dialog12.dismiss());

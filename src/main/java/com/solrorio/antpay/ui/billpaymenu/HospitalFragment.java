@@ -615,14 +615,14 @@ public class HospitalFragment extends Fragment {
             }
             TextWatcher watcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
 
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
 
 
                 }
@@ -653,22 +653,22 @@ public class HospitalFragment extends Fragment {
             // picker.
             if (holder.textname.getText().toString().equals("Date Of Birth (DDMMYYYY)")) {
                 holder.editText.setOnClickListener(v -> {
-                    Dialog dialog11 = new Dialog(getContext());
-                    dialog11.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialog11.setContentView(R.layout.dobdialog);
-                    dialog11.setCancelable(true);
-                    dialog11.show();
+                    Dialog dialog = new Dialog(getContext());
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(R.layout.dobdialog);
+                    dialog.setCancelable(true);
+                    dialog.show();
 
-                    final Button button1 = (Button) dialog11.findViewById(R.id.ok);
-                    final Button button2 = (Button) dialog11.findViewById(R.id.Cancel);
+                    final Button okButton = (Button) dialog.findViewById(R.id.ok);
+                    final Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
 
-                    final DatePicker picker = (DatePicker) dialog11.findViewById(R.id.picker);
+                    final DatePicker picker = (DatePicker) dialog.findViewById(R.id.picker);
 
                     // The max date is one second before now, so today and earlier can be picked
                     // but no future date.
                     picker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
-                    button1.setOnClickListener(view31 -> {
+                    okButton.setOnClickListener(view31 -> {
                         String mnth = "";
                         // DatePicker months run 0–11, so values 0–8 (January to September) get a
                         // leading zero after adding 1. For example, month 2 becomes "03".
@@ -691,28 +691,28 @@ public class HospitalFragment extends Fragment {
                             dd.matches(biller.getDataType());
 
                         }
-                        dialog11.dismiss();
+                        dialog.dismiss();
                     });
-                    button2.setOnClickListener(view312 -> dialog11.dismiss());
+                    cancelButton.setOnClickListener(view312 -> dialog.dismiss());
 
                 });
                 holder.editText.setText("");
             } else if (holder.textname.getText().toString().equals("DOB")) {
                 holder.editText.setOnClickListener(v -> {
-                    Dialog dialog11 = new Dialog(getContext());
-                    dialog11.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialog11.setContentView(R.layout.dobdialog);
-                    dialog11.setCancelable(true);
-                    dialog11.show();
+                    Dialog dialog = new Dialog(getContext());
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(R.layout.dobdialog);
+                    dialog.setCancelable(true);
+                    dialog.show();
 
-                    final Button button1 = (Button) dialog11.findViewById(R.id.ok);
-                    final Button button2 = (Button) dialog11.findViewById(R.id.Cancel);
+                    final Button okButton = (Button) dialog.findViewById(R.id.ok);
+                    final Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
 
-                    final DatePicker picker = (DatePicker) dialog11.findViewById(R.id.picker);
+                    final DatePicker picker = (DatePicker) dialog.findViewById(R.id.picker);
 
                     picker.setMaxDate(System.currentTimeMillis() - 1000);
                     holder.editText.setTextColor(Color.BLACK);
-                    button1.setOnClickListener(view313 -> {
+                    okButton.setOnClickListener(view313 -> {
                         String mnth = "";
                         if (picker.getMonth() <= 8) {
                             mnth = "0" + (picker.getMonth() + 1);
@@ -731,9 +731,9 @@ public class HospitalFragment extends Fragment {
                             dd.matches(biller.getDataType());
 
                         }
-                        dialog11.dismiss();
+                        dialog.dismiss();
                     });
-                    button2.setOnClickListener(view314 -> dialog11.dismiss());
+                    cancelButton.setOnClickListener(view314 -> dialog.dismiss());
 
                 });
                 holder.editText.setText("");

@@ -571,8 +571,8 @@ public class MotorBiller extends Fragment {
         /**
          * Swaps in the new list and redraws every row.
          */
-        public void setgrid(List<Biller> list2) {
-            billers = list2;
+        public void setgrid(List<Biller> billers) {
+            this.billers = billers;
             notifyDataSetChanged();
         }
 

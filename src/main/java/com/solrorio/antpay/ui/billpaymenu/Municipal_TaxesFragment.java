@@ -180,10 +180,10 @@ public class Municipal_TaxesFragment extends Fragment {
                     inputParamsMap.put(biller.getParamName(), editable.toString());
                 }
 
-                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
             };
             myViewHolder.editText.addTextChangedListener(watcher);
@@ -202,8 +202,8 @@ public class Municipal_TaxesFragment extends Fragment {
                     dialog.setContentView(R.layout.dobdialog);
                     dialog.setCancelable(true);
                     dialog.show();
-                    Button button = (Button) dialog.findViewById(R.id.ok);
-                    Button button2 = (Button) dialog.findViewById(R.id.Cancel);
+                    Button okButton = (Button) dialog.findViewById(R.id.ok);
+                    Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
                     DatePicker datePicker = dialog.findViewById(R.id.picker);
 
                     // Stops the picker one second before now, so today and later dates cannot be
@@ -212,21 +212,21 @@ public class Municipal_TaxesFragment extends Fragment {
 
                     myViewHolder.editText.setTextColor(Color.BLACK);
 
-                    button.setOnClickListener(v -> {
+                    okButton.setOnClickListener(v -> {
                         // Zero padding of the day is applied only when the day is 1 to 9. The month
                         // is padded in both branches, so 15 March gives "15-03-2000" and 5 March
                         // gives "05-03-2000".
                         if (datePicker.getDayOfMonth() <= 9) {
-                            String str2;
-                            String str3 = "0" + datePicker.getDayOfMonth();
+                            String month;
+                            String day = "0" + datePicker.getDayOfMonth();
                             // DatePicker months run from 0 to 11, so a value of 8 or less is
                             // September or earlier and gets a leading zero after adding one.
                             if (datePicker.getMonth() <= 8) {
-                                str2 = "0" + (datePicker.getMonth() + 1);
+                                month = "0" + (datePicker.getMonth() + 1);
                             } else {
-                                str2 = "" + (datePicker.getMonth() + 1);
+                                month = "" + (datePicker.getMonth() + 1);
                             }
-                            dd = str3 + "-" + str2 + "-" + datePicker.getYear();
+                            dd = day + "-" + month + "-" + datePicker.getYear();
                             myViewHolder.editText.setText(dd);
                             // The result of this match is thrown away, so the biller's data type
                             // never blocks or changes the date that was set.
@@ -238,7 +238,7 @@ public class Municipal_TaxesFragment extends Fragment {
                         }
                         dialog.dismiss();
                     });
-                    button2.setOnClickListener(v -> dialog.dismiss());
+                    cancelButton.setOnClickListener(v -> dialog.dismiss());
 
                 });
 
@@ -250,23 +250,23 @@ public class Municipal_TaxesFragment extends Fragment {
                     dialog.setContentView(R.layout.dobdialog);
                     dialog.setCancelable(true);
                     dialog.show();
-                    Button button = (Button) dialog.findViewById(R.id.ok);
-                    Button button2 = (Button) dialog.findViewById(R.id.Cancel);
+                    Button okButton = (Button) dialog.findViewById(R.id.ok);
+                    Button cancelButton = (Button) dialog.findViewById(R.id.Cancel);
                     DatePicker datePicker = dialog.findViewById(R.id.picker);
                     datePicker.setMaxDate(System.currentTimeMillis() - 1000);
 
                     myViewHolder.editText.setTextColor(Color.BLACK);
 
-                    button.setOnClickListener(v -> {
+                    okButton.setOnClickListener(v -> {
                         if (datePicker.getDayOfMonth() <= 9) {
-                            String str2;
-                            String str3 = "0" + datePicker.getDayOfMonth();
+                            String month;
+                            String day = "0" + datePicker.getDayOfMonth();
                             if (datePicker.getMonth() <= 8) {
-                                str2 = "0" + (datePicker.getMonth() + 1);
+                                month = "0" + (datePicker.getMonth() + 1);
                             } else {
-                                str2 = "" + (datePicker.getMonth() + 1);
+                                month = "" + (datePicker.getMonth() + 1);
                             }
-                            dd = str3 + "/" + str2 + "/" + datePicker.getYear();
+                            dd = day + "/" + month + "/" + datePicker.getYear();
                             myViewHolder.editText.setText(dd);
                             dd.matches(biller.getDataType());
                         } else {
@@ -276,7 +276,7 @@ public class Municipal_TaxesFragment extends Fragment {
                         }
                         dialog.dismiss();
                     });
-                    button2.setOnClickListener(v -> dialog.dismiss());
+                    cancelButton.setOnClickListener(v -> dialog.dismiss());
 
                 });
                 myViewHolder.editText.setText("");

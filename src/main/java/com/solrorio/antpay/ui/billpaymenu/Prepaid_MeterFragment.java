@@ -761,8 +761,8 @@ public class Prepaid_MeterFragment extends Fragment {
          * This swaps in a new list reference. Later changes to the fragment's list11 do not reach
          * the adapter.
          */
-        public void setgrid(List<Biller> list1) {
-            this.list11 = list1;
+        public void setgrid(List<Biller> billers) {
+            this.list11 = billers;
             notifyDataSetChanged();
         }
 
