@@ -150,14 +150,14 @@ public class SocialLeadingSuccessfulFragment extends Fragment implements View.On
         date.spinnerTheme(R.style.NumberPickerStyle);
         date.defaultDate(year, month, day);
         date.minDate(year, month, day);
-        date.callback((datePicker, year1, monthOfYear, dayOfMonth) -> {
+        date.callback((datePicker, pickedYear, monthOfYear, dayOfMonth) -> {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             try {
                 // The picker month is zero-based, so one is added; for example, year 2024, month
                 // 0, day 5 parses as 2024-1-5 and is formatted back as 2024-01-05.
-                Date date1 = dateFormat.parse(year1 + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
-                if (date1 != null) {
-                    String dateSet = dateFormat.format(date1);
+                Date pickedDate = dateFormat.parse(pickedYear + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
+                if (pickedDate != null) {
+                    String dateSet = dateFormat.format(pickedDate);
                     reminderDate.setText(dateSet);
                 }
             } catch (Exception e) {

@@ -317,9 +317,9 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
     private void addCustomerBeneficiary(){
         progressBarFetchBeneficiary.setVisibility(View.VISIBLE);
         ApiInterfacePayU apiInterfacePayU = RetrofitClientPayU.getInstance(false).create(ApiInterfacePayU.class);
-        Map<String, String> hashMap2 = new HashMap<>();
-        hashMap2.put("oath_token", sessionManager.getToken());
-        hashMap2.put("Authorization", RetrofitBuilder.getAuthToken());
+        Map<String, String> hashMap = new HashMap<>();
+        hashMap.put("oath_token", sessionManager.getToken());
+        hashMap.put("Authorization", RetrofitBuilder.getAuthToken());
         CustomerAddBeneficiaryRequest customerAddBeneficiaryRequest = new CustomerAddBeneficiaryRequest();
         // Type code 3 marks a wallet beneficiary. The fetch filter above relies on this same
         // value.
@@ -334,8 +334,8 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
         customerAddBeneficiaryRequest.setClientTxnId("");
         customerAddBeneficiaryRequest.setRequestDateTime("");
         customerAddBeneficiaryRequest.setMessageCode("");
-        Call<CustomerAddBeneficiaryResponse> call2 = apiInterfacePayU.addCustomerBeneficiary(hashMap2, customerAddBeneficiaryRequest);
-        call2.enqueue(new Callback<CustomerAddBeneficiaryResponse>() {
+        Call<CustomerAddBeneficiaryResponse> call = apiInterfacePayU.addCustomerBeneficiary(hashMap, customerAddBeneficiaryRequest);
+        call.enqueue(new Callback<CustomerAddBeneficiaryResponse>() {
             @Override
             public void onResponse(Call<CustomerAddBeneficiaryResponse> call, Response<CustomerAddBeneficiaryResponse> response) {
                 if(response.code() ==200){
@@ -470,8 +470,8 @@ public class FetchBeneficiaryWalletFragment extends Fragment implements View.OnC
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("oath_token", sessionManager.getToken());
         hashMap.put("Authorization", RetrofitBuilder.getAuthToken());
-        Call<send2FAOtpResponse> call3 = apiInterfacePayU.send2FAOtp(hashMap,send2FAOtpRequest);
-        call3.enqueue(new Callback<send2FAOtpResponse>() {
+        Call<send2FAOtpResponse> call = apiInterfacePayU.send2FAOtp(hashMap,send2FAOtpRequest);
+        call.enqueue(new Callback<send2FAOtpResponse>() {
             @Override
             public void onFailure(Call<send2FAOtpResponse> call, Throwable t) {
                 String msg1 = "Failure due to" + t.getMessage();

@@ -111,26 +111,26 @@ public class FreedomPlanFragment extends Fragment {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create()).build();
         AllApiInterface myInterfacepersonal = retrofit.create(AllApiInterface.class);
-        Map<String, String> headers2 = new HashMap<>();
+        Map<String, String> headers = new HashMap<>();
         // A missing "tkntkn" entry puts a null value into the header map.
-        headers2.put("oath_token", fcmpref.getString("tkntkn", null));
-        headers2.put("Authorization", RetrofitBuilder.getAuthToken());
+        headers.put("oath_token", fcmpref.getString("tkntkn", null));
+        headers.put("Authorization", RetrofitBuilder.getAuthToken());
         //Defining the user object as we need to pass it with the call
-        CheckByMobileRequestModel user2 = new CheckByMobileRequestModel();
+        CheckByMobileRequestModel user = new CheckByMobileRequestModel();
         // The subscription check is keyed by the phone number stored in the session.
-        user2.setMobileNo(sessionManager.getCreateUserPhone());
+        user.setMobileNo(sessionManager.getCreateUserPhone());
         //defining the call
-        Call<CheckFreedomPaymentPOJO> call2 = myInterfacepersonal.FreedomPaymentCheck(headers2,user2);
+        Call<CheckFreedomPaymentPOJO> call = myInterfacepersonal.FreedomPaymentCheck(headers,user);
         //calling the api
-        call2.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
+        call.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
             @Override
-            public void onResponse(Call<CheckFreedomPaymentPOJO> call2, Response<CheckFreedomPaymentPOJO> response2) {
+            public void onResponse(Call<CheckFreedomPaymentPOJO> call, Response<CheckFreedomPaymentPOJO> response) {
 
                 // Only status 1 counts as subscribed; a missing body, a null status or any other
                 // value all fall back to the purchase label.
-                if (response2.body() == null || response2.body().getStatus() == null) {
+                if (response.body() == null || response.body().getStatus() == null) {
                     green.setText("Buy for INR 4999/12 Months only");
-                } else if (response2.body().getStatus() == 1) {
+                } else if (response.body().getStatus() == 1) {
                     green.setText("You are already a subscriber. Go to Dashboard");
                 } else {
                     green.setText("Buy for INR 4999/12 Months only");
@@ -139,7 +139,7 @@ public class FreedomPlanFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(Call<CheckFreedomPaymentPOJO> call2, Throwable t) {
+            public void onFailure(Call<CheckFreedomPaymentPOJO> call, Throwable t) {
                 // On network failure the user is offered the purchase rather than being told they
                 // are subscribed.
                 green.setText("Buy for INR 4999/12 Months only");
@@ -149,33 +149,33 @@ public class FreedomPlanFragment extends Fragment {
         // The status is re-checked on each tap, so a subscription completed elsewhere is reflected
         // without recreating the screen.
         green.setOnClickListener(v -> {
-            Retrofit retrofit1 = new Retrofit.Builder()
+            Retrofit recheckRetrofit = new Retrofit.Builder()
                     .baseUrl("https://www.payservice.example/apiserver/freedomplan/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create()).build();
-            AllApiInterface myInterfacepersonal1 = retrofit1.create(AllApiInterface.class);
-            Map<String, String> headers21 = new HashMap<>();
-            headers21.put("oath_token", fcmpref.getString("tkntkn", null));
-            headers21.put("Authorization", RetrofitBuilder.getAuthToken());
+            AllApiInterface recheckInterface = recheckRetrofit.create(AllApiInterface.class);
+            Map<String, String> recheckHeaders = new HashMap<>();
+            recheckHeaders.put("oath_token", fcmpref.getString("tkntkn", null));
+            recheckHeaders.put("Authorization", RetrofitBuilder.getAuthToken());
             //Defining the user object as we need to pass it with the call
-            CheckByMobileRequestModel user21 = new CheckByMobileRequestModel();
-            user21.setMobileNo(sessionManager.getCreateUserPhone());
+            CheckByMobileRequestModel recheckUser = new CheckByMobileRequestModel();
+            recheckUser.setMobileNo(sessionManager.getCreateUserPhone());
             //defining the call
-            Call<CheckFreedomPaymentPOJO> call21 = myInterfacepersonal1.FreedomPaymentCheck(headers21, user21);
+            Call<CheckFreedomPaymentPOJO> recheckCall = recheckInterface.FreedomPaymentCheck(recheckHeaders, recheckUser);
             //calling the api
-            call21.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
+            recheckCall.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
                 @Override
-                public void onResponse(Call<CheckFreedomPaymentPOJO> call21, Response<CheckFreedomPaymentPOJO> response21) {
+                public void onResponse(Call<CheckFreedomPaymentPOJO> call, Response<CheckFreedomPaymentPOJO> response) {
 
                     // Same status rules as the label check: only status 1 goes to the download
                     // screen; everything else, including errors, goes to the first loan step.
-                    if (response21.body() == null || response21.body().getStatus() == null) {
+                    if (response.body() == null || response.body().getStatus() == null) {
                         // Navigation runs in an async callback through mActivity, so the host
                         // activity's nav_host_fragment must still be present when the response
                         // arrives.
                         navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
 
-                    } else if (response21.body().getStatus() == 1) {
+                    } else if (response.body().getStatus() == 1) {
                         navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToLoanDownload());
                     } else {
                         navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());
@@ -184,7 +184,7 @@ public class FreedomPlanFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<CheckFreedomPaymentPOJO> call21, Throwable t) {
+                public void onFailure(Call<CheckFreedomPaymentPOJO> call, Throwable t) {
                     // A failed check sends the user into the purchase flow instead of blocking
                     // them.
                     navigateIfAvailable(FreedomPlanFragmentDirections.actionFreedomplanToFirstLoanFragment());

@@ -424,11 +424,11 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
                 // such as a lone ".", and an empty field leave the previous amounts as they were.
                 etAmount.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     }
 

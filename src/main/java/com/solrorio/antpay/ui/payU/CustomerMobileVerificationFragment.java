@@ -146,9 +146,9 @@ public class CustomerMobileVerificationFragment extends Fragment {
         textViewGrPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(getActivity(), PolicyTnCLoadActivity.class);
-                intent1.putExtra("loadUrl", "https://www.paywallet.example/payu/grpolicy");
-                startActivity(intent1);
+                Intent intent = new Intent(getActivity(), PolicyTnCLoadActivity.class);
+                intent.putExtra("loadUrl", "https://www.paywallet.example/payu/grpolicy");
+                startActivity(intent);
 
             }
         });

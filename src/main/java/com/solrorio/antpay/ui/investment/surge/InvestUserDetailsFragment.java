@@ -121,10 +121,10 @@ public class InvestUserDetailsFragment extends Fragment {
 
                 SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd");
                 SimpleDateFormat targetFormat = new SimpleDateFormat("dd/MM/yyyy");
-                String date2 = null;
+                String formattedDob = null;
                 try {
-                    date2 = targetFormat.format(originalFormat.parse(dateOfBirth));
-                    dob.setText(date2);
+                    formattedDob = targetFormat.format(originalFormat.parse(dateOfBirth));
+                    dob.setText(formattedDob);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -359,16 +359,16 @@ public class InvestUserDetailsFragment extends Fragment {
         builder.maxDate(year, month, day);
         builder.minDate(1980, month, day);
 
-        builder.callback((view, year1, monthOfYear, dayOfMonth) -> {
+        builder.callback((view, pickedYear, monthOfYear, dayOfMonth) -> {
 
-            SimpleDateFormat date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-            Date date1 = null;
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            Date pickedDate = null;
             try {
                 // The picker's month is zero-based, so 1 is added before parsing. For example, 7,
                 // 3 and 1990 become "7/4/1990", which is then reformatted as "07/04/1990".
-                date1 = date.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + year1);
-                if (date1 != null) {
-                    dateOfBirth = date.format(date1);
+                pickedDate = dateFormat.parse(dayOfMonth + "/" + (monthOfYear + 1) + "/" + pickedYear);
+                if (pickedDate != null) {
+                    dateOfBirth = dateFormat.format(pickedDate);
                     dob.setText(dateOfBirth);
                 }
             } catch (Exception e) {

@@ -77,17 +77,17 @@ public class Comboclass extends Fragment {
             return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.plan_list_model, viewGroup, false));
         }
 
-        public ComboAdapter(Context context2, List<COMBO> list2) {
-            context = context2;
-            list = list2;
+        public ComboAdapter(Context context, List<COMBO> list) {
+            this.context = context;
+            this.list = list;
         }
 
         /**
          * Swaps the whole backing list and redraws every row, so a later change to the old list no
          * longer shows.
          */
-        public void setgrid(List<COMBO> list2) {
-            list = list2;
+        public void setgrid(List<COMBO> list) {
+            this.list = list;
             notifyDataSetChanged();
         }
 

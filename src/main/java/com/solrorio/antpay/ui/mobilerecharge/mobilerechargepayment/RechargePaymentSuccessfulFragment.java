@@ -845,9 +845,9 @@ TextView amount,detailamount,details;
             @Override
             public void onFailure(Call<CheckRechargeStatusResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
-                StringBuilder str7 = new StringBuilder().append("Failed due to: ");
-                str7.append(t.getMessage());
-                Toast.makeText(mActivity, str7.toString(), Toast.LENGTH_SHORT).show();
+                StringBuilder message = new StringBuilder().append("Failed due to: ");
+                message.append(t.getMessage());
+                Toast.makeText(mActivity, message.toString(), Toast.LENGTH_SHORT).show();
                 Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(R.id.mobileRechargePendingFragment);
             }
         });

@@ -53,11 +53,11 @@ public class UPIPaymentBBPS extends AppCompatActivity {
         // Only forward payment requests that were started from this app
         if (this.getCallingActivity() != null && this.getCallingActivity().getPackageName().equals("com.solrorio.antpay")) {
             Intent intent = getIntent();
-            Intent intent1 = new Intent(this, IntentPayActivity.class);
-            intent1.putExtras(intent.getExtras());
+            Intent forwardIntent = new Intent(this, IntentPayActivity.class);
+            forwardIntent.putExtras(intent.getExtras());
             // Whatever request code comes back, onActivityResult forwards the result and closes
             // this screen.
-            startActivityForResult(intent1, 5);
+            startActivityForResult(forwardIntent, 5);
         }else {
             Toast.makeText(getApplicationContext(),"Invalid intent redirection",Toast.LENGTH_LONG).show();
         }

@@ -141,8 +141,8 @@ public class MutualFundRegister extends Fragment {
                     registerRequestPOJO.setDeviceInfo(deviceInfo);
 
                     AllApiInterface allApiInterface = retrofit.create(AllApiInterface.class);
-                    Call<MutualRegisterBean> call2 = allApiInterface.mutualregister(map, registerRequestPOJO);
-                    call2.enqueue(new Callback<MutualRegisterBean>() {
+                    Call<MutualRegisterBean> call = allApiInterface.mutualregister(map, registerRequestPOJO);
+                    call.enqueue(new Callback<MutualRegisterBean>() {
                         @Override
                         public void onResponse(Call<MutualRegisterBean> call, Response<MutualRegisterBean> response) {
                             try {

@@ -80,8 +80,8 @@ public class MutualFundOrderList extends Fragment {
         }
         requestPOJO.setSubBrokerCode("");
         requestPOJO.setAppOrWeb("App");
-        Call<GetViewOrderBean> call2 = allApiInterface.vieworder(map, requestPOJO);
-        call2.enqueue(new Callback<GetViewOrderBean>() {
+        Call<GetViewOrderBean> call = allApiInterface.vieworder(map, requestPOJO);
+        call.enqueue(new Callback<GetViewOrderBean>() {
             @Override
             public void onResponse(Call<GetViewOrderBean> call, Response<GetViewOrderBean> response) {
                 if (response.body() != null) {

@@ -479,21 +479,21 @@ public class AddressDetailsEditFragment extends Fragment {
         // Checks run in a fixed order (country, city, address, state, pincode), and only the first
         // missing field is reported.
         next.setOnClickListener(v -> {
-            String t1 = address.getText().toString();
-            String t6 = pincode.getText().toString();
+            String addressText = address.getText().toString();
+            String pincodeText = pincode.getText().toString();
 
             if (cou.length() > 0) {
 
                 if (cid.length()>0){
-                    if (t1.length() > 0) {
+                    if (addressText.length() > 0) {
 
                         // An empty state shows no message, so the tap seems to do nothing.
                         if (scode.length() > 0) {
 
-                            if (t6.length() > 0) {
+                            if (pincodeText.length() > 0) {
 
-                                editor.putString("Address", t1);
-                                editor.putString("pincode", t6);
+                                editor.putString("Address", addressText);
+                                editor.putString("pincode", pincodeText);
                                 // getSelectedItem returns null when the spinner has no adapter
                                 // yet, so saving waits until every list has loaded.
                                 if (placecity.getSelectedItem() == null || country.getSelectedItem() == null

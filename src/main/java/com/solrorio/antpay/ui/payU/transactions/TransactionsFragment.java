@@ -233,12 +233,12 @@ public class TransactionsFragment extends Fragment {
             // Year, month and day default to today.
             datepicker = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                 @Override
-                public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
 
                     try {
                         // DatePicker months are 0-based, hence +1. The result is unpadded, e.g.
                         // 2024-3-5, and the lenient default parse still reads it as 5 March.
-                        String dateString = i + "-" + (i1 + 1) + "-" + i2;
+                        String dateString = year + "-" + (month + 1) + "-" + dayOfMonth;
 
                         Date date = parse.parse(dateString);
                         if (date != null) {
@@ -285,10 +285,10 @@ public class TransactionsFragment extends Fragment {
 
             datepicker = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                 @Override
-                public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
 
                     try {
-                        String dateString = i + "-" + (i1 + 1) + "-" + i2;
+                        String dateString = year + "-" + (month + 1) + "-" + dayOfMonth;
 
                         Date date = parse.parse(dateString);
                         if (date != null) {
