@@ -311,9 +311,9 @@ private PreviousCardsAdapter previousCardsAdapter;
                             spinner.setOnItemClickListener((adapterView, view, i, l) -> {
                                 // The typed text is trimmed and looked up by exact name, so text
                                 // that matches no biller gives -1 and the selection is ignored.
-                                int v = list.indexOf(spinner.getText().toString().trim());
-                                if (v != -1) {
-                                    billerid = listid.get(v);
+                                int billerIndex = list.indexOf(spinner.getText().toString().trim());
+                                if (billerIndex != -1) {
+                                    billerid = listid.get(billerIndex);
 
 
                                     // The id is saved in "BBPSDetails" because callFetchBill reads

@@ -478,9 +478,9 @@ public class DonationFragment extends Fragment {
                                         Map<String, String> billerInfoHeaders = new HashMap<>();
                                         billerInfoHeaders.put("oath_token", sessionManager.getToken());
                                         billerInfoHeaders.put("Authorization", RetrofitBuilder.getAuthToken());
-                                        Call<BBPSInputfieldBean> call1 = api.BBPSbillerInfo(billerInfoHeaders, inputfieldRequestPOJO);
+                                        Call<BBPSInputfieldBean> inputsCall = api.BBPSbillerInfo(billerInfoHeaders, inputfieldRequestPOJO);
 
-                                        call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                        inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                             @Override
                                             public void onResponse(Call<BBPSInputfieldBean> call, Response<BBPSInputfieldBean> response) {
 

@@ -204,9 +204,9 @@ public class FastageFragment extends Fragment {
                                     // `position`. The position counts rows in the filtered
                                     // dropdown, not in the full list. The result is -1 unless the
                                     // text exactly matches a biller name.
-                                    int i = list.indexOf(spinner.getText().toString().trim());
-                                    if (i != -1) {
-                                        billerid = listid.get(i);
+                                    int billerIndex = list.indexOf(spinner.getText().toString().trim());
+                                    if (billerIndex != -1) {
+                                        billerid = listid.get(billerIndex);
 
                                         editor.putString("billerid", billerid);
                                         editor.apply();
@@ -245,29 +245,29 @@ public class FastageFragment extends Fragment {
                                         header.put("oath_token", sessionManager.getToken());
                                         header.put("Authorization", RetrofitBuilder.getAuthToken());
 
-                                        Call<BBPSInputfieldBean> call1 = transactionsAPI.BBPSInputs(header, pojo1);
-                                        call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                        Call<BBPSInputfieldBean> inputsCall = transactionsAPI.BBPSInputs(header, pojo1);
+                                        inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                             @Override
-                                            public void onResponse(@NonNull Call<BBPSInputfieldBean> call1, @NonNull Response<BBPSInputfieldBean> response1) {
+                                            public void onResponse(@NonNull Call<BBPSInputfieldBean> inputsCall, @NonNull Response<BBPSInputfieldBean> inputsResponse) {
 
 
-                                                if (response1.body() != null && response1.body().getBillers() != null && response1.body().getStatus() != null) {
-                                                    adapter.setgrid(response1.body().getBillers());
+                                                if (inputsResponse.body() != null && inputsResponse.body().getBillers() != null && inputsResponse.body().getStatus() != null) {
+                                                    adapter.setgrid(inputsResponse.body().getBillers());
 
-                                                    for(int i=0;i<response1.body().getBillers().size();i++){
+                                                    for(int i=0;i<inputsResponse.body().getBillers().size();i++){
 
                                                         // Parameter names are stored as "param0", "param1"
                                                         // and so on, in the order returned. Keys with higher
                                                         // indexes left over from a biller with more
                                                         // parameters are not removed here.
-                                                        editor.putString("param"+i, response1.body().getBillers().get(i).getParamName());
+                                                        editor.putString("param"+i, inputsResponse.body().getBillers().get(i).getParamName());
                                                         editor.apply();
                                                     }
 
                                                 }
 
 
-                                                if (response1.body() != null && response1.code() == 200) {
+                                                if (inputsResponse.body() != null && inputsResponse.code() == 200) {
 
                                                     // This replaces only the fragment's field. The
                                                     // adapter keeps the full list it was given in
@@ -275,17 +275,17 @@ public class FastageFragment extends Fragment {
                                                     // parameters.
                                                     list11 = new ArrayList<>();
 
-                                                    for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                    for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
                                                         // Only mandatory parameters count here, meaning
                                                         // isOptional equals "false" in any case. Each one
                                                         // adds its payment-exactness value to the session,
                                                         // one call per parameter.
-                                                        if(response1.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
+                                                        if(inputsResponse.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
 
 
-                                                            list11.add(response1.body().getBillers().get(i));
+                                                            list11.add(inputsResponse.body().getBillers().get(i));
 
-                                                            sessionManager.addBillPayExactnessParam(response1.body().getBillers().get(i).getBillerPaymentExactness());
+                                                            sessionManager.addBillPayExactnessParam(inputsResponse.body().getBillers().get(i).getBillerPaymentExactness());
                                                         }
                                                     }
 
@@ -300,7 +300,7 @@ public class FastageFragment extends Fragment {
                                             }
 
                                             @Override
-                                            public void onFailure(@NonNull Call<BBPSInputfieldBean> call1, @NonNull Throwable t) {
+                                            public void onFailure(@NonNull Call<BBPSInputfieldBean> inputsCall, @NonNull Throwable t) {
                                                 loader.setVisibility(View.GONE);
                                             }
                                         });
@@ -361,9 +361,9 @@ public class FastageFragment extends Fragment {
         // This reruns the parameter request when the fragment returns with a biller already shown
         // in the field. On the first resume the biller list is still empty because it loads
         // asynchronously, so indexOf gives -1 and nothing is sent.
-        int i = list.indexOf(spinner.getText().toString().trim());
-        if (i != -1) {
-            billerid = listid.get(i);
+        int billerIndex = list.indexOf(spinner.getText().toString().trim());
+        if (billerIndex != -1) {
+            billerid = listid.get(billerIndex);
 
             editor.putString("billerid", billerid);
             editor.apply();
@@ -402,35 +402,35 @@ public class FastageFragment extends Fragment {
             header.put("oath_token", sessionManager.getToken());
             header.put("Authorization", RetrofitBuilder.getAuthToken());
 
-            Call<BBPSInputfieldBean> call1 = transactionsAPI.BBPSInputs(header, pojo1);
-            call1.enqueue(new Callback<BBPSInputfieldBean>() {
+            Call<BBPSInputfieldBean> inputsCall = transactionsAPI.BBPSInputs(header, pojo1);
+            inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                 @Override
-                public void onResponse(@NonNull Call<BBPSInputfieldBean> call1, @NonNull Response<BBPSInputfieldBean> response1) {
+                public void onResponse(@NonNull Call<BBPSInputfieldBean> inputsCall, @NonNull Response<BBPSInputfieldBean> inputsResponse) {
 
 
-                    if (response1.body() != null && response1.body().getBillers() != null && response1.body().getStatus() != null) {
-                        adapter.setgrid(response1.body().getBillers());
+                    if (inputsResponse.body() != null && inputsResponse.body().getBillers() != null && inputsResponse.body().getStatus() != null) {
+                        adapter.setgrid(inputsResponse.body().getBillers());
 
-                        for(int i=0;i<response1.body().getBillers().size();i++){
+                        for(int i=0;i<inputsResponse.body().getBillers().size();i++){
 
-                            editor.putString("param"+i, response1.body().getBillers().get(i).getParamName());
+                            editor.putString("param"+i, inputsResponse.body().getBillers().get(i).getParamName());
                             editor.apply();
                         }
 
                     }
 
 
-                    if (response1.body() != null && response1.code() == 200) {
+                    if (inputsResponse.body() != null && inputsResponse.code() == 200) {
 
                         list11 = new ArrayList<>();
 
-                        for (int i = 0; i < response1.body().getBillers().size(); i++) {
-                            if(response1.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
+                        for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
+                            if(inputsResponse.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
 
 
-                                list11.add(response1.body().getBillers().get(i));
+                                list11.add(inputsResponse.body().getBillers().get(i));
 
-                                sessionManager.addBillPayExactnessParam(response1.body().getBillers().get(i).getBillerPaymentExactness());
+                                sessionManager.addBillPayExactnessParam(inputsResponse.body().getBillers().get(i).getBillerPaymentExactness());
                             }
                         }
 
@@ -445,7 +445,7 @@ public class FastageFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(@NonNull Call<BBPSInputfieldBean> call1, @NonNull Throwable t) {
+                public void onFailure(@NonNull Call<BBPSInputfieldBean> inputsCall, @NonNull Throwable t) {
                     loader.setVisibility(View.GONE);
                 }
             });

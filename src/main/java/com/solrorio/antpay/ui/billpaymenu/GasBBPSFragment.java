@@ -535,9 +535,9 @@ public class GasBBPSFragment extends Fragment {
                                         String token1 = sessionManager.getToken();
                                         callMap1.put("oath_token", token1);
                                         callMap1.put("Authorization", RetrofitBuilder.getAuthToken());
-                                        Call<BBPSInputfieldBean> call1 = apiInterface1.BBPSbillerInfo(callMap1, inputfieldRequestPOJO);
+                                        Call<BBPSInputfieldBean> inputsCall = apiInterface1.BBPSbillerInfo(callMap1, inputfieldRequestPOJO);
 
-                                        call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                        inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                             @Override
                                             public void onResponse(@NonNull Call<BBPSInputfieldBean> call, @NonNull Response<BBPSInputfieldBean> response) {
                                                 if (response.body() != null && response.code() == 200) {
@@ -581,7 +581,7 @@ public class GasBBPSFragment extends Fragment {
                                             }
 
                                             @Override
-                                            public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                            public void onFailure(Call<BBPSInputfieldBean> inputsCall, Throwable t) {
                                                 loader.setVisibility(View.GONE);
                                             }
                                         });

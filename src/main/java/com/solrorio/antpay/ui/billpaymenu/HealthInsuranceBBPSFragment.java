@@ -787,8 +787,8 @@ public class HealthInsuranceBBPSFragment extends Fragment {
                                     headerr.put("oath_token", sessionManager.getToken());
                                     headerr.put("Authorization", RetrofitBuilder.getAuthToken());
 
-                                    Call<BBPSInputfieldBean> call1 = service0.BBPSbillerInfo(headerr, billinfo);
-                                    call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                    Call<BBPSInputfieldBean> inputsCall = service0.BBPSbillerInfo(headerr, billinfo);
+                                    inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                         @Override
                                         public void onResponse(Call<BBPSInputfieldBean> call, Response<BBPSInputfieldBean> response) {
                                             // Fields are shown only for HTTP 200 with a body. Any

@@ -559,10 +559,10 @@ public class HospitalFragment extends Fragment {
       * Parses any object's toString() as a double. A null object or unparsable text gives 0.0
       * instead of an exception.
       */
-     double safeParseDouble(Object obj) {
-        if (obj != null) {
+     double safeParseDouble(Object value) {
+        if (value != null) {
             try {
-                return Double.parseDouble(obj.toString());
+                return Double.parseDouble(value.toString());
             } catch (NumberFormatException e) {
                 // ignored, the default below is returned
             }
@@ -573,10 +573,10 @@ public class HospitalFragment extends Fragment {
       * Same rule as safeParseDouble but for int. Text with a decimal point or outside the int
       * range gives 0.
       */
-     int safeParseInt(Object obj) {
-        if (obj != null) {
+     int safeParseInt(Object value) {
+        if (value != null) {
             try {
-                return Integer.parseInt(obj.toString());
+                return Integer.parseInt(value.toString());
             } catch (NumberFormatException e) {
                 // ignored, the default below is returned
             }

@@ -141,14 +141,14 @@ public class LifeInsuranceBBPSFragment extends Fragment {
         Call<CreditCardFetchResponseModel> call = retrofit.create(ApiInterface.class).fetchPreviousCards(headerMap,requestModel);
         call.enqueue(new Callback<CreditCardFetchResponseModel>() {
 
-            public void onResponse(@NonNull Call<CreditCardFetchResponseModel> call1, @NonNull Response<CreditCardFetchResponseModel> response1) {
+            public void onResponse(@NonNull Call<CreditCardFetchResponseModel> cardsCall, @NonNull Response<CreditCardFetchResponseModel> cardsResponse) {
 
-                if (response1.code() == 200) {
-                    if (response1.body() != null) {
+                if (cardsResponse.code() == 200) {
+                    if (cardsResponse.body() != null) {
                         // A null status is checked first because comparing a null Integer with 1
                         // would unbox it and throw.
-                        if (response1.body().getStatus() != null && response1.body().getStatus() == 1) {
-                            previousCardsAdapter = new PreviousCardsAdapter(response1.body().getData(),
+                        if (cardsResponse.body().getStatus() != null && cardsResponse.body().getStatus() == 1) {
+                            previousCardsAdapter = new PreviousCardsAdapter(cardsResponse.body().getData(),
                                     mActivity);
                             previousCardsAdapter.setOnClick(cardModel ->
                                     Navigation.findNavController(mActivity, R.id.nav_host_fragment).navigate(CreditCardHomeFragmentDirections.actionCreditCardHomeToCreditCardAmountFragment(cardModel)));
@@ -158,7 +158,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(Call<CreditCardFetchResponseModel> call1, Throwable t) {
+            public void onFailure(Call<CreditCardFetchResponseModel> cardsCall, Throwable t) {
                 t.printStackTrace();
             }
         });
@@ -768,38 +768,38 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                     headerMap.put("oath_token", sessionManager.getToken());
 
                                     headerMap.put("Authorization", RetrofitBuilder.getAuthToken());
-                                    Call<BBPSInputfieldBean> call1 = service.BBPSbillerInfo(headerMap, model);
-                                    call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                    Call<BBPSInputfieldBean> inputsCall = service.BBPSbillerInfo(headerMap, model);
+                                    inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                         @Override
-                                        public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response1) {
+                                        public void onResponse(Call<BBPSInputfieldBean> inputsCall, Response<BBPSInputfieldBean> inputsResponse) {
 
-                                            if (response1.body() != null && response1.code() == 200) {
-                                                BBPSInputfieldBean bbpsInputfieldBean = response1.body();
+                                            if (inputsResponse.body() != null && inputsResponse.code() == 200) {
+                                                BBPSInputfieldBean bbpsInputfieldBean = inputsResponse.body();
                                                 // The adapter gets the full parameter list. Each
                                                 // name is also saved as "param0", "param1", and so
                                                 // on, in server order.
-                                                if (bbpsInputfieldBean != null && response1.body().getBillers() != null && response1.body().getStatus() != null) {
-                                                    List<Biller> grid = response1.body().getBillers();
+                                                if (bbpsInputfieldBean != null && inputsResponse.body().getBillers() != null && inputsResponse.body().getStatus() != null) {
+                                                    List<Biller> grid = inputsResponse.body().getBillers();
 
                                                     adapter.setgrid(grid);
-                                                    for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                    for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
                                                         String key = "param" + i;
-                                                        editor.putString(key, response1.body().getBillers().get(i).getParamName());
+                                                        editor.putString(key, inputsResponse.body().getBillers().get(i).getParamName());
                                                         editor.apply();
                                                     }
 
 
                                                 }
 
-                                                if (response1.body().getBillers() != null) {
-                                                    for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                if (inputsResponse.body().getBillers() != null) {
+                                                    for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
 
                                                         // Only parameters whose isOptional is "false", in
                                                         // any letter case, are added here. Each one also
                                                         // records its payment exactness in the session.
-                                                        if ("false".equalsIgnoreCase(response1.body().getBillers().get(i).getIsOptional())) {
-                                                            list11.add(response1.body().getBillers().get(i));
-                                                            sessionManager.addBillPayExactnessParam(response1.body().getBillers().get(i).getBillerPaymentExactness());
+                                                        if ("false".equalsIgnoreCase(inputsResponse.body().getBillers().get(i).getIsOptional())) {
+                                                            list11.add(inputsResponse.body().getBillers().get(i));
+                                                            sessionManager.addBillPayExactnessParam(inputsResponse.body().getBillers().get(i).getBillerPaymentExactness());
                                                         }
                                                     }
 
@@ -815,7 +815,7 @@ public class LifeInsuranceBBPSFragment extends Fragment {
                                         }
 
                                         @Override
-                                        public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                        public void onFailure(Call<BBPSInputfieldBean> inputsCall, Throwable t) {
                                             loader.setVisibility(View.GONE);
 
                                         }

@@ -236,31 +236,31 @@ public class MotorBiller extends Fragment {
 
                                     apiInterface.BBPSInputs(headers, pojo).enqueue(new Callback<BBPSInputfieldBean>() {
                                         @Override
-                                        public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response1) {
-                                            if (response1.body() != null) {
+                                        public void onResponse(Call<BBPSInputfieldBean> inputsCall, Response<BBPSInputfieldBean> inputsResponse) {
+                                            if (inputsResponse.body() != null) {
                                                 // The adapter shows every returned field, optional
                                                 // ones included; the filtered list built below is
                                                 // not passed to it.
-                                                adapter.setgrid(response1.body().getBillers());
-                                                for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                adapter.setgrid(inputsResponse.body().getBillers());
+                                                for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
                                                     // Keys run param0, param1 … in response order; fewer
                                                     // fields than the last biller leaves older
                                                     // higher-numbered keys in prefs.
-                                                    editor.putString("param" + i, response1.body().getBillers().get(i).getParamName());
+                                                    editor.putString("param" + i, inputsResponse.body().getBillers().get(i).getParamName());
                                                     editor.apply();
                                                 }
                                             }
-                                            if (response1.body() != null) {
-                                                if (response1.code() == 200) {
+                                            if (inputsResponse.body() != null) {
+                                                if (inputsResponse.code() == 200) {
                                                     billers = new ArrayList<>();
-                                                    for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                    for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
                                                         // Uses equalsIgnoreCase on getIsOptional(), so a
                                                         // null value here throws.
-                                                        if (response1.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
-                                                            billers.add(response1.body().getBillers().get(i));
+                                                        if (inputsResponse.body().getBillers().get(i).getIsOptional().equalsIgnoreCase("false")) {
+                                                            billers.add(inputsResponse.body().getBillers().get(i));
                                                             // Called once per required field, so several
                                                             // required fields add several exactness values.
-                                                            sessionManager.addBillPayExactnessParam(response1.body().getBillers().get(i).getBillerPaymentExactness());
+                                                            sessionManager.addBillPayExactnessParam(inputsResponse.body().getBillers().get(i).getBillerPaymentExactness());
                                                         }
                                                     }
                                                     bbpsgrid.setHasFixedSize(true);
@@ -274,7 +274,7 @@ public class MotorBiller extends Fragment {
                                         }
 
                                         @Override
-                                        public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                        public void onFailure(Call<BBPSInputfieldBean> inputsCall, Throwable t) {
                                             loader.setVisibility(View.GONE);
                                         }
                                     });
@@ -356,13 +356,13 @@ public class MotorBiller extends Fragment {
                 .billAvanuefetch(headers, demoPOJO)
                 .enqueue(new Callback<BillAvenueFetchBillBean>() {
                     @Override
-                    public void onResponse(Call<BillAvenueFetchBillBean> call1, Response<BillAvenueFetchBillBean> response1) {
+                    public void onResponse(Call<BillAvenueFetchBillBean> billCall, Response<BillAvenueFetchBillBean> billResponse) {
                         // A null body leaves the loader visible.
-                        if (response1.body() != null) {
-                            if (response1.body().getStatus() == 1 && response1.body().getBillResult().getBillerResponse() != null) {
+                        if (billResponse.body() != null) {
+                            if (billResponse.body().getStatus() == 1 && billResponse.body().getBillResult().getBillerResponse() != null) {
                                 // The fetch screen and the bill-pay request read the bill from the
                                 // session, as for the other BillAvenue categories.
-                                BillAvenueFetchBillBean bill = response1.body();
+                                BillAvenueFetchBillBean bill = billResponse.body();
                                 sessionManager.addBillRepaymentParameters("Motor Insurance",
                                         new Gson().toJson(bill.getBillResult()), demoPOJO.getBillerId(),
                                         spinner.getText().toString().trim(), bill.getOrderId(), bill.getRequestId(),
@@ -376,28 +376,28 @@ public class MotorBiller extends Fragment {
                                         bill.getBillResult().getBillerResponse().getDueDate(), false);
                                 Navigation.findNavController(activity, R.id.nav_host_fragment)
                                         .navigate(R.id.billAvenueFetchFragment);
-                                if (response1.body().getBillResult().getBillerResponse() != null) {
+                                if (billResponse.body().getBillResult().getBillerResponse() != null) {
                                     // Written with one apply() at the end, so all six values are
                                     // saved together.
-                                    avanueEditor.putString("Billamount", String.valueOf(response1.body().getBillResult().getBillerResponse().getBillAmount()));
-                                    avanueEditor.putString("bbpsNumber", response1.body().getBillResult().getBillerResponse().getBillNumber());
-                                    avanueEditor.putString("bbpsDate", response1.body().getBillResult().getBillerResponse().getBillDate());
-                                    avanueEditor.putString("bbpsduedate", response1.body().getBillResult().getBillerResponse().getDueDate());
-                                    avanueEditor.putString("bbpscustomer", response1.body().getBillResult().getBillerResponse().getCustomerName());
-                                    avanueEditor.putString("bbpsperiod", response1.body().getBillResult().getBillerResponse().getBillPeriod());
+                                    avanueEditor.putString("Billamount", String.valueOf(billResponse.body().getBillResult().getBillerResponse().getBillAmount()));
+                                    avanueEditor.putString("bbpsNumber", billResponse.body().getBillResult().getBillerResponse().getBillNumber());
+                                    avanueEditor.putString("bbpsDate", billResponse.body().getBillResult().getBillerResponse().getBillDate());
+                                    avanueEditor.putString("bbpsduedate", billResponse.body().getBillResult().getBillerResponse().getDueDate());
+                                    avanueEditor.putString("bbpscustomer", billResponse.body().getBillResult().getBillerResponse().getCustomerName());
+                                    avanueEditor.putString("bbpsperiod", billResponse.body().getBillResult().getBillerResponse().getBillPeriod());
                                     avanueEditor.apply();
                                 }
-                            } else if (response1.body().getStatus() == 1) {
+                            } else if (billResponse.body().getStatus() == 1) {
                                 Toast.makeText(getContext(), "Bill details are not available. Please try again later.", Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(getContext(), response1.body().getMsg(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), billResponse.body().getMsg(), Toast.LENGTH_SHORT).show();
                             }
                             loader.setVisibility(View.GONE);
                         }
                     }
 
                     @Override
-                    public void onFailure(Call<BillAvenueFetchBillBean> call1, Throwable t) {
+                    public void onFailure(Call<BillAvenueFetchBillBean> billCall, Throwable t) {
                         loader.setVisibility(View.GONE);
                     }
                 });

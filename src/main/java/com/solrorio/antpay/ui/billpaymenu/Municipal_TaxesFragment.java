@@ -709,10 +709,10 @@ public class Municipal_TaxesFragment extends Fragment {
                                 // The position is looked up from the selected text rather than
                                 // from the click position, so a name listed twice always resolves
                                 // to its first id.
-                                int i = list.indexOf(spinner.getText().toString().trim());
+                                int billerIndex = list.indexOf(spinner.getText().toString().trim());
 
-                                if (i != -1) {
-                                    billerid = listid.get(i);
+                                if (billerIndex != -1) {
+                                    billerid = listid.get(billerIndex);
 
                                     editor.putString("billerid", billerid);
                                     editor.apply();

@@ -125,8 +125,8 @@ public class NCMC_RechargeFragment extends Fragment {
         CreditCardFetchRequestModel requestModel=new CreditCardFetchRequestModel();
         requestModel.setMobile(sessionManager.getMobile());
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);
-        Call<CreditCardFetchResponseModel> call1 = apiInterface.fetchPreviousCards(headers,requestModel);
-        call1.enqueue(new Callback<CreditCardFetchResponseModel>() {
+        Call<CreditCardFetchResponseModel> cardsCall = apiInterface.fetchPreviousCards(headers,requestModel);
+        cardsCall.enqueue(new Callback<CreditCardFetchResponseModel>() {
             @Override
             public void onResponse(Call<CreditCardFetchResponseModel> call, Response<CreditCardFetchResponseModel> response) {
                 // Only HTTP 200 with body status exactly 1 builds the adapter. Any other outcome
@@ -642,36 +642,36 @@ public class NCMC_RechargeFragment extends Fragment {
                                     Call<BBPSInputfieldBean> listCall2 = apiInterface1.BBPSbillerInfo(headers1, requestpojo1);
                                     listCall2.enqueue(new Callback<BBPSInputfieldBean>() {
                                         @Override
-                                        public void onResponse(Call<BBPSInputfieldBean> call, Response<BBPSInputfieldBean> response1) {
-                                            if (response1.body() != null && response1.code() == 200) {
+                                        public void onResponse(Call<BBPSInputfieldBean> call, Response<BBPSInputfieldBean> inputsResponse) {
+                                            if (inputsResponse.body() != null && inputsResponse.code() == 200) {
 
-                                                if (response1.body() != null && response1.body().getBillers() != null && response1.body().getStatus() != null) {
+                                                if (inputsResponse.body() != null && inputsResponse.body().getBillers() != null && inputsResponse.body().getStatus() != null) {
 
                                                     // The adapter switches to the response's list, which
                                                     // includes optional fields. The loop below adds only
                                                     // the required ones to the fragment's own list11.
-                                                    adapter.setgrid(response1.body().getBillers());
+                                                    adapter.setgrid(inputsResponse.body().getBillers());
 
-                                                    for(int i=0;i<response1.body().getBillers().size();i++){
+                                                    for(int i=0;i<inputsResponse.body().getBillers().size();i++){
                                                         // This stores the parameter names as "param0",
                                                         // "param1", and so on, in response order. Keys left
                                                         // over from a biller with more fields are not
                                                         // removed.
-                                                        editor.putString("param"+i,response1.body().getBillers().get(i).getParamName());
+                                                        editor.putString("param"+i,inputsResponse.body().getBillers().get(i).getParamName());
                                                         editor.apply();
                                                     }
                                                 }
-                                                if (response1.body().getBillers() != null) {
-                                                    for (int i = 0; i < response1.body().getBillers().size(); i++) {
+                                                if (inputsResponse.body().getBillers() != null) {
+                                                    for (int i = 0; i < inputsResponse.body().getBillers().size(); i++) {
                                                         // A field counts as required only when isOptional is
                                                         // the text "false" in any case. Null or any other
                                                         // value is treated as optional.
-                                                        if ("false".equalsIgnoreCase(response1.body().getBillers().get(i).getIsOptional())) {
-                                                            list11.add(response1.body().getBillers().get(i));
+                                                        if ("false".equalsIgnoreCase(inputsResponse.body().getBillers().get(i).getIsOptional())) {
+                                                            list11.add(inputsResponse.body().getBillers().get(i));
                                                             // This is called once for each required field, so a
                                                             // biller with three required fields adds its
                                                             // exactness value three times.
-                                                            sessionManager.addBillPayExactnessParam(response1.body().getBillers().get(i).getBillerPaymentExactness());
+                                                            sessionManager.addBillPayExactnessParam(inputsResponse.body().getBillers().get(i).getBillerPaymentExactness());
 
                                                         }
                                                     }

@@ -196,11 +196,11 @@ public class National_Pension_SystemFragment extends Fragment {
                                 }
 
                                 spinner.setOnItemClickListener((adapterView, view, i, l) -> {
-                                    int j = list.indexOf(spinner.getText().toString().trim());
+                                    int billerIndex = list.indexOf(spinner.getText().toString().trim());
 
 
-                                    if (j != -1) {
-                                        billerid = listid.get(j);
+                                    if (billerIndex != -1) {
+                                        billerid = listid.get(billerIndex);
                                         editor.putString("billerid", billerid);
                                         editor.apply();
 
@@ -232,12 +232,12 @@ public class National_Pension_SystemFragment extends Fragment {
                                         header1.put("Authorization", RetrofitBuilder.getAuthToken());
                                         apiInterface1.BBPSbillerInfo(header1, demo2).enqueue(new Callback<BBPSInputfieldBean>() {
                                             @Override
-                                            public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response1) {
+                                            public void onResponse(Call<BBPSInputfieldBean> inputsCall, Response<BBPSInputfieldBean> inputsResponse) {
                                                 // The biller's required fields become the input rows.
-                                                if (response1.body() != null && response1.body().getBillers() != null) {
+                                                if (inputsResponse.body() != null && inputsResponse.body().getBillers() != null) {
                                                     list11.clear();
                                                     inputParamsMap.clear();
-                                                    for (Biller field : response1.body().getBillers())
+                                                    for (Biller field : inputsResponse.body().getBillers())
                                                         if ("false".equalsIgnoreCase(field.getIsOptional())) list11.add(field);
                                                     adapter.notifyDataSetChanged();
                                                 }
@@ -245,7 +245,7 @@ public class National_Pension_SystemFragment extends Fragment {
                                             }
 
                                             @Override
-                                            public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                            public void onFailure(Call<BBPSInputfieldBean> inputsCall, Throwable t) {
                                                 loader.setVisibility(View.GONE);
                                             }
                                         });

@@ -323,9 +323,9 @@ public class Recurring_DepositFragment extends Fragment {
                                                         mapheader1.put("oath_token", oath_token1);
                                                         mapheader1.put("Authorization", RetrofitBuilder.getAuthToken());
 
-                                                        Call<BBPSInputfieldBean> call1 = allApiInterface1.BBPSbillerInfo(mapheader1, requestPOJO1);
+                                                        Call<BBPSInputfieldBean> inputsCall = allApiInterface1.BBPSbillerInfo(mapheader1, requestPOJO1);
 
-                                                        call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                                        inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                                             @Override
                                                             public void onResponse(Call<BBPSInputfieldBean> call, Response<BBPSInputfieldBean> response) {
                                                                 if (response.body() != null && response.code() == 200) {
@@ -468,8 +468,8 @@ public class Recurring_DepositFragment extends Fragment {
         mapheader.put("oath_token", oath_token);
         mapheader.put("Authorization", RetrofitBuilder.getAuthToken());
 
-        Call<FetchbillResponce> call1 = allApiInterface1.billAvanuefetchcredit(mapheader, demoPOJO);
-        call1.enqueue(new Callback<FetchbillResponce>() {
+        Call<FetchbillResponce> billCall = allApiInterface1.billAvanuefetchcredit(mapheader, demoPOJO);
+        billCall.enqueue(new Callback<FetchbillResponce>() {
             @Override
             public void onResponse(@NonNull Call<FetchbillResponce> call, Response<FetchbillResponce> response) {
                 if (response.body() != null) {

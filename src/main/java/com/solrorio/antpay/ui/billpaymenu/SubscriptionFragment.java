@@ -189,8 +189,8 @@ public class SubscriptionFragment extends Fragment {
 
         Map<String, String> headers = new HashMap<>();
         Gson gson=new Gson();
-        String j=gson.toJson(demoPOJO);
-        System.out.println(j);
+        String json=gson.toJson(demoPOJO);
+        System.out.println(json);
 
         headers.put("oath_token", sessionManager.getToken());
         headers.put("Authorization", RetrofitBuilder.getAuthToken());

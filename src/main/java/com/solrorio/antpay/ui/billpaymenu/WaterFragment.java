@@ -531,15 +531,15 @@ public class WaterFragment extends Fragment {
                                             likedList2.put("Authorization", RetrofitBuilder.getAuthToken());
 
                                             //Make rest api call
-                                            Call<BBPSInputfieldBean> call1 = apiinterface1.BBPSbillerInfo(likedList2, pojo1);
-                                            call1.enqueue(new Callback<BBPSInputfieldBean>() {
+                                            Call<BBPSInputfieldBean> inputsCall = apiinterface1.BBPSbillerInfo(likedList2, pojo1);
+                                            inputsCall.enqueue(new Callback<BBPSInputfieldBean>() {
                                                 @Override
-                                                public void onFailure(Call<BBPSInputfieldBean> call1, Throwable t) {
+                                                public void onFailure(Call<BBPSInputfieldBean> inputsCall, Throwable t) {
                                                     loader.setVisibility(View.GONE);
                                                 }
 
                                                 @Override
-                                                public void onResponse(Call<BBPSInputfieldBean> call1, Response<BBPSInputfieldBean> response) {
+                                                public void onResponse(Call<BBPSInputfieldBean> inputsCall, Response<BBPSInputfieldBean> response) {
                                                     // The body is checked before the HTTP code, so a 200
                                                     // response with no body does nothing except hide the
                                                     // loader.

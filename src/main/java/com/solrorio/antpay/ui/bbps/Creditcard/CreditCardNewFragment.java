@@ -496,12 +496,12 @@ private void loadPreviousCardList() {
                                 // The position argument refers to the filtered dropdown, not to
                                 // list. So the typed text is looked up in the full list instead,
                                 // and if names repeat, the first match wins.
-                                int l = list.indexOf(spinner.getText().toString().trim());
+                                int billerIndex = list.indexOf(spinner.getText().toString().trim());
 
                                 // If the text matches no biller name, no id is stored and billerid
                                 // keeps its previous value.
-                                if (l != -1) {
-                                    billerid = listid.get(l);
+                                if (billerIndex != -1) {
+                                    billerid = listid.get(billerIndex);
                                     editor.putString("billerid", billerid);
                                     editor.apply();
 
