@@ -106,24 +106,24 @@ public class AutoCompleteAdapter extends ArrayAdapter {
     private final Filter filter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = null;
+            String text = null;
             if (resultValue instanceof BrandModel_data) {
                 BrandModel_data customer = (BrandModel_data) (resultValue);
-                str = customer.getManufacturer();
+                text = customer.getManufacturer();
             } else if (resultValue instanceof VehicleModel_data) {
                 VehicleModel_data customer = (VehicleModel_data) (resultValue);
-                str = customer.getVehiclemodelVariante();
+                text = customer.getVehiclemodelVariante();
             } else if (resultValue instanceof String) {
                 String customer = (String) (resultValue);
-                str = customer;
+                text = customer;
             } else if (resultValue instanceof Biller) {
                 String customer = ((Biller) resultValue).getBillerName();
-                str = customer;
+                text = customer;
             } else if (resultValue instanceof com.solrorio.antpay.model.getbillermodel.Biller) {
                 String customer = ((com.solrorio.antpay.model.getbillermodel.Biller) resultValue).getOperatorName();
-                str = customer;
+                text = customer;
             }
-            return str;
+            return text;
         }
 
         @Override

@@ -55,23 +55,23 @@ public class SpinnerAdapter extends ArrayAdapter {
             // or this throws ClassCastException.
             convertView = ((Activity) context).getLayoutInflater().inflate(resourceId, parent, false);
         }
-        final Object obj = getItem(position);
+        final Object item = getItem(position);
         // An item of any other type leaves a recycled row showing its previous text.
-        if (obj instanceof state_data) {
-            final state_data data = (state_data) obj;
+        if (item instanceof state_data) {
+            final state_data data = (state_data) item;
             final TextView textView = convertView.findViewById(R.id.autoCompleteTextView);
             // Formatting with {0} turns a null value into the text "null" instead of failing.
             textView.setText(MessageFormat.format("{0}", data.getTxtState()));
-        } else if (obj instanceof rto_data) {
-            final rto_data data = (rto_data) obj;
+        } else if (item instanceof rto_data) {
+            final rto_data data = (rto_data) item;
             final TextView textView = convertView.findViewById(R.id.autoCompleteTextView);
             textView.setText(MessageFormat.format("{0}", data.getRegistrationStateCity()));
-        } else if (obj instanceof String) {
-            final String data = (String) obj;
+        } else if (item instanceof String) {
+            final String data = (String) item;
             final TextView textView = convertView.findViewById(R.id.autoCompleteTextView);
             textView.setText(MessageFormat.format("{0}", data));
-        } else if (obj instanceof insuranceCompany_data) {
-            final insuranceCompany_data data = (insuranceCompany_data) obj;
+        } else if (item instanceof insuranceCompany_data) {
+            final insuranceCompany_data data = (insuranceCompany_data) item;
             final TextView textView = convertView.findViewById(R.id.autoCompleteTextView);
             textView.setText(MessageFormat.format("{0}", data.getCompanyname()));
         }
