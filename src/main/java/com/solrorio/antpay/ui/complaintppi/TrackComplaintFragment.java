@@ -113,9 +113,9 @@ public class TrackComplaintFragment extends Fragment
             // Pipe-delimited string with fixed field positions for the TRACKCOMP action: mobile,
             // case id, then empty trailing fields. Adding or removing a pipe shifts every later
             // field.
-            String str = "TRACKCOMP|API_SECRET_PLACEHOLDER|WLAP_CODE_PLACEHOLDER|WLAP_KEY_PLACEHOLDER|" + sessionManager.getMobile() + "|" + case_id + "||||||||||||";
+            String checksumInput = "TRACKCOMP|API_SECRET_PLACEHOLDER|WLAP_CODE_PLACEHOLDER|WLAP_KEY_PLACEHOLDER|" + sessionManager.getMobile() + "|" + case_id + "||||||||||||";
             MessageDigest md = MessageDigest.getInstance("SHA-512");
-            md.update(str.getBytes());
+            md.update(checksumInput.getBytes());
             byte[] mdbytes = md.digest();
             System.out.println(Arrays.toString(mdbytes));
 
@@ -128,9 +128,9 @@ public class TrackComplaintFragment extends Fragment
             }
             System.out.println("Hex format : " + sb.toString());
 
-            // digest() above reset the MessageDigest, so this hashes str again from a fresh state
-            // rather than continuing the earlier input.
-            md.update(str.getBytes(), 0, str.length());
+            // digest() above reset the MessageDigest, so this hashes checksumInput again from a fresh
+            // state rather than continuing the earlier input.
+            md.update(checksumInput.getBytes(), 0, checksumInput.length());
             // BigInteger with signum 1 treats the digest as unsigned. toString(16) drops leading
             // zero digits.
             String mm = new BigInteger(1, md.digest()).toString(16);
@@ -206,9 +206,9 @@ public class TrackComplaintFragment extends Fragment
                 // Same layout as the TRACKCOMP string, but the resolution takes the field right
                 // after case id. The padding therefore has one pipe fewer, which keeps the field
                 // count unchanged.
-                String str = "CLOSECOMPL|API_SECRET_PLACEHOLDER|WLAP_CODE_PLACEHOLDER|WLAP_KEY_PLACEHOLDER|" + sessionManager.getMobile() + "|" + case_id + "|" + resolution + "|||||||||||";
+                String checksumInput = "CLOSECOMPL|API_SECRET_PLACEHOLDER|WLAP_CODE_PLACEHOLDER|WLAP_KEY_PLACEHOLDER|" + sessionManager.getMobile() + "|" + case_id + "|" + resolution + "|||||||||||";
                 MessageDigest md = MessageDigest.getInstance("SHA-512");
-                md.update(str.getBytes());
+                md.update(checksumInput.getBytes());
 
                 byte[] mdbytes = md.digest();
 
@@ -221,7 +221,7 @@ public class TrackComplaintFragment extends Fragment
                 }
                 System.out.println("Hex format : " + sb.toString());
 
-                md.update(str.getBytes(), 0, str.length());
+                md.update(checksumInput.getBytes(), 0, checksumInput.length());
                 String mm = new BigInteger(1, md.digest()).toString(16);
 
                 for (int i = 0; mm.length() < 32; i++)

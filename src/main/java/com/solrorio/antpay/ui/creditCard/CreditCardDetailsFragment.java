@@ -269,7 +269,7 @@ public class CreditCardDetailsFragment extends Fragment {
                 // Only status "1" fills the summary views. Any other status leaves them as they
                 // are in the layout.
                 if (response.body() != null && response.body().getStatus().equals("1")) {
-                    String str = "Experian Hit score:" + response.body().getScore();
+                    String message = "Experian Hit score:" + response.body().getScore();
 
                     // The instance created here is replaced on the next line by the parsed data.
                     ExperianResponse.XmlParseResp.XmlParseData xmlParseData = new ExperianResponse.XmlParseResp.XmlParseData();
@@ -294,14 +294,14 @@ public class CreditCardDetailsFragment extends Fragment {
                     }
                 } else if (response.body() != null) {
                     // Handle server errors
-                    String str = "Experian Hit response:" + response.body().getMsg();
+                    String message = "Experian Hit response:" + response.body().getMsg();
                 }
             }
 
             @Override
             public void onFailure(Call<ExperianResponse> call, Throwable t) {
                 // Handle failure
-                String str = "Experian Hit response:" + t.toString();
+                String message = "Experian Hit response:" + t.toString();
             }
         });
     }

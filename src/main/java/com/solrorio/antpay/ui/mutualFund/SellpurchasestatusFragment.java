@@ -67,13 +67,13 @@ public class SellpurchasestatusFragment extends Fragment {
     SessionManager sessionManager;
 
     /**
-     * Hex-encodes the SHA-256 digest of the UTF-8 bytes of str and upper-cases it. The result is
+     * Hex-encodes the SHA-256 digest of the UTF-8 bytes of input and upper-cases it. The result is
      * always 64 characters. It forms the inner layer of the Password header built in onResume.
      */
-    public static String convert_sha256(String str) {
+    public static String convert_sha256(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest(str.getBytes(StandardCharsets.UTF_8));
+            byte[] hash = digest.digest(input.getBytes(StandardCharsets.UTF_8));
             StringBuilder hexString = new StringBuilder();
             for (int i = 0; i < hash.length; i++) {
                 // Masking with 0xff stops negative bytes from sign-extending to an int. Without
@@ -98,10 +98,10 @@ public class SellpurchasestatusFragment extends Fragment {
      * layer of the Password header uses this form, so the case difference between the two methods
      * matters.
      */
-    public static String convert_sha256_2X(String str) {
+    public static String convert_sha256_2X(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest(str.getBytes(StandardCharsets.UTF_8));
+            byte[] hash = digest.digest(input.getBytes(StandardCharsets.UTF_8));
             StringBuilder hexString = new StringBuilder();
             for (int i = 0; i < hash.length; i++) {
                 String hex = Integer.toHexString(0xff & hash[i]);

@@ -315,8 +315,7 @@ public class MyPlanFragment extends Fragment {
         ByteArrayOutputStream bytArrayouStr = new ByteArrayOutputStream();
         bitm.compress(Bitmap.CompressFormat.JPEG, 60, bytArrayouStr);
         byte[] byteArray = bytArrayouStr.toByteArray();
-        String str = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        return str;
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 
     @SuppressLint("CheckResult")
@@ -394,8 +393,8 @@ public class MyPlanFragment extends Fragment {
                 }
                 // Here, bitmap contains the cropped image
                 if (bitmap != null) {
-                    String str = encodeImage(bitmap);
-                    uploadProfilePic(str);
+                    String encodedImage = encodeImage(bitmap);
+                    uploadProfilePic(encodedImage);
                     Glide.with(mActivity)
                             .load(result.getUriContent())
                             .placeholder(R.drawable.user_bnw)
@@ -451,13 +450,13 @@ public class MyPlanFragment extends Fragment {
     }
 
     @SuppressLint("CheckResult")
-    private void uploadProfilePic(String str) {
+    private void uploadProfilePic(String encodedImage) {
 
         Map<String, String> headers = new HashMap<>();
         headers.put("oath_token", sessionManager.getToken());
         headers.put("Authorization", RetrofitBuilder.getAuthToken());
 
-        ProfileUploadModel profileUploadModel = new ProfileUploadModel(sessionManager.getMobile(),str);
+        ProfileUploadModel profileUploadModel = new ProfileUploadModel(sessionManager.getMobile(),encodedImage);
         ApiInterface apiInterface = ApiClient7.getClient().create(ApiInterface.class);
         apiInterface.uploadProfilePic(headers,profileUploadModel).enqueue(new Callback<ResponseBody>() {
             @Override

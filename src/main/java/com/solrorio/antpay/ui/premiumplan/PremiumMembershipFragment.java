@@ -144,10 +144,10 @@ public class PremiumMembershipFragment extends Fragment  {
             headp1.put("Authorization", RetrofitBuilder.getAuthToken());
             CheckPremiumPaymentRequestModel checkPremiumPaymentRequestModel1 =new CheckPremiumPaymentRequestModel();
             checkPremiumPaymentRequestModel1.setMobileNo(sessionManager.getCreateUserPhone());
-            Call<CheckPremiumPaymentPOJO> call1=myServicep.PremiumPaymentCheck(headp1
+            Call<CheckPremiumPaymentPOJO> premiumCheckCall=myServicep.PremiumPaymentCheck(headp1
                     ,checkPremiumPaymentRequestModel1);
 
-            call1.enqueue(new Callback<CheckPremiumPaymentPOJO>() {
+            premiumCheckCall.enqueue(new Callback<CheckPremiumPaymentPOJO>() {
                 @Override
                 public void onResponse(Call<CheckPremiumPaymentPOJO> call, Response<CheckPremiumPaymentPOJO> response) {
                     // Here a non-2xx response counts as not subscribed, even if it has a body. The

@@ -77,8 +77,8 @@ public class HomeBlogAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View v, Object obj) {
-        return v == obj;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     public interface OnclickListener {

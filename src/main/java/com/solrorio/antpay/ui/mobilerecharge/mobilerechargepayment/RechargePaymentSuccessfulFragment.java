@@ -658,8 +658,8 @@ TextView amount,detailamount,details;
                 headerMap.put("oath_token",numberfcmpref.getString("tkntkn", null));
                 headerMap.put("Authorization",RetrofitBuilder.getAuthToken());
 
-                Call<RechargeRazorBean> call1 = apiInterface.responserecharge(headerMap,rechargeRazorPaymentPOJO);
-                call1.enqueue(new Callback<RechargeRazorBean>() {
+                Call<RechargeRazorBean> rechargeCall = apiInterface.responserecharge(headerMap,rechargeRazorPaymentPOJO);
+                rechargeCall.enqueue(new Callback<RechargeRazorBean>() {
                     @Override
                     public void onResponse(Call<RechargeRazorBean> call, Response<RechargeRazorBean> response) {
 

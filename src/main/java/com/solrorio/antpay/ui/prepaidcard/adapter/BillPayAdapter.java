@@ -49,11 +49,11 @@ public class BillPayAdapter extends RecyclerView.Adapter<BillPayAdapter.MyView> 
     public void onBindViewHolder(@NonNull MyView holder, int position) {
         // Reads by the holder's adapter position rather than the bound position argument, so it
         // follows the holder's current place in the list.
-        Object obj = arrayList.get(holder.getAdapterPosition());
+        Object item = arrayList.get(holder.getAdapterPosition());
         // Items that are neither BillPaymentData nor MoneyTransferData are left unbound, so a
         // recycled holder keeps the text, icon and click listener of its earlier item.
-        if (obj instanceof BillPaymentData) {
-            BillPaymentData billPaymentData = (BillPaymentData) obj;
+        if (item instanceof BillPaymentData) {
+            BillPaymentData billPaymentData = (BillPaymentData) item;
             holder.textViewFeature.setText(billPaymentData.getTextViewBillPaymentMenu());
 
 
@@ -68,8 +68,8 @@ public class BillPayAdapter extends RecyclerView.Adapter<BillPayAdapter.MyView> 
             // The click passes the menu label, not the item, so the receiver tells entries apart
             // only by their text.
             holder.linearLayoutFeature.setOnClickListener(v -> onclickBillPaymentIconInterface.setBillPaymentIconClick(billPaymentData.getTextViewBillPaymentMenu()));
-        } else if (obj instanceof MoneyTransferData) {
-            MoneyTransferData moneyTransferData = (MoneyTransferData) obj;
+        } else if (item instanceof MoneyTransferData) {
+            MoneyTransferData moneyTransferData = (MoneyTransferData) item;
 
             holder.textViewFeature.setText(moneyTransferData.getTextViewMoneyTransferMenu());
             // MoneyTransferData icons are set directly as resource ids, while bill payment icons
