@@ -86,10 +86,10 @@ public class BasicDetailsEditFragment extends Fragment {
         view.setOnTouchListener((v, event) -> {
             if(getActivity()!=null){
                 InputMethodManager imm=(InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                View view1 = getActivity().getCurrentFocus();
+                View focusedView = getActivity().getCurrentFocus();
                 // The keyboard is hidden only when some view has focus, since a window token is
                 // needed.
-                if (view1 != null) imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
+                if (focusedView != null) imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
             }
             return false;
         });
