@@ -122,8 +122,7 @@ public class SellpurchasestatusFragment extends Fragment {
         SimpleDateFormat tz = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String myDate = tz.format(date);
         String dateString2 = Long.toString(date.getTime() / 1000L);
-        String dateString3 = String.valueOf(date.getTime());
-        return dateString3;
+        return String.valueOf(date.getTime());
     }
 
     /**

@@ -862,8 +862,7 @@ TextView amount,detailamount,details;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         myLogo.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] imageBytes = baos.toByteArray();
-        String base64logo = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-        return base64logo;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     /**

@@ -41,8 +41,7 @@ public class FullKycFragment extends Fragment {
 
     private String encodeData(String data) {
         byte[] byte_array = data.getBytes(StandardCharsets.UTF_8);
-        String encyrpted_data = Base64.encodeToString(byte_array, Base64.NO_WRAP);
-        return encyrpted_data;
+        return Base64.encodeToString(byte_array, Base64.NO_WRAP);
     }
 
     public static FullKycFragment newInstance(String param1, String param2) {
