@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.P2PInvestment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -148,7 +149,7 @@ public class SocialMoreDetailsFragment extends Fragment {
         if (getActivity() != null) {
             activity = getActivity();
             sessionManager = new SessionManager(activity);
-            sharedPreferences = activity.getSharedPreferences("PersonalDetails", 0);
+            sharedPreferences = activity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             editor = sharedPreferences.edit();
 
         }

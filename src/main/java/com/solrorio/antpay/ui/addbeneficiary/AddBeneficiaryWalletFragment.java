@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.addbeneficiary;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -87,9 +88,8 @@ public class AddBeneficiaryWalletFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The same "PersonalDetails" file that the request headers read "tkntkn" from. Mode 0 is
-        // the private mode.
-        pref = getActivity().getSharedPreferences("PersonalDetails", 0);
+        // The same "PersonalDetails" file that the request headers read "tkntkn" from.
+        pref = getActivity().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         // Looked up through the activity, not through this fragment's view, unlike the other
         // widgets. The spinner id must therefore be findable in the activity's view hierarchy.
         spinnerBeneficiaryType = getActivity().findViewById(R.id.spinnerBeneficiaryType);

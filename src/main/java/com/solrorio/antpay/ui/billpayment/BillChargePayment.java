@@ -196,9 +196,9 @@ public class BillChargePayment extends Fragment {
             sessionManager = new SessionManager((FragmentActivity) activity);
         }
         cd = new ConnectionDetector(getContext());
-        // Mode 0 is Context.MODE_PRIVATE. The same preference file supplies the "servicename" key
-        // read below and receives the fetch results.
-        fcmpref = mContext.getSharedPreferences ("BBPSDetails", 0);
+        // The same preference file supplies the "servicename" key read below and receives the
+        // fetch results.
+        fcmpref = mContext.getSharedPreferences ("BBPSDetails", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
 
         billerSubCategoryProduct = (Spinner)rootView.findViewById(R.id.billerSubCategoryProduct);

@@ -403,14 +403,14 @@ public class ElectricityBBPSFragment extends Fragment {
             sessionManager = new SessionManager(mActivity);
             // "BBPSDetails" holds the working state of this screen: billerid, editparam,
             // paramsname, and the param0, param1, … names.
-            fcmpref = mActivity.getSharedPreferences("BBPSDetails", 0);
+            fcmpref = mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor = fcmpref.edit();
-            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", 0);
+            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             editor1 = fcmpref1.edit();
-            fcm = mActivity.getSharedPreferences("Avanue", 0);
+            fcm = mActivity.getSharedPreferences("Avanue", Context.MODE_PRIVATE);
             fcmedit = fcm.edit();
 
-            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", 0);
+            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", Context.MODE_PRIVATE);
             editormotor = fcmpref.edit();
             // Holds the typed value for each parameter name. It is sent as the bill fetch input.
             inputParamsMap = new HashMap<>();

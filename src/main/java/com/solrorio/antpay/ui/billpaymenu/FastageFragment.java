@@ -101,14 +101,13 @@ public class FastageFragment extends Fragment {
             mActivity = getActivity();
 
             sessionManager = new SessionManager(mActivity);
-            // Mode 0 is Context.MODE_PRIVATE.
-            fcmpref= mActivity.getSharedPreferences("BBPSDetails", 0); // 0 - for private mode
+            fcmpref= mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor= fcmpref.edit();
-            fcmpref1= mActivity.getSharedPreferences("PersonalDetails", 0); // 0 - for private mode
+            fcmpref1= mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             editor1= fcmpref1.edit();
-            fcm= mActivity.getSharedPreferences("Avanue", 0);
+            fcm= mActivity.getSharedPreferences("Avanue", Context.MODE_PRIVATE);
             fcmedit = fcm.edit();
-            fcmmotor= mActivity.getSharedPreferences("Motorinsurance", 0);
+            fcmmotor= mActivity.getSharedPreferences("Motorinsurance", Context.MODE_PRIVATE);
             editormotor=fcmpref.edit();
         }
         cd = new ConnectionDetector(mActivity);

@@ -2,6 +2,7 @@ package com.solrorio.antpay.ui.billpaymenu;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -115,7 +116,7 @@ public class LPGFragment extends Fragment {
         if (getActivity() != null) {
             activity = getActivity();
             sessionManager = new SessionManager(activity);
-            fcmpref = activity.getSharedPreferences("BBPSDetails", 0);
+            fcmpref = activity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor = fcmpref.edit();
         }
         cd = new ConnectionDetector(getContext());

@@ -627,13 +627,13 @@ public class LifeInsuranceBBPSFragment extends Fragment {
             sessionManager = new SessionManager(mActivity);
             // "BBPSDetails" carries the biller id, parameter names and typed values that
             // callFetchBill reads back.
-            fcmpref = mActivity.getSharedPreferences("BBPSDetails", 0);
+            fcmpref = mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor = fcmpref.edit();
-            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", 0);
+            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             editor1 = fcmpref1.edit();
-            fcm = mActivity.getSharedPreferences("Avanue", 0);
+            fcm = mActivity.getSharedPreferences("Avanue", Context.MODE_PRIVATE);
             fcmedit = fcm.edit();
-            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", 0);
+            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", Context.MODE_PRIVATE);
             editormotor = fcmpref.edit();
             inputParamsMap=new HashMap<>();
         }

@@ -123,7 +123,7 @@ public class PostpaidFragment extends Fragment {
         cd = new ConnectionDetector(getContext());
         // The heading, the entered fields and the bill details all share the "BBPSDetails"
         // preference file with the screens that follow.
-        fcmpref = mContext.getSharedPreferences("BBPSDetails", 0);
+        fcmpref = mContext.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
         makeAutoCompleteDialog();
 

@@ -184,14 +184,14 @@ public class Recurring_DepositFragment extends Fragment {
         if (getActivity() != null) {
             mActivity = getActivity();
             sessionManager = new SessionManager(mActivity);
-            fcmpref = mActivity.getSharedPreferences("BBPSDetails", 0);
+            fcmpref = mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
             editor = fcmpref.edit();
-            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", 0);
+            fcmpref1 = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
             editor1 = fcmpref1.edit();
 
-            fcm = mActivity.getSharedPreferences("Avanue", 0);
+            fcm = mActivity.getSharedPreferences("Avanue", Context.MODE_PRIVATE);
             fcmedit = fcm.edit();
-            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", 0);
+            fcmmotor = mActivity.getSharedPreferences("Motorinsurance", Context.MODE_PRIVATE);
             editormotor = fcmpref.edit();
 
             // inputParamsMap is only created when an activity is attached, and the row watchers

@@ -51,7 +51,7 @@ public class DigitalgoldHomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate( R.layout.digitalgoldhome_fragment, container, false);
         sessionManager=new SessionManager(getActivity());
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("PersonalDetails", 0).edit();
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).edit();
         progressBar = view.findViewById(R.id.progressBar);
 
         getSessionID();

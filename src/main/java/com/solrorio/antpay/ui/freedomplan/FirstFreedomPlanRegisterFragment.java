@@ -89,7 +89,7 @@ public class FirstFreedomPlanRegisterFragment extends Fragment {
             sessionManager = new SessionManager(mActivity);
         }
         cd = new ConnectionDetector(getContext());
-        fcmpref = getActivity().getApplicationContext().getSharedPreferences("PersonalDetails", 0);
+        fcmpref = getActivity().getApplicationContext().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
         next = (Button) view.findViewById(R.id.next);
         bar = (GifImageView) view.findViewById(R.id.progress);

@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.freedomplan;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public class FreedomPlanCongratulationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.activity_freedom_congrates, container, false);
-        fcmpref = getActivity().getApplicationContext().getSharedPreferences("PersonalDetails", 0);
+        fcmpref = getActivity().getApplicationContext().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
         try {
             // The token is read but not used in this class.

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.hdfcfragment4wheeler;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -129,7 +130,7 @@ public class fourWheeler_CalculatePremiumFragment extends Fragment implements Vi
                 totalPremiumText.setText(MessageFormat.format("{0} {1}", getString(R.string.rupee_symbol), TotalPremium));
                 // getActivity() may be null if the fragment has been detached when the response
                 // arrives.
-                SharedPreferences settings = getActivity().getSharedPreferences("Details_4wheeler", 0);
+                SharedPreferences settings = getActivity().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putFloat("TotalPremium", respPvtCar.getTotalPremium().floatValue());
                 editor.apply();

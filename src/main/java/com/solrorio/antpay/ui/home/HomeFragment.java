@@ -863,7 +863,7 @@ public class HomeFragment extends Fragment {
             // Without a connection, none of the home content is loaded and the user is taken to
             // the no-internet screen.
             if (isNetworkConnected()) {
-                bbpsPreferances = mActivity.getSharedPreferences("BBPSDetails", 0);
+                bbpsPreferances = mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE);
 
                 if (!TextUtils.isEmpty(sessionManager.getUserName())) {
                     // Only the first word of the saved name is used in the greeting. For example,

@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.home;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -258,7 +259,7 @@ public class HomeNewFragment extends Fragment {
                 open("pay");
                 return;
             }
-            mActivity.getSharedPreferences("BBPSDetails", 0).edit()
+            mActivity.getSharedPreferences("BBPSDetails", Context.MODE_PRIVATE).edit()
                     .putString("servicename", QUICK_PAY_SERVICES[position]).apply();
             switch (position) {
                 case 1:

@@ -416,7 +416,7 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(mActivity));
         this.referrerClient = InstallReferrerClient.newBuilder(this).build();
         referrerClient.startConnection(this);
-        pref = getApplicationContext().getSharedPreferences("PersonalDetails", 0);
+        pref = getApplicationContext().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         sessionManager = new SessionManager(getApplicationContext());
 
         MaxGuard maxGuard = new MaxGuard();

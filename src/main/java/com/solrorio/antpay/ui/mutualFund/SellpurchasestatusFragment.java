@@ -356,12 +356,12 @@ public class SellpurchasestatusFragment extends Fragment {
         if (getActivity() != null) {
             activity = getActivity();
         }
-        // Mode 0 is Context.MODE_PRIVATE. activity is assigned only when getActivity() is
+        // activity is assigned only when getActivity() is
         // non-null, and it is used on the next line either way.
-        fcmpref = activity.getSharedPreferences("PersonalDetails11", 0);
+        fcmpref = activity.getSharedPreferences("PersonalDetails11", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
         sessionManager = new SessionManager(getContext());
-        sellpref = activity.getSharedPreferences("sellpref", 0);
+        sellpref = activity.getSharedPreferences("sellpref", Context.MODE_PRIVATE);
         selleditor = sellpref.edit();
         // Hide the soft keyboard when the background is touched
         root.setOnTouchListener((v, event) -> {

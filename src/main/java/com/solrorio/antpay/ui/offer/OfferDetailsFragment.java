@@ -187,7 +187,7 @@ public class OfferDetailsFragment extends Fragment {
         // openAppOption then fail.
         if (getActivity() != null) {
             mActivity = getActivity();
-            pref = mActivity.getSharedPreferences("PersonalDetails", 0);
+            pref = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         }
         // Throws if the fragment was opened without arguments.
         offerModel = getArguments().getParcelable("offerByPageModel");

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.physicalCard;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,9 +52,8 @@ public class Address_details_Fragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.cardaddressdeatils_fragment, container, false);
         mActivity = requireActivity();
-        // Mode 0 is MODE_PRIVATE; the "tkntkn" token read at submit time comes from this
-        // preferences file.
-        pref=mActivity.getSharedPreferences("PersonalDetails", 0);
+        // The "tkntkn" token read at submit time comes from this preferences file.
+        pref=mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         card_name=view.findViewById(R.id.cardholdername);
         address=view.findViewById(R.id.address);
         pin_code=view.findViewById(R.id.pincode);

@@ -195,11 +195,11 @@ public class BBPSAvanueBillers extends Fragment {
         }
 
         cd = new ConnectionDetector(getContext());
-        fcmpref = activity.getSharedPreferences("BBPSDetails",0);
+        fcmpref = activity.getSharedPreferences("BBPSDetails",Context.MODE_PRIVATE);
         editor = fcmpref.edit();
-        fcmpref1 = activity.getSharedPreferences("PersonalDetails",0);
+        fcmpref1 = activity.getSharedPreferences("PersonalDetails",Context.MODE_PRIVATE);
         editor1 = fcmpref1.edit();
-         fcm = activity.getSharedPreferences("Avanue",0);
+         fcm = activity.getSharedPreferences("Avanue",Context.MODE_PRIVATE);
         fcmedit = fcm.edit();
 
         list = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.creditLine.shareprofile;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -196,7 +197,7 @@ public class UseDetailShareFragment extends Fragment {
             mActivity = getActivity();
         }
         sessionManager = new SessionManager(mActivity);
-        sharedPreferences = mActivity.getSharedPreferences("PersonalDetails", 0);
+        sharedPreferences = mActivity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         sp_occupation = (TextView) view.findViewById(R.id.occupation);
         profileImage = view.findViewById(R.id.profile_image);

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.mobilerecharge.dth;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public class DTHRechargesuccessfull extends Fragment {
             activity = getActivity();
         // Relies on activity having been set just above; if the fragment is not attached, activity
         // is null and this line throws.
-        fcmpref = activity.getSharedPreferences("Mobilerecharge11", 0);
+        fcmpref = activity.getSharedPreferences("Mobilerecharge11", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
         amount = root.findViewById(R.id.totalorder);
         date = root.findViewById(R.id.orderdate);

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class CheckComplaint extends Fragment {
             activity = getActivity();
         // Uses the application-context "Mobilerecharge" preferences; Complainstatus presumably
         // reads the same file.
-        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", 0);
+        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", Context.MODE_PRIVATE);
          editor = fcmpref.edit();
         proceed=root.findViewById(R.id.proceed);
         back=root.findViewById(R.id.back);

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,9 +61,9 @@ public class CheckRechargeStatus extends Fragment {
         sessionManager=new SessionManager(activity);
         // Application-context "Mobilerecharge" preferences, the same file that CheckComplaint
         // uses.
-        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", 0);
+        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
-        fbpreferences = activity.getSharedPreferences("PersonalDetails", 0);
+        fbpreferences = activity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         fbeditor = fbpreferences.edit();
         utransactionid = root.findViewById(R.id.utransactionid);
         transactionid=root.findViewById(R.id.trasaction);

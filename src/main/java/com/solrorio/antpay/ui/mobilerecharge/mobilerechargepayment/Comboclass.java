@@ -143,9 +143,9 @@ public class Comboclass extends Fragment {
         }
         // activity is only set when getActivity() is non-null; if it is null here this line
         // throws.
-        fcmpref = activity.getSharedPreferences("Mobilerecharge", 0);
+        fcmpref = activity.getSharedPreferences("Mobilerecharge", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
-        fbpreferences = activity.getSharedPreferences("PersonalDetails", 0);
+        fbpreferences = activity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         fbeditor = fbpreferences.edit();
         // Both values default to 0 when the key was never stored and are only echoed back on
         // selection.

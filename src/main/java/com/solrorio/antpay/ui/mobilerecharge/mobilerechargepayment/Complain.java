@@ -2,6 +2,7 @@ package com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,12 +93,12 @@ public class Complain extends Fragment {
         }
 
         // activity must be set by here; a null getActivity() above makes this throw.
-        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", 0);
+        fcmpref = activity.getApplicationContext().getSharedPreferences("Mobilerecharge", Context.MODE_PRIVATE);
         editor = fcmpref.edit();
 
 
 
-        fbpreferences = activity.getSharedPreferences("PersonalDetails", 0);
+        fbpreferences = activity.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
         fbeditor = fbpreferences.edit();
 
 

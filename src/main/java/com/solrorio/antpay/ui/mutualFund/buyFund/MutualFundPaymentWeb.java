@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.mutualFund.buyFund;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -54,7 +55,7 @@ public class MutualFundPaymentWeb extends Fragment {
         // Nothing is set up or loaded when the fragment is detached, so the page stays blank in
         // that case.
         if (getContext()!=null) {
-        fcmPref = getContext().getSharedPreferences("PersonalDetails11", 0);
+        fcmPref = getContext().getSharedPreferences("PersonalDetails11", Context.MODE_PRIVATE);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setSupportZoom(true);
         mWebView.getSettings().setAllowContentAccess(true);

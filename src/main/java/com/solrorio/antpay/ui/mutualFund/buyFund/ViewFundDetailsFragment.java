@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.mutualFund.buyFund;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -102,7 +103,7 @@ public class ViewFundDetailsFragment extends Fragment {
         // If the fragment is detached, preferences stays null and the request building further
         // down throws when it reads from it.
         if (getContext() != null) {
-            preferences = getContext().getSharedPreferences("PersonalDetails11", 0);
+            preferences = getContext().getSharedPreferences("PersonalDetails11", Context.MODE_PRIVATE);
         }
         SessionManager sessionManager = new SessionManager(getContext());
 

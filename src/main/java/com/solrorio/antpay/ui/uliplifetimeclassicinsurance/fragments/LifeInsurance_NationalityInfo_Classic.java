@@ -870,7 +870,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             if (pan_sts.equalsIgnoreCase("1") && birthLayoutOK.equalsIgnoreCase("1") && nri_sts.equalsIgnoreCase("1") && prop_nri_sts.equalsIgnoreCase("1") && chkbx_sts.equalsIgnoreCase("1")){
                 // Every key is written on each successful submit, including "" for hidden
                 // sections. Later screens therefore see blanks rather than old values.
-                SharedPreferences pref = mActivity.getSharedPreferences("Nationality", 0); // 0 - for private mode
+                SharedPreferences pref = mActivity.getSharedPreferences("Nationality", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putString("pan_country1", country1);
                 editor.putString("pan1", pan1);
@@ -1142,13 +1142,13 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
             SharedPreferences sp = mActivity.getSharedPreferences("User_Details", Context.MODE_PRIVATE);
             String Holder = sp.getString("policyHolder","");
             if(Holder.equalsIgnoreCase("Self")) {
-                SharedPreferences pref = mActivity.getSharedPreferences("LA_details", 0); // 0 - for private mode
+                SharedPreferences pref = mActivity.getSharedPreferences("LA_details", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putString("prop_anual_incm", updated_income);
                 editor.apply();
             }
             else{
-                SharedPreferences pref = mActivity.getSharedPreferences("Proposer_details", 0); // 0 - for private mode
+                SharedPreferences pref = mActivity.getSharedPreferences("Proposer_details", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putString("prop_anual_incm", updated_income);
                 editor.apply();
@@ -1197,7 +1197,7 @@ public class LifeInsurance_NationalityInfo_Classic extends Fragment {
         });
 
         btn_done.setOnClickListener(v -> {
-            SharedPreferences pref = mActivity.getSharedPreferences("PolicyDetails", 0); // 0 - for private mode
+            SharedPreferences pref = mActivity.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putString("SumAssured", updated_income);
             editor.apply();

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.uliplifetimeclassicinsurance.fragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -110,7 +111,7 @@ public class LifeInsurance_OTP_Fragment_Classic extends Fragment {
 
 //   LA textview value of question No 1
         SharedPreferences prefs_question = mActivity.getSharedPreferences(
-                "HealthDetails", 0);
+                "HealthDetails", Context.MODE_PRIVATE);
         String consume_tobacco = prefs_question.getString("consume_tobacco", "No");
         String consume_alcohol = prefs_question.getString("consume_alcohol", "No");
         String consume_narcotics = prefs_question.getString("consume_narcotics", "No");
@@ -192,7 +193,7 @@ public class LifeInsurance_OTP_Fragment_Classic extends Fragment {
 
 //check fields of checkbox
 
-        SharedPreferences sp_UserDetails = mActivity.getSharedPreferences("User_Details", 0);
+        SharedPreferences sp_UserDetails = mActivity.getSharedPreferences("User_Details", Context.MODE_PRIVATE);
         // Both values default to an empty string, so the equalsIgnoreCase calls below never run on
         // null.
         String policyHolder = sp_UserDetails.getString("policyHolder", "");
@@ -202,13 +203,13 @@ public class LifeInsurance_OTP_Fragment_Classic extends Fragment {
         // value, including a missing one, falls through to the proposer details.
         if (policyHolder.equalsIgnoreCase("Self")) {
             SharedPreferences sp_Edit_Details = mActivity
-                    .getSharedPreferences("LA_details", 0);
+                    .getSharedPreferences("LA_details", Context.MODE_PRIVATE);
             fname = sp_Edit_Details.getString("Fname", "");
             lname = sp_Edit_Details.getString("Lname", "");
             mobile = sp_Edit_Details.getString("mob_no", "");
         } else {
             SharedPreferences sp_Edit_Details = mActivity
-                    .getSharedPreferences("Proposer_details", 0);
+                    .getSharedPreferences("Proposer_details", Context.MODE_PRIVATE);
             fname = sp_Edit_Details.getString("Fname", "");
             lname = sp_Edit_Details.getString("Lname", "");
             mobile = sp_Edit_Details.getString("mob_no", "");

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.uliplifetimeclassicinsurance.fragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -157,7 +158,7 @@ public class LifeInsurance_PolicyDetailsFragment_Classic extends Fragment {
             parse();
 
             // Preferences win over both the arguments and the XML for the two fields set below.
-            SharedPreferences sharedPreferences = mActivity.getSharedPreferences("PolicyDetails",0);
+            SharedPreferences sharedPreferences = mActivity.getSharedPreferences("PolicyDetails",Context.MODE_PRIVATE);
             policy_term = String.valueOf(sharedPreferences.getInt("Coverupto",0));
             PremiumPaymentTerm = sharedPreferences.getString("PremiumPaymentTerm","");
 

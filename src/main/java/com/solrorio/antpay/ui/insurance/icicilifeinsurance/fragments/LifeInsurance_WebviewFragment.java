@@ -1,6 +1,7 @@
 package com.solrorio.antpay.ui.insurance.icicilifeinsurance.fragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -189,8 +190,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_webview, container, false);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = mActivity.getSharedPreferences("User_Details", 0);
+        sharedPreferences = mActivity.getSharedPreferences("User_Details", Context.MODE_PRIVATE);
         policyHolder = sharedPreferences.getString("policyHolder", "");
         if (policyHolder.equalsIgnoreCase("Self")){
             // For a self policy the proposer is also the life assured, so the proposer fields are
@@ -1181,7 +1181,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * Without it those paths would hit a null dialog.
      */
     private void callApi() {
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("JwtTokenDetails", 0);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("JwtTokenDetails", Context.MODE_PRIVATE);
         String AuthToken = sharedPreferences.getString("JWTToken", null);
         showCustomDialog();
 
@@ -1261,7 +1261,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * the "" initializer. The only exception is pan2, which falls back to its current value.
      */
     private void getNationality() {
-        sharedPreferences = mActivity.getSharedPreferences("Nationality", 0);
+        sharedPreferences = mActivity.getSharedPreferences("Nationality", Context.MODE_PRIVATE);
 
         pan_country1 = sharedPreferences.getString("pan_country1", null);
         pan1 = sharedPreferences.getString("pan1", null);
@@ -1311,7 +1311,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * or "", not null.
      */
     private void getHealthDetails() {
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("HealthDetails", 0);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("HealthDetails", Context.MODE_PRIVATE);
         feet = sharedPreferences.getString("Feet", feet);
         inches = sharedPreferences.getString("Inches", inches);
         height_inFeet = sharedPreferences.getString("height_inFeet", height_inFeet);
@@ -1386,7 +1386,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * company and description default to null.
      */
     private void getPrevPolicyDetails() {
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("PrevPolicyDetails", 0);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("PrevPolicyDetails", Context.MODE_PRIVATE);
         prevCompany1 = sharedPreferences.getString("prevCompany1", null);
         prevPolSA1 = sharedPreferences.getString("prevPolSA1", "0");
         prevCompany2 = sharedPreferences.getString("prevCompany2", null);
@@ -1405,7 +1405,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * before the first space is kept. Example: "20 Years" becomes "20".
      */
     private void getPolicyDetails() {
-        sharedPreferences = mActivity.getSharedPreferences("PolicyDetails", 0);
+        sharedPreferences = mActivity.getSharedPreferences("PolicyDetails", Context.MODE_PRIVATE);
         sumAssured = sharedPreferences.getString("SumAssured", null);
         coverDuration = sharedPreferences.getString("CoverDuration", null);
         if (true == coverDuration.contains(" ")) {
@@ -1431,7 +1431,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
     }
 
     private void getNomineeDetails() {
-        sharedPreferences = mActivity.getSharedPreferences("Nominee_Details", 0);
+        sharedPreferences = mActivity.getSharedPreferences("Nominee_Details", Context.MODE_PRIVATE);
         mwpa_opted = sharedPreferences.getString("mwpa_opted", null);
 
         nominee_fname = sharedPreferences.getString("nom_fname", null);
@@ -1481,7 +1481,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
     }
 
     private void getLADetails() {
-        sharedPreferences = mActivity.getSharedPreferences("LA_details", 0);
+        sharedPreferences = mActivity.getSharedPreferences("LA_details", Context.MODE_PRIVATE);
 
         La_firstName = sharedPreferences.getString("Fname", null);
         La_lastName = sharedPreferences.getString("Lname", null);
@@ -1524,7 +1524,7 @@ public class LifeInsurance_WebviewFragment extends Fragment {
      * It hides the field with the same name.
      */
     private void getProposerDetails(String policyHolder) {
-        SharedPreferences sharedPreferences = mActivity.getSharedPreferences(policyHolder, 0);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences(policyHolder, Context.MODE_PRIVATE);
         prop_fname = sharedPreferences.getString("Fname", null);
         prop_lname = sharedPreferences.getString("Lname", null);
         prop_mobNo = sharedPreferences.getString("mob_no", null);

@@ -1,5 +1,6 @@
 package com.solrorio.antpay.ui.mutualFund.buyFund.other;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +37,7 @@ public class MutualFundMandateVerificationWeb extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SharedPreferences preferences = requireContext().getSharedPreferences("PersonalDetails11", 0);
+        SharedPreferences preferences = requireContext().getSharedPreferences("PersonalDetails11", Context.MODE_PRIVATE);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
