@@ -560,10 +560,10 @@ public class Recurring_DepositFragment extends Fragment {
 
                     } else {
 
-                        Toast.makeText(getContext(),"Details Not Fetch. Please try again later.",0).show();
+                        Toast.makeText(getContext(),"Details Not Fetch. Please try again later.",Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getContext(),"Response is null. Please try again later.",0).show();
+                    Toast.makeText(getContext(),"Response is null. Please try again later.",Toast.LENGTH_SHORT).show();
                 }
                 loader.setVisibility(View.GONE);
             }

@@ -1209,7 +1209,7 @@ public class CreditCardPaymentFragmentNew extends Fragment implements RadioGroup
             model.setTransactionResult(resultCode);
             model.setPaymentMethod("UPI");
             model.setAntTrxId(antTrxID);
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Bundle bundle = data.getExtras();
                 model.setOrderNumber(bundle.getString("orderNo"));
                 model.setStatusCode(bundle.getString("status"));

@@ -1678,9 +1678,9 @@ public class PaymentFragment extends Fragment implements RadioGroup.OnCheckedCha
         bitmap_image.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
 
         byte[] byte_arr = byteArrayOutputStream.toByteArray();
-        // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks. PNG is lossless, so
-        // the quality value of 100 has no effect on it.
-        String logoUrl = Base64.encodeToString(byte_arr, 0);
+        // Base64.DEFAULT wraps the output with line breaks. PNG is lossless, so the quality value
+        // of 100 has no effect on it.
+        String logoUrl = Base64.encodeToString(byte_arr, Base64.DEFAULT);
 
         return logoUrl;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -294,7 +295,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             // The picker's maximum is one second before now, which limits the choice to past
             // dates.
             selectedDateDatePicker.setMaxDate(System.currentTimeMillis() - 1000);
-            datepicker6a.setTextColor(-0x1000000);
+            datepicker6a.setTextColor(Color.BLACK);
             finishSelectedDateButton.setOnClickListener(clicked -> {
                 // This text is not zero-padded, for example 2023-3-5, unlike the yyyy-MM-dd text
                 // from DateDialog.
@@ -315,7 +316,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             Button cancel = (Button) mDatePicker.findViewById(R.id.Cancel);
             final android.widget.DatePicker selectedDateDatePicker = (android.widget.DatePicker) mDatePicker.findViewById(R.id.picker);
             selectedDateDatePicker.setMaxDate(System.currentTimeMillis() - 1000);
-            datepicker6b.setTextColor(-0x1000000);
+            datepicker6b.setTextColor(Color.BLACK);
             finishSelectedDateButton.setOnClickListener(clicked -> {
                 String selectedDate = selectedDateDatePicker.getYear() + "-" + (selectedDateDatePicker.getMonth() + 1) + "-" + selectedDateDatePicker.getDayOfMonth();
                 datepicker6b.setText(selectedDate);

@@ -132,7 +132,7 @@ public class HealthGeneratePolicyFragment extends Fragment {
 
             try {
 
-                byte[] decoded = Base64.decode(sharedPreferences.getString("PDF_Bytes", ""), 0);
+                byte[] decoded = Base64.decode(sharedPreferences.getString("PDF_Bytes", ""), Base64.DEFAULT);
                 FileOutputStream o = new FileOutputStream(file, false);
                 o.write(decoded);
                 o.flush();

@@ -384,13 +384,13 @@ public class SplashActivity extends AppCompatActivity implements InstallReferrer
                 }
             }
         }
-        // Request 2 is the result from AuthenticationActivity. RESULT_OK routes onward, result
-        // code 1 offers the no-auth-mode sheet, and any other result, such as a cancel, starts
-        // authentication again.
+        // Request 2 is the result from AuthenticationActivity. RESULT_OK routes onward,
+        // RESULT_FIRST_USER offers the no-auth-mode sheet, and any other result, such as a cancel,
+        // starts authentication again.
         if(requestCode==2){
             if (resultCode==RESULT_OK){
                 callNextActivity();
-            }else if(resultCode==1){
+            }else if(resultCode==RESULT_FIRST_USER){
                 NoAuthModeAvailableFragment noAuthModeAvailableFragment = NoAuthModeAvailableFragment.newInstance();
                 noAuthModeAvailableFragment.setCancelable(true);
                 noAuthModeAvailableFragment.show(getSupportFragmentManager(), "ActionBottomDialog");

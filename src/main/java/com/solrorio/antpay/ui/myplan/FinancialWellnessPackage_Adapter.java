@@ -2,6 +2,7 @@ package com.solrorio.antpay.ui.myplan;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +84,7 @@ public class FinancialWellnessPackage_Adapter extends RecyclerView.Adapter<Finan
                 TextView text = new TextView(mContext);
                 text.setPadding(20, 20, 20, 20);
                 text.setLayoutParams(lparams);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 12sp.
-                text.setTextSize(2, 12);
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 text.setTextColor(mContext.getResources().getColor(R.color.black));
                 text.setText(arrayList.get(i));
                 text.setCompoundDrawablePadding(20);

@@ -35,7 +35,7 @@ public class RazorPaymentPremiumActivity extends AppCompatActivity implements Pa
     public void onPaymentError(int i, String s, PaymentData paymentData) {
         Intent intent = new Intent();
         intent.putExtra("id", paymentData.getData().toString());
-        setResult(0, intent);
+        setResult(RESULT_CANCELED, intent);
         finish();
     }
 
