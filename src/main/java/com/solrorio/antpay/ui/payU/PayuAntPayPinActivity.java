@@ -1,15 +1,22 @@
 package com.solrorio.antpay.ui.payU;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.databinding.ActivityPayuAntPayPinBinding;
@@ -18,6 +25,7 @@ import com.solrorio.antpay.network.interfaces.ApiClient;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
+import com.solrorio.antpay.ui.login.ConfirmOtpActivity;
 import com.solrorio.antpay.ui.paymentPinAuth.PaymentPinRequest;
 
 import org.json.JSONObject;
@@ -66,7 +74,7 @@ public class PayuAntPayPinActivity extends AppCompatActivity {
         binding.linLayResetPin.setVisibility(setReset ? View.GONE : View.VISIBLE);
         binding.btnResetPin.setOnClickListener(v -> new AlertDialog.Builder(mActivity)
                 .setMessage(getString(R.string.otp_message))
-                .setPositiveButton(getString(R.string.ok), new PayuAntPayPinActivity$3(this))
+                .setPositiveButton(getString(R.string.ok), new ResetPinOkListener(this))
                 .setIcon(android.R.drawable.ic_dialog_alert).show());
         binding.pinConfirmButton.setOnClickListener(v -> {
             String pin = binding.pinEntryEditText.getText().toString();
@@ -143,5 +151,62 @@ public class PayuAntPayPinActivity extends AppCompatActivity {
                         progressBar.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    /**
+     * Dialog click handler that requests a new OTP and, on success, opens OTP confirmation to reset
+     * the payment PIN.
+     */
+    private static class ResetPinOkListener implements DialogInterface.OnClickListener {
+        final PayuAntPayPinActivity activity;
+
+        ResetPinOkListener(PayuAntPayPinActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            try {
+                JSONObject jsonBody = new JSONObject();
+                jsonBody.put("name", activity.sessionManager.getUserName());
+                jsonBody.put("mobile", activity.sessionManager.getMobile());
+                jsonBody.put("firebaseToken", activity.firebaseToken);
+                jsonBody.put("ipAddress", "com.alimuzaffar.lib.pin");
+                jsonBody.put("latitude", "");
+                jsonBody.put("longitude", "");
+                jsonBody.put("location", "");
+                jsonBody.put("os", "");
+                // The Android ID from secure settings is sent in the imeiNo field.
+                jsonBody.put("imeiNo", Settings.Secure.getString(activity.mActivity.getContentResolver(), "android_id"));
+                jsonBody.put("referralCode", activity.pref.getString("referralCode", null));
+                jsonBody.put("versionName", "2.0.6");
+                jsonBody.put("versionNumber", 1);
+                jsonBody.put("modelName", Build.MANUFACTURER);
+                jsonBody.put("modelNo", Build.MODEL);
+                // Method 1 is a Volley POST; the body is the JSON built above.
+                JsonObjectRequest stringRequest = new JsonObjectRequest(1, "https://wallet.example/apiserver/app/sendOtp", jsonBody, new Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        // The progress bar is hidden only on success or on a JSON build exception; a network
+                        // error leaves it visible because the error listener only logs.
+                        activity.progressBar.setVisibility(View.GONE);
+                        Intent intent = new Intent(activity.mActivity, ConfirmOtpActivity.class);
+                        // ConfirmOtpActivity uses this ACTION value to know the OTP is for a PIN reset.
+                        intent.putExtra("ACTION", "RESET_PAYMENT_PIN");
+                        activity.startActivity(intent);
+                    }
+                }, Throwable::printStackTrace);
+                // 30 second timeout with one retry and backoff multiplier 1.0, so a second attempt also
+                // waits 30 seconds.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
+                // Caching is off so every tap triggers a fresh OTP send.
+                stringRequest.setShouldCache(false);
+                // A new request queue is created per click.
+                Volley.newRequestQueue(activity.mActivity.getApplicationContext()).add(stringRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+                activity.progressBar.setVisibility(View.GONE);
+            }
+        }
     }
 }
