@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response.Listener;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -183,8 +184,8 @@ public class PayuAntPayPinActivity extends AppCompatActivity {
                 jsonBody.put("versionNumber", 1);
                 jsonBody.put("modelName", Build.MANUFACTURER);
                 jsonBody.put("modelNo", Build.MODEL);
-                // Method 1 is a Volley POST; the body is the JSON built above.
-                JsonObjectRequest stringRequest = new JsonObjectRequest(1, "https://wallet.example/apiserver/app/sendOtp", jsonBody, new Listener<JSONObject>() {
+                // The body is the JSON built above.
+                JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "https://wallet.example/apiserver/app/sendOtp", jsonBody, new Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // The progress bar is hidden only on success or on a JSON build exception; a network
