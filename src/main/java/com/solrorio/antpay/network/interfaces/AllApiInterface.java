@@ -682,11 +682,11 @@ public interface AllApiInterface {
     Call<MutualFundSIPSchemeResponseModel> schemeDetails(@Query(value = "SchemeCode", encoded = true) String SchemeCode);
 
     /**
-     * The Java parameter is named SchemeCode but is sent as Client_Code. It is also unencoded, so
-     * the caller must pre-encode it.
+     * The client code is sent as Client_Code without percent-encoding, so the caller must
+     * pre-encode it.
      */
     @GET("GetClientMandateList")
-    Call<MutualFundMandateResponse> mandateDetails(@Query(value = "Client_Code", encoded = true) String SchemeCode);
+    Call<MutualFundMandateResponse> mandateDetails(@Query(value = "Client_Code", encoded = true) String clientCode);
 
     @POST("mnpApi")
     Call<MNPBean> mnp(@HeaderMap Map<String, String> headers, @Body MobileRequestPOJO mobileRequestPOJO);
@@ -954,12 +954,9 @@ public interface AllApiInterface {
     @POST("hdfc/hdfcTwoModelBrand")
     Call<VehicleModel> getVehicles(@Part("manufacturer") RequestBody manufacturer);
 
-    /**
-     * The parameter is named manufacturer but is sent as the num_pincode part.
-     */
     @Multipart
     @POST("hdfc/hdfcpincode")
-    Call<PincodeModel> getStateAndCity(@Part("num_pincode") RequestBody manufacturer);
+    Call<PincodeModel> getStateAndCity(@Part("num_pincode") RequestBody pincode);
 
     @Multipart
     @POST("hdfc/hdfcCity")
@@ -1039,12 +1036,9 @@ public interface AllApiInterface {
     @GET("hdfc/hdfcTwoModel")
     Call<BrandModel> get2wheelModel();
 
-    /**
-     * The parameter is named num_state_cd but is sent as the "manufacturer" part.
-     */
     @Multipart
     @POST("hdfc/motorModelBrand")
-    Call<VehicleModel> get4wheelVehicles(@Part("manufacturer") RequestBody num_state_cd);
+    Call<VehicleModel> get4wheelVehicles(@Part("manufacturer") RequestBody manufacturer);
 
     @Multipart
     @POST("hdfc/motorRto")
