@@ -1164,11 +1164,8 @@ public interface AllApiInterface {
     @POST("GetClientDetailV2")
     Call<UpdateProfileBean> updateprofile(@Body UpdateProfileRequestPOJO updateProfileRequestPOJO);
 
-    /**
-     * Named sip but posts to the SWP transaction path.
-     */
     @POST("SWPTransaction_S1")
-    Call<SIPBean> sip(@HeaderMap Map<String, String> headers, @Body SIPRequestPOJO sipRequestPOJO);
+    Call<SIPBean> swpTransaction(@HeaderMap Map<String, String> headers, @Body SIPRequestPOJO sipRequestPOJO);
 
     @POST("GetSchemeView")
     Call<ViewDetailsBean> viewdeatils(@Body ViewDetailsRequestPOJO viewDetailsRequestPOJO);

@@ -312,7 +312,7 @@ public class SellpurchasestatusFragment extends Fragment {
         sipRequestPOJO.setSource("mfpartner");
         sipRequestPOJO.setRoleType(5);
         sipRequestPOJO.setPlatform("Android");
-        Call<SIPBean> call = nivesh.sip(headers,sipRequestPOJO);
+        Call<SIPBean> call = nivesh.swpTransaction(headers,sipRequestPOJO);
 
         call.enqueue(new Callback<SIPBean>() {
             @Override
