@@ -143,18 +143,15 @@ public class AddWalletMemberFragment extends Fragment {
                 Spinner sp = childView.findViewById(R.id.spinnerRelation);
                 TextView tvDob = childView.findViewById(R.id.tvDob);
                 String name = editText.getText().toString();
-                // Despite the names, "dob" holds the spinner's relation value and "relation" holds
-                // the date text. Both are passed to the model in this swapped order, so keep the
-                // order if the names change.
-                String dob = (String) sp.getSelectedItem();
-                String relation = tvDob.getText().toString();
+                String relation = (String) sp.getSelectedItem();
+                String dob = tvDob.getText().toString();
                 if (TextUtils.isEmpty(name)) {
                     allSaved = false;
                     editText.setError("Enter Name");
                     recyclerView.scrollToPosition(j);
                     break;
                 }
-                if (TextUtils.isEmpty(relation)) {
+                if (TextUtils.isEmpty(dob)) {
                     allSaved = false;
                     tvDob.setError("Enter Date Of Birth");
                     recyclerView.scrollToPosition(j);
@@ -162,13 +159,13 @@ public class AddWalletMemberFragment extends Fragment {
                 }
                 // A spinner with no selection gives null, which isEmpty treats as empty. This
                 // stops the loop without setting any error text.
-                if (TextUtils.isEmpty(dob)) {
+                if (TextUtils.isEmpty(relation)) {
                     allSaved = false;
                     recyclerView.scrollToPosition(j);
                     break;
                 }
                 allSaved = true;
-                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, relation, dob));
+                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, dob, relation));
             }
             // allSaved is true only if the loop finished the last row without breaking. An empty
             // list leaves it false, so nothing changes.
@@ -198,27 +195,27 @@ public class AddWalletMemberFragment extends Fragment {
                 Spinner sp = childView.findViewById(R.id.spinnerRelation);
                 TextView tvDob = childView.findViewById(R.id.tvDob);
                 String name = editText.getText().toString();
-                String dob = (String) sp.getSelectedItem();
-                String relation = tvDob.getText().toString();
+                String relation = (String) sp.getSelectedItem();
+                String dob = tvDob.getText().toString();
                 if (TextUtils.isEmpty(name)) {
                     allSaved = false;
                     editText.setError("Enter Name");
                     recyclerView.scrollToPosition(j);
                     break;
                 }
-                if (TextUtils.isEmpty(relation)) {
+                if (TextUtils.isEmpty(dob)) {
                     allSaved = false;
                     tvDob.setError("Enter Date Of Birth");
                     recyclerView.scrollToPosition(j);
                     break;
                 }
-                if (TextUtils.isEmpty(dob)) {
+                if (TextUtils.isEmpty(relation)) {
                     allSaved = false;
                     recyclerView.scrollToPosition(j);
                     break;
                 }
                 allSaved = true;
-                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, relation, dob));
+                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, dob, relation));
             }
             if (allSaved) {
                 // Adding is allowed only while filled rows are below the cap. The appended blank
@@ -244,27 +241,27 @@ public class AddWalletMemberFragment extends Fragment {
                 Spinner sp = childView.findViewById(R.id.spinnerRelation);
                 TextView tvDob = childView.findViewById(R.id.tvDob);
                 String name = editText.getText().toString();
-                String dob = (String) sp.getSelectedItem();
-                String relation = tvDob.getText().toString();
+                String relation = (String) sp.getSelectedItem();
+                String dob = tvDob.getText().toString();
                 if (TextUtils.isEmpty(name)) {
                     allSaved = false;
                     editText.setError("Enter Name");
                     recyclerView.scrollToPosition(j);
                     break;
                 }
-                if (TextUtils.isEmpty(relation)) {
+                if (TextUtils.isEmpty(dob)) {
                     allSaved = false;
                     tvDob.setError("Enter Date Of Birth");
                     recyclerView.scrollToPosition(j);
                     break;
                 }
-                if (TextUtils.isEmpty(dob)) {
+                if (TextUtils.isEmpty(relation)) {
                     allSaved = false;
                     recyclerView.scrollToPosition(j);
                     break;
                 }
                 allSaved = true;
-                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, relation, dob));
+                tempMemderList.add(j, new WalletMemberModel(reqArrayList.get(j).getId(), name, dob, relation));
             }
             if (allSaved) {
                 // Each member costs a flat 249, e.g. 3 members order for 747.
