@@ -182,16 +182,14 @@ public class SecondLoan extends Fragment  {
         next.setOnClickListener(v -> {
             if (connectionDetector.isConnectingToInternet()){
                 String pan = panno.getText().toString();
-                // Despite the name, this holds the date of birth text, and the matching check
-                // below reports a missing date of birth.
-                String gender = dob.getText().toString();
+                String dateOfBirth = dob.getText().toString();
                 String monthlyincome = income.getText().toString();
                 String addres = address.getText().toString();
 
                 // Checks run in order PAN, date of birth, income, address, and only the first
                 // missing field is reported.
                 if (pan.length()>0){
-                if (gender.length()>0){
+                if (dateOfBirth.length()>0){
                     if (monthlyincome.length()>0){
                         if (addres.length()>0){
 
