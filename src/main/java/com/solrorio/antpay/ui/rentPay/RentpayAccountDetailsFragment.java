@@ -62,7 +62,7 @@ import retrofit2.Response;
  */
 public class RentpayAccountDetailsFragment extends Fragment {
 
-    EditText amountNo,confirmAccount, ifsc;
+    EditText accountNo,confirmAccount, ifsc;
     String bank = "";
     Spinner bankList;
     Button submit;
@@ -266,7 +266,7 @@ public class RentpayAccountDetailsFragment extends Fragment {
             editor = fcmpref.edit();
         }
 
-        amountNo = rootView.findViewById(R.id.accountno);
+        accountNo = rootView.findViewById(R.id.accountno);
         confirmAccount = rootView.findViewById(R.id.confirmaccountno);
         ifsc = rootView.findViewById(R.id.ifsccode);
 
@@ -306,17 +306,15 @@ public class RentpayAccountDetailsFragment extends Fragment {
 
         submit.setOnClickListener(view -> {
 
-            String amount = amountNo.getText().toString();
+            String accountNumber = accountNo.getText().toString();
             String confirm = confirmAccount.getText().toString();
             String ifsc_str = ifsc.getText().toString();
 
-            // amountNo holds the account number despite its name; the amount itself comes from
-            // preferences.
-            if (amount.length() > 0) {
+            if (accountNumber.length() > 0) {
 
                 // matches() treats the confirmation text as a regular expression, not a literal
                 // string, so characters like '.' or '*' in it change what counts as equal.
-                if(amount.matches(confirm)) {
+                if(accountNumber.matches(confirm)) {
 
                     if(ifsc_str.length() > 0) {
 
@@ -331,7 +329,7 @@ public class RentpayAccountDetailsFragment extends Fragment {
                         RentAccountDetailsRequestPOJO pojo = new RentAccountDetailsRequestPOJO();
                         pojo.setRentPayId(fcmpref.getString("rent_pay_id", null));
                         pojo.setMobile(sessionManager.getCreateUserPhone());
-                        pojo.setAccountNo(amount);
+                        pojo.setAccountNo(accountNumber);
                         pojo.setcAccountNo(confirm);
                         pojo.setIfscCode(ifsc_str);
                         hdr.put("Authorization", RetrofitBuilder.getAuthToken());
