@@ -102,10 +102,10 @@ public class AllInOneKycResponse {
         }
 
         /**
-         * Named like a boolean getter but returns the raw Integer, which is null when "name_match"
-         * is missing; unboxing it without a check throws NullPointerException.
+         * Returns the raw Integer, which is null when "name_match" is missing; unboxing it without
+         * a check throws NullPointerException.
          */
-        public Integer isNameMatch() {
+        public Integer getNameMatch() {
             return nameMatch;
         }
 
@@ -173,7 +173,7 @@ public class AllInOneKycResponse {
          * Returns the Integer as received, null if absent; compare with a null check rather than
          * unboxing.
          */
-        public Integer isNameMatch() {
+        public Integer getNameMatch() {
             return nameMatch;
         }
 
