@@ -34,7 +34,7 @@ public abstract class StatusRequester {
 
     }
 
-    public static String sendPaymentRequest(final VirtualAddressRequest dto, Context context) {
+    public static String sendVirtualAddressRequest(final VirtualAddressRequest dto, Context context) {
 
         final HexAesCodec aes = new HexAesCodec();
         String requestMsg = dto.getMerchantId() + "|" + dto.getMerchantTxnId() + "|" + dto.getVirtualAddress() + "|" + dto.getVaReqType() + "|" + dto.getDeviceId() + "|" + DeviceInfo.getSimDeviceId(context) + "|" + DeviceInfo.getAndroidId(context) + "|" + DeviceInfo.getBluetoothAddress(context) + "|" + DeviceInfo.getWifiMacAddress(context) + "|" + dto.getMobileNo() + "|" + dto.getDeviceType() + "|" + dto.getOperatorName() + "|" + dto.getIpAddress() + "|" + dto.getOsVersion() + "|" + dto.getPackageName() + "|" + dto.getChannel() + "|" + dto.getIccId() + "|" + dto.getAdd1() + "|" + dto.getAdd2() + "|" + dto.getAdd3() + "|" + dto.getAdd4() + "|" + dto.getAdd5() + "|" + dto.getAdd6() + "|" + dto.getAdd7() + "|" + dto.getAdd8() + "|" + dto.getAdd9() + "|" + dto.getAdd10();

@@ -113,7 +113,7 @@ public class CheckVirtualAddress extends BaseActivity
         @Override
         protected String doInBackground( VirtualAddressRequest... virtualAddressRequest)
         {
-            return StatusRequester.sendPaymentRequest(virtualAddressRequest[0] , CheckVirtualAddress.this);
+            return StatusRequester.sendVirtualAddressRequest(virtualAddressRequest[0] , CheckVirtualAddress.this);
         }
         @Override
         protected void onPostExecute(String response)
@@ -131,25 +131,25 @@ public class CheckVirtualAddress extends BaseActivity
             {
                 // Indexes 0 to 14 must all exist; a null reply or fewer than 15 fields throws
                 // here, and the catch below reports MC05.
-                String[] methodBundleParams = response.split("\\|");
+                String[] fields = response.split("\\|");
                 Intent returnIntent = new Intent();
                 Bundle returnBundle = new Bundle();
-                returnBundle.putString("yblRefNo", methodBundleParams[0]);
-                returnBundle.putString("virtualAddress", methodBundleParams[1]);
-                returnBundle.putString("maskName" , methodBundleParams[2]);
-                returnBundle.putString("status" , methodBundleParams[3]);
-                returnBundle.putString("statusDesc" , methodBundleParams[4]);
-                returnBundle.putString("statusdesc" , methodBundleParams[4]);
-                returnBundle.putString("add1" , methodBundleParams[5]);
-                returnBundle.putString("add2" , methodBundleParams[6]);
-                returnBundle.putString("add3" , methodBundleParams[7]);
-                returnBundle.putString("add4" , methodBundleParams[8]);
-                returnBundle.putString("add5" , methodBundleParams[9]);
-                returnBundle.putString("add6" , methodBundleParams[10]);
-                returnBundle.putString("add7" , methodBundleParams[11]);
-                returnBundle.putString("add8" , methodBundleParams[12]);
-                returnBundle.putString("add9" , methodBundleParams[13]);
-                returnBundle.putString("add10" , methodBundleParams[14]);
+                returnBundle.putString("yblRefNo", fields[0]);
+                returnBundle.putString("virtualAddress", fields[1]);
+                returnBundle.putString("maskName" , fields[2]);
+                returnBundle.putString("status" , fields[3]);
+                returnBundle.putString("statusDesc" , fields[4]);
+                returnBundle.putString("statusdesc" , fields[4]);
+                returnBundle.putString("add1" , fields[5]);
+                returnBundle.putString("add2" , fields[6]);
+                returnBundle.putString("add3" , fields[7]);
+                returnBundle.putString("add4" , fields[8]);
+                returnBundle.putString("add5" , fields[9]);
+                returnBundle.putString("add6" , fields[10]);
+                returnBundle.putString("add7" , fields[11]);
+                returnBundle.putString("add8" , fields[12]);
+                returnBundle.putString("add9" , fields[13]);
+                returnBundle.putString("add10" , fields[14]);
                 returnBundle.putString("merchantTxnId" , merchantTxnId);
                 returnIntent.putExtras(returnBundle);
                 setResult(Activity.RESULT_OK, returnIntent);
