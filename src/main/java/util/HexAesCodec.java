@@ -116,10 +116,10 @@ public class HexAesCodec
                Cipher cipher = Cipher.getInstance("AES");
 
                cipher.init(Cipher.ENCRYPT_MODE, sks);
-               byte[] original = cipher.doFinal(plainText.getBytes());
+               byte[] encrypted = cipher.doFinal(plainText.getBytes());
                
                
-               result += toHex(original);
+               result += toHex(encrypted);
                return result;
            }
            catch (InvalidKeyException | NoSuchAlgorithmException

@@ -21,13 +21,13 @@ public class HttpTransport {
 	HttpPost postRequest = null;
 	StringBuilder responseText;
 
-	public String post(String urlString, String method, String payment_request) {
+	public String post(String urlString, String method, String requestBody) {
 		InputStream responseStream = null;
 		try {
 			if (method.equalsIgnoreCase("POST")) {
 				httpClient = new DefaultHttpClient();
 				postRequest = new HttpPost(urlString);
-				StringEntity input = new StringEntity(payment_request, "UTF-8");
+				StringEntity input = new StringEntity(requestBody, "UTF-8");
 
 				postRequest.setEntity(input);
 				HttpResponse response = httpClient.execute(postRequest);
