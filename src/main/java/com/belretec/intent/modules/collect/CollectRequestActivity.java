@@ -136,7 +136,7 @@ public class CollectRequestActivity extends BaseActivity implements CollectReque
         Bundle extras = getIntent().getExtras();
         CollectData data = bundleToModel(extras);
         presenter = new CollectRequestPresenter(this);
-        // bind() calls showCollectData, which starts the network task, so the request goes out
+        // bind() calls sendCollectRequest, which starts the network task, so the request goes out
         // before startCountdown runs.
         presenter.bind(data);
         orderId = presenter.getCollectData().orderId;
@@ -149,7 +149,7 @@ public class CollectRequestActivity extends BaseActivity implements CollectReque
      * refId, custRef, appId and deviceId from add2 to add5.
      */
     @Override
-    public void showCollectData(final CollectData data) {
+    public void sendCollectRequest(final CollectData data) {
         PayDTO payDTO = new PayDTO();
         payDTO.setMerchantId(emptyIfNull(data.merchantId));
         payDTO.setEncKey(emptyIfNull(data.encKey));
@@ -235,27 +235,27 @@ public class CollectRequestActivity extends BaseActivity implements CollectReque
                 HexAesCodec codec = new HexAesCodec();
                 String decryptedResponse = codec.decrypt(result.trim(), presenter.getCollectData().encKey);
                 //splitting into string array
-                String[] methodBundleParams = decryptedResponse.split("\\|");
+                String[] fields = decryptedResponse.split("\\|");
 
                 Bundle returnBundle = new Bundle();
                 // Needs at least 16 pipe-separated fields; add5 is always returned empty on
                 // success.
-                returnBundle.putString("orderNo", methodBundleParams[0]);
-                returnBundle.putString("pgMeTrnRefNo", methodBundleParams[1]);
-                returnBundle.putString("txnAmount", methodBundleParams[2]);
-                returnBundle.putString("status", methodBundleParams[3]);
-                returnBundle.putString("statusDesc", methodBundleParams[4]);
-                returnBundle.putString("payerVA", methodBundleParams[5]);
-                returnBundle.putString("payeeVA", methodBundleParams[6]);
-                returnBundle.putString("responsecode", methodBundleParams[7]);
-                returnBundle.putString("approvalCode", methodBundleParams[8]);
-                returnBundle.putString("npciTxnId", methodBundleParams[9]);
-                returnBundle.putString("refId", methodBundleParams[10]);
-                returnBundle.putString("custRefNo", methodBundleParams[11]);
-                returnBundle.putString("add1", methodBundleParams[12]);
-                returnBundle.putString("add2", methodBundleParams[13]);
-                returnBundle.putString("add3", methodBundleParams[14]);
-                returnBundle.putString("add4", methodBundleParams[15]);
+                returnBundle.putString("orderNo", fields[0]);
+                returnBundle.putString("pgMeTrnRefNo", fields[1]);
+                returnBundle.putString("txnAmount", fields[2]);
+                returnBundle.putString("status", fields[3]);
+                returnBundle.putString("statusDesc", fields[4]);
+                returnBundle.putString("payerVA", fields[5]);
+                returnBundle.putString("payeeVA", fields[6]);
+                returnBundle.putString("responsecode", fields[7]);
+                returnBundle.putString("approvalCode", fields[8]);
+                returnBundle.putString("npciTxnId", fields[9]);
+                returnBundle.putString("refId", fields[10]);
+                returnBundle.putString("custRefNo", fields[11]);
+                returnBundle.putString("add1", fields[12]);
+                returnBundle.putString("add2", fields[13]);
+                returnBundle.putString("add3", fields[14]);
+                returnBundle.putString("add4", fields[15]);
                 returnBundle.putString("add5", "");
                 Intent returnIntent = new Intent();
                 returnIntent.putExtras(returnBundle);

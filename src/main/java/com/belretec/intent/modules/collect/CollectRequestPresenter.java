@@ -15,13 +15,13 @@ public class CollectRequestPresenter {
     }
 
     /**
-     * Order matters: the payer fields are shown first, then showCollectData starts the request. A
+     * Order matters: the payer fields are shown first, then sendCollectRequest starts the request. A
      * null data causes an NPE here.
      */
     public void bind(CollectData data) {
         this.collectData = data;
         view.showPayerVpa(collectData.payerVpa);
         view.showPayerName(collectData.payerDisplayName);
-        view.showCollectData(collectData);
+        view.sendCollectRequest(collectData);
     }
 }

@@ -12,5 +12,5 @@ interface CollectRequestView extends BaseCallback {
 
     void showPayerVpa(String vpa);
 
-    void showCollectData(CollectData collectData);
+    void sendCollectRequest(CollectData collectData);
 }
