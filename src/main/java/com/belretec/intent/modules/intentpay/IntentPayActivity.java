@@ -121,16 +121,16 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
     @BindView(ViewIds.payeeNameTextView)
     TextView payeeNameTextView;
     private String payeeName;
-    private String address1;
-    private String address2;
-    private String address3;
-    private String address4;
-    private String address5;
-    private String address6;
-    private String address7;
-    private String address8;
-    private String address9;
-    private String address10;
+    private String add1;
+    private String add2;
+    private String add3;
+    private String add4;
+    private String add5;
+    private String add6;
+    private String add7;
+    private String add8;
+    private String add9;
+    private String add10;
 
     ActivityResultLauncher vpaCheckLauncher;
 
@@ -203,8 +203,8 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 try {
                     // A missing "type" extra throws here and is only logged, so tapping that row
                     // does nothing.
-                    int requestCode = Integer.parseInt(data.getExtras().get("type").toString());
-                    if (requestCode == 2) {
+                    int type = Integer.parseInt(data.getExtras().get("type").toString());
+                    if (type == 2) {
                         showUpiApps();
                     } else {
 
@@ -274,14 +274,14 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
         // merchant's own add1 and add2 are not forwarded on this path.
         data.add1 = "Collect";
         data.add2 = whitelistedAccounts;
-        data.add3 = address3;
-        data.add4 = address4;
-        data.add5 = address5;
-        data.add6 = address6;
-        data.add7 = address7;
-        data.add8 = address8;
-        data.add9 = address9;
-        data.add10 = address10;
+        data.add3 = add3;
+        data.add4 = add4;
+        data.add5 = add5;
+        data.add6 = add6;
+        data.add7 = add7;
+        data.add8 = add8;
+        data.add9 = add9;
+        data.add10 = add10;
 
 
         Intent i = new Intent(this, CollectRequestActivity.class);
@@ -429,9 +429,9 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
                 // A malformed Base64 string throws IllegalArgumentException, which is caught below
                 // and hides the logo area. Bytes that are not an image make decodeByteArray return
                 // null, leaving the area visible but empty.
-                byte[] decodedString = Base64.decode(imageString, Base64.DEFAULT);
-                Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                merchantImageView.setImageBitmap(decodedByte);
+                byte[] logoBytes = Base64.decode(imageString, Base64.DEFAULT);
+                Bitmap logoBitmap = BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.length);
+                merchantImageView.setImageBitmap(logoBitmap);
             } else {
                 setMerchantImageVisible(false);
             }
@@ -618,18 +618,18 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
 
             expiryTime = DeviceInfo.nullToEmpty(bundle.getString("expiryTime"));
             payeeName = DeviceInfo.nullToEmpty(bundle.getString("payeeName"));
-            address1 = DeviceInfo.nullToEmpty(bundle.getString("add1"));
-            address2 = DeviceInfo.nullToEmpty(bundle.getString("add2"));
-            address3 = DeviceInfo.nullToEmpty(bundle.getString("add3"));
-            address4 = DeviceInfo.nullToEmpty(bundle.getString("add4"));
-            address5 = DeviceInfo.nullToEmpty(bundle.getString("add5"));
-            address6 = DeviceInfo.nullToEmpty(bundle.getString("add6"));
-            address7 = DeviceInfo.nullToEmpty(bundle.getString("add7"));
-            address8 = DeviceInfo.nullToEmpty(bundle.getString("add8"));
+            add1 = DeviceInfo.nullToEmpty(bundle.getString("add1"));
+            add2 = DeviceInfo.nullToEmpty(bundle.getString("add2"));
+            add3 = DeviceInfo.nullToEmpty(bundle.getString("add3"));
+            add4 = DeviceInfo.nullToEmpty(bundle.getString("add4"));
+            add5 = DeviceInfo.nullToEmpty(bundle.getString("add5"));
+            add6 = DeviceInfo.nullToEmpty(bundle.getString("add6"));
+            add7 = DeviceInfo.nullToEmpty(bundle.getString("add7"));
+            add8 = DeviceInfo.nullToEmpty(bundle.getString("add8"));
             // add9 and add10 use nullToNA, unlike add1 to add8, so a missing value is not sent as
             // an empty string.
-            address9 = DeviceInfo.nullToNA(bundle.getString("add9"));
-            address10 = DeviceInfo.nullToNA(bundle.getString("add10"));
+            add9 = DeviceInfo.nullToNA(bundle.getString("add9"));
+            add10 = DeviceInfo.nullToNA(bundle.getString("add10"));
 
             amountTextView.setText(formatRupeeAmount(normalizeAmount(amount)));
             setPayeeName(payeeName);
@@ -694,7 +694,7 @@ public class IntentPayActivity extends BaseActivity implements ExtendedPaymentSc
             // Pipe-delimited request payload, encrypted with the merchant key
             String requestMessage = merchantId + "|" + orderNo + "|" + referenceNo
                     + "|" + amount + "|" + whitelistedAccounts + "|" + merchantSecretKey + "|"
-                    + address1 + "|" + address2 + "|" + address3 + "|" + address4 + "|" + address5 + "|" + address6 + "|" + address7 + "|" + address8 + "|" + address9 + "|" + address10;
+                    + add1 + "|" + add2 + "|" + add3 + "|" + add4 + "|" + add5 + "|" + add6 + "|" + add7 + "|" + add8 + "|" + add9 + "|" + add10;
             try {
                 HexAesCodec aes = new HexAesCodec();
                 // The same merchantKey encrypts the request and decrypts the reply below.

@@ -20,16 +20,16 @@ import util.HexAesCodec;
 public class TransactionStatus
   extends BaseActivity
 {
-  public String address1;
-  public String address10;
-  public String address2;
-  public String address3;
-  public String address4;
-  public String address5;
-  public String address6;
-  public String address7;
-  public String address8;
-  public String address9;
+  public String add1;
+  public String add10;
+  public String add2;
+  public String add3;
+  public String add4;
+  public String add5;
+  public String add6;
+  public String add7;
+  public String add8;
+  public String add9;
   String merchantId;
   String merchantKey;
   String merchantTxnId;
@@ -61,11 +61,11 @@ public class TransactionStatus
     bundle.putString("npciTxnId", "");
     bundle.putString("refId", "");
     bundle.putString("custRefNo", "");
-    bundle.putString("add1", this.address1);
-    bundle.putString("add2", this.address2);
-    bundle.putString("add3", this.address3);
-    bundle.putString("add4", this.address4);
-    bundle.putString("add5", this.address5);
+    bundle.putString("add1", this.add1);
+    bundle.putString("add2", this.add2);
+    bundle.putString("add3", this.add3);
+    bundle.putString("add4", this.add4);
+    bundle.putString("add5", this.add5);
     Intent intent = new Intent();
     intent.putExtras(bundle);
     setResult(RESULT_OK, intent);
@@ -87,16 +87,16 @@ public class TransactionStatus
       this.yblTransactionId = bundle.getString("yblTxnId");
       this.referenceId = bundle.getString("refranceId");
       this.transactionAmount = bundle.getString("txnAmount");
-      this.address1 = bundle.getString("add1");
-      this.address2 = bundle.getString("add2");
-      this.address3 = bundle.getString("add3");
-      this.address4 = bundle.getString("add4");
-      this.address5 = bundle.getString("add5");
-      this.address6 = bundle.getString("add6");
-      this.address7 = bundle.getString("add7");
-      this.address8 = bundle.getString("add8");
-      this.address9 = bundle.getString("add9");
-      this.address10 = bundle.getString("add10");
+      this.add1 = bundle.getString("add1");
+      this.add2 = bundle.getString("add2");
+      this.add3 = bundle.getString("add3");
+      this.add4 = bundle.getString("add4");
+      this.add5 = bundle.getString("add5");
+      this.add6 = bundle.getString("add6");
+      this.add7 = bundle.getString("add7");
+      this.add8 = bundle.getString("add8");
+      this.add9 = bundle.getString("add9");
+      this.add10 = bundle.getString("add10");
       // Each check re-reads the same key, so a non-empty value is kept unchanged. Only a null or
       // empty value is replaced, with "" here.
       if ((this.merchantId != null) && (!this.merchantId.isEmpty())) {
@@ -124,58 +124,58 @@ public class TransactionStatus
       } else {
         this.referenceId = "";
       }
-      if ((this.address1 != null) && (!this.address1.isEmpty())) {
-        this.address1 = bundle.getString("add1");
+      if ((this.add1 != null) && (!this.add1.isEmpty())) {
+        this.add1 = bundle.getString("add1");
       } else {
-        this.address1 = "";
+        this.add1 = "";
       }
-      if ((this.address2 != null) && (!this.address2.isEmpty())) {
-        this.address2 = bundle.getString("add2");
+      if ((this.add2 != null) && (!this.add2.isEmpty())) {
+        this.add2 = bundle.getString("add2");
       } else {
-        this.address2 = "";
+        this.add2 = "";
       }
-      if ((this.address3 != null) && (!this.address3.isEmpty())) {
-        this.address3 = bundle.getString("add3");
+      if ((this.add3 != null) && (!this.add3.isEmpty())) {
+        this.add3 = bundle.getString("add3");
       } else {
-        this.address3 = "";
+        this.add3 = "";
       }
-      if ((this.address4 != null) && (!this.address4.isEmpty())) {
-        this.address4 = bundle.getString("add4");
+      if ((this.add4 != null) && (!this.add4.isEmpty())) {
+        this.add4 = bundle.getString("add4");
       } else {
-        this.address4 = "";
+        this.add4 = "";
       }
-      if ((this.address5 != null) && (!this.address5.isEmpty())) {
-        this.address5 = bundle.getString("add5");
+      if ((this.add5 != null) && (!this.add5.isEmpty())) {
+        this.add5 = bundle.getString("add5");
       } else {
-        this.address5 = "";
+        this.add5 = "";
       }
-      if ((this.address6 != null) && (!this.address6.isEmpty())) {
-        this.address6 = bundle.getString("add6");
+      if ((this.add6 != null) && (!this.add6.isEmpty())) {
+        this.add6 = bundle.getString("add6");
       } else {
-        this.address6 = "";
+        this.add6 = "";
       }
-      if ((this.address7 != null) && (!this.address7.isEmpty())) {
-        this.address7 = bundle.getString("add7");
+      if ((this.add7 != null) && (!this.add7.isEmpty())) {
+        this.add7 = bundle.getString("add7");
       } else {
-        this.address7 = "";
+        this.add7 = "";
       }
 
-      if ((this.address8 != null) && (!this.address8.isEmpty())) {
-        this.address8 = bundle.getString("add8");
+      if ((this.add8 != null) && (!this.add8.isEmpty())) {
+        this.add8 = bundle.getString("add8");
       } else {
-        this.address8 = "";
+        this.add8 = "";
       }
       // Unlike the other fields, add9 and add10 default to "NA" rather than "".
       // TransactionStatusActivity sends the same "NA" values.
-      if ((this.address9 != null) && (!this.address9.isEmpty())) {
-        this.address9 = bundle.getString("add9");
+      if ((this.add9 != null) && (!this.add9.isEmpty())) {
+        this.add9 = bundle.getString("add9");
       } else {
-        this.address9 = "NA";
+        this.add9 = "NA";
       }
-      if ((this.address10 != null) && (!this.address10.isEmpty())) {
-        this.address10 = bundle.getString("add10");
+      if ((this.add10 != null) && (!this.add10.isEmpty())) {
+        this.add10 = bundle.getString("add10");
       } else {
-        this.address10 = "NA";
+        this.add10 = "NA";
       }
     }
     // The values go into PayDTO slots whose setter names differ from the field names. The pairing
@@ -186,16 +186,16 @@ public class TransactionStatus
     payDto.setMerchantName(this.merchantTxnId);
     payDto.setSourceTag(this.yblTransactionId);
     payDto.setChecksum(this.referenceId);
-    payDto.setTransactionType(this.address1);
-    payDto.setRefId(this.address2);
-    payDto.setCustRef(this.address3);
-    payDto.setAppId(this.address4);
-    payDto.setDeviceId(this.address5);
-    payDto.setMobileNo(this.address6);
-    payDto.setAppVersion(this.address7);
-    payDto.setOsVersion(this.address8);
-    payDto.setDeviceType(this.address9);
-    payDto.setIpAddress(this.address10);
+    payDto.setTransactionType(this.add1);
+    payDto.setRefId(this.add2);
+    payDto.setCustRef(this.add3);
+    payDto.setAppId(this.add4);
+    payDto.setDeviceId(this.add5);
+    payDto.setMobileNo(this.add6);
+    payDto.setAppVersion(this.add7);
+    payDto.setOsVersion(this.add8);
+    payDto.setDeviceType(this.add9);
+    payDto.setIpAddress(this.add10);
 
     // The status task only starts when a network is reported. Otherwise only an error dialog is
     // shown, and no result is set at this point.
@@ -254,11 +254,11 @@ public class TransactionStatus
               bundle.putString("npciTxnId", "");
               bundle.putString("refId", "");
               bundle.putString("custRefNo", "");
-              bundle.putString("add1", TransactionStatus.this.address1);
-              bundle.putString("add2", TransactionStatus.this.address2);
-              bundle.putString("add3", TransactionStatus.this.address3);
-              bundle.putString("add4", TransactionStatus.this.address4);
-              bundle.putString("add5", TransactionStatus.this.address5);
+              bundle.putString("add1", TransactionStatus.this.add1);
+              bundle.putString("add2", TransactionStatus.this.add2);
+              bundle.putString("add3", TransactionStatus.this.add3);
+              bundle.putString("add4", TransactionStatus.this.add4);
+              bundle.putString("add5", TransactionStatus.this.add5);
               intent.putExtras(bundle);
               TransactionStatus.this.setResult(RESULT_OK, intent);
               TransactionStatus.this.finish();
@@ -346,11 +346,11 @@ public class TransactionStatus
         errorBundle.putString("npciTxnId", "");
         errorBundle.putString("refId", "");
         errorBundle.putString("custRefNo", "");
-        errorBundle.putString("add1", TransactionStatus.this.address1);
-        errorBundle.putString("add2", TransactionStatus.this.address2);
-        errorBundle.putString("add3", TransactionStatus.this.address3);
-        errorBundle.putString("add4", TransactionStatus.this.address4);
-        errorBundle.putString("add5", TransactionStatus.this.address5);
+        errorBundle.putString("add1", TransactionStatus.this.add1);
+        errorBundle.putString("add2", TransactionStatus.this.add2);
+        errorBundle.putString("add3", TransactionStatus.this.add3);
+        errorBundle.putString("add4", TransactionStatus.this.add4);
+        errorBundle.putString("add5", TransactionStatus.this.add5);
         Intent intent = new Intent();
         intent.putExtras(errorBundle);
         TransactionStatus.this.setResult(RESULT_OK, intent);
