@@ -15,8 +15,8 @@ import java.util.HashMap
  */
 internal class AuthenticatePaymentHashListener(
     private val listener: RequestHandler,
-    private val sessionHolder: RequestTimestamp,
-    private val params: Any?
+    private val requestTimestamp: RequestTimestamp,
+    private val referenceId: Any?
 ) : HashListener {
 
     override fun onHashGenerated(hashMap: HashMap<*, *>) {
@@ -31,30 +31,30 @@ internal class AuthenticatePaymentHashListener(
             headers["hash"] = apiHash
             // The Date header must be the same timestamp that was signed into the hash, or the
             // server check will not match.
-            headers["Date"] = sessionHolder.timestamp
+            headers["Date"] = requestTimestamp.timestamp
             // Throws a ClassCastException if params is non-null and not a String.
-            params["referenceId"] = this.params as String?
+            params["referenceId"] = this.referenceId as String?
             requestData.params = params
             requestData.headers = headers
             requestData.endpoint =
-                if (sessionHolder.config.environment().isProduction()) "https://secure.gateway.example/decoupled/AuthData"
+                if (requestTimestamp.manager.environment().isProduction()) "https://secure.gateway.example/decoupled/AuthData"
                 else "https://test.gateway.example/decoupled/AuthData"
             PaymentApiClient().sendRequest(
                 HttpMethod.Get,
                 requestData,
-                AuthenticatePaymentApiCallback(sessionHolder, listener)
+                AuthenticatePaymentApiCallback(requestTimestamp, listener)
             )
         }
     }
 
     private class AuthenticatePaymentApiCallback(
-        private val sessionHolder: RequestTimestamp,
+        private val requestTimestamp: RequestTimestamp,
         private val listener: RequestHandler
     ) : ResponseListener {
 
         override fun onError(code: Int, message: String?, responseTime: Long) {
             EventLogger.sendTimedEvent(
-                sessionHolder.config.activity,
+                requestTimestamp.manager.activity,
                 "Authenticate Payment API",
                 "Error $message",
                 responseTime
@@ -70,7 +70,7 @@ internal class AuthenticatePaymentHashListener(
             // passed on as success with the raw body.
             if (status == "FAILURE") {
                 EventLogger.sendTimedEvent(
-                    sessionHolder.config.activity,
+                    requestTimestamp.manager.activity,
                     "Authenticate Payment API",
                     responseJson.getString("errorMessage"),
                     responseTime
@@ -79,7 +79,7 @@ internal class AuthenticatePaymentHashListener(
                 listener.onError(1, responseJson.getString("errorMessage"))
             } else {
                 EventLogger.sendTimedEvent(
-                    sessionHolder.config.activity,
+                    requestTimestamp.manager.activity,
                     "Authenticate Payment API",
                     "",
                     responseTime

@@ -3,7 +3,7 @@ package com.payu.threeDS2.network
 import com.payu.paymentparamhelper.HashCommand
 import com.payu.paymentparamhelper.PaymentParams
 import com.payu.threeDS2.interfaces.listeners.ResponseListener
-import com.payu.threeDS2.utils.HashGenerator
+import com.payu.threeDS2.utils.FormBodyBuilder
 import com.payu.threeDS2.utils.EventLogger
 import com.payu.threedsbase.interfaces.listeners.HashListener
 import com.payu.threedsbase.interfaces.listeners.RequestHandler
@@ -14,7 +14,7 @@ import java.util.HashMap
  * Builds the authorize form body from the returned hash and posts it to the authorize endpoint.
  */
 internal class AuthorizePaymentHashListener(
-    private val listener: RequestHandler, private val request: PaymentParamsValidator,
+    private val listener: RequestHandler, private val validator: PaymentParamsValidator,
     private val params: Any?
 ) : HashListener {
 
@@ -25,33 +25,33 @@ internal class AuthorizePaymentHashListener(
             listener.onError(105, "Hash cannot be null")
         } else {
             // Throws a ClassCastException unless params is a PaymentParams.
-            val formBody = HashGenerator.generateHash(
+            val formBody = FormBodyBuilder.buildFormBody(
                 HashCommand.AuthorizePaymentHash.hashName,
                 apiHash, params as PaymentParams
             )
             val requestData = NetworkRequestData()
-            requestData.endpoint = if (request.config.environment().isProduction()) {
+            requestData.endpoint = if (validator.manager.environment().isProduction()) {
                 "https://secure.gateway.example/AuthorizeTransaction.php"
             } else {
                 "https://test.gateway.example/AuthorizeTransaction.php"
             }
-            requestData.method = formBody.toString()
+            requestData.body = formBody.toString()
             PaymentApiClient().sendRequest(
                 HttpMethod.Post,
                 requestData,
-                AuthorizePaymentApiCallback(request, listener)
+                AuthorizePaymentApiCallback(validator, listener)
             )
         }
     }
 
     private class AuthorizePaymentApiCallback(
-        private val request: PaymentParamsValidator,
+        private val validator: PaymentParamsValidator,
         private val listener: RequestHandler
     ) : ResponseListener {
 
         override fun onError(code: Int, message: String?, responseTime: Long) {
             EventLogger.sendTimedEvent(
-                request.config.activity,
+                validator.manager.activity,
                 "Authorize Payment API",
                 "Error $message",
                 responseTime
@@ -65,7 +65,7 @@ internal class AuthorizePaymentHashListener(
          */
         override fun onSuccess(body: Any?, responseTime: Long) {
                 EventLogger.sendTimedEvent(
-                    request.config.activity,
+                    validator.manager.activity,
                     "Authorize Payment API",
                     "",
                     responseTime

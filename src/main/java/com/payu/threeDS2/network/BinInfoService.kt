@@ -5,7 +5,7 @@ import com.payu.paymentparamhelper.HashRequestBuilder
 import com.payu.paymentparamhelper.PaymentParams
 import com.payu.threeDS2.interfaces.listeners.ResponseListener
 import com.payu.threeDS2.config.ConfigDefaults
-import com.payu.threeDS2.utils.HashGenerator
+import com.payu.threeDS2.utils.FormBodyBuilder
 import com.payu.threeDS2.utils.HashTimeoutTask
 import com.payu.threeDS2.utils.OnceHashListener
 import com.payu.threeDS2.utils.EventLogger
@@ -90,7 +90,7 @@ internal class BinInfoService(private val host: ThreeDSManager) {
                 listener.onError(105, "Hash cannot be null")
             } else {
                 val formBody =
-                    HashGenerator.generateHash(
+                    FormBodyBuilder.buildFormBody(
                         HashCommand.BinInfoHash.hashName,
                         apiHash,
                         params
@@ -101,7 +101,7 @@ internal class BinInfoService(private val host: ThreeDSManager) {
                 } else {
                     "https://apitest.gateway.example/merchant/postservice.php?form=2"
                 }
-                requestData.method = formBody.toString()
+                requestData.body = formBody.toString()
                 PaymentApiClient().sendRequest(
                     HttpMethod.Post,
                     requestData,

@@ -108,12 +108,12 @@ class PaymentApiClient {
 
 
     /**
-     * A POST needs a non-empty body in the method field and every request needs an endpoint;
+     * A POST needs a non-empty body and every request needs an endpoint;
      * failing either, the listener is told synchronously with code 1 and nothing is sent.
      */
     fun sendRequest(httpMethod: HttpMethod, request: NetworkRequestData, listener: ResponseListener) {
         val startTime = System.currentTimeMillis()
-        if (httpMethod == HttpMethod.Post && request.method.isNullOrEmpty()) {
+        if (httpMethod == HttpMethod.Post && request.body.isNullOrEmpty()) {
             listener.onError(
                 1,
                 "Request body missing",
@@ -137,8 +137,8 @@ class PaymentApiClient {
         with(Request.Builder()) {
             addHeader("accept", "application/json")
             if (httpMethod == HttpMethod.Post) {
-                // For POST the form body is taken from the method field, not from params.
-                post(request.method!!.toRequestBody(mediaType))
+                // For POST the form body is taken from body, not from params.
+                post(request.body!!.toRequestBody(mediaType))
                 url(request.endpoint!!)
             } else {
                 // Query string built from the params, without the trailing '&'

@@ -55,7 +55,7 @@ class PaymentHashCallback(
                 }
 
                 // Both environments use the decoupled term URL
-                networkRequestData.method =
+                networkRequestData.body =
                     "${postParams.result}&txn_s2s_flow=4&auth_only=" + "${holder.authFlow}" + "&termUrl=" + "${if (holder.manager.environment().isProduction()) "https://acs-sim.gateway.example/termUrl/DecoupledResponse" else "https://acs-sim.gateway.example/termUrl/DecoupledResponse"}"
                 // The callback keeps the holder so timing events can be logged against the
                 // manager's activity.

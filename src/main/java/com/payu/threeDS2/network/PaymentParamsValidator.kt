@@ -3,7 +3,7 @@ package com.payu.threeDS2.network
 import com.payu.paymentparamhelper.PaymentParams
 
 /** Checks the params an authorize call signs: merchant key, transaction id and amount. */
-class PaymentParamsValidator(val config: ThreeDSManager) {
+class PaymentParamsValidator(val manager: ThreeDSManager) {
 
     class Result(val errorCode: Int?, val errorMessage: String?)
 

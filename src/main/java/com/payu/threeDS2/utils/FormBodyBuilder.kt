@@ -3,13 +3,13 @@ package com.payu.threeDS2.utils
 import com.payu.paymentparamhelper.HashCommand
 import com.payu.paymentparamhelper.PaymentParams
 
-object HashGenerator {
+object FormBodyBuilder {
 
     /**
      * Builds the form body for a hash command; returns null for any command name other than the
      * two handled.
      */
-    fun generateHash(
+    fun buildFormBody(
         hashName: String, hash: String, paymentParams: PaymentParams
     ): String? {
         return when (hashName) {
