@@ -56,21 +56,21 @@ class ChallengeListener(
         ThreeDsSdkManager.transactionInstance?.close()
         val protocolError = challengeStatusReceiver.getProtocolError()
         if (protocolError != null) {
-            val protocolErrorCode = protocolError.getErrorDescription()
+            val protocolErrorDescription = protocolError.getErrorDescription()
             // A null or empty description falls back to a generic message, the same one used when
             // the protocol error itself is null.
-            if (!protocolErrorCode.isNullOrEmpty()) {
+            if (!protocolErrorDescription.isNullOrEmpty()) {
                 val endTime = System.currentTimeMillis()
                 // Unlike onAcsPageEvent and onTimeout, these paths log without checking whether
                 // the activity is still alive.
                 EventAnalyticsHelper.sendTimedEvent(
                     activity,
                     "Challenge Flow",
-                    "ThreeDS SDK Challenge Response " + protocolErrorCode.toString(),
+                    "ThreeDS SDK Challenge Response " + protocolErrorDescription.toString(),
                     endTime - startTime.element
                 )
                 callback.onError(
-                    4, protocolErrorCode.toString()
+                    4, protocolErrorDescription.toString()
                 )
             } else {
                 val endTime = System.currentTimeMillis()

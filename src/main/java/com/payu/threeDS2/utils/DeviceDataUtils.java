@@ -36,7 +36,7 @@ public final class DeviceDataUtils {
      * Keeps input order; each Warning becomes one DeviceInfoEntry with the matching severity.
      */
     public final List mapDeviceSeverities(List list) {
-        List byIndexArrayList = new ArrayList();
+        List entries = new ArrayList();
 
         for (com.elvevio.threeds2.sdk.cfg.Warning info : (List<com.elvevio.threeds2.sdk.cfg.Warning>) list) {
             String id = info.getId();
@@ -56,9 +56,9 @@ public final class DeviceDataUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            byIndexArrayList.add(new DeviceInfoEntry(id, message, severity));
+            entries.add(new DeviceInfoEntry(id, message, severity));
         }
 
-        return byIndexArrayList;
+        return entries;
     }
 }

@@ -23,13 +23,13 @@ object EventAnalyticsHelper {
 
     // Returns the deepest class on the current stack that belongs to a com.payu package
     private fun getCallingClassName(): String? {
-        var callerClassName: StackTraceElement? = null
+        var callerFrame: StackTraceElement? = null
         for (stackTraceElement in Thread.currentThread().stackTrace) {
             // The loop keeps overwriting, so the last matching frame, the outermost one, wins.
             if (stackTraceElement.className.contains("com.payu"))
-                callerClassName = stackTraceElement
+                callerFrame = stackTraceElement
         }
-        return callerClassName?.className
+        return callerFrame?.className
     }
 
     // Builds the common metadata attached to every analytics event
@@ -58,7 +58,7 @@ object EventAnalyticsHelper {
         analyticsEventMetaData.put("merchant_key", ConfigDefaults.merchantKey)
         var deviceDetails = ""
         val deviceName = Build.MANUFACTURER + "_" + Build.MODEL
-        val versionRelease = Build.VERSION.SDK_INT
+        val sdkInt = Build.VERSION.SDK_INT
         val activityManager =
             context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memInfoTotal = ActivityManager.MemoryInfo()
@@ -76,7 +76,7 @@ object EventAnalyticsHelper {
         // reported total is under 1 MiB.
         val percentageAvailable = ((freeMemory * 100) / totalMemory).toString()
         // Example result: "Maker_Model_33_36%".
-        deviceDetails += "$deviceName" + "_" + "$versionRelease" + "_" + percentageAvailable + "%"
+        deviceDetails += "$deviceName" + "_" + "$sdkInt" + "_" + percentageAvailable + "%"
         analyticsEventMetaData.put("device_details", deviceDetails)
 
         return analyticsEventMetaData

@@ -46,19 +46,19 @@ object ThreeDsSdkManager {
             )
             // Same severity mapping as the fresh-initialisation branch, so both paths report
             // device details in one shape.
-            val rawSeverities = sdk!!.warnings
-            val mappedSeverities = rawSeverities.map { sdkSeverity ->
+            val sdkWarnings = sdk!!.warnings
+            val deviceWarnings = sdkWarnings.map { warning ->
                 DeviceInfoEntry(
-                    fieldId = sdkSeverity.id,
-                    fieldName = sdkSeverity.message,
-                    severity = when (sdkSeverity.severity) {
+                    fieldId = warning.id,
+                    fieldName = warning.message,
+                    severity = when (warning.severity) {
                         Severity.LOW -> DeviceSeverity.LOW
                         Severity.MEDIUM -> DeviceSeverity.MEDIUM
                         Severity.HIGH -> DeviceSeverity.HIGH
                     }
                 )
             }
-            SdkResult(0, null, mappedSeverities)
+            SdkResult(0, null, deviceWarnings)
         } else {
             EventLogger.sendEvent(
                 activity, "ThreeDS SDK", "ThreeDS SDK initialisation Started"
@@ -82,7 +82,7 @@ object ThreeDsSdkManager {
                 }
                 // If the SDK returns no list, the result carries null entries rather than an empty
                 // list.
-                val mappedSeverities = sdk?.warnings?.map {
+                val deviceWarnings = sdk?.warnings?.map {
                     DeviceInfoEntry(
                         fieldId = it.id,
                         fieldName = it.message,
@@ -93,7 +93,7 @@ object ThreeDsSdkManager {
                         }
                     )
                 }
-                SdkResult(0, null, mappedSeverities)
+                SdkResult(0, null, deviceWarnings)
             } catch (inputException: InvalidInputException) {
                 EventLogger.sendEvent(
                     activity,
