@@ -22,8 +22,8 @@ class LoaderDialog(context: Context) :
             LayoutInflater.from(context)
                 .inflate(R.layout.custom_progress_dialog, null, false)
         setContentView(rootView)
-        val mProgressDialog = rootView.findViewById<View>(R.id.payu_progress_loader)
-        loadAnimatedLogo(mProgressDialog as AppCompatImageView, R.drawable.threeds_payu_logo)
+        val loaderImage = rootView.findViewById<View>(R.id.payu_progress_loader)
+        loadAnimatedLogo(loaderImage as AppCompatImageView, R.drawable.threeds_payu_logo)
         setCancelable(true)
         setCanceledOnTouchOutside(false)
     }

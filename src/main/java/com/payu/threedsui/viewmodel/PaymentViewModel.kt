@@ -46,11 +46,11 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     fun startFlow(context: Context?, flowParams: FlowParams?) {
         // The context must be an Activity or null. Any other Context fails the cast. An error code
         // of 0 means success here and below.
-        var error = ThreeDSUiSession.sdkSession()!!.initSdk((context as Activity?)!!)
-        if (error.code() == 0) {
-            error = ThreeDSUiSession.sdkSession()!!.collectDeviceDetails(flowParams!!)
-            if (error.code() == 0) {
-                deviceDetailsResult?.setValue(error.data() as PArqResponse)
+        var result = ThreeDSUiSession.sdkSession()!!.initSdk((context as Activity?)!!)
+        if (result.code() == 0) {
+            result = ThreeDSUiSession.sdkSession()!!.collectDeviceDetails(flowParams!!)
+            if (result.code() == 0) {
+                deviceDetailsResult?.setValue(result.data() as PArqResponse)
             } else if (ThreeDSUiSession.sdkSession()?.isFallbackEnabled()!!) {
                 fallbackResult?.setValue(true)
             } else {
@@ -59,7 +59,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                     "Flow Completed marked because fallback was not passed by merchant"
                 )
                 ThreeDSUiSession.paymentCallback()!!
-                    .onError(error.code(), error.message())
+                    .onError(result.code(), result.message())
                 ThreeDSUiSession.sdkSession()!!.markFlowCompleted()
             }
         } else {
@@ -71,7 +71,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                     "Flow Completed marked because fallback was not passed by merchant"
                 )
                 ThreeDSUiSession.paymentCallback()!!
-                    .onError(error.code(), error.message())
+                    .onError(result.code(), result.message())
                 ThreeDSUiSession.sdkSession()!!.markFlowCompleted()
             }
         }
