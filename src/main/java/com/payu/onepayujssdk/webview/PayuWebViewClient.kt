@@ -45,7 +45,7 @@ internal class PayuWebViewClient(activity: FragmentActivity, viewModel: PaymentV
             val memoryInfo = ActivityManager.MemoryInfo()
             activityManager.getMemoryInfo(memoryInfo)
             // 1048576 is 1024 * 1024, giving whole megabytes; 4 GB of total memory becomes 4096.
-            val megAvailable = memoryInfo.totalMem / 1048576L
+            val totalMeg = memoryInfo.totalMem / 1048576L
             val runningManager = activity!!
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val memInfo = ActivityManager.MemoryInfo()
@@ -54,12 +54,12 @@ internal class PayuWebViewClient(activity: FragmentActivity, viewModel: PaymentV
             // Free memory as a whole percentage of total, for example 1024 * 100 / 4096 = 25. A
             // total under 1 MB would divide by zero and clear all the details through the outer
             // catch.
-            val processPercent: Long = availableMem * 100 / megAvailable
+            val availablePercent: Long = availableMem * 100 / totalMeg
             // Format is "MANUFACTURER MODEL_dpi_percent_network".
             deviceDetails = Build.MANUFACTURER + " " + Build.MODEL + "_"
             val dm = DisplayMetrics()
             activity!!.windowManager.defaultDisplay.getMetrics(dm)
-            deviceDetails += dm.densityDpi.toString() + "_" + processPercent + "_"
+            deviceDetails += dm.densityDpi.toString() + "_" + availablePercent + "_"
             try {
                 val connMgr = activity!!
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

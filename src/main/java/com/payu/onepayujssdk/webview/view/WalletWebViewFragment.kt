@@ -75,10 +75,10 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
     }
 
     /**
-     * When isOpen is true the keypadHeight argument is ignored and the height becomes 70% of the
-     * display; otherwise keypadHeight is used as the new height itself.
+     * When isOpen is true the closedHeight argument is ignored and the height becomes 70% of the
+     * display; otherwise closedHeight is used as the new height itself.
      */
-    fun resizeWebView(isOpen: Boolean, keypadHeight: Int) {
+    fun resizeWebView(isOpen: Boolean, closedHeight: Int) {
         val layoutParams: ViewGroup.LayoutParams? = webView?.layoutParams
         if (isOpen) {
             val screenHeight = Resources.getSystem().displayMetrics.heightPixels
@@ -86,7 +86,7 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
             // gives 1680.
             layoutParams?.height = 70 * screenHeight / 100
         } else {
-            layoutParams?.height = keypadHeight
+            layoutParams?.height = closedHeight
         }
         // Reassigning layoutParams is what makes the view request a new layout with the changed
         // height.
