@@ -18,7 +18,7 @@ class CardFormatWatcher(
     var separator: Char,
     var listener: CardFieldHost?
 ) : TextWatcher {
-    var previousDigitCount = 0
+    var previousLength = 0
     var isAmex = false
     var amexRegex: String = "^3[47][\\d]+"
     var beforeLength: Int = 0
@@ -67,7 +67,7 @@ class CardFormatWatcher(
                 } else if (editable.length == 3) { // month without /
                     if (isValidMonth(editable.subSequence(0, 2).toString())) {
                         // "123" becomes "12/3" and the cursor moves to the end.
-                        val date = insertSlashes(editable.toString())
+                        val date = insertSlash(editable.toString())
                         editText?.setText(date)
                         editText?.setSelection(date.length)
                     } else {
@@ -92,41 +92,41 @@ class CardFormatWatcher(
                     isAmex = formattedString.matches(amexRegex.toRegex())
                 }
                 formattedString = formatWithSeparators(formattedString)
-                var selectionEnd: Int? = editText?.selectionStart
+                var cursorPosition: Int? = editText?.selectionStart
 
                 editText?.removeTextChangedListener(this)
                 editText?.setText(formattedString)
                 val newLength = formattedString.length
-                if (selectionEnd != newLength && newLength > 0) {
+                if (cursorPosition != newLength && newLength > 0) {
                     if (isAmex) {
                         // Positions 5 and 12 sit right after the Amex separators. The cursor is
                         // moved across the separator as text grows or shrinks. Position 15 snaps
                         // to the end.
-                        if (selectionEnd == 5 || selectionEnd == 12) {
-                            if (newLength > previousDigitCount) {
-                                selectionEnd = selectionEnd!!.plus(1)
-                            } else if (newLength < previousDigitCount) {
-                                selectionEnd = selectionEnd!!.minus(1)
+                        if (cursorPosition == 5 || cursorPosition == 12) {
+                            if (newLength > previousLength) {
+                                cursorPosition = cursorPosition!!.plus(1)
+                            } else if (newLength < previousLength) {
+                                cursorPosition = cursorPosition!!.minus(1)
                             }
-                        } else if (selectionEnd == 15) {
-                            selectionEnd = newLength
+                        } else if (cursorPosition == 15) {
+                            cursorPosition = newLength
                         }
-                    } else if (selectionEnd!! > 0 && (selectionEnd!! % groupSize) == 0) {
-                        if (newLength > previousDigitCount) {
-                            selectionEnd = selectionEnd!!.plus(1)
-                        } else if (newLength < previousDigitCount) {
-                            selectionEnd = selectionEnd!!.minus(1)
+                    } else if (cursorPosition!! > 0 && (cursorPosition!! % groupSize) == 0) {
+                        if (newLength > previousLength) {
+                            cursorPosition = cursorPosition!!.plus(1)
+                        } else if (newLength < previousLength) {
+                            cursorPosition = cursorPosition!!.minus(1)
                         }
                     }
-                    editText?.setSelection(selectionEnd!!)
+                    editText?.setSelection(cursorPosition!!)
                 } else editText?.setSelection(editText?.text!!.length)
                 editText?.addTextChangedListener(this)
                 // This counts the formatted length, separators included, and is compared with the
                 // next result.
-                previousDigitCount = newLength
+                previousLength = newLength
                 listener?.onFieldTextChanged(formattedString, editText?.id)
             } else {
-                previousDigitCount = 0
+                previousLength = 0
                 listener?.onFieldTextChanged(editable.toString(), editText?.id)
             }
         }
@@ -142,7 +142,7 @@ class CardFormatWatcher(
     fun autoInsertSlash(editable: Editable) {
         if (-1 == editable.indexOf("/", 0, true) && editable.length > 2) {
             if (isValidMonth(editable.subSequence(0, 2).toString())) {
-                val date = insertSlashes(editable.toString())
+                val date = insertSlash(editable.toString())
                 editText?.setText(date)
                 editText?.setSelection(date.length)
             } else {
@@ -151,7 +151,7 @@ class CardFormatWatcher(
         }
     }
 
-    fun insertSlashes(rawDate: String): String {
+    fun insertSlash(rawDate: String): String {
         val buffer = StringBuilder()
         var index = 0
         for (charVal in rawDate) {
