@@ -70,8 +70,8 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
 
     val TAG = "AddCardFragment"
 
-    val maxCardLength = 5
-    val cvvLength = 3
+    val cardNumberGroupSize = 5
+    val expiryGroupSize = 3
     val expiryDelimiter = '/'
     val animationDuration = 500L
 
@@ -499,10 +499,9 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
         }
         // The activity-scoped view model is shared with the host activity. Without an attached
         // activity, view creation fails here.
-        val activityViewModel1 = activity?.let {
+        activityViewModel = activity?.let {
             ViewModelProvider(it).get(ActivityCardsViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
-        activityViewModel = activityViewModel1
 
         val params = HashMap<String, Any?>()
         // The view-model type depends on the arguments. An empty or missing emiList gives
@@ -607,13 +606,13 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
     fun attachTextWatchers(editText: MonitoringEditText?) {
         cardNumberWatcher = CardFormatWatcher(
             editText,
-            maxCardLength,
+            cardNumberGroupSize,
             viewModel!!.cardNumberDelimiter[0],
             this
         )
         // The other fields get watchers with a NUL delimiter and a fixed value of 6. The watchers
         // still report text changes back through onFieldTextChanged.
-        expiryWatcher = CardFormatWatcher(expiryEditText, cvvLength, expiryDelimiter, this)
+        expiryWatcher = CardFormatWatcher(expiryEditText, expiryGroupSize, expiryDelimiter, this)
         cvvWatcher = CardFormatWatcher(cvvEditText, 6, '\u0000', this)
         nameOnCardWatcher = CardFormatWatcher(nameOnCardEditText, 6, '\u0000', this)
         mobileWatcher = CardFormatWatcher(mobileNumberEditText, 6, '\u0000', this)
@@ -1026,8 +1025,8 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
             selectInstallmentText?.text = installmentText
         }
 
-        viewModel?.offerId?.observe(viewLifecycleOwner) { offerId1 ->
-            offerId = offerId1
+        viewModel?.offerId?.observe(viewLifecycleOwner) { newOfferId ->
+            offerId = newOfferId
         }
 
         viewModel?.showEmiInterest?.observe(viewLifecycleOwner) { interestVisible ->
@@ -1458,8 +1457,8 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
     }
 
     override fun getInflatedView(inflatedView: View, bottomSheet: RoundedCornerBottomSheet) {
-        val backArrow = inflatedView.findViewById<ImageView>(IdRes.ivCloseIcon)
-        backArrow?.setOnClickListener(this::onCloseClick)
+        val closeIcon = inflatedView.findViewById<ImageView>(IdRes.ivCloseIcon)
+        closeIcon?.setOnClickListener(this::onCloseClick)
         val emiCardViewModel = viewModel as? EmiCardViewModel
         // Opening a sheet marks the installment field as focused in the EMI flow. The next
         // text-field focus change clears it again.
@@ -1625,7 +1624,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
         viewModel?.dismissBottomSheet()
     }
 
-    private fun onSavedCardPayClick(v: View) {
+    private fun onNudgeBackClick(v: View) {
         viewModel?.dismissBottomSheet()
     }
 
@@ -1659,7 +1658,7 @@ class AddCardFragment : Fragment(), CardFieldHost, View.OnClickListener,
         if (viewModel?.openedFromNudgeIcon == true) {
             savedCardNudgePayButton?.text = resources.getString(StringRes.payu_back)
             continueWithoutSavingText?.visibility = View.GONE
-            savedCardNudgePayButton?.setOnClickListener(this::onSavedCardPayClick)
+            savedCardNudgePayButton?.setOnClickListener(this::onNudgeBackClick)
         } else {
             savedCardNudgePayButton?.text = resources.getString(StringRes.payu_save_card_and_pay)
             savedCardNudgePayButton?.setOnClickListener(this::onSaveCardClick)
