@@ -77,14 +77,14 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
         val tvCardScheme = inflatedView.findViewById<TextView>(IdRes.tvCardScheme)
         val tvCardNumber = inflatedView.findViewById<TextView>(IdRes.tvCardNumber)
         val tvYes = inflatedView.findViewById<TextView>(IdRes.tvYes)
-        val tvNo = inflatedView.findViewById<Button>(IdRes.btnNo)
+        val btnNo = inflatedView.findViewById<Button>(IdRes.btnNo)
         val clOtherOption = inflatedView.findViewById<RelativeLayout>(IdRes.clOtherOption)
 
         ViewUtils.updateBackgroundColor(
                 requireContext(),
-                tvNo, SdkUiInitializer.apiLayer?.config?.primaryColor, ColorRes.one_payu_colorPrimary
+                btnNo, SdkUiInitializer.apiLayer?.config?.primaryColor, ColorRes.one_payu_colorPrimary
         )
-        tvNo.let {
+        btnNo.let {
             ViewUtils.updateButtonTextColor(
                     it, SdkUiInitializer.apiLayer?.config?.baseTextColor
             )
@@ -98,8 +98,8 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
             val bankName = it.bankName
             // A blank bank name hides the row instead of showing whitespace. The untrimmed name is
             // shown when it is not blank.
-            bankName.trim().let { trm ->
-                if (trm.isNotEmpty()) {
+            bankName.trim().let { trimmed ->
+                if (trimmed.isNotEmpty()) {
                     tvBankName.text = bankName
                 } else {
                     tvBankName.visibility = View.GONE
@@ -111,7 +111,7 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
             val imageParam = ImageParam(it, true, DrawableRes.payu_cards_placeholder)
             SdkUiInitializer.apiLayer?.getImageForPaymentOption(
                     imageParam,
-                    ImageFetchListener(ImageView = ivCardIssuerIcon)
+                    ImageFetchListener(imageView = ivCardIssuerIcon)
             )
 
             // The delete call runs only when online. deleteLiveData is set to true first, so the
@@ -138,7 +138,7 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
                 }
             }
             tvYes.setOnClickListener(yesTextClickListener)
-            val tvNoClick: View.OnClickListener = View.OnClickListener {
+            val btnNoClick: View.OnClickListener = View.OnClickListener {
                 if (activity?.isFinishing == false) {
                     // This dismisses the stored sheet, not the bottomSheet parameter. Both refer
                     // to the same sheet, since onDeleteClicked registers this fragment as its
@@ -146,7 +146,7 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
                     this@SavedCardsFragment.bottomSheet?.dismiss()
                 }
             }
-            tvNo.setOnClickListener(tvNoClick)
+            btnNo.setOnClickListener(btnNoClick)
         }
     }
 
@@ -344,9 +344,9 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
 
     fun observeLiveData() {
         // viewLifecycleOwner is valid here only because this method is called from onCreateView.
-        savedCardsViewModel?.addNewCardLayoutVisibility?.observe(viewLifecycleOwner) { addNewCardLayout: Boolean ->
+        savedCardsViewModel?.addNewCardLayoutVisibility?.observe(viewLifecycleOwner) { hidden: Boolean ->
             updateAddNewCardVisibility(
-                addNewCardLayout
+                hidden
             )
         }
         savedCardsViewModel?.manageLayoutLiveData?.observe(viewLifecycleOwner) { manageOption: Boolean ->
@@ -354,9 +354,9 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
                 manageOption
             )
         }
-        savedCardsViewModel?.isSavedCardShowLayoutVisibility?.observe(viewLifecycleOwner) { isAddCardClicked: Boolean ->
+        savedCardsViewModel?.isSavedCardShowLayoutVisibility?.observe(viewLifecycleOwner) { hidden: Boolean ->
             toggleSavedHeader(
-                isAddCardClicked
+                hidden
             )
         }
 
@@ -373,9 +373,9 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
             viewLifecycleOwner, ::onSodexoCardsUpdated
         )
 
-        savedCardsViewModel?.isAddCardClicked?.observe(viewLifecycleOwner) { isManageButtonClicked: Boolean ->
-            handleManageNavigation(
-                isManageButtonClicked
+        savedCardsViewModel?.isAddCardClicked?.observe(viewLifecycleOwner) { isAddCardClicked: Boolean ->
+            handleAddCardNavigation(
+                isAddCardClicked
             )
         }
 
@@ -517,25 +517,25 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
     override fun handleBottomSheetClose() {
     }
 
-    class ImageFetchListener(val ImageView: ImageView?) : OnFetchImageListener {
+    class ImageFetchListener(val imageView: ImageView?) : OnFetchImageListener {
         override fun onImageGenerated(imageDetails: ImageDetails?) {
-            ImageViewUtils.setImage(ImageView, imageDetails)
+            ImageViewUtils.setImage(imageView, imageDetails)
         }
     }
 
     //region Util Functions
-    private fun toggleSavedHeader(visible: Boolean) {
+    private fun toggleSavedHeader(hidden: Boolean) {
         // The flag is inverted: true hides the header.
-        savedCardsHeaderLayout?.apply { visibility = if (visible) View.GONE else View.VISIBLE }
+        savedCardsHeaderLayout?.apply { visibility = if (hidden) View.GONE else View.VISIBLE }
     }
 
-    private fun updateAddNewCardVisibility(visible: Boolean) {
+    private fun updateAddNewCardVisibility(hidden: Boolean) {
         // With both flags set, the add-card row stays as onCreateView left it, which is hidden.
         if (hideAddCard && showManageCards) {
             return
         }
-        // True hides the row, the opposite of what the parameter name suggests.
-        if (visible) {
+        // True hides the row.
+        if (hidden) {
             addNewCardLayout?.visibility = View.GONE
         } else {
             addNewCardLayout?.visibility = View.VISIBLE
@@ -606,13 +606,13 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
 
     }
 
-    private fun handleManageNavigation(isManageButtonClicked: Boolean){
+    private fun handleAddCardNavigation(isAddCardClicked: Boolean){
             // With add-card hidden, only the full-screen flag is set and no navigation happens.
             if (hideAddCard) {
                 activityViewModel?.siFullScreenViewLd?.value = true
                 activityViewModel?.siFullScreenViewLd?.value = true
             }
-            else if (isManageButtonClicked) {
+            else if (isAddCardClicked) {
                 activityViewModel?.siFullScreenViewLd?.value = true
                 val fm= FragmentModel()
                 val fragment = AddCardFragment()
@@ -638,14 +638,14 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
          */
         fun newInstance(
             cards: ArrayList<PaymentMode?>?, shouldHideAddCardOption: Boolean?,
-            Manage: Boolean?
+            showManageCards: Boolean?
         ): SavedCardsFragment {
             val fragment = SavedCardsFragment()
             val args = Bundle()
             args.putParcelableArrayList("PayUSavedCards", cards)
             // Both flags must be non-null or this throws NullPointerException.
             args.putBoolean("should_hide_add_card", shouldHideAddCardOption!!)
-            args.putBoolean("should_show_manage_cards", Manage!!)
+            args.putBoolean("should_show_manage_cards", showManageCards!!)
             fragment.arguments = args
             return fragment
         }
