@@ -157,9 +157,9 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
             searchIconified?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchIconified(result) }
             hasSearchText?.observe(viewLifecycleOwner) { result: Boolean? -> hideKeyboard(result) }
             searchIconDrawable?.observe(viewLifecycleOwner) { result: Boolean? -> setSearchIconDrawable(result) }
-            searchWidth?.observe(viewLifecycleOwner) { integer: Int? ->
+            searchWidth?.observe(viewLifecycleOwner) { width: Int? ->
                 setSearchWidth(
-                    integer
+                    width
                 )
             }
             resetBankSelection?.observe(viewLifecycleOwner) { result: Boolean? -> resetBankSelection(result) }
@@ -265,13 +265,13 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
 
     /**
      * Opening search hides the title and close button, clears any bank selection and stretches the
-     * search view. A width of -1 is ViewGroup.LayoutParams.MATCH_PARENT.
+     * search view.
      */
     private fun onSearchOpenClick(view: View) {
         viewModel?.allBanksTitleVisible?.setValue(false)
         viewModel?.closeButtonVisible?.setValue(false)
         viewModel?.resetBankSelection?.setValue(true)
-        viewModel?.searchWidth?.setValue(-1)
+        viewModel?.searchWidth?.setValue(ViewGroup.LayoutParams.MATCH_PARENT)
         viewModel?.searchIconDrawable?.setValue(true)
     }
 
@@ -349,13 +349,13 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
             )
             savedOptionDetails?.visibility = VISIBLE
             // In currency mode the add icon becomes the currencies image and the arrow is hidden.
-            offersIconSetup()
+            showCurrencyIcon()
         } else {
             addNewCardHeader?.visibility = GONE
         }
     }
 
-    private fun offersIconSetup() {
+    private fun showCurrencyIcon() {
         addIcon?.setImageResource(DrawableRes.payu_all_currencies)
         rightArrow?.visibility = GONE
     }
@@ -385,10 +385,10 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
         }
     }
 
-    private fun setSearchIconDrawable(hasText: Boolean?) {
+    private fun setSearchIconDrawable(show: Boolean?) {
         // The hint drawable and padding are only added; nothing here removes them when the value
         // is false.
-        if (hasText == true) {
+        if (show == true) {
             searchEditText?.setCompoundDrawablesWithIntrinsicBounds(
                 DrawableRes.payu_search_hint, 0, 0, 0
             )
@@ -412,14 +412,14 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
         searchCloseButton?.visibility = if (visible!!) VISIBLE else GONE
     }
 
-    private fun setSearchVisible(isVisible: Boolean?) {
+    private fun setSearchVisible(hidden: Boolean?) {
         // The flag is inverted here: true hides the search view and false shows it.
-        searchView?.visibility = if (isVisible!!) GONE else VISIBLE
+        searchView?.visibility = if (hidden!!) GONE else VISIBLE
     }
 
-    private fun setSearchLayoutVisible(isVisible: Boolean?) {
+    private fun setSearchLayoutVisible(hidden: Boolean?) {
         // Same inverted rule as setSearchVisible: true hides the search layout.
-        searchViewLayout?.visibility = if (isVisible!!) GONE else VISIBLE
+        searchViewLayout?.visibility = if (hidden!!) GONE else VISIBLE
     }
 
     private fun setSavedBanksVisible(visible: Boolean?) {
@@ -623,10 +623,9 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
     }
 
     /**
-     * This overload takes no argument. It restores the list after an error and is unrelated to
-     * setSearchVisible(Boolean?).
+     * Restores the list after an error.
      */
-    private fun setSearchVisible() {
+    private fun hideSearchError() {
         searchErrorLayout?.visibility = GONE
         allBanksRecycler?.visibility = VISIBLE
     }
@@ -734,7 +733,7 @@ class NetBankingFragment : Fragment(), BankAdapter.OnBankAdapterListener,
             searchErrorLayout?.visibility = VISIBLE
             searchErrorText?.text = resources.getString(StringRes.payu_no_results_found_related_to, message)
         } else {
-            setSearchVisible()
+            hideSearchError()
         }
     }
 }
