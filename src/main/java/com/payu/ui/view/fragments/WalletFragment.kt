@@ -19,7 +19,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -118,7 +117,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         payButton = view.findViewById(IdRes.btnPay)
         walletFooter = view.findViewById(IdRes.llWalletFooter)
         walletImage = view.findViewById(IdRes.ivWallet)
-        var saveCardSwitch = view.findViewById<SwitchCompat>(IdRes.switchSaveWallet)
+        var saveWalletSwitch = view.findViewById<SwitchCompat>(IdRes.switchSaveWallet)
         verifyProgressBar = view.findViewById(IdRes.pbVerify)
         verifiedImage = view.findViewById(IdRes.ivVerified)
         phoneNumberLayout = view.findViewById(IdRes.rlPhoneNumber)
@@ -206,115 +205,115 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         // use viewLifecycleOwner. Observers tied to the fragment outlive a destroyed view and are
         // added again on each onCreateView.
         viewModel?.phoneNumber?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setPhoneText(value as String?) }
 
         viewModel?.walletNameText?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setWalletName(value as String?) }
 
         viewModel?.footerWalletNameText?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updateFooterWalletName(value as String?) }
 
         viewModel?.phoneLabelText?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updatePhoneLabel(value as String?) }
 
         viewModel?.isFooterVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setFooterVisibility(value as Boolean) }
 
         viewModel?.walletImageDetails?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setWalletImage(value as ImageDetails?) }
 
         viewModel?.phoneInputType?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setPhoneInputType(value as Int) }
 
         viewModel?.isPayButtonEnabled?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updatePayButtonState(value as Boolean) }
 
         viewModel?.isVerifyNumberEnabled?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updateVerifyNumberState(value as Boolean) }
 
         viewModel?.isVerifyInProgress?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updateVerifyProgress(value as Boolean) }
 
         viewModel?.isVerifiedImageVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setVerifiedImageVisibility(value as Boolean) }
 
         viewModel?.isVerifyNumberVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setVerifyNumberVisibility(value as Boolean) }
 
         viewModel?.phoneStrokeColor?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updateStrokeColor(value) }
 
         viewModel?.isPhoneHintNeeded?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> onPhoneHintRequested(value as Boolean) }
 
         viewModel?.verifiedMessage?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setVerifiedText(value as String?) }
 
         viewModel?.verifiedMessageColor?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setVerifiedTextColor(value as Int) }
 
         viewModel?.hideKeyboard?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> updateKeyboardVisibility(value as Boolean) }
 
         viewModel?.isVerifiedMessageVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setVerifiedVisibility(value as Boolean) }
 
         viewModel?.isGpayMessageVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setGpayMessageVisibility(value as Boolean) }
 
         viewModel?.phoneNumberWithSelection?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setPhoneTextWithSelection(value as String) }
 
         viewModel?.phoneMaxLength?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setPhoneMaxLength(value as Int) }
 
         viewModel?.isConsentVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setConsentVisibility(value as Boolean) }
 
         viewModel?.consentMessage?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setConsentText(value as String?) }
 
         viewModel?.consentMessageColor?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setConsentTextColor(value as Int) }
 
         viewModel?.summaryTitleText?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setSummaryTitle(value as String?) }
 
         viewModel?.shakeVerifiedMessage?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> shakeVerifiedText(value as Boolean) }
 
         viewModel?.isOffersVisible?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setOffersVisibility(value as Boolean) }
 
         viewModel?.phoneSelection?.observe(
-            this as LifecycleOwner
+            this
         ) { value -> setPhoneSelection(value as Int) }
 
         // A make-payment event from the activity pays with whatever is currently typed, the same
@@ -325,7 +324,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
 
         sharedViewModel?.makePaymentEvent?.observe(
             viewLifecycleOwner
-        ) { value -> onPhoneInputEvent(value as Event?) }
+        ) { value -> onMakePaymentEvent(value as Event?) }
 
         sharedViewModel?.isOfferApplied?.observe(
             viewLifecycleOwner
@@ -366,7 +365,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         }
     }
 
-    private fun onPhoneInputEvent(event: Event?) {
+    private fun onMakePaymentEvent(event: Event?) {
         viewModel?.makePayment(phoneEditText?.text.toString())
     }
 
@@ -388,7 +387,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
             ViewUtils.shakeAnimationInView(verifiedText)
     }
 
-    private fun showPaymentOptionError(errorText: Boolean) {
+    private fun showPaymentOptionError(hasError: Boolean) {
         // The snackbar needs a live activity. Emissions that arrive during teardown are dropped.
         if (activity?.isDestroyed == false && activity?.isFinishing == false) {
             ViewUtils.showSnackBar(
@@ -454,8 +453,8 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
                         // onValidateOfferResponse, not here, so a selected offer never pays
                         // directly from this click.
                         if (isOfferAvailable) {
-                            val pmValue = paymentModel?.paymentOption?.paymentType?.name
-                            val paymentCategory = Utils.getCategoryForOffer(pmValue)
+                            val paymentTypeName = paymentModel?.paymentOption?.paymentType?.name
+                            val paymentCategory = Utils.getCategoryForOffer(paymentTypeName)
                             // If the payment type maps to no offer category, no request is sent
                             // and nothing follows from this tap.
                             paymentCategory?.let {
@@ -753,8 +752,8 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
             if (visibility) View.VISIBLE else View.GONE
     }
 
-    private fun updateOfferApplied(b: Boolean) {
-        if(b) {
+    private fun updateOfferApplied(isApplied: Boolean) {
+        if(isApplied) {
             // toString() on a missing value gives the text "null", not a Kotlin null. So bankCode
             // is non-null after any true emission, even when otherParams holds no bankCode.
             bankCode = Utils.getValueFromPaymentOption(
