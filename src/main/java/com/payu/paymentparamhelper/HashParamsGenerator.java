@@ -12,8 +12,8 @@ public class HashParamsGenerator {
         String hashString;
         if (command == HashCommand.PaymentHash) {
             hashString = p.getKey() + "|" + p.getTxnId() + "|" + p.getAmount() + "|" + p.getProductInfo() + "|"
-                    + p.getFirstName() + "|" + p.getEmail() + "|" + empty(p.getUdf1()) + "|" + empty(p.getUdf2()) + "|"
-                    + empty(p.getUdf3()) + "|" + empty(p.getUdf4()) + "|" + empty(p.getUdf5()) + "||||||";
+                    + p.getFirstName() + "|" + p.getEmail() + "|" + orEmpty(p.getUdf1()) + "|" + orEmpty(p.getUdf2()) + "|"
+                    + orEmpty(p.getUdf3()) + "|" + orEmpty(p.getUdf4()) + "|" + orEmpty(p.getUdf5()) + "||||||";
         } else {
             hashString = p.getKey() + "|" + p.getTxnId() + "|" + p.getAmount() + "|";
         }
@@ -32,7 +32,7 @@ public class HashParamsGenerator {
         return map;
     }
 
-    private static String empty(String s) {
+    private static String orEmpty(String s) {
         return s == null ? "" : s;
     }
 }

@@ -33,17 +33,17 @@ object CrashReportSender {
         var conn: HttpsURLConnection? = null
         // Starts as an empty object, so a failed connection still returns a non-null, empty result
         // rather than null.
-        var jsonObj: JSONObject? = JSONObject()
+        var responseJson: JSONObject? = JSONObject()
         
         // Convert the JSON payload to a string
         val payload = postData?.toString()
         
         try {
             // Create an HTTPS connection
-            val urlObj = URL(requestURL)
+            val url = URL(requestURL)
             // The cast fails for a non-HTTPS URL; that exception is caught below and the method
             // returns the empty object.
-            val httpsConn = urlObj.openConnection() as HttpsURLConnection
+            val httpsConn = url.openConnection() as HttpsURLConnection
             httpsConn.doOutput = true
             httpsConn.requestMethod = "POST"
             
@@ -98,10 +98,10 @@ object CrashReportSender {
                 val data = stringBuilder.toString()
                 // Lines are joined without separators, so the body must parse as JSON once
                 // newlines are removed; a non-JSON body throws here.
-                jsonObj = JSONObject(data)
+                responseJson = JSONObject(data)
                 
                 CrashLogger.log("Data $data")
-                CrashLogger.log("response $jsonObj")
+                CrashLogger.log("response $responseJson")
                 CrashLogger.log("Http Response ${conn.responseCode}")
                 
             } else {
@@ -113,6 +113,6 @@ object CrashReportSender {
             CrashLogger.log("Http null")
         }
         
-        return jsonObj
+        return responseJson
     }
 }
