@@ -288,8 +288,8 @@ public class SessionManager {
     /**
      * This writes the same date-of-birth key that createLoginSession sets.
      */
-    public void addKycDob(String kyc) {
-        editor.putString(KEY_DATE_OF_BIRTH, kyc);
+    public void addKycDob(String dob) {
+        editor.putString(KEY_DATE_OF_BIRTH, dob);
         editor.apply();
     }
 
@@ -1043,14 +1043,14 @@ public class SessionManager {
     /**
      * The five values are stored in argument order under the NCB keys, all as Strings.
      */
-    public void addInsuranceNCBDetails(String claimcovered, String previousDate, String lastNCB, String yearlyClaim,
-                                       String noClaim) {
+    public void addInsuranceNCBDetails(String previousPolicyStatus, String previousDate, String previousPolicyType, String tookClaim,
+                                       String ncbPercentage) {
 
-        editor.putString(INSURANCE_NCB_PREVIOUS_POLICY_STATUS, claimcovered);
+        editor.putString(INSURANCE_NCB_PREVIOUS_POLICY_STATUS, previousPolicyStatus);
         editor.putString(INSURANCE_PREVIOUS_POLICY_DATE, previousDate);
-        editor.putString(INSURANCE_NCB_PREVIOUS_POLICY_TYPE, lastNCB);
-        editor.putString(INSURANCE_TOOK_CLAIM, yearlyClaim);
-        editor.putString(INSURANCE_NCB_PERCENTAGE, noClaim);
+        editor.putString(INSURANCE_NCB_PREVIOUS_POLICY_TYPE, previousPolicyType);
+        editor.putString(INSURANCE_TOOK_CLAIM, tookClaim);
+        editor.putString(INSURANCE_NCB_PERCENTAGE, ncbPercentage);
         editor.apply();
     }
 
@@ -1061,14 +1061,14 @@ public class SessionManager {
         editor.apply();
     }
 
-    public void addInsuranceVehicleDetails(String regnNo, String chassisNo, String engineNo, String prevDate,
-                                           String isLoan, String fuelType) {
+    public void addInsuranceVehicleDetails(String regnNo, String engineNo, String chassisNo, String registrationDate,
+                                           String registrationYear, String isOnLoan) {
         editor.putString(INSURANCE_VEHICLE_REG_NUMBER, regnNo);
-        editor.putString(INSURANCE_VEHICLE_ENGINE_NUMBER, chassisNo);
-        editor.putString(INSURANCE_VEHICLE_CHASIS_NUMBER, engineNo);
-        editor.putString(INSURANCE_VEHICLE_REGISTRATION_DATE, prevDate);
-        editor.putString(INSURANCE_VEHICLE_REGISTRATION_YEAR, isLoan);
-        editor.putString(INSURANCE_VEHICLE_IS_ON_LOAN, fuelType);
+        editor.putString(INSURANCE_VEHICLE_ENGINE_NUMBER, engineNo);
+        editor.putString(INSURANCE_VEHICLE_CHASIS_NUMBER, chassisNo);
+        editor.putString(INSURANCE_VEHICLE_REGISTRATION_DATE, registrationDate);
+        editor.putString(INSURANCE_VEHICLE_REGISTRATION_YEAR, registrationYear);
+        editor.putString(INSURANCE_VEHICLE_IS_ON_LOAN, isOnLoan);
         editor.apply();
     }
 
@@ -1196,19 +1196,13 @@ public class SessionManager {
         return pref.getBoolean("SHOW_DIGITAL_CARD_ACTIVATION_MSG", true);
     }
 
-    /**
-     * The argument is stored under the payment response key, whatever its parameter name.
-     */
-    public void addInsurancePaymentResponse(String profilePic) {
-        editor.putString(INSURANCE_PAYMENT_RESPONSE, profilePic);
+    public void addInsurancePaymentResponse(String paymentResponse) {
+        editor.putString(INSURANCE_PAYMENT_RESPONSE, paymentResponse);
         editor.apply();
     }
 
-    /**
-     * The argument is stored under the transaction id key, whatever its parameter name.
-     */
-    public void addInsuranceTransactionID(String profilePic) {
-        editor.putString(INSURANCE_TRANSACTION_ID, profilePic);
+    public void addInsuranceTransactionID(String transactionId) {
+        editor.putString(INSURANCE_TRANSACTION_ID, transactionId);
         editor.apply();
     }
 
