@@ -150,13 +150,13 @@ public class AuthenticationActivity extends AppCompatActivity {
 
                 KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
 
-                // Zero is the success value for canAuthenticate; any other status goes to the
-                // lock-screen fallback.
+                // BIOMETRIC_SUCCESS is the success value for canAuthenticate; any other status goes
+                // to the lock-screen fallback.
                 switch (biometricManager.canAuthenticate()) {
-                    case 0:
+                    case BiometricManager.BIOMETRIC_SUCCESS:
                         // Below API 30 a negative button is required and device credential cannot
                         // be combined with it, so the prompt offers a cancel button instead.
-                        if (Build.VERSION.SDK_INT<30){
+                        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.R){
                             androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
                                     .setTitle(getString(R.string.app_name))
                                     .setDescription(getString(R.string.fingerprint_auth_msg_splash))
