@@ -46,19 +46,19 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int i) {
-        InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
+        InvestmentEntity investment = mServicePojoArrayList.get(i);
 
 
         ((RequestBuilder) Glide.with(mContext)
-                .load(bbpsDataPojo.getInvestmentImage())
+                .load(investment.getInvestmentImage())
                 .error(R.drawable.investment_icon))
                 .into(holder.servicePic);
-        holder.userName.setText(bbpsDataPojo.getInvestmentType());
+        holder.serviceName.setText(investment.getInvestmentType());
 
 
         // The badge shows only when the trimmed type equals "Fixed Deposit" exactly; a null type
         // throws here, and case or spelling differences hide it.
-        if (TextUtils.equals(bbpsDataPojo.getInvestmentType().trim(), "Fixed Deposit")) {
+        if (TextUtils.equals(investment.getInvestmentType().trim(), "Fixed Deposit")) {
             holder.newFeatureText.setVisibility(View.VISIBLE);
         } else {
             // Holders are recycled, so the badge must be hidden explicitly or a reused row would
@@ -67,7 +67,7 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
         }
         // Stamps the adapter's type onto the shared entity on every bind, so the caller's list is
         // changed as rows scroll into view.
-        bbpsDataPojo.setApplyFor(mType);
+        investment.setApplyFor(mType);
         // Reads the position at click time rather than capturing i, so it stays right after items
         // move; setOnClick must be called before any tap or this throws.
         holder.dataCard.setOnClickListener(view -> onClick.onItemClick(holder.getAdapterPosition()));
@@ -90,7 +90,7 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
 
     static class Holder extends RecyclerView.ViewHolder {
         final ConstraintLayout dataCard;
-        final TextView userName;
+        final TextView serviceName;
         final TextView newFeatureText;
         final ImageView servicePic;
 
@@ -98,7 +98,7 @@ public class InvestmentDemoAdapter extends RecyclerView.Adapter<InvestmentDemoAd
             super(itemView);
 
             dataCard = itemView.findViewById(R.id.dataCard);
-            userName = itemView.findViewById(R.id.serviceName);
+            serviceName = itemView.findViewById(R.id.serviceName);
             servicePic = itemView.findViewById(R.id.servicePic);
             newFeatureText = itemView.findViewById(R.id.newFeatureText);
 

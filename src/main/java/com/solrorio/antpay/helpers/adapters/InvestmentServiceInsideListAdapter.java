@@ -47,20 +47,20 @@ public class InvestmentServiceInsideListAdapter extends RecyclerView.Adapter<Inv
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int i) {
-        InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
+        InvestmentEntity investment = mServicePojoArrayList.get(i);
 
 
         ((RequestBuilder) Glide.with(mContext)
-                .load(bbpsDataPojo.getInvestmentImage())
+                .load(investment.getInvestmentImage())
                 .error(R.drawable.inves))
                 .into(holder.servicePic);
-        holder.userName.setText(bbpsDataPojo.getInvestmentType());
+        holder.serviceName.setText(investment.getInvestmentType());
 
         ((FragmentActivity) mContext).getSupportFragmentManager().findFragmentById(R.id.homeParent);
 
 
         // Mutates the caller's entity on each bind, writing this adapter's type into it.
-        bbpsDataPojo.setApplyFor(mType);
+        investment.setApplyFor(mType);
         // The position is read when tapped; a tap before setOnClick throws a NullPointerException.
         holder.dataCard.setOnClickListener(view -> onClick.onItemClick(holder.getAdapterPosition()));
 
@@ -82,14 +82,14 @@ public class InvestmentServiceInsideListAdapter extends RecyclerView.Adapter<Inv
 
     static class Holder extends RecyclerView.ViewHolder {
         final LinearLayout dataCard;
-        final TextView userName;
+        final TextView serviceName;
         final ImageView servicePic;
 
         Holder(@NonNull View itemView) {
             super(itemView);
 
             dataCard = itemView.findViewById(R.id.dataCard);
-            userName = itemView.findViewById(R.id.serviceName);
+            serviceName = itemView.findViewById(R.id.serviceName);
             servicePic = itemView.findViewById(R.id.servicePic);
 
         }

@@ -42,14 +42,14 @@ public class InvestmentServiceListAdapter extends RecyclerView.Adapter<Investmen
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int i) {
-        InvestmentEntity bbpsDataPojo = mServicePojoArrayList.get(i);
+        InvestmentEntity investment = mServicePojoArrayList.get(i);
 
 
         ((RequestBuilder) Glide.with(mContext)
-                .load(bbpsDataPojo.getInvestmentImage())
+                .load(investment.getInvestmentImage())
                 .error(R.drawable.investment_icon))
                 .into(holder.servicePic);
-        holder.userName.setText(bbpsDataPojo.getInvestmentType());
+        holder.serviceName.setText(investment.getInvestmentType());
 
 
         // Position is read at click time so it reflects current adapter order; setOnClick must be
@@ -74,14 +74,14 @@ public class InvestmentServiceListAdapter extends RecyclerView.Adapter<Investmen
 
     static class Holder extends RecyclerView.ViewHolder {
         final ConstraintLayout dataCard;
-        final TextView userName;
+        final TextView serviceName;
         final ImageView servicePic;
 
         Holder(@NonNull View itemView) {
             super(itemView);
 
             dataCard = itemView.findViewById(R.id.dataCard);
-            userName = itemView.findViewById(R.id.serviceName);
+            serviceName = itemView.findViewById(R.id.serviceName);
             servicePic = itemView.findViewById(R.id.servicePic);
 
         }
