@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder> {
 
-    private final List<? extends AllLoansSingleEntity> mAllContactsData;
+    private final List<? extends AllLoansSingleEntity> mLoans;
     /**
      * One LayoutParams instance is shared by every generated lender TextView; it is never mutated
      * after construction, so sharing is harmless.
@@ -45,16 +45,16 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
         // A fresh list per bind, so the clear() below always runs on an empty list.
         ArrayList<LenderDetail> mLenderDetailEntityArrayLis = new ArrayList<>();
 
-        String accountId = "Loan Id : ";
+        String loanIdLabel = "Loan Id : ";
         mLenderDetailEntityArrayLis.clear();
         // getLenderDetails() must not return null, or addAll throws here, outside the try block,
         // and the bind fails.
-        mLenderDetailEntityArrayLis.addAll(mAllContactsData.get(position).getLenderDetails());
-        holder.userName.setText(mAllContactsData.get(position).getLoanTypeName());
-        holder.accountNumber.setText(accountId+mAllContactsData.get(position).getLoan_id());
-        holder.BalanceText.setText((mAllContactsData.get(position).getUpdatedOn()));
-        holder.dueTextValue.setText((mAllContactsData.get(position).getLoanStatus()));
-        holder.EMIText.setText("\u20b9"+mAllContactsData.get(position).getLoanAmount());
+        mLenderDetailEntityArrayLis.addAll(mLoans.get(position).getLenderDetails());
+        holder.serviceName.setText(mLoans.get(position).getLoanTypeName());
+        holder.accountNumber.setText(loanIdLabel+mLoans.get(position).getLoan_id());
+        holder.BalanceText.setText((mLoans.get(position).getUpdatedOn()));
+        holder.dueTextValue.setText((mLoans.get(position).getLoanStatus()));
+        holder.EMIText.setText("\u20b9"+mLoans.get(position).getLoanAmount());
 
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
@@ -115,34 +115,33 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, final int position) {
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.all_loan_list_item, parent, false);
-        Holder viewHolder = new Holder(view);
-        return viewHolder;
+        return new Holder(view);
     }
 
     /**
      * Adapter constructor class.
      *
      * @param mContext
-     * @param contactsData
+     * @param loans
      * @param onItemClicked
      */
 
-    public LoanListAdapter(Context mContext, List<? extends AllLoansSingleEntity> contactsData, OnItemClicked onItemClicked) {
+    public LoanListAdapter(Context mContext, List<? extends AllLoansSingleEntity> loans, OnItemClicked onItemClicked) {
         this.mContext = mContext;
         // Width fills the parent column and height wraps the text, so each lender row takes one
         // line-sized slot.
         lparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.mAllContactsData = contactsData;
+        this.mLoans = loans;
         // The click listener is stored and called from the card and button taps bound in onBindViewHolder.
         this.onClick = onItemClicked;
     }
 
     @Override
     public int getItemCount() {
-        return mAllContactsData.size();
+        return mLoans.size();
     }
 
     /**
@@ -154,7 +153,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
          * Only some of these views are written in onBindViewHolder; the rest keep whatever the
          * layout defines.
          */
-        final TextView userName, accountNumber, BalanceText, EMIText, payNowButton;
+        final TextView serviceName, accountNumber, BalanceText, EMIText, payNowButton;
         final TextView dueText, dueTextValue, principalText, viewDetailsButton;
         final ImageView servicePic;
         LinearLayout linLayText1, linLayText2;
@@ -162,7 +161,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.Holder
 
         Holder(@NonNull View itemView) {
             super(itemView);
-            userName = itemView.findViewById(R.id.serviceName);
+            serviceName = itemView.findViewById(R.id.serviceName);
             dataCard = itemView.findViewById(R.id.dataCard);
             EMIText = itemView.findViewById(R.id.EMIText);
             accountNumber = itemView.findViewById(R.id.accountNumber);

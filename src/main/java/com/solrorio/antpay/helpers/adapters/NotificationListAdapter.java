@@ -25,7 +25,7 @@ import java.util.Date;
 public class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.Holder> {
 
     private static final String TAG = "SuccessLeadStatusAdapter";
-    private final ArrayList<Notification> mAllContactsData;
+    private final ArrayList<Notification> mNotifications;
     private final Context mContext;
     private OnItemClicked onClick;
 
@@ -36,9 +36,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     public void onBindViewHolder(@NonNull Holder holder, final int position) {
         // Glide ties the image request to mContext's lifecycle and cancels any earlier load into
         // the same recycled ImageView.
-        Glide.with(mContext).load(mAllContactsData.get(position).getImgUrl()).into(holder.notificationIcon);
-        holder.notificationText.setText(mAllContactsData.get(position).getTitle());
-        holder.notificatonDateTime.setText( mAllContactsData.get(position).getCreatedDate());
+        Glide.with(mContext).load(mNotifications.get(position).getImgUrl()).into(holder.notificationIcon);
+        holder.notificationText.setText(mNotifications.get(position).getTitle());
+        holder.notificatonDateTime.setText( mNotifications.get(position).getCreatedDate());
 
         // A new listener replaces the old one on each bind. getAdapterPosition() is read at tap
         // time, so it reflects later inserts or removals; it can be NO_POSITION (-1) while an item
@@ -51,22 +51,21 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, final int position) {
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_notification, parent, false);
-        Holder viewHolder = new Holder(view);
-        return viewHolder;
+        return new Holder(view);
     }
 
     /**
      * Adapter constructor class.
      *
      * @param mContext
-     * @param contactsData
+     * @param notifications
      */
 
-    public NotificationListAdapter(Context mContext, ArrayList<Notification> contactsData) {
-        this.mAllContactsData = contactsData;
+    public NotificationListAdapter(Context mContext, ArrayList<Notification> notifications) {
+        this.mNotifications = notifications;
         this.mContext = mContext;
     }
 
@@ -113,7 +112,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @Override
     public int getItemCount() {
-        return mAllContactsData.size();
+        return mNotifications.size();
     }
 
     /**
