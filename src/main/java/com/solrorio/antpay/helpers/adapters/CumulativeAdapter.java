@@ -18,14 +18,14 @@ import java.util.List;
  * Shows one row per SchemeFetchSDR entry, filling the rate, effective yield, maturity value and
  * period views of the cumulative_list_model layout.
  */
-public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.MyViewAdapter> {
+public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.MyViewHolder> {
 
 
     Context context;
     List<SchemeFetchSDR> list = new ArrayList<>();
 
     @Override
-    public void onBindViewHolder(MyViewAdapter holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
         // Position is always within list.size(), since getItemCount reports that size to
         // RecyclerView.
@@ -37,7 +37,7 @@ public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.My
     }
 
     @Override
-    public MyViewAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Inflates with the context given to the constructor rather than the parent's, so that
         // context must be set before any row is created.
@@ -46,7 +46,7 @@ public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.My
         // twice.
         View listItem = layoutInflater.inflate(R.layout.cumulative_list_model,
                 parent, false);
-        return new MyViewAdapter(listItem);
+        return new MyViewHolder(listItem);
     }
 
     public CumulativeAdapter(Context context, List<SchemeFetchSDR> list) {
@@ -62,10 +62,10 @@ public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.My
         return list.size();
     }
 
-    public class MyViewAdapter extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView rate_text,effective_text,maturity_text,period_text;
 
-        public MyViewAdapter(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
             rate_text = (TextView) itemView.findViewById(R.id.Rate_text);
             maturity_text = (TextView) itemView.findViewById(R.id.maturity_text);
@@ -74,7 +74,7 @@ public class CumulativeAdapter extends RecyclerView.Adapter<CumulativeAdapter.My
 
         }
     }
-    public void setCumulativeDate (List<SchemeFetchSDR> list){
+    public void setCumulativeData (List<SchemeFetchSDR> list){
         // The whole list is replaced, so every row is redrawn rather than only changed ones.
         this.list = list;
         notifyDataSetChanged();

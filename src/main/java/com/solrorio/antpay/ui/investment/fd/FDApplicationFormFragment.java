@@ -207,7 +207,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                        // IndexOutOfBoundsException inside the callback.
                        if( response.body().getFetchSchemeRatesResult().get(0).getSchemeFetchSDR() != null){
                            List<SchemeFetchSDR> schemeFetchSDRList = response.body().getFetchSchemeRatesResult().get(0).getSchemeFetchSDR();
-                           cumulativeAdapter.setCumulativeDate(schemeFetchSDRList);
+                           cumulativeAdapter.setCumulativeData(schemeFetchSDRList);
                        }
                    }
                 }
