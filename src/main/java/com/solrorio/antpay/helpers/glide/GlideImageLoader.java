@@ -54,8 +54,8 @@ public class GlideImageLoader implements ImageLoad {
     }
 
     @Override
-    public void loadRoundedCornerImage(String url, ImageView imageView, int centerRadius) {
-        RoundedCorners roundedCorners = new RoundedCorners(centerRadius);
+    public void loadRoundedCornerImage(String url, ImageView imageView, int cornerRadius) {
+        RoundedCorners roundedCorners = new RoundedCorners(cornerRadius);
         RequestOptions option = RequestOptions.bitmapTransform(roundedCorners);
 
         request_manager
@@ -68,16 +68,16 @@ public class GlideImageLoader implements ImageLoad {
     }
 
     @Override
-    public void loadImage(String url, ImageView imageView, int placeholderDrawable) {
-            // On failure the callback sets the placeholder itself and returns true, so the
-            // placeholder shown is the one passed in, not a request-level one.
+    public void loadImage(String url, ImageView imageView, int errorDrawable) {
+            // On failure the callback sets the error drawable itself and returns true, so the
+            // drawable shown is the one passed in, not a request-level one.
             request_manager
                     .load(url)
                     .apply(diskCaching)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            imageView.setImageDrawable(mContext.getDrawable(placeholderDrawable));
+                            imageView.setImageDrawable(mContext.getDrawable(errorDrawable));
                             return true;
                         }
 
@@ -91,8 +91,8 @@ public class GlideImageLoader implements ImageLoad {
     }
 
     @Override
-    public void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int centerRadius) {
-        RoundedCorners roundedCorners = new RoundedCorners(centerRadius);
+    public void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int cornerRadius) {
+        RoundedCorners roundedCorners = new RoundedCorners(cornerRadius);
         RequestOptions option = RequestOptions.bitmapTransform(roundedCorners);
 
         request_manager

@@ -15,12 +15,12 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public interface ImageLoad {
     void loadImage(Drawable drawable, ImageView imageView);
-    void loadRoundedCornerImage(String url, ImageView imageView, int centerRadius);
+    void loadRoundedCornerImage(String url, ImageView imageView, int cornerRadius);
     /**
-     * placeholderDrawable is a drawable resource id shown only when the load fails.
+     * errorDrawable is a drawable resource id shown only when the load fails.
      */
-    void loadImage(String url, ImageView imageView, int placeholderDrawable);
-    void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int centerRadius);
+    void loadImage(String url, ImageView imageView, int errorDrawable);
+    void loadRoundedCornerImage(Bitmap bitmap, ImageView imageView, int cornerRadius);
     void loadImage(Uri uri, ImageView imageView);
     void loadImage(String url, RequestListener listener);
     void loadImage(String url, ImageView imageView, ProgressBar progressBar);
@@ -31,5 +31,5 @@ public interface ImageLoad {
      * url is a local file path to a PDF; only its first page is shown.
      */
     void loadImageFromPdf(String url, ImageView imageView, int errorImageId);
-    void loadProfileImage(String url, ImageView viewById);
+    void loadProfileImage(String url, ImageView imageView);
 }
