@@ -559,7 +559,7 @@ public interface AllApiInterface {
      * request.
      */
     @POST("getBillerinputfields")
-    Call<BBPSInputfieldBean> BBPSInputs(@HeaderMap Map<String, String> headers, @Body BBPSInputfieldRequestPOJO pgOrderRequestPOJO);
+    Call<BBPSInputfieldBean> BBPSInputs(@HeaderMap Map<String, String> headers, @Body BBPSInputfieldRequestPOJO inputfieldRequestPOJO);
 
     @POST("getBillerinputfields")
     Call<BBPSInputfieldBean> BBPSbillerInfo(@HeaderMap Map<String, String> headers, @Body BBPSInputfieldRequestPOJO bbpsInputfieldRequestPOJO);
@@ -888,10 +888,10 @@ public interface AllApiInterface {
                                                            @Part("consumer_bureau_pull_consent") RequestBody consumer_bureau_pull_consent, @Part("terms_accepted") RequestBody terms_accepted, @Header("x-ps-source-key") String psSourceKey);
 
     @POST("responseFreedomplan")
-    Call<RazorPayPremiumAfterResponseModel> responseafterpay(@HeaderMap Map<String, String> headers, @Body RazorPayPremiumAfterRequestModel singupBeanPOJO);
+    Call<RazorPayPremiumAfterResponseModel> responseafterpay(@HeaderMap Map<String, String> headers, @Body RazorPayPremiumAfterRequestModel premiumAfterRequestModel);
 
     @POST("credit_score_after_payment")
-    Call<RazorPayPremiumAfterResponseModel> responseafterCredirScorepay(@HeaderMap Map<String, String> headers, @Body CreditScoreAfterPaymentPojo singupBeanPOJO);
+    Call<RazorPayPremiumAfterResponseModel> responseafterCredirScorepay(@HeaderMap Map<String, String> headers, @Body CreditScoreAfterPaymentPojo creditScoreAfterPaymentPojo);
 
     /**
      * Both payment checks post to "checkPayment" with different request models, for freedom and
@@ -901,7 +901,7 @@ public interface AllApiInterface {
     Call<CheckFreedomPaymentPOJO> FreedomPaymentCheck(@HeaderMap Map<String, String> headers, @Body CheckByMobileRequestModel checkFreedomPaymentRequestPOJO);
 
     @POST("checkPayment")
-    Call<CheckPremiumPaymentPOJO> PremiumPaymentCheck(@HeaderMap Map<String, String> headers, @Body CheckPremiumPaymentRequestModel checkFreedomPaymentRequestPOJO);
+    Call<CheckPremiumPaymentPOJO> PremiumPaymentCheck(@HeaderMap Map<String, String> headers, @Body CheckPremiumPaymentRequestModel checkPremiumPaymentRequestModel);
 
     /**
      * The "mst_" lookups take no arguments and return fixed master lists. city is the only one
@@ -945,7 +945,7 @@ public interface AllApiInterface {
      * calls, so the order is token, IDV, premium, then policy.
      */
     @POST("getcalculateidv_2_w")
-    Call<TwoCalculateIDVBean> getIdvValue(@HeaderMap Map<String, String> headers, @Body IDVrequestPOJO tokenRequestPOJO);
+    Call<TwoCalculateIDVBean> getIdvValue(@HeaderMap Map<String, String> headers, @Body IDVrequestPOJO idvRequestPOJO);
 
     /**
      * Multipart with one text part. The part name "manufacturer" is what the server reads.
@@ -1060,7 +1060,7 @@ public interface AllApiInterface {
 
 
     @POST("getPolicyDocument")
-    Call<doc_response> generateHealthPolicyDocument(@HeaderMap Map<String, String> headers, @Body doc_request calculatepremiumRequest);
+    Call<doc_response> generateHealthPolicyDocument(@HeaderMap Map<String, String> headers, @Body doc_request docRequest);
 
     @POST("generatePolicy")
     Call<Generatepolicybean> generateHealthPolicy(@HeaderMap Map<String, String> headers, @Body GenerateRequestnewPOJO generateRequestnewPOJO);
@@ -1070,7 +1070,7 @@ public interface AllApiInterface {
      */
     @Multipart
     @POST("hdfc/hdfcpincode")
-    Call<HealthpincodeBean> healthStateAndCity(@Part("num_pincode") RequestBody manufacturer);
+    Call<HealthpincodeBean> healthStateAndCity(@Part("num_pincode") RequestBody pincode);
 
     @POST("complainType")
     Call<ComplaintTypeResponsePOJO> complaint(@Body ComplaintTypeRequestPOJO complaintTypeRequestPOJO);

@@ -286,7 +286,7 @@ public interface ApiInterface {
      * ".../partner/webservices/suitability/analysis".
      */
     @POST("partner/webservices/suitability/analysis")
-    Call<suitabilityAnalysisBean>getsuitabilityanalysis(@HeaderMap Map<String, String> header, @Body suitabilityanalysisRequestPOJO Object);
+    Call<suitabilityAnalysisBean>getsuitabilityanalysis(@HeaderMap Map<String, String> header, @Body suitabilityanalysisRequestPOJO suitabilityRequest);
 
 
     /**
@@ -294,15 +294,15 @@ public interface ApiInterface {
      * it on every call.
      */
     @POST("v1/partnerintegrator?apikey=YOUR_API_KEY")
-    Call<icici_api_response> getClassicData(@HeaderMap Map<String, String> header, @Body ClassicRequestPOJO Object);
+    Call<icici_api_response> getClassicData(@HeaderMap Map<String, String> header, @Body ClassicRequestPOJO classicRequest);
 
     @POST("v1/partnerintegrator?apikey=YOUR_API_KEY")
-    Call<icici_api_response> getSignatureData(@Body ClassicRequestPOJO Object);
+    Call<icici_api_response> getSignatureData(@Body ClassicRequestPOJO classicRequest);
 
 
 
     @POST("ips")
-    Call<icici_api_response> getPaymentApi(@HeaderMap Map<String, String> header, @Body icici_api_request Object);
+    Call<icici_api_response> getPaymentApi(@HeaderMap Map<String, String> header, @Body icici_api_request iciciRequest);
 
 
     /**
@@ -334,7 +334,7 @@ public interface ApiInterface {
 
 
     @POST("check_user_api")
-    Call<CheckUserResponseModel> checkUser(@HeaderMap Map<String, String> header, @Body CheckUserRequestModel mobilePOJO);
+    Call<CheckUserResponseModel> checkUser(@HeaderMap Map<String, String> header, @Body CheckUserRequestModel checkUserRequestModel);
 
     /**
      * A path with a leading slash is resolved from the host root. It drops any path segments of
@@ -352,7 +352,7 @@ public interface ApiInterface {
     Call<ResponseBody> getPaymentPin(@HeaderMap Map<String, String> header, @Body MobilePOJO mobilePOJO);
 
     @POST("reguser")
-    Call<RegUserResponseModel> regUserMobileResponse(@HeaderMap Map<String, String> header, @Body RegUserRequestModel mobilePOJO);
+    Call<RegUserResponseModel> regUserMobileResponse(@HeaderMap Map<String, String> header, @Body RegUserRequestModel regUserRequestModel);
 
     @POST("verifymotp")
     Call<RegUserVerifyResponseModel> regUserVerifyMobileResponse(@HeaderMap Map<String, String> header, @Body RegUserVerifyRequestModel regUserVerifyRequestModel);
@@ -379,7 +379,7 @@ public interface ApiInterface {
     Call<FetchOwnAccountResponseModel> fetchownaccount(@HeaderMap Map<String, String> header, @Body FetchOwnAccountRequestModel fetchOwnAccountRequestModel);
 
     @POST("video_kyc")
-    Call<SelfieBeanClass> getSelfiepic(@HeaderMap Map<String, String> header, @Body SelfieUploadModel mobilePOJO);
+    Call<SelfieBeanClass> getSelfiepic(@HeaderMap Map<String, String> header, @Body SelfieUploadModel selfieUploadModel);
 
     @POST("user_bank_detail")
     Call<accountrequ> user_bankvalidate(@HeaderMap Map<String, String> header, @Body Useraccount useraccount);
@@ -407,7 +407,7 @@ public interface ApiInterface {
 
 
     @POST("lender_iiddetail")
-    Call<RedemptionResponse> lender_iiddetail(@HeaderMap Map<String, String> header, @Body RedemptionRequest profiless);
+    Call<RedemptionResponse> lender_iiddetail(@HeaderMap Map<String, String> header, @Body RedemptionRequest redemptionRequest);
 
     @POST("get_profile_pic")
     Call<ResponseBody> getProfilePic(@HeaderMap Map<String, String> header, @Body ProfileUploadModel body);
@@ -418,15 +418,15 @@ public interface ApiInterface {
 
 
     @POST("lender_investment_details")
-    Call<DashBoardResponse> showLenderDetail(@HeaderMap Map<String, String> header, @Body DashBoardreq profiless);
+    Call<DashBoardResponse> showLenderDetail(@HeaderMap Map<String, String> header, @Body DashBoardreq dashBoardReq);
 
 
     @POST("redemption_status")
-    Call<Redemption_statusResponse> redemption_status(@HeaderMap Map<String, String> header, @Body Redemption_statusRequest forgetPaymentRequestModel);
+    Call<Redemption_statusResponse> redemption_status(@HeaderMap Map<String, String> header, @Body Redemption_statusRequest redemptionStatusRequest);
 
 
     @POST("redemption_request")
-    Call<Redemptionclass> redemption_request(@HeaderMap Map<String, String> header, @Body RedemptionRequest profiless);
+    Call<Redemptionclass> redemption_request(@HeaderMap Map<String, String> header, @Body RedemptionRequest redemptionRequest);
 
     @POST("all_schemes")
     Call<Schemes> investmentschemea(@HeaderMap Map<String, String> header, @Body InvestmentScheme requestModel);
@@ -446,7 +446,7 @@ public interface ApiInterface {
     Call<SchemesModel> getSchemes(@HeaderMap Map<String, String> headers);
 
     @POST("InvestmentProcessing")
-    Call<PaymentProcessingResponse> sendPaymentProcessing(@HeaderMap Map<String, String> header, @Body PaymentProcessingRequest profiless);
+    Call<PaymentProcessingResponse> sendPaymentProcessing(@HeaderMap Map<String, String> header, @Body PaymentProcessingRequest paymentProcessingRequest);
 
 
     @POST("reguserpan")
@@ -454,7 +454,7 @@ public interface ApiInterface {
 
 
     @POST("reguser_minkyc_aadhar")
-    Call<PanKYCResponseModel> aadhaarCard(@HeaderMap Map<String, String> header, @Body AadhaarCardRequest panKYCRequestModel);
+    Call<PanKYCResponseModel> aadhaarCard(@HeaderMap Map<String, String> header, @Body AadhaarCardRequest aadhaarCardRequest);
 
 
     @POST("insurance_line")
@@ -561,7 +561,7 @@ public interface ApiInterface {
     Call<BorrowerDetailPojo> checkLoanProgress(@HeaderMap Map<String, String> headers, @Body BorrowerDetailRequest borrowerDetailRequest);
 
     @POST("cc_reminder")
-    Call<CcReminderResponseModel> creditCardPayReminder(@HeaderMap Map<String, String> headers, @Body CcReminderRequestModel ccReminderResponseModel);
+    Call<CcReminderResponseModel> creditCardPayReminder(@HeaderMap Map<String, String> headers, @Body CcReminderRequestModel ccReminderRequestModel);
 
     @POST("cardlist")
     Call<CreditCardFetchResponseModel> fetchPreviousCards(@HeaderMap Map<String, String> headers, @Body CreditCardFetchRequestModel creditCardFetchRequestModel);
@@ -611,7 +611,7 @@ public interface ApiInterface {
      * checkUser is bound.
      */
     @POST("getAccountdetails")
-    Call<GetBankDetailsResponseModel> checkUser(@HeaderMap Map<String, String> header, @Body GetBankDetailsRequestModel mobilePOJO);
+    Call<GetBankDetailsResponseModel> checkUser(@HeaderMap Map<String, String> header, @Body GetBankDetailsRequestModel bankDetailsRequestModel);
 
 
     @POST("generate_enach")
@@ -677,11 +677,11 @@ public interface ApiInterface {
      * "check_kyc_status".
      */
     @POST("all_in_one_kyc_status")
-    Call<CheckKycStatusResponse> checkKycStatus(@HeaderMap Map<String, String> header, @Body CheckKycStatusRequest allInOneKycRequest);
+    Call<CheckKycStatusResponse> checkKycStatus(@HeaderMap Map<String, String> header, @Body CheckKycStatusRequest checkKycStatusRequest);
 
     //credit line 2 urls
     @POST("all_in_one_kyc_status")
-    Call<KYCResponse>  all_in_one_kyc_status(@HeaderMap Map<String, String> header, @Body KYCRequest adhocDisbursementRequest);
+    Call<KYCResponse>  all_in_one_kyc_status(@HeaderMap Map<String, String> header, @Body KYCRequest kycRequest);
 
 
     //wellness API
@@ -764,11 +764,11 @@ public interface ApiInterface {
 
     //own server
     @POST("add_beneficiary_api")
-    Call<AddOwnBeneficiaryResponseModel> addOwnBeneficiaryRequestStore(@Body OwnAddBeneficiaryRequestModel mobilePOJO);
+    Call<AddOwnBeneficiaryResponseModel> addOwnBeneficiaryRequestStore(@Body OwnAddBeneficiaryRequestModel ownAddBeneficiaryRequestModel);
 
     //own server
     @POST("add_beneficiary_api")
-    Call<OwnAddBeneficiaryResponseStoreResponseModel> addOwnBeneficiaryResponseStore(@Body OwnAddBeneficiaryResponseStoreModel mobilePOJO);
+    Call<OwnAddBeneficiaryResponseStoreResponseModel> addOwnBeneficiaryResponseStore(@Body OwnAddBeneficiaryResponseStoreModel ownAddBeneficiaryResponseStoreModel);
 
     //offer_list_assigned_to_user
     @POST("offer_list_assigned_to_user")
@@ -791,7 +791,7 @@ public interface ApiInterface {
      * The parameter name does not match its type. The body serialized is a YesBankCustomerId.
      */
     @POST("submit_yes_bank_customer_id")
-    Call<ResponseBody> submitYesBankCustomerId(@HeaderMap Map<String, String> header, @Body YesBankCustomerId loadDisbursementRequest);
+    Call<ResponseBody> submitYesBankCustomerId(@HeaderMap Map<String, String> header, @Body YesBankCustomerId yesBankCustomerId);
 
     @POST("verify_yes_bank_otp")
     Call<ResponseBody> verifyYesBankOtp(@HeaderMap Map<String, String> header, @Body YesBankCustomerId yesBankCustomerId);
@@ -804,7 +804,7 @@ public interface ApiInterface {
      * ignored.
      */
     @POST("/apiserver/ppi/physicalcard/request_family_wallet")
-    Call<ResponseBody> addFamilyWallet(@HeaderMap Map<String, String> header, @Body WalletReqModel mobilePOJO);
+    Call<ResponseBody> addFamilyWallet(@HeaderMap Map<String, String> header, @Body WalletReqModel walletReqModel);
 
     @POST("/apiserver/ppi/physicalcard/get_family_wallet_list")
     Call<FamilyWalletRespModel> getFamilyWallet(@HeaderMap Map<String, String> header, @Body MobilePOJO mobilePOJO);
@@ -837,7 +837,7 @@ public interface ApiInterface {
      * This returns a raw ResponseBody, which the caller reads and closes.
      */
     @POST("/apiserver/pointapi/purchase_coupon_by_point")
-    Call<ResponseBody> buyCoupon(@HeaderMap Map<String, String> header, @Body BuyCouponReq mobilePOJO);
+    Call<ResponseBody> buyCoupon(@HeaderMap Map<String, String> header, @Body BuyCouponReq buyCouponReq);
 
 
     /**
@@ -846,14 +846,14 @@ public interface ApiInterface {
      * "apiserver/scratchcard".
      */
     @POST("apiserver/scratchcard/load_scratch")
-    Call<ResponseBody> loadScratchCardTxn(@HeaderMap Map<String, String> header, @Body AntTxnIdModel mobilePOJO);
+    Call<ResponseBody> loadScratchCardTxn(@HeaderMap Map<String, String> header, @Body AntTxnIdModel antTxnIdModel);
 
     /**
      * The request model is the shared ProcessPaymentRequestModel, also used by loadBalance,
      * creditCardBillPayment and physical_payment.
      */
     @POST("apiserver/scratchcard/scratch_card_payment")
-    Call<ResponseBody> submitScratchCardPayment(@HeaderMap Map<String, String> header,@Body ProcessPaymentRequestModel loadDisbursementRequest);
+    Call<ResponseBody> submitScratchCardPayment(@HeaderMap Map<String, String> header,@Body ProcessPaymentRequestModel processPaymentRequestModel);
 
     /**
      * This path is absolute from the host root.
@@ -868,20 +868,20 @@ public interface ApiInterface {
     Call<PhysicalCardRazorBean> physical_payment(@HeaderMap Map<String, String> header, @Body ProcessPaymentRequestModel bodys);
 
     @POST("/apiserver/savings_wallet/getStatement")
-    Call<ResponseBody> getSavingWalletStatement(@HeaderMap Map<String, String> header, @Body SavingWalletReqBody kycModel);
+    Call<ResponseBody> getSavingWalletStatement(@HeaderMap Map<String, String> header, @Body SavingWalletReqBody savingWalletReqBody);
 
     @POST("/apiserver/antapp/update_callback_reminder")
-    Call<ResponseBody> submitCallbackRequest(@HeaderMap Map<String, String> header, @Body RmCallbackReqModel kycModel);
+    Call<ResponseBody> submitCallbackRequest(@HeaderMap Map<String, String> header, @Body RmCallbackReqModel rmCallbackReqModel);
 
 
     /**
      * This is a different path from getLoanStatus, and it also sends headers.
      */
     @POST("getLoan")
-    Call<ResponseBody> getLoanStatus1(@HeaderMap Map<String, String> header, @Body LoanRequestModel enachBean);
+    Call<ResponseBody> getLoanStatus1(@HeaderMap Map<String, String> header, @Body LoanRequestModel loanRequestModel);
 
     @POST("save_useroffer")
-    Call<ResponseBody> uploadAppliedCoupon(@Body ApplyCouponReqModel mobilePOJO);
+    Call<ResponseBody> uploadAppliedCoupon(@Body ApplyCouponReqModel applyCouponReqModel);
 
     @POST("borrower_social_loan")
     Call<SocialShareResponse> borrowerSocialLoan(@HeaderMap Map<String, String> header, @Body SocialShareRequest socialShareRequest);
