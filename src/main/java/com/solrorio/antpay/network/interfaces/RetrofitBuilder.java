@@ -29,8 +29,7 @@ public class RetrofitBuilder {
         final String AUTH = USERNAME + ":" + PASSWORD; // Separate username and password with a colon
         // NO_WRAP keeps the Base64 output on one line with no trailing newline, so the value can
         // be used directly as an Authorization header.
-        String basicAuth = "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        return basicAuth;
+        return "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static Retrofit getInstance() {

@@ -30,8 +30,7 @@ public class RetrofitClientAntApp {
         final String AUTH = USERNAME + ":" + PASSWORD; // Separate username and password with a colon
         // NO_WRAP prevents a line break in the encoded credentials, which would corrupt the header
         // value.
-        String basicAuth = "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        return basicAuth;
+        return "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static Retrofit getInstance() {

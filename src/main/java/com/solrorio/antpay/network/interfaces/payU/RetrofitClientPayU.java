@@ -86,8 +86,7 @@ public class RetrofitClientPayU {
         final String AUTH = USERNAME + ":" + PASSWORD; // Separate username and password with a colon
         // NO_WRAP keeps the encoded credentials on a single line for use in the Authorization
         // header.
-        String basicAuth = "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        return basicAuth;
+        return "Basic " + Base64.encodeToString(AUTH.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     // The logging interceptor is configured here but never attached to the client.
