@@ -108,20 +108,17 @@ public class AutoCompleteAdapter extends ArrayAdapter {
         public CharSequence convertResultToString(Object resultValue) {
             String text = null;
             if (resultValue instanceof BrandModel_data) {
-                BrandModel_data customer = (BrandModel_data) (resultValue);
-                text = customer.getManufacturer();
+                BrandModel_data brand = (BrandModel_data) (resultValue);
+                text = brand.getManufacturer();
             } else if (resultValue instanceof VehicleModel_data) {
-                VehicleModel_data customer = (VehicleModel_data) (resultValue);
-                text = customer.getVehiclemodelVariante();
+                VehicleModel_data vehicleModel = (VehicleModel_data) (resultValue);
+                text = vehicleModel.getVehiclemodelVariante();
             } else if (resultValue instanceof String) {
-                String customer = (String) (resultValue);
-                text = customer;
+                text = (String) (resultValue);
             } else if (resultValue instanceof Biller) {
-                String customer = ((Biller) resultValue).getBillerName();
-                text = customer;
+                text = ((Biller) resultValue).getBillerName();
             } else if (resultValue instanceof com.solrorio.antpay.model.getbillermodel.Biller) {
-                String customer = ((com.solrorio.antpay.model.getbillermodel.Biller) resultValue).getOperatorName();
-                text = customer;
+                text = ((com.solrorio.antpay.model.getbillermodel.Biller) resultValue).getOperatorName();
             }
             return text;
         }
@@ -135,30 +132,30 @@ public class AutoCompleteAdapter extends ArrayAdapter {
                 // The suggestions list is reused across filter runs, and results.values holds a
                 // copy of this list.
                 suggestions.clear();
-                for (Object customer : tempItems) {
-                    if (customer instanceof BrandModel_data) {
+                for (Object item : tempItems) {
+                    if (item instanceof BrandModel_data) {
 
                         // Case-insensitive prefix match on the display name. For example, "ho"
                         // matches "Honda" but not "Bajaj Honda". A null name throws
                         // NullPointerException.
-                        if (((BrandModel_data) customer).getManufacturer().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(customer);
+                        if (((BrandModel_data) item).getManufacturer().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                            suggestions.add(item);
                         }
-                    } else if (customer instanceof VehicleModel_data) {
-                        if (((VehicleModel_data) customer).getVehiclemodelVariante().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(customer);
+                    } else if (item instanceof VehicleModel_data) {
+                        if (((VehicleModel_data) item).getVehiclemodelVariante().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                            suggestions.add(item);
                         }
-                    } else if (customer instanceof String) {
-                        if (((String) customer).toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(customer);
+                    } else if (item instanceof String) {
+                        if (((String) item).toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                            suggestions.add(item);
                         }
-                    } else if (customer instanceof Biller) {
-                        if (((Biller) customer).getBillerName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(customer);
+                    } else if (item instanceof Biller) {
+                        if (((Biller) item).getBillerName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                            suggestions.add(item);
                         }
-                    } else if (customer instanceof com.solrorio.antpay.model.getbillermodel.Biller) {
-                        if (((com.solrorio.antpay.model.getbillermodel.Biller) customer).getOperatorName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(customer);
+                    } else if (item instanceof com.solrorio.antpay.model.getbillermodel.Biller) {
+                        if (((com.solrorio.antpay.model.getbillermodel.Biller) item).getOperatorName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                            suggestions.add(item);
                         }
                     }
                 }
@@ -179,8 +176,8 @@ public class AutoCompleteAdapter extends ArrayAdapter {
             // Zero results empties the visible list rather than showing all items again.
             if (results.count > 0) {
                 clear();
-                for (Object customerDO : filterList) {
-                    add(customerDO);
+                for (Object item : filterList) {
+                    add(item);
                 }
                 notifyDataSetChanged();
             } else {
