@@ -51,16 +51,16 @@ public class BrandAdapter extends BaseAdapter {
         // Inflates a new view on every call and never reuses the view that was passed in. For any
         // other type value the text is left as the layout sets it.
         View myView = inflator.inflate(R.layout.custom_spinner_layout, null);
-        TextView termsTxt = (TextView) myView.findViewById(R.id.tvstate);
-        termsTxt.setTextSize(12);
+        TextView labelText = (TextView) myView.findViewById(R.id.tvstate);
+        labelText.setTextSize(12);
         if (type.equalsIgnoreCase("Brand")) {
-            termsTxt.setText(modelList.get(position).getManufacturer());
+            labelText.setText(modelList.get(position).getManufacturer());
         } else if (type.equalsIgnoreCase("Model")) {
-            termsTxt.setText(modelList.get(position).getVehiclemodel());
+            labelText.setText(modelList.get(position).getVehiclemodel());
         } else if (type.equalsIgnoreCase("Variant")) {
-            termsTxt.setText(modelList.get(position).getTxtVariant());
+            labelText.setText(modelList.get(position).getTxtVariant());
         } else if (type.equalsIgnoreCase("Fuel")) {
-            termsTxt.setText(modelList.get(position).getTxtFuel());
+            labelText.setText(modelList.get(position).getTxtFuel());
         }
         return myView;
     }

@@ -17,17 +17,17 @@ import java.util.List;
  */
 public class CreditCityAdapter extends BaseAdapter {
     LayoutInflater inflator;
-    List<City> rtoList;
+    List<City> cityList;
 
-    public CreditCityAdapter(Context context, List<City> rtoList) {
+    public CreditCityAdapter(Context context, List<City> cityList) {
         inflator = LayoutInflater.from(context);
-        this.rtoList = rtoList;
+        this.cityList = cityList;
 
     }
 
     @Override
     public int getCount() {
-        return rtoList.size();
+        return cityList.size();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CreditCityAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is ignored.
         View view = inflator.inflate(R.layout.custom_spinner_layout, null);
         TextView tvstate = view.findViewById(R.id.tvstate);
-        tvstate.setText(rtoList.get(position).getCityName());
+        tvstate.setText(cityList.get(position).getCityName());
         return view;
     }
 }
