@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.android.volley.DefaultRetryPolicy;
@@ -125,7 +124,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
         if (getActivity() != null) {
             mActivity = getActivity();
 
-            sessionManager = new SessionManager((FragmentActivity) mActivity);
+            sessionManager = new SessionManager(mActivity);
             if(getArguments()!=null){
                 beneficiary_name = getArguments().getString("beneficiary_name");
                 account_number = getArguments().getString("account_number");
@@ -185,7 +184,7 @@ public class AddBeneficiaryOtpFragment extends Fragment {
             Objects.requireNonNull(userInputOtp);
             jsonBody.put("otp", userInputOtp.toString());
             String url = "https://api.example/apiserver/commonapis/verifyOtp";
-            JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, url, jsonBody,
+            JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.POST, url, jsonBody,
                     new com.android.volley.Response.Listener<JSONObject>() {
 
                         @Override
@@ -198,14 +197,14 @@ public class AddBeneficiaryOtpFragment extends Fragment {
             );
 
             // Uses a 30 s timeout with one retry. Caching is off so each check reaches the server.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(
                     30000,
                     1,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             ));
-            stringRequest.setShouldCache(false);
+            jsonRequest.setShouldCache(false);
             // A new request queue is created on every call.
-            Volley.newRequestQueue(mActivity.getApplicationContext()).add(stringRequest);
+            Volley.newRequestQueue(mActivity.getApplicationContext()).add(jsonRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
