@@ -49,7 +49,7 @@ public class DeviceUtils {
     }
 
     // Check for the Superuser app package file
-    private boolean isRooted1() {
+    private boolean isSuperuserApkPresent() {
         File superuserFile = new File("/system/app/Superuser.apk");
         if (superuserFile.exists()) {
             new StringBuilder().append(superuserFile.exists()).append("");
@@ -59,7 +59,7 @@ public class DeviceUtils {
     }
 
     // Check common root command paths
-    private boolean isRooted2() {
+    private boolean isSuCommandFound() {
         // Counts as found whenever exec does not throw; the exit code and output of "which" are
         // never checked.
         return canExecuteCommand("/system/xbin/which su") ||
@@ -139,7 +139,7 @@ public class DeviceUtils {
     // Comprehensive root check method to call in your Activity/Service
     public Boolean isDeviceRooted(Context context) {
         // Use multiple methods for better accuracy
-        return isRooted1() ||
+        return isSuperuserApkPresent() ||
                 checkBinary() ||
                 hasRootManagementAppInstalled(context) ||
                 canAccessSystemWrite() ||
