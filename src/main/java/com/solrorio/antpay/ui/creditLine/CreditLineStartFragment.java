@@ -16,7 +16,6 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.CheckUserRequestModel;
 import com.solrorio.antpay.model.CheckUserResponseModel;
 import com.solrorio.antpay.model.Credit_Line_2.BorrowerDetailRequest;
-import com.solrorio.antpay.model.LoanDetails;
 import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;

@@ -24,7 +24,6 @@ import com.solrorio.antpay.network.interfaces.ApiInterface;
 import com.solrorio.antpay.network.interfaces.RetrofitBuilder;
 import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.ui.offer.OfferCashbackAdapter;
-import com.solrorio.antpay.ui.offer.categoryresult.Result;
 import com.solrorio.antpay.ui.offer.getCategoryPOJO;
 
 import java.util.ArrayList;

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.solrorio.antpay.R;
-import com.solrorio.antpay.model.viewdetailsmodel.SIPFREQUENCYList;
 import com.solrorio.antpay.model.viewdetailsmodel.ViewDetailsBean;
 import com.solrorio.antpay.model.viewdetailsmodel.ViewDetailsRequestPOJO;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;

@@ -27,7 +27,6 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.helpers.AppConstant;
 import com.solrorio.antpay.helpers.ConnectionDetector;
 import com.solrorio.antpay.helpers.Utils;
-import com.solrorio.antpay.model.mutualregistermodel.ApploginRole;
 import com.solrorio.antpay.model.mutualregistermodel.DeviceInfo;
 import com.solrorio.antpay.model.mutualregistermodel.MutualRegisterBean;
 import com.solrorio.antpay.model.mutualregistermodel.RegisterRequestPOJO;

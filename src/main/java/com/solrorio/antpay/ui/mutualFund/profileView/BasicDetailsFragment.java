@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
-import com.solrorio.antpay.model.updateprofilemodel.ClientFatcaReportUpload;
 import com.solrorio.antpay.model.updateprofilemodel.UpdateProfileBean;
 import com.solrorio.antpay.model.updateprofilemodel.UpdateProfileRequestPOJO;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
