@@ -95,6 +95,7 @@ public class MobileRecharge extends Fragment {
         fbeditor = fbpreferences.edit();
         mobile = view.findViewById(R.id.mobile);
         proceed = view.findViewById(R.id.proceed);
+        bar = view.findViewById(R.id.progress);
         // clear() runs before apply(), so all of "Mobilerecharge" is wiped, including these two
         // zero values.
         editor.putInt("spinner", 0);
@@ -113,8 +114,6 @@ public class MobileRecharge extends Fragment {
                         .writeTimeout(5, TimeUnit.MINUTES)
                         .readTimeout(5, TimeUnit.MINUTES);
                 OkHttpClient client = httpClient.build();
-                // bar is never assigned from the view, so this line depends on it being set
-                // somewhere else.
                 bar.setVisibility(View.VISIBLE);
                 AllApiInterface recharge_api_interface = new Retrofit.Builder()
                         .baseUrl("https://api.example/apiserver/specified/recharge/")
