@@ -83,8 +83,8 @@ public class Complainstatus extends Fragment {
 
 // Basic auth
         BasicAuthInterceptor basicAuth = new BasicAuthInterceptor("YOUR_BASIC_AUTH_USER", "YOUR_BASIC_AUTH_PASSWORD", sessionManager.getMobile());
-        // Interceptors run in order added, so the logger after basic auth logs the request with
-        // its auth header.
+        // Interceptors run in order added; the logger after basic auth is at level NONE, so the
+        // request and its auth header are not logged.
         client.addInterceptor(basicAuth);
 
         client.addInterceptor(logging);
