@@ -44,6 +44,13 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         assertTrue(prefs().getString("MutualToken", "").startsWith("mft-"));
     }
 
+    /** Login keeps the password's hash for later order tokens, not the password itself. */
+    @Test
+    public void loginKeepsNoPlainPassword() {
+        login();
+        assertFalse(prefs().getAll().containsValue(PASSWORD));
+    }
+
     /** Registration: the details, the OTP sent to the mobile, and its check lead to the profile set-up. */
     @Test
     public void registrationIsVerifiedByOtp() {

@@ -68,7 +68,8 @@ public class SellpurchasestatusFragment extends Fragment {
 
     /**
      * Hex-encodes the SHA-256 digest of the UTF-8 bytes of input and upper-cases it. The result is
-     * always 64 characters. It forms the inner layer of the Password header built in onResume.
+     * always 64 characters. The inner layer of the Password header built in onResume is the stored
+     * password hash in this form.
      */
     public static String convert_sha256(String input) {
         try {
@@ -462,7 +463,7 @@ public class SellpurchasestatusFragment extends Fragment {
         // value in either place would make the pair disagree.
         String a = getCurrentDateStamp();
         // Password header: SHA-256 of (uppercase SHA-256 of the password + timestamp)
-        String b = convert_sha256_2X(convert_sha256(fcmpref.getString("password", "")) + a);
+        String b = convert_sha256_2X(fcmpref.getString("password", "").toUpperCase() + a);
 
         map.put("time_stamp", a);
 

@@ -238,7 +238,7 @@ public class MutualFundLogin extends Fragment {
                                         if(response.body().getUserReferralInfo().getPhoneNumber() != null) {
                                             editor.putString("mobile", response.body().getUserReferralInfo().getPhoneNumber());
                                         }
-                                        editor.putString("password",uPassword);
+                                        editor.putString("password",AppConstant.convert_sha256(uPassword));
                                         editor.putString("email",userEmail);
                                         editor.putString("name",response.body().getUserReferralInfo().getFullName());
                                         editor.putString("Client",response.body().getUserReferralInfo().getClientCode());

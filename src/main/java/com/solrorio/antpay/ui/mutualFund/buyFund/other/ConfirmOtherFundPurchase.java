@@ -171,10 +171,10 @@ public class ConfirmOtherFundPurchase extends Fragment {
                         .build();
 
                 String currentTimeStamp = AppConstant.getCurrentDateStamp();
-                // The stored password is hashed once, then hashed again with the timestamp
-                // appended, so the Password header changes per request and must match the
-                // time_stamp header sent with it.
-                String tempUserPassword = AppConstant.convert_sha256(fcmPref.getString("password",""));
+                // The stored password hash is hashed again with the timestamp appended, so the
+                // Password header changes per request and must match the time_stamp header sent
+                // with it.
+                String tempUserPassword = fcmPref.getString("password","");
                 Map<String, String> headers = new HashMap<>();
                 headers.put("time_stamp", currentTimeStamp);
                 headers.put("Password", AppConstant.convert_sha256_2X(tempUserPassword+currentTimeStamp));

@@ -199,9 +199,9 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                 String tmpTimeStamp=AppConstant.getCurrentDateStamp();
 
                 String p= fcmPref.getString("password","");
-                String hashen_password1= AppConstant.convert_sha256(p);
+                String hashen_password1= p;
                 String hasPass= hashen_password1+tmpTimeStamp;
-                // Password header is a double hash step: sha256 of the stored password, the
+                // Password header is a double hash step: the stored sha256 of the password, the
                 // timestamp appended, then convert_sha256_2X over the result.
                 String Encrypt=AppConstant.convert_sha256_2X(hasPass);
                 Map<String, String> headers = new HashMap<>();
