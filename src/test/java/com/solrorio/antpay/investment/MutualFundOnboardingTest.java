@@ -59,6 +59,13 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         assertEquals(investor.get("client").getAsString(), prefs().getString("Client", null));
     }
 
+    /** Registration keeps no plain password in the preferences. */
+    @Test
+    public void registrationKeepsNoPlainPassword() {
+        registrationForm();
+        assertFalse(prefs().getAll().containsValue("Secret@123"));
+    }
+
     /** Profile set-up: basic details with a checked PAN, address, income, bank account, the signature photo uploaded, saved as one client. */
     @Test
     @Config(shadows = FileImageDecoderShadow.class)

@@ -158,7 +158,7 @@ public class MutualFundRegister extends Fragment {
                                         editor.putString("EMAIL", userMailId);
                                         editor.putString("MOBILE", userMobile);
                                         editor.putString("NAME", userName);
-                                        editor.putString("PASSWORD", userPassword);
+                                        editor.putString("PASSWORD", AppConstant.convert_sha256(userPassword));
                                         editor.putString("UMS_ID", deviceInfo.getDeviceIdForUMSId());
                                         editor.putString("DEVICE_ID", androidID);
                                         if (response.body().getSubBrokerDetails().getSubBrokerCode() != null) {
