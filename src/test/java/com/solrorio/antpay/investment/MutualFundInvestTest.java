@@ -11,8 +11,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.model.mutualFundMandateModel.MutualFundMandateResponse;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.mutualFund.buyFund.MutualFundPaymentWeb;
 import com.solrorio.antpay.ui.mutualFund.buyFund.other.BuyOtherFundFragment;
@@ -22,6 +24,8 @@ import com.solrorio.antpay.ui.mutualFund.buyFund.spread.BuySpreadFundFragment;
 import com.solrorio.antpay.ui.mutualFund.buyFund.spread.ConfirmSpreadFundPurchase;
 import com.solrorio.antpay.ui.mutualFund.fundManagement.SchemeListFragment;
 import com.solrorio.antpay.ui.mutualFund.orders.MutualFundOrderList;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -135,6 +139,14 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         assertTrue(url.endsWith("mandate=" + mandate.get("MandateId").getAsString()));
         waitFor(MutualFundMandateVerificationWeb.class);
         assertEquals(url, shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** The mandate list reply, with a mandate in it, can be passed between screens (Java serialization). */
+    @Test
+    public void mandateReplyWithAMandateIsSerializable() throws Exception {
+        MutualFundMandateResponse reply = new Gson().fromJson("{\"response\":{\"StatusCode\":200,\"Message\":\"Success\"},"
+                + "\"objMandateList\":[{\"MandateId\":\"MND1001\",\"Amount\":20000.0,\"Status\":\"APPROVED\"}]}", MutualFundMandateResponse.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(reply);
     }
 
     /** Dashboard category, then the scheme of that name in its list. */

@@ -7,8 +7,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Mandate list reply. It implements Serializable but holds MutualFundObjMandate, which does not,
- * so Java serialization of a filled list throws NotSerializableException.
+ * Mandate list reply. It implements Serializable, and so do the ResponseModel and
+ * MutualFundObjMandate it holds.
  */
 public class MutualFundMandateResponse implements Serializable {
 

@@ -3,7 +3,9 @@ package com.solrorio.antpay.model.mutualFundMandateModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class MutualFundObjMandate {
+import java.io.Serializable;
+
+public class MutualFundObjMandate implements Serializable {
 
     @SerializedName("MandateId")
     @Expose

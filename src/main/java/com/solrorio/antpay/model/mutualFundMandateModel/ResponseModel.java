@@ -3,7 +3,9 @@ package com.solrorio.antpay.model.mutualFundMandateModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class ResponseModel {
+import java.io.Serializable;
+
+public class ResponseModel implements Serializable {
     @SerializedName("StatusCode")
     @Expose
     private Integer statusCode;
