@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.model.portfoliomodel.PortfoilioBean;
 import com.solrorio.antpay.stub.MutualFundRoutes;
 import com.solrorio.antpay.ui.mutualFund.SellInvestmentFragment;
 import com.solrorio.antpay.ui.mutualFund.Sellclass;
@@ -29,6 +31,13 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
         View row = holding();
         assertEquals("Folio: " + folio(), ((TextView) row.findViewById(R.id.folionumber)).getText().toString());
         assertEquals("Units: 100.0", ((TextView) row.findViewById(R.id.units)).getText().toString());
+    }
+
+    /** A holding's maturity value in rupees and paise is read with the rest of the summary. */
+    @Test
+    public void maturityValueWithPaiseIsRead() {
+        PortfoilioBean summary = new Gson().fromJson("{\"investmentSummaryV4list\":[{\"FolioNo\":\"1234567/89\",\"Maturity_Value\":1050.5}]}", PortfoilioBean.class);
+        assertEquals(1050.5, summary.getInvestmentSummaryV4list().get(0).getMaturityValue(), 0.001);
     }
 
     /** Sell all units of a holding: the sell form, its review, and the redemption order the status screen reports. */

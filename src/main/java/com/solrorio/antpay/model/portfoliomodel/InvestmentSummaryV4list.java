@@ -67,12 +67,11 @@ public class InvestmentSummaryV4list {
     @Expose
     private Object maturityDate;
     /**
-     * Declared Integer, unlike the Double amounts around it. A fractional JSON number such as
-     * 1050.5 makes Gson throw during parsing instead of rounding.
+     * A Double like the amounts around it, so a fractional JSON number such as 1050.5 parses.
      */
     @SerializedName("Maturity_Value")
     @Expose
-    private Integer maturityValue;
+    private Double maturityValue;
     /**
      * Every numeric field is a boxed type and stays null when its key is absent, so unboxing it
      * into a primitive, for example double d = getInterestPaid(), throws NullPointerException.
@@ -312,11 +311,11 @@ public class InvestmentSummaryV4list {
         this.maturityDate = maturityDate;
     }
 
-    public Integer getMaturityValue() {
+    public Double getMaturityValue() {
         return maturityValue;
     }
 
-    public void setMaturityValue(Integer maturityValue) {
+    public void setMaturityValue(Double maturityValue) {
         this.maturityValue = maturityValue;
     }
 
