@@ -422,10 +422,9 @@ public final class PhoneAndUpiSheet {
             } else {
                 String number = phoneNumber;
                 // Shows the number split at index 5 with a hyphen when it is longer than 6
-                // characters, e.g. "9876543210" becomes "98765-432121" minus its last char:
-                // "98765-4321". The second substring stops at length-1, so the final character is
-                // dropped; numbers of 6 characters or fewer are shown unchanged.
-                phoneAndUpiText.setText((number != null) ? (number.length() > 6) ? number.substring(0, 5) + "-" + number.substring(5, number.length() - 1) : number : null);
+                // characters, e.g. "9876543210" becomes "98765-43210"; numbers of 6 characters or
+                // fewer are shown unchanged.
+                phoneAndUpiText.setText((number != null) ? (number.length() > 6) ? number.substring(0, 5) + "-" + number.substring(5) : number : null);
             }
         }
 
