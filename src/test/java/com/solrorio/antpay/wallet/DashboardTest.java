@@ -5,17 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import com.google.gson.JsonObject;
+import com.payu.onepayujssdk.OnePayU;
+import com.payu.onepayujssdk.listeners.HashGenerationListener;
+import com.payu.onepayujssdk.listeners.PaymentListener;
+import com.payu.onepayujssdk.models.PaymentParams;
 import com.payu.onepayujssdk.models.SessionHolder;
 import com.payu.onepayujssdk.webview.view.WalletWebViewFragment;
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The wallet screen: card, account and balance from the wallet record, and the virtual card page. */
 public class DashboardTest extends WalletTest {
@@ -36,6 +48,42 @@ public class DashboardTest extends WalletTest {
         assertNotNull(page.getViewModel().getHash());
         assertEquals(w.get("urn").getAsString(), SessionHolder.INSTANCE.getPaymentParams().getWalletUrn());
         assertEquals("TEST", SessionHolder.INSTANCE.getPaymentParams().getEnvironment());
+    }
+
+    /** Keeps the form the wallet page posts, as the page's server receives it. */
+    @Implements(WebView.class)
+    public static class PostedForm extends ShadowWebView {
+        static String body;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            body = new String(postData, StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    @Config(shadows = PostedForm.class)
+    public void virtualCardPageSendsABase64SignatureIntact() {
+        signedInHome();
+        OnePayU.open(home, new PaymentParams("TEST", "mkey", MOBILE, "wallet1", "1234567", "ref1", "https://merchant.example/r", null, null),
+                new PaymentListener() {
+                    public void generateHash(HashMap<String, String> map, HashGenerationListener hashes) {
+                        HashMap<String, String> hash = new HashMap<>();
+                        hash.put("hash", "q+Zx/9w=");
+                        hashes.onHashGenerated(hash);
+                    }
+
+                    public void onCancel() {
+                    }
+
+                    public void onError(int code, String message) {
+                    }
+                });
+        HashMap<String, String> form = new HashMap<>();
+        for (String kv : PostedForm.body.split("&"))
+            form.put(kv.substring(0, kv.indexOf('=')), URLDecoder.decode(kv.substring(kv.indexOf('=') + 1), StandardCharsets.UTF_8));
+        assertTrue(form.get("Authorization"), form.get("Authorization").endsWith("signature=\"q+Zx/9w=\""));
+        assertEquals(MOBILE, new com.google.gson.JsonParser().parse(form.get("data")).getAsJsonObject().get("mobileNumber").getAsString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.payu.onepayujssdk.webview.JavaScriptInterface
 import com.payu.onepayujssdk.webview.PayuWebViewClient
 import com.payu.onepayujssdk.webview.viewmodel.PaymentViewModel
 import org.json.JSONObject
+import java.net.URLEncoder
 import kotlin.math.roundToInt
 
 /**
@@ -161,9 +162,9 @@ class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
                 }.toString()
                 val authorization =
                     "hmac username=\"${paymentParams.merchantKey}\", algorithm=\"sha512\", headers=\"date\", signature=\"$signature\""
-                // Sent as a form-style body; data and authorization are not URL-encoded here, so
-                // their characters reach the server as is.
-                val postData = "data=$data&Authorization=$authorization&Date=$date"
+                // Sent as a form body, so each value is URL-encoded: a '+', '=' or '&' in the
+                // signature or data reaches the server as is.
+                val postData = "data=${URLEncoder.encode(data, "UTF-8")}&Authorization=${URLEncoder.encode(authorization, "UTF-8")}&Date=${URLEncoder.encode(date, "UTF-8")}"
                 webView?.postUrl(
                     "${
                         if (SessionHolder.paymentParams?.environment == EnvironmentType.PROD.name) "https://api.gateway.example" else "https://apitest.gateway.example"
