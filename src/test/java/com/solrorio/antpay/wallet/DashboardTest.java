@@ -87,6 +87,18 @@ public class DashboardTest extends WalletTest {
     }
 
     @Test
+    public void virtualCardPageOutlivesARecreatedScreen() {
+        walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.tvShowCardLbl);
+        home.recreate();
+        idle();
+        home = (HomeActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("cardFragment"));
+    }
+
+    @Test
     public void walletMenuOutlivesARecreatedScreen() {
         walletUser("MIN KYC", 0);
         openWalletFromHome();

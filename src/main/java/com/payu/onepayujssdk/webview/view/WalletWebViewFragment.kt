@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
  * Hosts the wallet web page, posting signed session data to the loyalty endpoint and resizing the
  * WebView when the soft keyboard opens or closes.
  */
-class WalletWebViewFragment(val viewModel: PaymentViewModel?) : Fragment() {
+class WalletWebViewFragment(val viewModel: PaymentViewModel? = null) : Fragment() {
 
     var webView: WebView? = null
     var rootLayout: LinearLayout? = null
