@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +97,10 @@ public class DashboardTest extends WalletTest {
         idle();
         home = (HomeActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("cardFragment"));
+        // back on the restored page cancels through the wallet screen that opened it
+        home.getSupportFragmentManager().findFragmentByTag("cardFragment").requireView()
+                .dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     @Test

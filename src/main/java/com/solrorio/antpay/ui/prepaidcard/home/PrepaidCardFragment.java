@@ -178,8 +178,8 @@ public class PrepaidCardFragment extends Fragment implements View.OnClickListene
     public void onCancel() {
         if(getContext() != null){
             Toast.makeText(getContext(), "onCancel called", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.requireContext(), "onCancel called", Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(this.requireContext(), "onCancel called", Toast.LENGTH_SHORT).show();
     }
 
     @Override
