@@ -1,7 +1,9 @@
 package com.solrorio.antpay.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -213,6 +215,30 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         returnResult(razorpay);
         waitFor(SocialLendingFailedFragment.class);
         assertTrue(text(R.id.transactionReasonText).startsWith("Your payment of INR 1000 for Surge could not be completed."));
+    }
+
+    /** A campaign order still on its way when the payer goes back: its reply, when it comes, opens no payment. */
+    @Test
+    public void campaignOrderAnsweredAfterLeavingOpensNoPayment() {
+        signedInHome();
+        home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
+        waitForDestination(R.id.myPlanFragment);
+        tap(R.id.linearLayoutBlogs);
+        waitForDestination(R.id.newsFragment);
+        tap(R.id.textViewVideoBlog);
+        waitForDestination(R.id.videoBlogFragment);
+        tap(R.id.textViewevent);
+        waitFor(P2PInvestment.class);
+        tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Working capital for a bakery"), R.id.btn_investnow);
+        waitFor(SocialInvestNowFragment.class);
+        tap(R.id.btn1);
+        view(R.id.proceed).performClick();
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        waitUntil(() -> StubBackend.records.keySet().stream().anyMatch(k -> k.startsWith("social:")));
+        settle(1000);
+        assertNull(shadowOf(home).peekNextStartedActivityForResult());
+        waitFor(P2PInvestment.class);
     }
 
     /** Taps a view of the first row that satisfies the condition. */

@@ -228,7 +228,9 @@ public class SocialInvestNowFragment extends Fragment {
         apiService.socialGenerateOrder(stringMap, socialpayment).enqueue(new Callback<SocialPaymentGenerateOrderBean>() {
             @Override
             public void onResponse(Call<SocialPaymentGenerateOrderBean> call, Response<SocialPaymentGenerateOrderBean> response) {
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() != null) {
+                // A reply that comes after the user left this screen opens nothing: the payment
+                // screen is started only while the fragment is attached.
+                if (isAdded() && response.isSuccessful() && response.body() != null && response.body().getStatus() != null) {
                     if (response.body().getStatus().equals("1")) {
                         Intent intent = new Intent(getContext(), SocialLendingRazorpayment.class);
                         intent.putExtra("amount", amount);
