@@ -96,7 +96,9 @@ public final class CheckoutRoutes {
             String score = score(u);
             JsonObject data = ok("score", score, "term_credit_to_total_credit", Integer.parseInt(score) % 40 + 10,
                     "number_of_instances_delay", String.valueOf(Integer.parseInt(score) % 3), "total_no_of_active_account", accounts(u));
-            return ok("status", "1", "score", score, "msg", "Score fetched", "xmlParseResp", ok("status", "1", "data", data));
+            return ok("status", "1", "score", score, "msg", "Score fetched", "xmlParseResp", ok("status", "1", "data", data),
+                    "experianCurl", ok("status", "1", "msg", "Report fetched", "data", "<report/>"),
+                    "savingCreditScoreResponseXmlInFile", ok("status", "1", "msg", "Report saved", "data", ok("report_file_path", "reports/" + mobile + ".xml")));
         });
         route("/apiserver/financialwellness/credit_score_after_payment", r -> {
             JsonObject u = user(r.str("mobile"));

@@ -20,13 +20,13 @@ public class ExperianResponse {
     private Object getSavedCreditScore;
     @SerializedName("experianCurl")
     @Expose
-    private String experianCurl;
+    private ExperianCurl experianCurl;
     @SerializedName("requestXmlDataResp")
     @Expose
     private RequestXmlDataResp requestXmlDataResp;
     @SerializedName("savingCreditScoreResponseXmlInFile")
     @Expose
-    private String savingCreditScoreResponseXmlInFile;
+    private SavingCreditScoreResponseXmlInFile savingCreditScoreResponseXmlInFile;
     @SerializedName("xmlFilePath")
     @Expose
     private String xmlFilePath;
@@ -61,7 +61,7 @@ public class ExperianResponse {
         return dataType;
     }
 
-    public String getExperianCurl() {
+    public ExperianCurl getExperianCurl() {
         return experianCurl;
     }
 
@@ -77,7 +77,7 @@ public class ExperianResponse {
         return requestXmlDataResp;
     }
 
-    public String getSavingCreditScoreResponseXmlInFile() {
+    public SavingCreditScoreResponseXmlInFile getSavingCreditScoreResponseXmlInFile() {
         return savingCreditScoreResponseXmlInFile;
     }
 
@@ -113,7 +113,7 @@ public class ExperianResponse {
         this.dataType = dataType;
     }
 
-    public void setExperianCurl(String experianCurl) {
+    public void setExperianCurl(ExperianCurl experianCurl) {
         this.experianCurl = experianCurl;
     }
 
@@ -129,7 +129,7 @@ public class ExperianResponse {
         this.requestXmlDataResp = requestXmlDataResp;
     }
 
-    public void setSavingCreditScoreResponseXmlInFile(String savingCreditScoreResponseXmlInFile) {
+    public void setSavingCreditScoreResponseXmlInFile(SavingCreditScoreResponseXmlInFile savingCreditScoreResponseXmlInFile) {
         this.savingCreditScoreResponseXmlInFile = savingCreditScoreResponseXmlInFile;
     }
 
@@ -158,8 +158,7 @@ public class ExperianResponse {
     }
 
     /**
-     * Nested shape with data, status and msg. No field of the outer class is declared with this
-     * type.
+     * Nested shape with data, status and msg, as the reply's experianCurl member.
      */
     public static class ExperianCurl {
 
@@ -241,8 +240,8 @@ public class ExperianResponse {
     }
 
     /**
-     * The data member is an object carrying report_file_path. No field of the outer class is
-     * declared with this type.
+     * The reply's savingCreditScoreResponseXmlInFile member. Its data member is an object carrying
+     * report_file_path.
      */
     public static class SavingCreditScoreResponseXmlInFile {
 
