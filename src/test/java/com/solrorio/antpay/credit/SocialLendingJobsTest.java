@@ -16,6 +16,7 @@ import com.solrorio.antpay.ui.P2PInvestment.P2PInvestment;
 import com.solrorio.antpay.ui.P2PInvestment.SocialInvestNowFragment;
 import com.solrorio.antpay.ui.P2PInvestment.SocialLeadingSuccessfulFragment;
 import com.solrorio.antpay.ui.P2PInvestment.SocialLendingRazorpayment;
+import com.solrorio.antpay.ui.P2PInvestment.SocialMoreDetailsFragment;
 import com.solrorio.antpay.ui.home.HomeNewFragmentDirections;
 import com.solrorio.antpay.ui.P2PInvestment.SocialLendingFailedFragment;
 import com.solrorio.antpay.ui.lendsocial.AccountDetailsLSFragment;
@@ -239,6 +240,25 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         settle(1000);
         assertNull(shadowOf(home).peekNextStartedActivityForResult());
         waitFor(P2PInvestment.class);
+    }
+
+    /** More details on the second campaign show that campaign's business, not the first one's. */
+    @Test
+    public void campaignMoreDetailsShowTheRowTapped() {
+        signedInHome();
+        home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
+        waitForDestination(R.id.myPlanFragment);
+        tap(R.id.linearLayoutBlogs);
+        waitForDestination(R.id.newsFragment);
+        tap(R.id.textViewVideoBlog);
+        waitForDestination(R.id.videoBlogFragment);
+        tap(R.id.textViewevent);
+        waitFor(P2PInvestment.class);
+        tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Looms for a weaving unit"), R.id.btn_moredetails);
+        waitFor(SocialMoreDetailsFragment.class);
+        waitUntil(() -> !text(R.id.industry).isEmpty());
+        assertEquals("Textiles", text(R.id.industry));
+        assertEquals("Surat", text(R.id.location));
     }
 
     /** Taps a view of the first row that satisfies the condition. */

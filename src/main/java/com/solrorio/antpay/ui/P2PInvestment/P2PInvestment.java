@@ -177,6 +177,7 @@ public class P2PInvestment extends Fragment {
 
         private void saveOffer(Social social, int percentageprogress) {
             editor.putString("Social_banner_img", social.getBannerImg());
+            editor.putInt("Social_position", list.indexOf(social));
 
             editor.putString("Investment_Amount1", social.getInvestmentAmount1());
             editor.putString("Investment_Amount2", social.getInvestmentAmount2());

@@ -70,7 +70,7 @@ public class SocialMoreDetailsFragment extends Fragment {
 
 
     /**
-     * Fills the detail fields from the first entry of the social list. The progress GIF is hidden
+     * Fills the detail fields from the social list's entry of the row tapped. The progress GIF is hidden
      * on every path, including a missing body, a non-"1" status and a failed call.
      */
     private void fetchLendingData() {
@@ -93,25 +93,26 @@ public class SocialMoreDetailsFragment extends Fragment {
                         // Only status "1" fills the fields. Any other status shows the server
                         // message as a toast instead.
                         if (api_status.equals("1")) {
-                            // Only null is checked here. An empty list still reaches get(0) and
-                            // throws IndexOutOfBoundsException inside the callback.
+                            // Only null is checked here. An empty list still reaches get(position)
+                            // and throws IndexOutOfBoundsException inside the callback.
                             if(response.body().getSocialList() != null) {
-                                 text_industry.setText(response.body().getSocialList().get(0).getIndustry());
-                                 text_industryType.setText(response.body().getSocialList().get(0).getIndustryType());
-                                 text_businessRevenue.setText(response.body().getSocialList().get(0).getBusinessRevenue());
-                                 text_productPortfolio.setText(response.body().getSocialList().get(0).getProductPortfolio());
-                                 text_margin.setText(response.body().getSocialList().get(0).getMargin());
-                                 text_averageDays.setText(response.body().getSocialList().get(0).getAverageReceivables());
-                                 text_noClients.setText(response.body().getSocialList().get(0).getNoOfClients());
-                                 text_suppliers.setText(response.body().getSocialList().get(0).getSuppliers());
-                                 text_premises.setText(response.body().getSocialList().get(0).getPremises());
-                                 text_income.setText(response.body().getSocialList().get(0).getIncome());
-                                 text_BusinessVintage.setText(response.body().getSocialList().get(0).getBusinessVintage());
-                                 text_orderInHand.setText(response.body().getSocialList().get(0).getOrdersInHand());
-                                 text_ordersCompleted.setText(response.body().getSocialList().get(0).getOrdersCompleted());
-                                 text_Location.setText(response.body().getSocialList().get(0).getLocation());
-                                 text_propertyOwnership.setText(response.body().getSocialList().get(0).getPropertyOwnership());
-                                 text_entity_type.setText( response.body().getSocialList().get(0).getEntityType());
+                                 int position = sharedPreferences.getInt("Social_position", 0);
+                                 text_industry.setText(response.body().getSocialList().get(position).getIndustry());
+                                 text_industryType.setText(response.body().getSocialList().get(position).getIndustryType());
+                                 text_businessRevenue.setText(response.body().getSocialList().get(position).getBusinessRevenue());
+                                 text_productPortfolio.setText(response.body().getSocialList().get(position).getProductPortfolio());
+                                 text_margin.setText(response.body().getSocialList().get(position).getMargin());
+                                 text_averageDays.setText(response.body().getSocialList().get(position).getAverageReceivables());
+                                 text_noClients.setText(response.body().getSocialList().get(position).getNoOfClients());
+                                 text_suppliers.setText(response.body().getSocialList().get(position).getSuppliers());
+                                 text_premises.setText(response.body().getSocialList().get(position).getPremises());
+                                 text_income.setText(response.body().getSocialList().get(position).getIncome());
+                                 text_BusinessVintage.setText(response.body().getSocialList().get(position).getBusinessVintage());
+                                 text_orderInHand.setText(response.body().getSocialList().get(position).getOrdersInHand());
+                                 text_ordersCompleted.setText(response.body().getSocialList().get(position).getOrdersCompleted());
+                                 text_Location.setText(response.body().getSocialList().get(position).getLocation());
+                                 text_propertyOwnership.setText(response.body().getSocialList().get(position).getPropertyOwnership());
+                                 text_entity_type.setText( response.body().getSocialList().get(position).getEntityType());
 
                             }
                         }else {
