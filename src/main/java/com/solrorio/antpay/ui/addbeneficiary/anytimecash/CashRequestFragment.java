@@ -318,6 +318,11 @@ public class CashRequestFragment extends Fragment {
                     new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
+                            // Once the screen is gone, its updates stop here.
+                            if (!isAdded()) {
+                                fusedLocationClient.removeLocationUpdates(this);
+                                return;
+                            }
                             List<Location> locationList = locationResult.getLocations();
                             // Only the first location in each batch is used.
                             getAddressFromLocation(locationList.get(0));
