@@ -42,6 +42,8 @@ import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_VehicleDetailsFra
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourwheeler_GeneratePolicy;
 import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
 import com.tsongkha.spinnerdatepicker.DatePicker;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -342,7 +344,16 @@ public class MotorInsuranceTest extends HomeFlowTest {
         tap(R.id.proceed);
 
         twoWheelerProposerAndVehicle();
-        twoWheelerNomineePaysAndGetsThePolicy(txn, details);
+        // a release build writes none of the customer's details to the device log
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(logged, true));
+        try {
+            twoWheelerNomineePaysAndGetsThePolicy(txn, details);
+        } finally {
+            System.setOut(stdout);
+        }
+        assertFalse(logged.toString().contains("ravi@mail.example"));
         // the policy request carries what was typed on the proposer, vehicle and nominee screens
         JsonObject request = txn.getAsJsonObject("request");
         assertEquals("Kumar", request.getAsJsonObject("Customer_Details").get("Customer_LastName").getAsString());

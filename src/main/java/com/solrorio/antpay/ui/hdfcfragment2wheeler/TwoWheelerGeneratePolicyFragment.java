@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
+import com.solrorio.antpay.BuildConfig;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.generatePolicy_request;
 import com.solrorio.antpay.model.hdfc_2_wheeler_model.generatePolicy_request_CustomerDetails;
@@ -307,7 +308,7 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
         generatePolicy_request.setGeneratePolicyrequestPaymentDetails(generatePolicy_requestPaymentDetails);
 
         String pp= new Gson().toJson(generatePolicy_request);
-        System.out.println(pp);
+        if (BuildConfig.DEBUG) System.out.println(pp);
 
         Call<generatePolicy_response> calldata = apiService.generatePolicy(POLICYHeader, generatePolicy_request);
         calldata.enqueue(new Callback<generatePolicy_response>() {
