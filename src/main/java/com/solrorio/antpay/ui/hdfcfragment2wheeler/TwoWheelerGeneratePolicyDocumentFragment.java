@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.solrorio.antpay.R;
@@ -56,7 +55,7 @@ public class TwoWheelerGeneratePolicyDocumentFragment extends Fragment {
 
     private void createPdf() {
         if (!sharedPreferences.getString("PDF_Bytes", "").equalsIgnoreCase("")) {
-            String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Dir";
+            String filePath = mActivity.getFilesDir().getAbsolutePath() + "/Dir";
             File dir = new File(filePath);
             if (!dir.exists())
                 dir.mkdirs();
@@ -174,17 +173,15 @@ public class TwoWheelerGeneratePolicyDocumentFragment extends Fragment {
 
 
 
-    // opens the saved policy PDF in an external viewer
+    // opens the saved policy PDF in an external viewer, through the app's file provider
     public void displayPDF() {
-        // relaxed VM policy so the file:// uri can be handed to the viewer
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
-        String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Dir" + "/" + "2wheeler_PolicyDocument" + transactionID + ".pdf";
+        String filePath = mActivity.getFilesDir().getAbsolutePath() + "/Dir" + "/" + "2wheeler_PolicyDocument" + transactionID + ".pdf";
         File file = new File(filePath);
         if (file.exists()) {
-            Uri path = Uri.parse("file://" + filePath);
+            Uri path = FileProvider.getUriForFile(mActivity, "com.solrorio.antpay.fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(path);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } else {
             Toast.makeText(mActivity, "The file not exists! ", Toast.LENGTH_SHORT).show();
