@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.solrorio.antpay.R;
@@ -78,7 +77,7 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
         String sharedPreferenceValue = sharedPreferences.getString("PDF_Bytes", "");
         if (!sharedPreferenceValue.equalsIgnoreCase(""))
         {
-            String dirname = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "Dir";
+            String dirname = getActivity().getFilesDir().getAbsolutePath() + "/" + "Dir";
             File dir = new File(dirname);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -187,17 +186,16 @@ public class fourwheeler_GeneratePolicyDocument extends Fragment {
     }
 
     public void displayPDF() {
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
-        String locationPDF = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "Dir" + "/" + "4wheeler_PolicyDocument" + transactionID + ".pdf";
+        String locationPDF = getActivity().getFilesDir().getAbsolutePath() + "/" + "Dir" + "/" + "4wheeler_PolicyDocument" + transactionID + ".pdf";
 
         File file = new File(locationPDF);
         boolean doExist = file.exists();
 
         if (doExist) {
-            Uri path = Uri.parse("file://" + locationPDF);
+            Uri path = FileProvider.getUriForFile(getActivity(), "com.solrorio.antpay.fileprovider", file);
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setData(path);
+            pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(pdfIntent);
         }
         else {
