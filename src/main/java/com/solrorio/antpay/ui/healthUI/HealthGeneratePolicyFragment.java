@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.solrorio.antpay.R;
@@ -122,7 +121,7 @@ public class HealthGeneratePolicyFragment extends Fragment {
         String PDF = sharedPreferences.getString("PDF_Bytes", "");
 
         if(!PDF.equalsIgnoreCase("")) {
-            File directory = new File (Environment.getExternalStorageDirectory().getAbsolutePath() + "/Dir");
+            File directory = new File (mActivity.getFilesDir().getAbsolutePath() + "/Dir");
 
             if(!directory.exists())
                 directory.mkdirs();
@@ -430,18 +429,16 @@ public class HealthGeneratePolicyFragment extends Fragment {
 
 public void displayPDF()
 {
-    StrictMode.VmPolicy policy = new StrictMode.VmPolicy.Builder().build();
-    StrictMode.setVmPolicy(policy);
-
-    String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Dir/Health_PolicyDocument.pdf";
+    String path = mActivity.getFilesDir().getAbsolutePath() + "/Dir/Health_PolicyDocument.pdf";
 
     File file = new File(path);
 
     if(file.exists())
     {
-        Uri uri1 = Uri.parse("file://" + path);
+        Uri uri1 = FileProvider.getUriForFile(mActivity, "com.solrorio.antpay.fileprovider", file);
         Intent intent1 = new Intent(Intent.ACTION_VIEW);
         intent1.setData(uri1);
+        intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent1);
         alertDialog.cancel();
 
