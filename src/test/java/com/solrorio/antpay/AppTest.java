@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
+import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import com.facebook.FacebookSdk;
@@ -34,9 +37,13 @@ public abstract class AppTest {
     }
 
     @Before
-    public void freshBackend() {
+    public void freshBackend() throws ReflectiveOperationException {
         StubBackend.reset();
         SharedPreferencesUtil.sharedPreferences = null;
+        // FileProvider keeps each authority's folders in a static map, and each test has its own folders.
+        Field fileProviderFolders = FileProvider.class.getDeclaredField("sCache");
+        fileProviderFolders.setAccessible(true);
+        ((Map<?, ?>) fileProviderFolders.get(null)).clear();
     }
 
     /** What Facebook's own init provider (merged from its manifest) does on a device before the app starts. */
