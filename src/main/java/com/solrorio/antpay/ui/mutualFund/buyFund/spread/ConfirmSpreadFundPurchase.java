@@ -198,8 +198,7 @@ public class ConfirmSpreadFundPurchase extends Fragment {
                 // matches.
                 String tmpTimeStamp=AppConstant.getCurrentDateStamp();
 
-                String p= fcmPref.getString("password","");
-                String hashen_password1= p;
+                String hashen_password1= fcmPref.getString("password","");
                 String hasPass= hashen_password1+tmpTimeStamp;
                 // Password header is a double hash step: the stored sha256 of the password, the
                 // timestamp appended, then convert_sha256_2X over the result.
