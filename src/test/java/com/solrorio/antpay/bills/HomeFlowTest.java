@@ -1,10 +1,13 @@
 package com.solrorio.antpay.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -20,6 +23,10 @@ import com.solrorio.antpay.preference.SessionManager;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.creditCard.PaymentFragment;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RazorPaymentBBPS;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -135,6 +142,16 @@ public abstract class HomeFlowTest extends AppTest {
         }
         shadowOf(home).receiveResult(started.intent, shadowOf(razor).getResultCode(), shadowOf(razor).getResultIntent());
         idle();
+    }
+
+    /** The viewer is granted the app's own copy of the policy document, none is left on shared storage, and it holds this policy. */
+    protected static void assertOwnPolicyPdf(Intent pdf, String fileName, String policy) throws IOException {
+        assertEquals("content", pdf.getData().getScheme());
+        assertTrue((pdf.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Dir/" + fileName).exists());
+        try (InputStream in = context().getContentResolver().openInputStream(pdf.getData())) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.US_ASCII).startsWith("%PDF-1.4\n% policy " + policy));
+        }
     }
 
     protected static void idle() {

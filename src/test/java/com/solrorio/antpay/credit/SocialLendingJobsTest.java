@@ -90,15 +90,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     public void campaignInvestmentIsPaid() {
         StubBackend.paid = true;
         signedInHome();
-        home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitForDestination(R.id.myPlanFragment);
-        tap(R.id.linearLayoutBlogs);
-        waitForDestination(R.id.newsFragment);
-        tap(R.id.textViewVideoBlog);
-        waitForDestination(R.id.videoBlogFragment);
-        tap(R.id.textViewevent);
-
-        waitFor(P2PInvestment.class);
+        campaigns();
         tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Working capital for a bakery"), R.id.btn_investnow);
         waitFor(SocialInvestNowFragment.class);
         tap(R.id.btn2);
@@ -199,14 +191,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     @Test
     public void unpaidCampaignInvestmentFails() {
         signedInHome();
-        home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitForDestination(R.id.myPlanFragment);
-        tap(R.id.linearLayoutBlogs);
-        waitForDestination(R.id.newsFragment);
-        tap(R.id.textViewVideoBlog);
-        waitForDestination(R.id.videoBlogFragment);
-        tap(R.id.textViewevent);
-        waitFor(P2PInvestment.class);
+        campaigns();
         tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Working capital for a bakery"), R.id.btn_investnow);
         waitFor(SocialInvestNowFragment.class);
         tap(R.id.btn1);
@@ -222,14 +207,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     @Test
     public void campaignOrderAnsweredAfterLeavingOpensNoPayment() {
         signedInHome();
-        home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
-        waitForDestination(R.id.myPlanFragment);
-        tap(R.id.linearLayoutBlogs);
-        waitForDestination(R.id.newsFragment);
-        tap(R.id.textViewVideoBlog);
-        waitForDestination(R.id.videoBlogFragment);
-        tap(R.id.textViewevent);
-        waitFor(P2PInvestment.class);
+        campaigns();
         tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Working capital for a bakery"), R.id.btn_investnow);
         waitFor(SocialInvestNowFragment.class);
         tap(R.id.btn1);
@@ -246,6 +224,16 @@ public class SocialLendingJobsTest extends CreditFlowTest {
     @Test
     public void campaignMoreDetailsShowTheRowTapped() {
         signedInHome();
+        campaigns();
+        tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Looms for a weaving unit"), R.id.btn_moredetails);
+        waitFor(SocialMoreDetailsFragment.class);
+        waitUntil(() -> !text(R.id.industry).isEmpty());
+        assertEquals("Textiles", text(R.id.industry));
+        assertEquals("Surat", text(R.id.location));
+    }
+
+    /** The social pages (profile hub, blogs, videos, events) to the campaign list. */
+    private void campaigns() {
         home.getNavController().navigate(HomeNewFragmentDirections.actionNavHomeToMyPlanFragment());
         waitForDestination(R.id.myPlanFragment);
         tap(R.id.linearLayoutBlogs);
@@ -254,11 +242,6 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         waitForDestination(R.id.videoBlogFragment);
         tap(R.id.textViewevent);
         waitFor(P2PInvestment.class);
-        tapRow((RecyclerView) view(R.id.sociallist), showing(R.id.txt_title, "Looms for a weaving unit"), R.id.btn_moredetails);
-        waitFor(SocialMoreDetailsFragment.class);
-        waitUntil(() -> !text(R.id.industry).isEmpty());
-        assertEquals("Textiles", text(R.id.industry));
-        assertEquals("Surat", text(R.id.location));
     }
 
     /** Taps a view of the first row that satisfies the condition. */

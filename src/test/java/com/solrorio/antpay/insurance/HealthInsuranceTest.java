@@ -1,14 +1,12 @@
 package com.solrorio.antpay.insurance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Spinner;
@@ -25,10 +23,7 @@ import com.solrorio.antpay.ui.healthUI.HeathInsuredDetailsFragment;
 import com.solrorio.antpay.ui.healthUI.calculateHealthPremiumFragment;
 import com.solrorio.antpay.ui.healthUI.health_homeFragment;
 import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 
@@ -100,14 +95,7 @@ public class HealthInsuranceTest extends HomeFlowTest {
         Intent pdf = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getData().toString().endsWith("/Dir/Health_PolicyDocument.pdf"));
-        // the viewer is granted the app's own copy of the document; none is left on shared storage
-        assertEquals("content", pdf.getData().getScheme());
-        assertTrue((pdf.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "Dir/Health_PolicyDocument.pdf").exists());
-        try (InputStream in = context().getContentResolver().openInputStream(pdf.getData())) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.US_ASCII)
-                    .startsWith("%PDF-1.4\n% policy " + txn.get("policy").getAsString()));
-        }
+        assertOwnPolicyPdf(pdf, "Health_PolicyDocument.pdf", txn.get("policy").getAsString());
         assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));
         assertEquals("ABCDE1234F", txn.getAsJsonObject("customer").get("Customer_PanNo").getAsString());
         assertEquals("12 Park Street", txn.getAsJsonObject("customer").get("Customer_Perm_Address1").getAsString());

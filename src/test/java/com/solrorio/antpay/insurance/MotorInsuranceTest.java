@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,11 +43,8 @@ import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourwheeler_GeneratePolicy;
 import com.solrorio.antpay.ui.insurance.InsuranceHomeFragment;
 import com.tsongkha.spinnerdatepicker.DatePicker;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -371,15 +367,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
         Intent pdf = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getData().toString().endsWith("/Dir/2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf"));
-        // the viewer is granted the app's own copy of the document; none is left on shared storage
-        assertEquals("content", pdf.getData().getScheme());
-        assertTrue((pdf.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertFalse(new File(Environment.getExternalStorageDirectory(),
-                "Dir/2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf").exists());
-        try (InputStream in = context().getContentResolver().openInputStream(pdf.getData())) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.US_ASCII)
-                    .startsWith("%PDF-1.4\n% policy " + txn.get("policy").getAsString()));
-        }
+        assertOwnPolicyPdf(pdf, "2wheeler_PolicyDocument" + txn.get("id").getAsString() + ".pdf", txn.get("policy").getAsString());
     }
 
     /** A two-wheeler three years old is renewed: the NCB screen's bonus goes with the quote and the policy. */

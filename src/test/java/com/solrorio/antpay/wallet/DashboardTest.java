@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.payu.onepayujssdk.OnePayU;
 import com.payu.onepayujssdk.listeners.HashGenerationListener;
 import com.payu.onepayujssdk.listeners.PaymentListener;
@@ -84,7 +85,7 @@ public class DashboardTest extends WalletTest {
         for (String kv : PostedForm.body.split("&"))
             form.put(kv.substring(0, kv.indexOf('=')), URLDecoder.decode(kv.substring(kv.indexOf('=') + 1), StandardCharsets.UTF_8));
         assertTrue(form.get("Authorization"), form.get("Authorization").endsWith("signature=\"q+Zx/9w=\""));
-        assertEquals(MOBILE, new com.google.gson.JsonParser().parse(form.get("data")).getAsJsonObject().get("mobileNumber").getAsString());
+        assertEquals(MOBILE, JsonParser.parseString(form.get("data")).getAsJsonObject().get("mobileNumber").getAsString());
     }
 
     @Test
