@@ -25,6 +25,7 @@ import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -33,6 +34,15 @@ import org.robolectric.shadows.ShadowWebView;
 
 /** The wallet screen: card, account and balance from the wallet record, and the virtual card page. */
 public class DashboardTest extends WalletTest {
+
+    /**
+     * The virtual card page's layout listener needs a running app: the screen's window goes with the test, so a
+     * reply that comes late lays nothing out while the next test sets the app up.
+     */
+    @After
+    public void closeWindow() {
+        home.getWindowManager().removeViewImmediate(home.getWindow().getDecorView());
+    }
 
     @Test
     public void walletShowsTheCardAndOpensTheVirtualCardPage() {
