@@ -477,7 +477,7 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
                         nominee_sts = "0";
                     }
                 } else nominee_sts = "1";
-            }
+            } else nominee_sts = "1";
 
             // When the beneficiary section is hidden, its values are blanked so that earlier input
             // is not stored in preferences, and the section counts as complete.
@@ -552,9 +552,8 @@ public class LifeInsurance_NomineeDetailsFragment extends Fragment {
             }
 
             // Navigation happens only when all four status flags are "1". The flags are fields, so
-            // each one keeps its value from earlier taps. A hidden beneficiary, trustee or
-            // appointee section is set to "1", but nominee_sts is updated only while the nominee
-            // section is visible.
+            // each one keeps its value from earlier taps. A hidden nominee, beneficiary, trustee or
+            // appointee section is set to "1".
             if (nominee_sts.equalsIgnoreCase("1") && apnte_sts.equalsIgnoreCase("1") && trustee_sts.equalsIgnoreCase("1") && beneficiary_sts.equalsIgnoreCase("1")) {
                 // Values are written to the "Nominee_Details" file with apply(), which saves them
                 // without blocking. The keys are read by other screens, so they must not be
