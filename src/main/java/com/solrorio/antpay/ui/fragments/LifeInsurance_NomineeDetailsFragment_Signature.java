@@ -519,17 +519,18 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             trustee_email=edt_trustee_email.getText().toString();
 
             if (ll_nomineeDetails.getVisibility() == View.VISIBLE) {
-                // The nominee flag only changes when all three fields are filled (set to "1") or
-                // all three are empty (set to "0"). Any other mix leaves the flag as it was from
-                // the last press. It starts at "0".
+                // The nominee flag is set to "1" when all three fields are filled, and to "0" when
+                // any of them is empty. A hidden section sets it to "1".
                 if (!TextUtils.isEmpty(fname) && !TextUtils.isEmpty(lname) && !TextUtils.isEmpty(dob)) {
                     nominee_sts = "1";
-                } else if (TextUtils.isEmpty(fname) && TextUtils.isEmpty(lname) && TextUtils.isEmpty(dob)) {
+                } else if (TextUtils.isEmpty(fname) || TextUtils.isEmpty(lname) || TextUtils.isEmpty(dob)) {
                     nom_fname.setError("Required");
                     nom_lname.setError("Required");
                     nom_dob.setError("Required");
                     nominee_sts = "0";
                 }
+            } else {
+                nominee_sts = "1";
             }
             // A hidden beneficiary section is cleared to empty strings before saving. This stops
             // values typed earlier, before the MWPA switch was turned off, from being stored.
@@ -592,11 +593,11 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
                 apnte_dob = "";
                 apnte_sts = "1";
             } else if (ll_apnteeDetails.getVisibility() == View.VISIBLE) {
-                // As with the nominee, the appointee flag only changes when all three fields are
-                // filled or all three are empty. A partly filled form keeps the previous value.
+                // As with the nominee, the appointee flag is "1" only when all three fields are
+                // filled, and "0" when any of them is empty.
                 if (!TextUtils.isEmpty(apnte_fname) && !TextUtils.isEmpty(apnte_lname) && !TextUtils.isEmpty(apnte_dob)) {
                     apnte_sts = "1";
-                } else if (TextUtils.isEmpty(apnte_fname) && TextUtils.isEmpty(apnte_lname) && TextUtils.isEmpty(apnte_dob)) {
+                } else if (TextUtils.isEmpty(apnte_fname) || TextUtils.isEmpty(apnte_lname) || TextUtils.isEmpty(apnte_dob)) {
                     edt_apnte_fname.setError("Required");
                     edt_apnte_lname.setError("Required");
                     edt_apnte_dob.setError("Required");
