@@ -289,7 +289,7 @@ public class LifeInsurance_NationalityInfo extends Fragment {
             }
         });
 
-        done.setOnClickListener(view -> {
+        done.setOnClickListener(v -> {
 
             // "Self" writes into LA_details and any other holder writes into Proposer_details,
             // under the same key.
