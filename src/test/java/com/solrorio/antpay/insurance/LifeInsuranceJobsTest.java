@@ -48,6 +48,11 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         idle();
     }
 
+    /** Whether the buyer says Married on the first screen (Single otherwise). */
+    private boolean married;
+    /** The income the term plan's quote is asked for. */
+    private String income = "1200000";
+
     private void pick(int spinner, int position) {
         ((Spinner) view(spinner)).setSelection(position);
         idle();
@@ -90,6 +95,76 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
             assertTrue(company, proposal.contains("\"cmpany\":\"" + company + "\""));
     }
 
+    /** A married buyer who opts for MWPA names a beneficiary and a trustee instead of a nominee, and goes on. */
+    @Test
+    public void termPlanMwpaGoesOnWithABeneficiaryAndATrustee() {
+        married = true;
+        termPlanToTheProposer(false);
+        type(R.id.proposer_spouse_name, "Meena Verma");
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment.class);
+        mwpaBeneficiaryAndTrustee();
+        waitFor(LifeInsurance_NationalityInfo.class);
+    }
+
+    /** An NRI buyer with an income under 10 Lakh picks one in the dialog, and goes on to the health questions. */
+    @Test
+    public void termPlanNriWithASmallIncomeGoesOnFromTheIncomeDialog() {
+        income = "600000";
+        termPlanToTheProposer(false);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment.class);
+        type(R.id.nominee_fname, "Ravi");
+        type(R.id.nominee_lname, "Verma");
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NationalityInfo.class);
+        toggle(R.id.switch_indian_resident, 0);
+        toggle(R.id.switch_born_cntry, 0);
+        tap(R.id.indian);
+        tap(R.id.resident_indian);
+        tap(R.id.prop_indian);
+        tap(R.id.prop_nri);
+        type(R.id.prop_passport_no, "Z1234567");
+        type(R.id.prop_purpose, "Work");
+        type(R.id.prop_uniDetails, "None");
+        type(R.id.prop_indiaArrivingDate, "01-01-24");
+        type(R.id.prop_indiaLeavingDate, "31-01-24");
+        type(R.id.prop_StayYear, "1");
+        type(R.id.prop_intended_year, "1");
+        type(R.id.prop_travelDetails, "None");
+        type(R.id.prop_accNumber, "1234567890");
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        idle();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment.class);
+    }
+
+    /** Opts for MWPA on the nominee screen, fills the beneficiary and the trustee, and proceeds. */
+    private void mwpaBeneficiaryAndTrustee() {
+        toggle(R.id.mwpa_switch, 1);
+        type(R.id.ben_fname, "Meena");
+        type(R.id.ben_lname, "Verma");
+        type(R.id.ben_dob, "12-May-1992");
+        type(R.id.benifitshare, "100");
+        type(R.id.trustee_name, "Mohan Verma");
+        type(R.id.trustee_address, "12 Park Street");
+        type(R.id.trustee_city, "New Delhi");
+        type(R.id.trustee_dob, "03-Mar-1962");
+        type(R.id.trustee_pincode, "110001");
+        type(R.id.trustee_pan, "ABCPV1234K");
+        type(R.id.trustee_email, "mohan@mail.example");
+        tap(R.id.proceed);
+    }
+
     /** A business owner buying for a dependent raises a too low income, then describes the dependent. */
     @Test
     public void termPlanForADependentFromTheIncomeWarningToTheDependentsDetails() {
@@ -116,6 +191,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         type(R.id.lname, "Verma");
         type(R.id.number, MOBILE);
         if (dependent) pick(R.id.policyHolder, 1);
+        if (married) pick(R.id.marital_sts, 1);
         tap(R.id.date_btn);
         okLatestDialog();
         tap(R.id.submit);
@@ -125,7 +201,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** The term plan from the hub to the proposer's screen, for the buyer or for a dependent. */
     private void termPlanToTheProposer(boolean dependent) {
         termPlanToTheQuoteInfo(dependent);
-        type(R.id.income, "1200000");
+        type(R.id.income, income);
         type(R.id.prefered_cover, "10000000");
         tap(R.id.done);
         waitFor(LifeInsurance_QuoteFragment.class);
@@ -467,6 +543,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         type(R.id.fname, "Asha");
         type(R.id.lname, "Verma");
         type(R.id.number, MOBILE);
+        if (married) pick(R.id.marital_sts, 1);
         tap(R.id.date_btn);
         okLatestDialog();
         tap(R.id.submit);
@@ -527,6 +604,36 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         pickDate(1960, 4, 12);
         tap(R.id.proceed);
         waitFor(LifeInsurance_NationalityInfo_Signature.class);
+    }
+
+    /** The Signature ULIP's nominee screen, for a married buyer who opts for MWPA, goes on too. */
+    @Test
+    public void signatureUlipMwpaGoesOnWithABeneficiaryAndATrustee() {
+        married = true;
+        signatureUlipToTheProposer();
+        type(R.id.proposer_spouse_name, "Meena Verma");
+        ulipProposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment_signature.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_NomineeDetailsFragment_Signature.class);
+        mwpaBeneficiaryAndTrustee();
+        waitFor(LifeInsurance_NationalityInfo_Signature.class);
+    }
+
+    /** Back from the nationality screen, a nominee whose last name is then cleared is asked for again. */
+    @Test
+    public void signatureUlipNomineeClearedAfterBackIsAskedFor() {
+        signatureUlipToTheNationality();
+        home.getNavController().popBackStack();
+        waitFor(LifeInsurance_NomineeDetailsFragment_Signature.class);
+        // the rebuilt screen shows the appointee again until the nominee's birth date is picked
+        tap(R.id.nominee_dob);
+        pickDate(1960, 4, 12);
+        type(R.id.nominee_lname, "");
+        tap(R.id.proceed);
+        assertTrue(screen() instanceof LifeInsurance_NomineeDetailsFragment_Signature);
+        assertEquals("Required", ((android.widget.TextView) view(R.id.nominee_lname)).getError().toString());
     }
 
     /** Non Indian and PIO, then Indian again: both are kept as resident Indians, as the radios show. */
