@@ -87,6 +87,7 @@ public class FastageFragment extends Fragment {
     List<String> listid= new ArrayList<>();
     String billerid = "";
     String parm,edrm;
+    Map<String, String> inputParamsMap = new HashMap<>();
     String dd="";
 
     @SuppressLint("InlinedApi")
@@ -206,6 +207,7 @@ public class FastageFragment extends Fragment {
                                     int billerIndex = list.indexOf(spinner.getText().toString().trim());
                                     if (billerIndex != -1) {
                                         billerid = listid.get(billerIndex);
+                                        inputParamsMap.clear();
 
                                         editor.putString("billerid", billerid);
                                         editor.apply();
@@ -458,8 +460,8 @@ public class FastageFragment extends Fragment {
     }
     /**
      * Adapter for the biller's input parameters: one label and one text field per parameter. Each
-     * bind and each edit writes the row's name and text into the "BBPSDetails" preferences for the
-     * fetch request.
+     * bind and each edit writes the row's name and text into the "BBPSDetails" preferences, and
+     * each edit keeps the text under the row's name in inputParamsMap for the fetch request.
      */
     public class HealthAdapter11 extends  RecyclerView.Adapter<HealthAdapter11.MyViewHolder>{
 
@@ -485,15 +487,19 @@ public class FastageFragment extends Fragment {
 
             holder.textname.setText(name.getParamName());
             // Every bind overwrites "paramsname", so after scrolling the stored name belongs to
-            // whichever row bound last, not to the row being edited. The fetch request reads the
-            // name from this key.
+            // whichever row bound last, not to the row being edited.
             editor.putString("paramsname", name.getParamName());
             editor.apply();
             parm = fcmpref.getString("paramsname",null);
 
 
 
-          holder.editText.addTextChangedListener(new TextWatcher() {
+          // A recycled holder's watcher belongs to the parameter it showed before, so it is
+          // replaced.
+          if (holder.watcher != null) {
+              holder.editText.removeTextChangedListener(holder.watcher);
+          }
+          holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -518,9 +524,11 @@ public class FastageFragment extends Fragment {
                         editor.putString("editparam" ,editable.toString());
                         editor.apply();
                 }
+                    inputParamsMap.put(name.getParamName(), editable.toString());
 
                 }
-            });
+            };
+          holder.editText.addTextChangedListener(holder.watcher);
 
 
                 // The text watcher is attached before this reset, so clearing the field also fires
@@ -646,6 +654,7 @@ public class FastageFragment extends Fragment {
             final TextView textname;
 
             final EditText editText;
+            TextWatcher watcher;
 
 
             public MyViewHolder(View itemView) {
@@ -662,9 +671,9 @@ public class FastageFragment extends Fragment {
 
 
     /**
-     * Sends a fetch-bill request for the chosen biller using the single stored parameter name and
-     * value. On success it stores the bill in the session and in "Avanue" preferences, then opens
-     * the fetch screen.
+     * Sends a fetch-bill request for the chosen biller with the text entered for each parameter.
+     * On success it stores the bill in the session and in "Avanue" preferences, then opens the
+     * fetch screen.
      */
     public void getFetchbill() {
 
@@ -706,10 +715,11 @@ public class FastageFragment extends Fragment {
         edrm = fcmpref.getString("editparam", null);
 
         final Map<String, String> result = new HashMap<>();
-        // The request body carries one entry: the name in "paramsname" (the last bound row's name)
-        // maps to the last text stored in "editparam", upper-cased. "editparam" is written only by
-        // the row text watcher, so it must hold a value before this line runs.
-        result.put(parm, edrm.toUpperCase());
+        // The request body carries one entry per parameter row: its name maps to the text entered
+        // in it, upper-cased.
+        for (Map.Entry<String, String> entry : inputParamsMap.entrySet()) {
+            result.put(entry.getKey(), entry.getValue().toUpperCase());
+        }
         pojo.setResult(result);
 
 
