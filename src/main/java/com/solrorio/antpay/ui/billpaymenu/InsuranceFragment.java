@@ -97,6 +97,7 @@ public class InsuranceFragment extends Fragment {
         rootView = inflater.inflate(R.layout.billrecharge, container, false);
         mContext = getContext();
         if (getActivity() != null) {
+            activity = getActivity();
             sessionManager = new SessionManager(activity);
         }
         cd = new ConnectionDetector(getContext());
