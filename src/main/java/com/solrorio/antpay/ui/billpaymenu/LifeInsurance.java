@@ -301,7 +301,9 @@ public class LifeInsurance extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.nextButtonForBiller) {
-            if (billerCode == null) {
+            // Without the biller's input rows (their request failed, gave no number tag or is
+            // still running) there is no number to fetch with, so the biller is asked for again.
+            if (billerCode == null || addViewLayout.getChildCount() == 0) {
                 billerAutoCompleteTextView.setError("Select Biller");
                 billerAutoCompleteTextView.requestFocus();
             } else {
