@@ -26,16 +26,17 @@ public class DTHTransactionSuccessful extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.transactinsuccessfull, container, false);
+        bar = view.findViewById(R.id.progress);
         timer = new Timer();
         // The TimerTask runs on the Timer's own background thread, not on the main thread, so the
-        // view calls inside it happen off the UI thread.
+        // view calls inside it are posted to the UI thread.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // bar is never assigned in this class, so this line will throw unless something
-                // else sets it first.
-                bar.setVisibility(View.VISIBLE);
-                Navigation.findNavController(view).navigate(R.id.DTHRechargesuccessfull2);
+                view.post(() -> {
+                    bar.setVisibility(View.VISIBLE);
+                    Navigation.findNavController(view).navigate(R.id.DTHRechargesuccessfull2);
+                });
             }
         }, 1000);
 
