@@ -73,6 +73,8 @@ public class CheckRechargeStatus extends Fragment {
         responsemsg=root.findViewById(R.id.responsemsg);
         back=root.findViewById(R.id.back);
         loader=root.findViewById(R.id.progress);
+      // The layout has no back view, so back is null and the system back button leaves.
+      if (back != null)
       back.setOnClickListener(view -> {
           if (getActivity() != null) {
               FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
@@ -111,10 +113,10 @@ public class CheckRechargeStatus extends Fragment {
             public void onResponse(Call<CheckRechargestatusBean> call, Response<CheckRechargestatusBean> response) {
                 if (response.body() != null && response.isSuccessful()) {
 
-                 // A successful response clears the stored response message instead of saving
-                 // anything from the body.
-                 editor.putString("ResposneMessage",null);
+                 // A successful response stores the status message from the body and shows it.
+                 editor.putString("ResposneMessage",response.body().getResposneMessage());
                  editor.apply();
+                 responsemsg.setText(response.body().getResposneMessage());
 
                 }
                 loader.setVisibility(View.GONE);
@@ -124,8 +126,8 @@ public class CheckRechargeStatus extends Fragment {
     }
 
     /**
-     * The fields are filled in onResume, which can run before the status call returns, so the
-     * message that call clears may still be shown.
+     * The fields are filled in onResume, which can run before the status call returns; the call
+     * then shows its own message.
      */
     @Override
     public void onResume() {
