@@ -21,7 +21,7 @@ import java.util.Map;
 public final class BillRoutes {
     /** The customer convenience fee a BillAvenue bill fetch charges (0 unless a test sets it); bill pay takes it on top of the bill. */
     public static volatile int convenienceFee;
-    /** BillAvenue category: its biller name and the input field it asks for (name, regex, min and max length). */
+    /** BillAvenue category: its biller name and the input fields it asks for (name, regex, min and max length of each). */
     private static final Map<String, String[]> AVENUE = new LinkedHashMap<>();
     /** Specific-step service: biller name and the label of its number field. */
     private static final Map<String, String[]> SPECIFIC = new LinkedHashMap<>();
@@ -50,7 +50,8 @@ public final class BillRoutes {
                 {"Health Insurance", "Health Insurer", "Policy Number", "[0-9A-Za-z]{8,12}", "8", "12"},
                 {"Motor Insurance", "Motor Insurer", "Policy Number", "[0-9A-Za-z]{8,12}", "8", "12"},
                 {"Loan Repayment", "Finance Company EMI", "Loan Account Number", "[0-9A-Za-z]{6,16}", "6", "16"},
-                {"Fastag", "Highway FASTag", "Vehicle Registration Number", "[A-Z]{2}[0-9]{2}[A-Z]{1,2}[0-9]{4}", "9", "10"}};
+                {"Fastag", "Highway FASTag", "Vehicle Registration Number", "[A-Z]{2}[0-9]{2}[A-Z]{1,2}[0-9]{4}", "9", "10",
+                        "Registered Mobile Number", "[6-9][0-9]{9}", "10", "10"}};
         for (String[] a : avenue) AVENUE.put(a[0], a);
         String[][] specific = {
                 {"Electricity", "State Power Distribution", "Consumer Number"},
@@ -119,8 +120,10 @@ public final class BillRoutes {
                 return fields == null ? ok("status", 0, "msg", "Unknown biller") : ok("status", 1, "msg", "success", "billers", fields);
             }
             JsonArray fields = new JsonArray();
-            fields.add(ok("id", "1", "billerId", code(a[0]), "paramName", a[2], "dataType", "ALPHANUMERIC", "isOptional", "false",
-                    "regEx", "^" + a[3] + "$", "minLength", a[4], "maxLength", a[5], "billerPaymentExactness", "Exact"));
+            for (int i = 2; i < a.length; i += 4)
+                fields.add(ok("id", String.valueOf(i / 4 + 1), "billerId", code(a[0]), "paramName", a[i], "dataType", "ALPHANUMERIC",
+                        "isOptional", "false", "regEx", "^" + a[i + 1] + "$", "minLength", a[i + 2], "maxLength", a[i + 3],
+                        "billerPaymentExactness", "Exact"));
             return ok("status", 1, "msg", "success", "billers", fields);
         });
         route(ba + "billfetch", r -> {
@@ -131,6 +134,11 @@ public final class BillRoutes {
             JsonElement v = in.get(a[2]);
             String value = v == null || v.isJsonNull() ? "" : v.getAsString().trim();
             if (!value.matches(a[3])) return ok("status", 0, "msg", "Please enter a valid " + a[2]);
+            for (int i = 6; i < a.length; i += 4) {
+                JsonElement more = in.get(a[i]);
+                if (more == null || more.isJsonNull() || !more.getAsString().trim().matches(a[i + 1]))
+                    return ok("status", 0, "msg", "Please enter a valid " + a[i]);
+            }
             double amount = amount(a[0] + value);
             LocalDate today = LocalDate.now();
             String requestId = "REQ" + Math.abs(System.nanoTime() % 1_000_000_000L);

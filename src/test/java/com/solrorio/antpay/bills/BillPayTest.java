@@ -18,9 +18,12 @@ import com.solrorio.antpay.ui.billpayment.BBPSBillerList;
 import com.solrorio.antpay.ui.billpayment.FetchBillTable;
 import com.solrorio.antpay.ui.billpaymenu.CableTVFragment;
 import com.solrorio.antpay.ui.billpaymenu.ElectricityFragment;
+import com.solrorio.antpay.ui.billpaymenu.FastageFragment;
+import com.solrorio.antpay.ui.billpaymenu.LifeInsurance;
 import com.solrorio.antpay.ui.billpaymenu.WaterFragment;
 import com.solrorio.antpay.ui.creditCard.PaymentFragment;
 import com.solrorio.antpay.ui.creditCard.TransactionSuccessfulFragment;
+import com.solrorio.antpay.ui.mobilerecharge.MobileRechargeFragment;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeFailed;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeSuccessFragment;
 import com.solrorio.antpay.ui.rentPay.OwnerDetailsRentPayFragment;
@@ -95,6 +98,35 @@ public class BillPayTest extends HomeFlowTest {
         tap(R.id.nextButtonForBiller);
         waitUntil(() -> ShadowToast.showedToast("Please enter a valid Consumer Number"));
         assertTrue(screen() instanceof WaterFragment);
+    }
+
+    /** A FASTag biller asking for the vehicle and the registered mobile: the bill is fetched with both. */
+    @Test
+    public void fastagBillIsFetchedWithEveryFieldTheBillerAsksFor() {
+        signedInHome();
+        tapHome(R.id.lay_menu8);
+        waitFor(MobileRechargeFragment.class);
+        tap(R.id.fasctage);
+        waitFor(FastageFragment.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "Highway FASTag");
+        RecyclerView fields = (RecyclerView) view(R.id.grid);
+        waitUntil(() -> fields.getChildCount() == 2);
+        ((TextView) fields.getChildAt(0).findViewById(R.id.bbeditnumber)).setText("MH12AB1234");
+        ((TextView) fields.getChildAt(1).findViewById(R.id.bbeditnumber)).setText("9876543210");
+        tap(R.id.nextButtonForBiller);
+        waitFor(BillAvenueFetchTable.class);
+        assertEquals("Fastag", record("bill:").get("category").getAsString());
+    }
+
+    @Test
+    public void lifeInsuranceFetchTappedBeforeThePolicyFieldArrivesAsksForTheBiller() {
+        signedInHome();
+        home.getNavController().navigate(R.id.lifeInsurance);
+        waitFor(LifeInsurance.class);
+        pick((AutoCompleteTextView) view(R.id.billerSubCategoryProduct), "Life Insurer");
+        tap(R.id.nextButtonForBiller);
+        assertEquals("Select Biller", String.valueOf(((TextView) view(R.id.billerSubCategoryProduct)).getError()));
+        assertTrue(screen() instanceof LifeInsurance);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.solrorio.antpay.recharge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -23,11 +24,16 @@ import com.solrorio.antpay.ui.mobilerecharge.MobileRecharge;
 import com.solrorio.antpay.ui.mobilerecharge.MobileRechargeFragment;
 import com.solrorio.antpay.ui.mobilerecharge.dth.DTHFetchPLan;
 import com.solrorio.antpay.ui.mobilerecharge.dth.DTHMobileRechargeFragment;
+import com.solrorio.antpay.ui.mobilerecharge.dth.DTHRechargesuccessfull;
+import com.solrorio.antpay.ui.mobilerecharge.dth.DTHTransactionSuccessful;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.AmountRecharge;
+import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.CheckRechargeStatus;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.Complainstatus;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.NewComplaintScreen;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RechargeSuccessFragment;
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.ViewPlanFragment;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +140,35 @@ public class RechargeTest extends HomeFlowTest {
         waitFor(RechargeSuccessFragment.class);
         settle();
         assertEquals(1, recharges());
+    }
+
+    /** The DTH holding screen moves on after its second, and its timer thread does not crash the app. */
+    @Test
+    public void dthHoldingScreenMovesOnToTheRechargeOutcome() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            signedInHome();
+            home.getNavController().navigate(R.id.DTHTransactionSuccessful);
+            waitFor(DTHTransactionSuccessful.class);
+            waitFor(DTHRechargesuccessfull.class);
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void rechargeStatusCheckShowsTheServersMessage() {
+        StubBackend.records.put("recharge:UT500002", StubBackend.ok("Status", 1, "UtransactionID", "UT500002",
+                "ResposneMessage", "Recharge successful"));
+        signedInHome();
+        context().getSharedPreferences("Mobilerecharge", Context.MODE_PRIVATE).edit().putString("UtransactionID", "UT500002").apply();
+        CheckRechargeStatus status = new CheckRechargeStatus();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, status).commit();
+        idle();
+        waitUntil(() -> "Recharge successful".equals(((TextView) status.requireView().findViewById(R.id.responsemsg)).getText().toString()));
     }
 
     @Test
