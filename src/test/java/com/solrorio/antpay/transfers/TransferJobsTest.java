@@ -243,6 +243,9 @@ public class TransferJobsTest extends TransfersTest {
         waitFor(CashRequestFragment.class);
         RecyclerView slots = (RecyclerView) view(R.id.grid);
         waitUntil(() -> slots.getAdapter().getItemCount() == 4);
+        tapRow(slots, R.id.tvSlot, "10:00 AM - 12:00 PM", R.id.row_layout);
+        slots.scrollToPosition(3); // the later slots are looked at, and the first kept
+        shadowOf(Looper.getMainLooper()).idle();
         type(R.id.amount, "2500");
         type(R.id.address, "12 Park Street");
         type(R.id.address2, "Maharashtra");
@@ -255,6 +258,7 @@ public class TransferJobsTest extends TransfersTest {
         JsonObject req = StubBackend.records.get("cash:" + no);
         assertEquals("2500", req.get("amount").getAsString());
         assertEquals(MOBILE, req.get("mobile").getAsString());
+        assertEquals("10:00 AM - 12:00 PM", req.get("timeslot").getAsString());
         StubBackend.paid = true;
         tap(R.id.submit);
         waitFor(TransactionSuccessfulFragment.class);

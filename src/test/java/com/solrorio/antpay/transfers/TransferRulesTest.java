@@ -204,6 +204,7 @@ public class TransferRulesTest extends TransfersTest {
         waitFor(CashRequestFragment.class);
         RecyclerView slots = (RecyclerView) view(R.id.grid);
         waitUntil(() -> slots.getAdapter().getItemCount() == 4);
+        tapRow(slots, R.id.tvSlot, "10:00 AM - 12:00 PM", R.id.row_layout);
         type(R.id.address, "12 Park Street");
         type(R.id.address2, "Maharashtra");
         type(R.id.city, "Pune");

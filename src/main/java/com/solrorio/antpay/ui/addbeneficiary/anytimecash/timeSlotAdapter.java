@@ -32,18 +32,17 @@ public class timeSlotAdapter extends RecyclerView.Adapter<timeSlotAdapter.myView
 
         final TimeSlot details = list.get(holder.getAdapterPosition());
         holder.slot1.setText(details.getTime());
-        // Each bind writes this row's time under "slots", so the stored value is the time of
-        // whichever row was bound most recently.
-        sharedPreferences = context.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
-        editor = sharedPreferences.edit();
-        editor.putString("slots",details.getTime());
-        editor.apply();
 
 
         holder.itemView.setOnClickListener(v -> {
             // A full refresh rebinds every row, so the previously highlighted one falls back to
             // the blue background.
             selected = holder.getAdapterPosition();
+            // The tapped row's time is stored under "slots", which the cash request sends.
+            sharedPreferences = context.getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE);
+            editor = sharedPreferences.edit();
+            editor.putString("slots",details.getTime());
+            editor.apply();
 
             notifyDataSetChanged();
 
