@@ -212,6 +212,29 @@ public class CreditLineJobsTest extends CreditFlowTest {
         assertEquals("8000", request.get("loan_amount").getAsString());
     }
 
+    /** A social-loan request still on its way when the borrower goes back: its reply, when it comes, opens no share sheet. */
+    @Test
+    public void socialLoanRequestAnsweredAfterLeavingSharesNothing() {
+        approvedBorrower("Basic Filter PAN");
+        openCreditLine();
+        waitFor(Credit_Fail_Fragment.class);
+        tap(R.id.start_campaign_btn);
+        waitFor(UseDetailShareFragment.class);
+        type(R.id.et_reg_loan_amount, "8000");
+        tap(R.id.next);
+        waitFor(LoanPurposeDetailFragment.class);
+        type(R.id.et_reg_purpose, "medical bills");
+        tap(R.id.next);
+        waitFor(ConfirmShareDetailFragment.class);
+        view(R.id.sharebtn).performClick();
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        waitUntil(() -> borrower().has("socialLoan"));
+        settle(1000);
+        assertEquals(null, shadowOf(home).peekNextStartedActivity());
+        waitFor(LoanPurposeDetailFragment.class);
+    }
+
     // ---- rules and error paths the jobs rest on
 
     /** A photo without a face is not uploaded: the selfie step says so and keeps its camera button. */

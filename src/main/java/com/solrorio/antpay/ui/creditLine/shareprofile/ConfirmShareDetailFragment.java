@@ -293,6 +293,8 @@ public class ConfirmShareDetailFragment extends Fragment {
         call.enqueue(new Callback<SocialShareResponse>() {
             @Override
             public void onResponse(Call<SocialShareResponse> call, Response<SocialShareResponse> response) {
+                // A reply that comes after the user left this screen opens no share sheet.
+                if (!isAdded()) return;
                 if (response.body()!=null) {
                     if (response.body().getStatus() != null) {
 
