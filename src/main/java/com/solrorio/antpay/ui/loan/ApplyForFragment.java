@@ -162,6 +162,8 @@ public class ApplyForFragment extends Fragment {
 
             @Override
             public void onResponse(Call<PaymentOrderResponseModel> call, Response<PaymentOrderResponseModel> res) {
+                // An order that comes after the user left this screen opens no payment.
+                if (!isAdded()) return;
                 // The body must be non-null before getStatus is called. A null status from the
                 // server would still throw on equals.
                 if (res.body() != null && res.body().getStatus().equals("1")) {
@@ -233,6 +235,8 @@ public class ApplyForFragment extends Fragment {
 
             @Override
             public void onResponse(Call<ExperianResponse> call, Response<ExperianResponse> response) {
+                // A score that comes after the user left this screen opens no dialog.
+                if (!isAdded()) return;
                 // A "1" status means the parsed data below is present. Other statuses only build a
                 // message string, which is not shown.
                 if (response.body() != null && response.body().getStatus().equals("1")) {
@@ -633,6 +637,8 @@ public class ApplyForFragment extends Fragment {
 
                         @Override
                         public void onResponse(Call<RazorPayPremiumAfterResponseModel> call, Response<RazorPayPremiumAfterResponseModel> response) {
+                            // A reply that comes after the user left this screen opens no report.
+                            if (!isAdded()) return;
                             // A null body skips both the navigation and the toast, but the
                             // progress bar is still hidden below.
                             if (response.body() != null) {
