@@ -89,7 +89,8 @@ public final class CheckoutRoutes {
             return ok("status", "1", "msg", "Reminder set for " + day);
         });
 
-        route("www.lender.example/app/ScoreApi/ScoreApi/", r -> {
+        // the loans screen asks www.lender.example, the credit card offers screen www.creditapp.example
+        StubBackend.Handler scoreApi = r -> {
             String mobile = r.str("mobileNo");
             if (mobile.length() != 10) return ok("status", "0", "msg", "Invalid mobile number");
             JsonObject u = user(mobile);
@@ -99,7 +100,9 @@ public final class CheckoutRoutes {
             return ok("status", "1", "score", score, "msg", "Score fetched", "xmlParseResp", ok("status", "1", "data", data),
                     "experianCurl", ok("status", "1", "msg", "Report fetched", "data", "<report/>"),
                     "savingCreditScoreResponseXmlInFile", ok("status", "1", "msg", "Report saved", "data", ok("report_file_path", "reports/" + mobile + ".xml")));
-        });
+        };
+        route("www.lender.example/app/ScoreApi/ScoreApi/", scoreApi);
+        route("www.creditapp.example/app/ScoreApi/ScoreApi/", scoreApi);
         route("/apiserver/financialwellness/credit_score_after_payment", r -> {
             JsonObject u = user(r.str("mobile"));
             if (!StubBackend.paid || r.str("razorpayPaymentId").isEmpty()) return ok("status", 0, "msg", "Payment not verified");

@@ -1,6 +1,7 @@
 package com.solrorio.antpay.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.creditCard.CreditCardDetailsFragment;
 import com.solrorio.antpay.ui.creditCard.CreditCardPaymentFragmentNew;
 import com.solrorio.antpay.ui.creditCard.TransactionFailedFragment;
 import com.solrorio.antpay.ui.creditCard.TransactionSuccessfulFragment;
@@ -27,6 +29,7 @@ import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.RazorPaymentB
 import com.solrorio.antpay.ui.mobilerecharge.mobilerechargepayment.UPIPaymentBBPS;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The checkout part's jobs, each from the home screen to its end. */
 public class CheckoutJobsTest extends CheckoutTest {
@@ -218,6 +221,83 @@ public class CheckoutJobsTest extends CheckoutTest {
         assertTrue(text(R.id.list_count1).endsWith(" Accounts"));
         tap(R.id.payNowButton1);
         waitFor(R.id.creditCounsellingFragment);
+    }
+
+    /** A score under 11 that comes after the user left the loans screen opens no profile dialog. */
+    @Test
+    public void lowScoreAnsweredAfterLeavingTheLoansScreenOpensNoDialog() {
+        StubBackend.user(MOBILE).addProperty("creditScore", "7");
+        signedInHome();
+        home.findViewById(R.id.lay_menu3).performClick();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        assertEquals(R.id.applyForFragment, home.getNavController().getCurrentDestination().getId());
+        goBack();
+        settle(1000);
+        assertNull(ShadowDialog.getLatestDialog());
+        waitFor(R.id.nav_home_new);
+    }
+
+    /** A refresh order that comes after the user left the loans screen opens no payment. */
+    @Test
+    public void refreshOrderAnsweredAfterLeavingOpensNoPayment() {
+        loansScreenWithItsScore();
+        tap(R.id.get_creadit_score);
+        android.app.Dialog profile = ShadowDialog.getLatestDialog();
+        ((TextView) profile.findViewById(R.id.edtPanNumber)).setText("ABCDE1234F");
+        profile.findViewById(R.id.submit).performClick();
+        goBack();
+        waitUntil(() -> StubBackend.records.keySet().stream().anyMatch(k -> k.startsWith("order:")));
+        settle(1000);
+        assertNull(shadowOf(home).peekNextStartedActivityForResult());
+        waitFor(R.id.nav_home_new);
+    }
+
+    /** A paid refresh whose confirmation comes after the user left the loans screen opens no report. */
+    @Test
+    public void paidRefreshAnsweredAfterLeavingOpensNoReport() {
+        StubBackend.paid = true;
+        loansScreenWithItsScore();
+        tap(R.id.get_creadit_score);
+        android.app.Dialog profile = ShadowDialog.getLatestDialog();
+        ((TextView) profile.findViewById(R.id.edtPanNumber)).setText("ABCDE1234F");
+        profile.findViewById(R.id.submit).performClick();
+        idle();
+        RazorPaymentPremiumActivity razorpay = started(home, RazorPaymentPremiumActivity.class);
+        razorpayAnswers(razorpay, razorpay.getIntent().getStringExtra("orderId"));
+        waitUntil(razorpay::isFinishing);
+        shadowOf(home).receiveResult(razorpay.getIntent(), shadowOf(razorpay).getResultCode(), shadowOf(razorpay).getResultIntent());
+        goBack();
+        waitUntil(() -> StubBackend.user(MOBILE).has("creditRefreshPaid"));
+        settle(1000);
+        waitFor(R.id.nav_home_new);
+    }
+
+    /** A score under 11 that comes after the user left the credit card offers screen opens no profile dialog. */
+    @Test
+    public void lowScoreAnsweredAfterLeavingTheCardOffersOpensNoDialog() {
+        StubBackend.user(MOBILE).addProperty("creditScore", "7");
+        signedInHome();
+        // no screen of the app opens the offers screen: it is added to the home's container
+        home.getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new CreditCardDetailsFragment()).addToBackStack(null).commit();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.getSupportFragmentManager().popBackStackImmediate();
+        settle(1000);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Home menu "Loans", once the screen shows the free score. */
+    private void loansScreenWithItsScore() {
+        signedInHome();
+        openMenu(R.id.lay_menu3);
+        waitFor(R.id.applyForFragment);
+        waitUntil(() -> StubBackend.user(MOBILE).has("creditScore")
+                && text(R.id.tvScore).equals(StubBackend.user(MOBILE).get("creditScore").getAsString()));
+    }
+
+    /** The user goes back from the screen shown while its replies are still on their way. */
+    private void goBack() {
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
     }
 
     /** Partner credit cards: the offers from the loans screen, and Apply opens the partner's page. */

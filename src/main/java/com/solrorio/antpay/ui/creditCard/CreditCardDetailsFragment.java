@@ -266,6 +266,8 @@ public class CreditCardDetailsFragment extends Fragment {
         call.enqueue(new Callback<ExperianResponse>() {
             @Override
             public void onResponse(Call<ExperianResponse> call, Response<ExperianResponse> response) {
+                // A score that comes after the user left this screen opens no dialog.
+                if (!isAdded()) return;
                 // Only status "1" fills the summary views. Any other status leaves them as they
                 // are in the layout.
                 if (response.body() != null && response.body().getStatus().equals("1")) {
