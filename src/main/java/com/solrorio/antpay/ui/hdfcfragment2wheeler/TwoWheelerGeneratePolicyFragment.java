@@ -314,6 +314,7 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
         calldata.enqueue(new Callback<generatePolicy_response>() {
             @Override
             public void onResponse(Call<generatePolicy_response> call, Response<generatePolicy_response> response) {
+                if (!isAdded()) return;
                 if (response.body() != null) {
                     // A non-null body is checked first. Success also requires the body's own
                     // status code to be 200, not just an HTTP 2xx.
@@ -328,7 +329,8 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
 
                         editor.apply();
                         // Navigation happens before the dialog is cancelled. Every response and
-                        // failure path cancels the dialog.
+                        // failure path cancels the dialog, but for a reply after the screen has
+                        // gone.
                         Navigation.findNavController(view).navigate(R.id.action_generatePolicyFragment_to_generatePolicyDocumentFragment);
                         alertDialog.cancel();
 
@@ -483,9 +485,11 @@ public class TwoWheelerGeneratePolicyFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        // All reads below happen in onCreateView, so every time the view is recreated the request
-        // is sent again.
+        // The request is sent once per screen: when the view is made again, as on coming back from
+        // the policy document screen, the dialog this screen showed for it is there and the view
+        // is only shown.
         view = inflater.inflate(R.layout.fragment_four_wheeler_generate_policy, container, false);
+        if (alertDialog != null) return view;
         sharedpreferences = getActivity().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE);
         rto_code = sharedpreferences.getString("rto_code", null);
         vehicle_code = sharedpreferences.getString("vehicle_code", null);
