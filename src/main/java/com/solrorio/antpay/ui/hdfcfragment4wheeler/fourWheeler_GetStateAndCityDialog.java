@@ -54,7 +54,7 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
 
     /**
      * The pin code is kept in a field rather than in arguments, so it is lost if the system
-     * recreates the fragment.
+     * recreates the fragment; such a dialog closes itself in onViewCreated.
      */
     public static fourWheeler_GetStateAndCityDialog newInstance(String pinCode) {
         fourWheeler_GetStateAndCityDialog fragment = new fourWheeler_GetStateAndCityDialog();
@@ -89,6 +89,12 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (as on rotation), the dialog has neither its pin code nor its
+        // listener; the screen's restored pin code asks for a new lookup.
+        if (pinCode == null) {
+            dismiss();
+            return;
+        }
         if (getActivity() != null) {
             mActivity = getActivity();
             topHeading.setText("Getting State & City");
@@ -120,6 +126,7 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
         call.enqueue(new Callback<PincodeModel>() {
             @Override
             public void onResponse(Call<PincodeModel> call, Response<PincodeModel> response) {
+                if (!isAdded()) return;
                 dataLoader.setVisibility(View.GONE);
                 // Only a 200 with a body reaches the listener; any other status does nothing and
                 // the dialog is not dismissed.
@@ -133,7 +140,7 @@ public class fourWheeler_GetStateAndCityDialog extends DialogFragment {
                             cities.add(response.body().getData().get(i).getCity());
                         }
                         // mListener is not null-checked, so setOnClick must be called before the
-                        // response arrives and before onDetach clears it.
+                        // response arrives; a response after onDetach cleared it returns above.
                         mListener.onNextButtonClicked(states, cities);
                     } else
                         mListener.onNextButtonClicked(null, null);
