@@ -563,7 +563,8 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
      */
     private void getStateAndCity(String pincode,String source) {
 
-        // The progress dialog is shown before the request. Every callback path below cancels it.
+        // The progress dialog is shown before the request. Every callback path below cancels it, but
+        // for a reply that comes after the screen has gone with its window.
         showCustomDialog();
         // A new Retrofit instance is built for every lookup and stored in the retrofit field.
         retrofit = new Retrofit.Builder()
@@ -579,6 +580,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
         call.enqueue(new Callback<PincodeModel>() {
             @Override
             public void onResponse(Call<PincodeModel> call, Response<PincodeModel> response) {
+                if (!isAdded()) return;
 
                 // Only HTTP 200 counts as success here. Any other code goes to the message toast.
                 if (response.isSuccessful() && response.code() == 200) {
@@ -642,6 +644,7 @@ public class TwoWheelerProposerDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PincodeModel> call, Throwable t) {
+                if (!isAdded()) return;
                 // Network or conversion failures show the throwable's message and close the
                 // dialog.
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
