@@ -262,6 +262,7 @@ public class HealthGeneratePolicyFragment extends Fragment {
                 .enqueue(new Callback<Generatepolicybean>() {
                     @Override
                     public void onResponse(Call<Generatepolicybean> call, Response<Generatepolicybean> response) {
+                        if (!isAdded()) return;
 
                         if (response.body() != null && response.body().getStatusCode() == 200) {
                             if(response.body().getPolicyDetails()!=null) {
@@ -331,6 +332,7 @@ public class HealthGeneratePolicyFragment extends Fragment {
                 .enqueue(new Callback<doc_response>() {
                     @Override
                     public void onResponse(Call<doc_response> call, Response<doc_response> response) {
+                        if (!isAdded()) return;
 
                         if (response.body() != null && response.isSuccessful() && response.body().getStatusCode()==200) {
 
