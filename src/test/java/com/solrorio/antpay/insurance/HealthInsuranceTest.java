@@ -157,4 +157,21 @@ public class HealthInsuranceTest extends HomeFlowTest {
         assertEquals("Please enter Valid PanCard Number", ((android.widget.EditText) view(R.id.prop_pan)).getError().toString());
         assertTrue(screen() instanceof HealthProposerDetailsFragment);
     }
+
+    /** The screen turned while the paid policy is issued: the replies to the gone screen are dropped, the new screen opens the document. */
+    @Test
+    public void healthPolicyOutlivesARotation() {
+        healthHome();
+        prefs("Health_PolicyDetails").edit().putFloat("Premium", 4673f).apply();
+        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
+        txn.addProperty("premium", 4673.0);
+        txn.addProperty("paid", true);
+        home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+        waitFor(HealthGeneratePolicyFragment.class);
+        waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));
+    }
 }

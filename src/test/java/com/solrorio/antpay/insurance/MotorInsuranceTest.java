@@ -2,6 +2,7 @@ package com.solrorio.antpay.insurance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -518,5 +519,62 @@ public class MotorInsuranceTest extends HomeFlowTest {
         tap(R.id.proceed);
         assertEquals("Select Brand", ((EditText) view(R.id.bikebrand_actv)).getError().toString());
         assertFalse(StubBackend.records.containsKey("hdfc2w:quote:" + MOBILE));
+    }
+
+    /** A new two-wheeler's paid policy (premium 2756) generated for the insurer's transaction T1. */
+    private void newTwoWheelerPolicyGenerated() {
+        motorHome(R.id.twowheeler, twoWheeler_HomeFragment.class);
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        StubBackend.records.put("hdfc:T1", StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2312", "token", "tok", "premium", 2756.0, "paid", true));
+        context().getSharedPreferences("Details_2wheeler", Context.MODE_PRIVATE).edit().putString("Token", "tok").putString("transctn_id", "T1")
+                .putString("Twowheelerproductcode", "2312").putString("businessType", "New Vehicle").putString("vehicle_reg_date", today)
+                .putString("pol_strt_date", today).putFloat("TotalPremium", 2756f).commit();
+        home.getNavController().navigate(R.id.generatePolicyFragment);
+    }
+
+    /** Back from the policy document, the generating screen asks for no second policy and opens no second document. */
+    @Test
+    public void twoWheelerPolicyIsGeneratedOncePerScreen() {
+        newTwoWheelerPolicyGenerated();
+        waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
+        waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+        assertTrue(screen() instanceof TwoWheelerGeneratePolicyFragment);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** The screen turned while the policy is generated: the reply to the gone screen is dropped, the new screen opens the document. */
+    @Test
+    public void twoWheelerPolicyOutlivesARotation() {
+        newTwoWheelerPolicyGenerated();
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+        waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
+        waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+    }
+
+    /** The screen turned while the pin code's state and city are looked up: no crash, and the address is still filled. */
+    @Test
+    public void pincodeLookupsOutliveARotation() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        home.getNavController().navigate(R.id.fourwheeler_ProposerDetailsFragment);
+        waitFor(fourWheeler_ProposerDetailsFragment.class);
+        type(R.id.customerCommunicationAddressPinCode, "110001");
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+        waitFor(fourWheeler_ProposerDetailsFragment.class);
+        waitUntil(() -> text(R.id.customerCommunicationAddressCity).equals("New Delhi"));
+
+        home.getNavController().navigate(R.id.proposerDetailsFragment22);
+        waitFor(TwoWheelerProposerDetailsFragment.class);
+        type(R.id.cust_com_pincode, "110001");
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+        waitFor(TwoWheelerProposerDetailsFragment.class);
+        waitUntil(() -> text(R.id.sp_com_city).equals("New Delhi"));
     }
 }
