@@ -1,12 +1,15 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
 import org.junit.Test;
 
 /**
@@ -47,6 +50,49 @@ public class AddMoneyTest extends WalletTest {
         assertEquals("Payment Failed", toast());
         assertEquals(10_000, w.get("balance").getAsLong());
         assertTrue(w.getAsJsonArray("transactions").isEmpty());
+    }
+
+    /** The wallet option at the checkout asks for the payment PIN of a wallet spend, not for a gateway order. */
+    @Test
+    public void walletOptionAsksForThePaymentPin() {
+        walletUser("MIN KYC", 100_000);
+        checkoutFor("500");
+        payBy(R.id.radioButtonFBWallet);
+        waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        assertEquals(AntPayPinActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertTrue(StubBackend.records.keySet().stream().noneMatch(k -> k.startsWith("order:")));
+    }
+
+    /** A PayU order still on its way when the user goes back: its hashes, when they come, open no PayU screen. */
+    @Test
+    public void payUOrderAnsweredAfterLeavingOpensNoPayment() {
+        walletUser("MIN KYC", 10_000);
+        checkoutFor("500");
+        CheckoutRoutes.activePg = "Payu";
+        leaveAfterPaying(R.id.radioButtonNetBanking);
+        waitUntil(() -> StubBackend.records.keySet().stream().anyMatch(k -> k.startsWith("order:")));
+        settle(1000);
+        assertNull(shadowOf(home).peekNextStartedActivityForResult());
+        waitFor(R.id.prepaidCardFragment);
+    }
+
+    /** The wallet's user check still on its way when the user goes back: its reply asks for no payment PIN. */
+    @Test
+    public void walletCheckAnsweredAfterLeavingAsksForNoPin() {
+        walletUser("MIN KYC", 100_000);
+        checkoutFor("500");
+        leaveAfterPaying(R.id.radioButtonFBWallet);
+        settle(1000);
+        assertNull(shadowOf(home).peekNextStartedActivityForResult());
+        waitFor(R.id.prepaidCardFragment);
+    }
+
+    /** Pay by this method at the checkout, then back before any reply comes. */
+    private void leaveAfterPaying(int radioId) {
+        ((android.widget.RadioButton) view(radioId)).setChecked(true);
+        view(R.id.payNow).performClick();
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
     }
 
     @Test

@@ -808,11 +808,12 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
                     payNowButton.setEnabled(false);
                     payNowButton.setBackground(mActivity.getResources().getDrawable(R.drawable.button_background_disabled));
                 }
-                // Every mode goes through the same load-limit check, and that check always asks
-                // for a PG order.
+                // The wallet goes through the user check and the payment PIN to payUsingWallet.
+                // Every other mode goes through the same load-limit check, and that check always
+                // asks for a PG order.
                 switch (paymentMethod) {
                     case 0:
-                        validateLoading(editTextAmount);
+                        checkUser();
                         break;
                     case 3:
                         validateLoading(editTextAmount);
@@ -848,6 +849,9 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
         ai.checkUser(headers, model).enqueue(new Callback<CheckUserResponseModel>() {
             @Override
             public void onResponse(Call<CheckUserResponseModel> call, Response<CheckUserResponseModel> response) {
+                // A reply that comes after the user left this screen asks for no PIN and opens
+                // no registration.
+                if (!isAdded()) return;
                 if (response.code() == 200 && response.body() != null) {
                     if (response.body().getStatusCode() != null) {
                         if (response.body().getStatusCode().equals("SUCCESS")) {
@@ -1232,7 +1236,8 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
 
             @Override
             public void onPaymentHashReceived(String paymentHash, String paymentDetailsHash, String vasHash) {
-
+                // Hashes that come after the user left this screen open no PayU screen.
+                if (!isAdded()) return;
 
                 // The three hashes go into the fields launchSdkUI passes on as "payu_hashes". They
                 // must arrive in the same order as the strings were built.
@@ -1431,7 +1436,8 @@ public class Add_Money_Payment_fragment extends Fragment implements RadioGroup.O
             viewModel.setPaymentResponse(paymentResponseModel);
             ((HomeActivity) mActivity).getNavController().popBackStack();
         } else if (requestCode == 2) {
-            // Request code 2 is not started from this class. On OK it goes to payUsingWallet.
+            // Request code 2 is the payment PIN that checkUser asks for through HomeActivity. On
+            // OK it goes to payUsingWallet.
             if (resultCode == Activity.RESULT_OK) {
                 payUsingWallet();
             }
