@@ -71,18 +71,7 @@ public class SurgeTest extends InvestmentFlowTest {
     /** A KYC-completed investor goes from the hub to the dashboard, opens an investment and asks for its redemption. */
     @Test
     public void dashboardInvestmentIsRedeemed() {
-        JsonObject lender = StubBackend.ok("lender_id", "LND77", "step", 3, "bank", StubBackend.ok("account_no", "001234567890",
-                "ifsc_code", "EXMP0001234", "bank_name", "EXMP Bank"));
-        lender.add("investments", new com.google.gson.JsonArray());
-        lender.getAsJsonArray("investments").add(StubBackend.ok("investment_No", "SRG42", "scheme_name", "Surge Flexi", "amount", "10000",
-                "current_value", "10250", "basic_rate", "12", "hike_rate", "", "investment_date", "2026-01-05", "redemption_date", "", "status", "Active"));
-        StubBackend.records.put("surge:" + MOBILE, lender);
-        openProduct("Surge");
-        waitFor(SurgeDashboardFragment.class);
-        waitUntil(() -> "10000.0".equals(text(R.id.total_investment)));
-        tapRow((RecyclerView) view(R.id.total_invest_recycler_view), showing(R.id.investment_No, "SRG42"));
-        waitFor(RedemptionRequestFragment.class);
-        waitUntil(() -> "EXMP Bank".equals(text(R.id.bankname)));
+        JsonObject lender = openRedemption();
         assertEquals("Surge Flexi", text(R.id.schemename));
         tap(R.id.Redemptionbutton);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Investment No: SRG42"));
@@ -90,6 +79,28 @@ public class SurgeTest extends InvestmentFlowTest {
         waitUntil(() -> ShadowToast.showedToast("Redemption request registered for Investment No: SRG42"));
         waitFor(SurgeDashboardFragment.class);
         assertEquals("Redemption Requested", lender.getAsJsonArray("investments").get(0).getAsJsonObject().get("status").getAsString());
+    }
+
+    /** The redemption screen and its confirmation quote the last four digits of the payout account. */
+    @Test
+    public void redemptionQuotesTheAccountsLastFourDigits() {
+        openRedemption();
+        assertEquals("XXXXX-7890", text(R.id.account_number));
+        tap(R.id.Redemptionbutton);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("account ending 7890 in"));
+    }
+
+    /** A redemption still on its way when the investor goes back: its reply, when it comes, leaves the dashboard showing. */
+    @Test
+    public void redemptionAnsweredAfterLeavingLeavesTheDashboard() {
+        JsonObject lender = openRedemption();
+        tap(R.id.Redemptionbutton);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        waitUntil(() -> "Redemption Requested".equals(lender.getAsJsonArray("investments").get(0).getAsJsonObject().get("status").getAsString()));
+        settle();
+        waitFor(SurgeDashboardFragment.class);
     }
 
     /** A PAN registered with another mobile: the existing-user notice, and on OK the call-back request. */
@@ -160,6 +171,23 @@ public class SurgeTest extends InvestmentFlowTest {
         waitFor(SurgeAmountFragment.class);
         tap(R.id.proceed);
         assertEquals("Please Enter Amount", toast());
+    }
+
+    /** A KYC-completed investor with one active investment (paid out to account 001234567890), on its redemption screen. */
+    private JsonObject openRedemption() {
+        JsonObject lender = StubBackend.ok("lender_id", "LND77", "step", 3, "bank", StubBackend.ok("account_no", "001234567890",
+                "ifsc_code", "EXMP0001234", "bank_name", "EXMP Bank"));
+        lender.add("investments", new com.google.gson.JsonArray());
+        lender.getAsJsonArray("investments").add(StubBackend.ok("investment_No", "SRG42", "scheme_name", "Surge Flexi", "amount", "10000",
+                "current_value", "10250", "basic_rate", "12", "hike_rate", "", "investment_date", "2026-01-05", "redemption_date", "", "status", "Active"));
+        StubBackend.records.put("surge:" + MOBILE, lender);
+        openProduct("Surge");
+        waitFor(SurgeDashboardFragment.class);
+        waitUntil(() -> "10000.0".equals(text(R.id.total_investment)));
+        tapRow((RecyclerView) view(R.id.total_invest_recycler_view), showing(R.id.investment_No, "SRG42"));
+        waitFor(RedemptionRequestFragment.class);
+        waitUntil(() -> "EXMP Bank".equals(text(R.id.bankname)));
+        return lender;
     }
 
     /** Hub "Surge" for a new investor: personal details with PAN, gender and date of birth, submitted. */

@@ -108,6 +108,9 @@ public class RedemptionRequestFragment extends Fragment {
                     redemptionCall.enqueue(new Callback<Redemption_statusResponse>() {
                         @Override
                         public void onResponse(Call<Redemption_statusResponse> call, Response<Redemption_statusResponse> response) {
+                            // A reply that comes after the user left this screen shows nothing
+                            // and pops nothing.
+                            if (!isAdded()) return;
                             if (response.body() != null && response.isSuccessful()) {
                                 if ((response.body().getStatus() != null)) {
                                     if (response.body().getStatus() == 1) {
@@ -120,8 +123,9 @@ public class RedemptionRequestFragment extends Fragment {
                                     }
                                 }
                             }
-                            // The screen is popped after any HTTP response, whatever the status.
-                            // On a transport failure nothing happens and the screen stays.
+                            // While the screen is shown it is popped after any HTTP response,
+                            // whatever the status. On a transport failure nothing happens and the
+                            // screen stays.
                             Navigation.findNavController(view).popBackStack();
                         }
                         @Override
@@ -214,13 +218,13 @@ public class RedemptionRequestFragment extends Fragment {
                         bankname.setText(response.body().getRedemption_request().getBankName());
                         account_number.setText(response.body().getRedemption_request().getAccountNumber());
 
-                        // The raw account number set just above is replaced by its masked form
-                        // only when the number is present.
+                        // The raw account number set just above is replaced by its masked form,
+                        // which shows its last four digits, only when the number is present.
                         if(response.body().getRedemption_request().getAccountNumber() != null) {
 
                             String amountString = response.body().getRedemption_request().getAccountNumber(); ;
                             String Mask = "XXXXX-####";
-                            account_number.setText(maskNumber(amountString, Mask));
+                            account_number.setText(maskNumber(StringUtils.right(amountString, 4), Mask));
                         }
                         // fourDigit is taken from the text now shown, which is the masked form
                         // when an account number was present. The dialog therefore quotes what is
