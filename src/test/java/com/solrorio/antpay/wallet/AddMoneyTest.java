@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonObject;
+import android.view.View;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.model.razorordermodel.PaymentRequestModel;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
 import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
@@ -23,6 +25,7 @@ public class AddMoneyTest extends WalletTest {
         StubBackend.paid = true;
         JsonObject w = walletUser("MIN KYC", 10_000);
         checkoutFor("500");
+        assertEquals(View.GONE, view(R.id.radioButtonFBWallet).getVisibility());
         payThroughPayU();
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(60_000, w.get("balance").getAsLong());
@@ -56,7 +59,7 @@ public class AddMoneyTest extends WalletTest {
     @Test
     public void walletOptionAsksForThePaymentPin() {
         walletUser("MIN KYC", 100_000);
-        checkoutFor("500");
+        spendCheckoutFor(500);
         payBy(R.id.radioButtonFBWallet);
         waitUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
         assertEquals(AntPayPinActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
@@ -80,11 +83,21 @@ public class AddMoneyTest extends WalletTest {
     @Test
     public void walletCheckAnsweredAfterLeavingAsksForNoPin() {
         walletUser("MIN KYC", 100_000);
-        checkoutFor("500");
+        spendCheckoutFor(500);
         leaveAfterPaying(R.id.radioButtonFBWallet);
         settle(1000);
         assertNull(shadowOf(home).peekNextStartedActivityForResult());
         waitFor(R.id.prepaidCardFragment);
+    }
+
+    /** The checkout of a spend that the wallet may pay (a physical card order), over the wallet screen. */
+    private void spendCheckoutFor(double amount) {
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("PaymentRequestModel", new PaymentRequestModel(amount, "physical_card", true));
+        home.getNavController().navigate(R.id.paymentScreen, args);
+        waitFor(R.id.paymentScreen);
     }
 
     /** Pay by this method at the checkout, then back before any reply comes. */
