@@ -30,13 +30,15 @@ public class MobileTransactionsuccess extends Fragment {
             activity = getActivity();
         }
         timer = new Timer();
-        // TimerTask runs on a background thread, not the main thread; if the fragment is gone by
-        // then, activity may be null or stale.
+        // TimerTask runs on a background thread, not the main thread, so the navigation is posted to
+        // the UI thread through the view; if the view is gone by then, the step never runs.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
-                navController.navigate(R.id.rechargeSuccessFragment);
+                view.post(() -> {
+                    NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+                    navController.navigate(R.id.rechargeSuccessFragment);
+                });
             }
         }, 1000);
         return view;
