@@ -56,7 +56,8 @@ public class fourWheeler_CalculatePremiumDialog extends DialogFragment
 
     /**
      * Values are kept in plain fields rather than an arguments Bundle, so they are lost if the
-     * system recreates the dialog; callers must also call setOnClick before the response arrives.
+     * system recreates the dialog (such a dialog closes itself in onViewCreated); callers must also
+     * call setOnClick before the response arrives.
      */
     public static fourWheeler_CalculatePremiumDialog newInstance(
             float currentIdvAmount,String drivingLicense,String optZeroDebtCover,
@@ -100,6 +101,12 @@ public class fourWheeler_CalculatePremiumDialog extends DialogFragment
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (as on rotation), the dialog has neither its values nor its
+        // listener; the recreated screen asks for the premium again.
+        if(drivingLicense == null){
+            dismiss();
+            return;
+        }
 
         // Without an activity sessionManager stays null, and the header map below then throws, so
         // this dialog assumes it is attached.
@@ -182,13 +189,14 @@ public class fourWheeler_CalculatePremiumDialog extends DialogFragment
         allApiInterface.get4wheelPremium(headerMap,calculatePremiumRequest).enqueue(new Callback<FourcalculateBean>() {
             @Override
             public void onResponse(Call<FourcalculateBean> call, Response<FourcalculateBean> response) {
-                // Every outcome calls the listener exactly once, with null for a missing body, a
-                // non-200 status code or a transport failure, so the caller only has to handle the
-                // null case.
+                if (!isAdded()) return;
+                // Every outcome while the dialog is added calls the listener exactly once, with null
+                // for a missing body, a non-200 status code or a transport failure, so the caller
+                // only has to handle the null case.
                 if(response.body() != null) {
                     if (response.body().getStatusCode() == 200) {
-                        // mListener is cleared in onDetach; a response arriving after detach would
-                        // throw here.
+                        // mListener is cleared in onDetach; a response arriving after detach
+                        // returns above.
                         mListener.onNextButtonClicked(response.body().getRespPvtCar());
                     }else {
                         mListener.onNextButtonClicked(null);
@@ -203,6 +211,7 @@ public class fourWheeler_CalculatePremiumDialog extends DialogFragment
 
             @Override
             public void onFailure(Call<FourcalculateBean> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 mListener.onNextButtonClicked(null);
                 dismiss();
