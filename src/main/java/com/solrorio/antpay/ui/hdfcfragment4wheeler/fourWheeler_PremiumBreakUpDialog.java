@@ -135,6 +135,12 @@ public class fourWheeler_PremiumBreakUpDialog extends DialogFragment implements 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (as on rotation), the dialog has neither its amounts nor its
+        // listener; the screen's breakup link opens it again.
+        if (basicOdPrincipal == null) {
+            dismiss();
+            return;
+        }
 
         txt_odBasic.setText(MessageFormat.format("{0} {1}", getString(R.string.rupee_symbol), basicOdPrincipal));
         txt_tpBasic.setText(MessageFormat.format("{0} {1}", getString(R.string.rupee_symbol), basicTpPrincipal));
