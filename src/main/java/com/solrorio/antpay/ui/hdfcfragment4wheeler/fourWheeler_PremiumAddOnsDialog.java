@@ -76,7 +76,7 @@ public class fourWheeler_PremiumAddOnsDialog extends DialogFragment implements V
 
     /**
      * Cancel reports all seven values as null so the listener can tell a cancel from a confirm;
-     * setOnClick must have been called first, or either button throws.
+     * setOnClick must have been called before the view is created, or the dialog closes itself.
      */
     @Override
     public void onClick(View v) {
@@ -134,6 +134,12 @@ public class fourWheeler_PremiumAddOnsDialog extends DialogFragment implements V
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (as on rotation), the dialog has neither its covers nor its
+        // listener; the screen's add-ons icon opens it again.
+        if (mListener == null) {
+            dismiss();
+            return;
+        }
 
         if (getArguments() != null) {
             businessType = getArguments().getString("businessType", businessType);
