@@ -38,6 +38,7 @@ import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_CalculatePremiumF
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_HomeFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_NomineeDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_OtherDetailsFragment;
+import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_PremiumAddOnsDialog;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_ProposerDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourWheeler_VehicleDetailsFragment;
 import com.solrorio.antpay.ui.hdfcfragment4wheeler.fourwheeler_GeneratePolicy;
@@ -576,5 +577,50 @@ public class MotorInsuranceTest extends HomeFlowTest {
         home = homeShown.get();
         waitFor(TwoWheelerProposerDetailsFragment.class);
         waitUntil(() -> text(R.id.sp_com_city).equals("New Delhi"));
+    }
+
+    /** Opens the premium screen of a new car (IDV 570000) for the insurer's transaction T1, whose record it returns. */
+    private JsonObject carPremiumScreen() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        session.addInsuranceBasicDetails("2311", "DL01", "11001", today, today, "Comprehensive Package", 0, "New Vehicle", "1+1",
+                570000f, 627000f, 513000f, "4wheeler");
+        JsonObject txn = StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "minIdv", 513000, "maxIdv", 627000);
+        StubBackend.records.put("hdfc:T1", txn);
+        session.addInsuranceToken("tok");
+        session.addInsuranceTransactionID("T1");
+        home.getNavController().navigate(R.id.fourWheeler_calculatePremiumFragment);
+        return txn;
+    }
+
+    private void carPremiumShown(JsonObject txn) {
+        waitFor(fourWheeler_CalculatePremiumFragment.class);
+        waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).endsWith(" " + txn.get("premium").getAsDouble()));
+    }
+
+    /** Turns the screen and waits for the new premium screen to show the premium. */
+    private void carPremiumShownAfterARotation(JsonObject txn) {
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+        carPremiumShown(txn);
+    }
+
+    /** The car screen turned while its premium is calculated: no crash, and the new screen shows the premium. */
+    @Test
+    public void carPremiumOutlivesARotation() {
+        carPremiumShownAfterARotation(carPremiumScreen());
+    }
+
+    /** The car screen turned with the premium breakup or the add-ons open: no crash, and no add-ons dialog is left without its screen. */
+    @Test
+    public void carPremiumDialogsOutliveARotation() {
+        JsonObject txn = carPremiumScreen();
+        carPremiumShown(txn);
+        tap(R.id.premiumBreakupText);
+        carPremiumShownAfterARotation(txn);
+        tap(R.id.selectAddons);
+        carPremiumShownAfterARotation(txn);
+        assertFalse(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof fourWheeler_PremiumAddOnsDialog));
     }
 }
