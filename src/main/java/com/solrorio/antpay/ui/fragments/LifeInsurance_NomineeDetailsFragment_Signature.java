@@ -523,7 +523,7 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
                 // any of them is empty. A hidden section sets it to "1".
                 if (!TextUtils.isEmpty(fname) && !TextUtils.isEmpty(lname) && !TextUtils.isEmpty(dob)) {
                     nominee_sts = "1";
-                } else if (TextUtils.isEmpty(fname) || TextUtils.isEmpty(lname) || TextUtils.isEmpty(dob)) {
+                } else {
                     nom_fname.setError("Required");
                     nom_lname.setError("Required");
                     nom_dob.setError("Required");
@@ -597,7 +597,7 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
                 // filled, and "0" when any of them is empty.
                 if (!TextUtils.isEmpty(apnte_fname) && !TextUtils.isEmpty(apnte_lname) && !TextUtils.isEmpty(apnte_dob)) {
                     apnte_sts = "1";
-                } else if (TextUtils.isEmpty(apnte_fname) || TextUtils.isEmpty(apnte_lname) || TextUtils.isEmpty(apnte_dob)) {
+                } else {
                     edt_apnte_fname.setError("Required");
                     edt_apnte_lname.setError("Required");
                     edt_apnte_dob.setError("Required");
