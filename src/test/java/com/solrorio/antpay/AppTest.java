@@ -111,6 +111,12 @@ public abstract class AppTest {
         return payu;
     }
 
+    /** The user goes back from the home's screen while its replies are still on their way. */
+    protected static void leave(HomeActivity home) {
+        home.getNavController().popBackStack();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -55,6 +55,13 @@ public abstract class HomeFlowTest extends AppTest {
         home = homeShown.get();
     }
 
+    /** Turns the screen: the home activity is made again, as on a rotation. */
+    protected void rotate() {
+        idle();
+        homeShown.recreate();
+        home = homeShown.get();
+    }
+
     protected Fragment screen() {
         return home.getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment();
     }

@@ -231,7 +231,7 @@ public class CheckoutJobsTest extends CheckoutTest {
         home.findViewById(R.id.lay_menu3).performClick();
         home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
         assertEquals(R.id.applyForFragment, home.getNavController().getCurrentDestination().getId());
-        goBack();
+        leave(home);
         settle(1000);
         assertNull(ShadowDialog.getLatestDialog());
         waitFor(R.id.nav_home_new);
@@ -245,7 +245,7 @@ public class CheckoutJobsTest extends CheckoutTest {
         android.app.Dialog profile = ShadowDialog.getLatestDialog();
         ((TextView) profile.findViewById(R.id.edtPanNumber)).setText("ABCDE1234F");
         profile.findViewById(R.id.submit).performClick();
-        goBack();
+        leave(home);
         waitUntil(() -> StubBackend.records.keySet().stream().anyMatch(k -> k.startsWith("order:")));
         settle(1000);
         assertNull(shadowOf(home).peekNextStartedActivityForResult());
@@ -266,7 +266,7 @@ public class CheckoutJobsTest extends CheckoutTest {
         razorpayAnswers(razorpay, razorpay.getIntent().getStringExtra("orderId"));
         waitUntil(razorpay::isFinishing);
         shadowOf(home).receiveResult(razorpay.getIntent(), shadowOf(razorpay).getResultCode(), shadowOf(razorpay).getResultIntent());
-        goBack();
+        leave(home);
         waitUntil(() -> StubBackend.user(MOBILE).has("creditRefreshPaid"));
         settle(1000);
         waitFor(R.id.nav_home_new);
@@ -292,12 +292,6 @@ public class CheckoutJobsTest extends CheckoutTest {
         waitFor(R.id.applyForFragment);
         waitUntil(() -> StubBackend.user(MOBILE).has("creditScore")
                 && text(R.id.tvScore).equals(StubBackend.user(MOBILE).get("creditScore").getAsString()));
-    }
-
-    /** The user goes back from the screen shown while its replies are still on their way. */
-    private void goBack() {
-        home.getNavController().popBackStack();
-        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
     }
 
     /** Partner credit cards: the offers from the loans screen, and Apply opens the partner's page. */

@@ -227,8 +227,7 @@ public class CreditLineJobsTest extends CreditFlowTest {
         tap(R.id.next);
         waitFor(ConfirmShareDetailFragment.class);
         view(R.id.sharebtn).performClick();
-        home.getNavController().popBackStack();
-        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        leave(home);
         waitUntil(() -> borrower().has("socialLoan"));
         settle(1000);
         assertEquals(null, shadowOf(home).peekNextStartedActivity());

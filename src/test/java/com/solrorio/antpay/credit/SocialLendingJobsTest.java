@@ -212,8 +212,7 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         waitFor(SocialInvestNowFragment.class);
         tap(R.id.btn1);
         view(R.id.proceed).performClick();
-        home.getNavController().popBackStack();
-        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        leave(home);
         waitUntil(() -> StubBackend.records.keySet().stream().anyMatch(k -> k.startsWith("social:")));
         settle(1000);
         assertNull(shadowOf(home).peekNextStartedActivityForResult());

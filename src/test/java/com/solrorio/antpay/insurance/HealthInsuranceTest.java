@@ -167,9 +167,7 @@ public class HealthInsuranceTest extends HomeFlowTest {
         txn.addProperty("premium", 4673.0);
         txn.addProperty("paid", true);
         home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
-        idle();
-        homeShown.recreate();
-        home = homeShown.get();
+        rotate();
         waitFor(HealthGeneratePolicyFragment.class);
         waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
         assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));

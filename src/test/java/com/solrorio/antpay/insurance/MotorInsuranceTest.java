@@ -549,9 +549,7 @@ public class MotorInsuranceTest extends HomeFlowTest {
     @Test
     public void twoWheelerPolicyOutlivesARotation() {
         newTwoWheelerPolicyGenerated();
-        idle();
-        homeShown.recreate();
-        home = homeShown.get();
+        rotate();
         waitFor(TwoWheelerGeneratePolicyDocumentFragment.class);
         waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
     }
@@ -563,18 +561,14 @@ public class MotorInsuranceTest extends HomeFlowTest {
         home.getNavController().navigate(R.id.fourwheeler_ProposerDetailsFragment);
         waitFor(fourWheeler_ProposerDetailsFragment.class);
         type(R.id.customerCommunicationAddressPinCode, "110001");
-        idle();
-        homeShown.recreate();
-        home = homeShown.get();
+        rotate();
         waitFor(fourWheeler_ProposerDetailsFragment.class);
         waitUntil(() -> text(R.id.customerCommunicationAddressCity).equals("New Delhi"));
 
         home.getNavController().navigate(R.id.proposerDetailsFragment22);
         waitFor(TwoWheelerProposerDetailsFragment.class);
         type(R.id.cust_com_pincode, "110001");
-        idle();
-        homeShown.recreate();
-        home = homeShown.get();
+        rotate();
         waitFor(TwoWheelerProposerDetailsFragment.class);
         waitUntil(() -> text(R.id.sp_com_city).equals("New Delhi"));
     }
@@ -598,18 +592,12 @@ public class MotorInsuranceTest extends HomeFlowTest {
         waitUntil(() -> txn.has("premium") && text(R.id.premiumValue).endsWith(" " + txn.get("premium").getAsDouble()));
     }
 
-    /** Turns the screen and waits for the new premium screen to show the premium. */
-    private void carPremiumShownAfterARotation(JsonObject txn) {
-        idle();
-        homeShown.recreate();
-        home = homeShown.get();
-        carPremiumShown(txn);
-    }
-
     /** The car screen turned while its premium is calculated: no crash, and the new screen shows the premium. */
     @Test
     public void carPremiumOutlivesARotation() {
-        carPremiumShownAfterARotation(carPremiumScreen());
+        JsonObject txn = carPremiumScreen();
+        rotate();
+        carPremiumShown(txn);
     }
 
     /** The car screen turned with the premium breakup or the add-ons open: no crash, and no add-ons dialog is left without its screen. */
@@ -618,9 +606,11 @@ public class MotorInsuranceTest extends HomeFlowTest {
         JsonObject txn = carPremiumScreen();
         carPremiumShown(txn);
         tap(R.id.premiumBreakupText);
-        carPremiumShownAfterARotation(txn);
+        rotate();
+        carPremiumShown(txn);
         tap(R.id.selectAddons);
-        carPremiumShownAfterARotation(txn);
+        rotate();
+        carPremiumShown(txn);
         assertFalse(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof fourWheeler_PremiumAddOnsDialog));
     }
 }

@@ -96,8 +96,7 @@ public class SurgeTest extends InvestmentFlowTest {
         JsonObject lender = openRedemption();
         tap(R.id.Redemptionbutton);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        home.getNavController().popBackStack();
-        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        leave(home);
         waitUntil(() -> "Redemption Requested".equals(lender.getAsJsonArray("investments").get(0).getAsJsonObject().get("status").getAsString()));
         settle();
         waitFor(SurgeDashboardFragment.class);

@@ -104,8 +104,7 @@ public class AddMoneyTest extends WalletTest {
     private void leaveAfterPaying(int radioId) {
         ((android.widget.RadioButton) view(radioId)).setChecked(true);
         view(R.id.payNow).performClick();
-        home.getNavController().popBackStack();
-        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        leave(home);
     }
 
     @Test
