@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.topupmodel.SM;
-import com.solrorio.antpay.model.viewplanmodel.ViewplanBean;
+import com.solrorio.antpay.model.topupmodel.TopupBean;
 import com.solrorio.antpay.model.viewplanmodel.ViewplanRequestPOJO;
 import com.solrorio.antpay.model.viewplanmodel._3G4G;
 import com.solrorio.antpay.network.interfaces.AllApiInterface;
@@ -124,18 +124,19 @@ public class SMSTopupClass extends Fragment {
             Map<String, String> header = new HashMap<>();
             header.put("Authorization", RetrofitBuilder.getAuthToken());
             header.put("oath_token", sessionManager.getToken());
-            aai.fetchplan(header, viewplanRequestPOJO).enqueue(new Callback<ViewplanBean>() {
+            aai.topup(header, viewplanRequestPOJO).enqueue(new Callback<TopupBean>() {
                 @Override
-                public void onResponse(Call<ViewplanBean> call, Response<ViewplanBean> response) {
-                    // The reply body is read and dropped; the only effect of a response is hiding
-                    // the gif.
-                    response.body();
+                public void onResponse(Call<TopupBean> call, Response<TopupBean> response) {
+                    // The reply's SMS plans are handed to the adapter.
+                    if (response.body() != null && response.body().getData() != null && response.body().getData().getSMS() != null) {
+                        adapter.setgrid(response.body().getData().getSMS());
+                    }
                     bar.setVisibility(View.GONE);
 
                 }
 
                 @Override
-                public void onFailure(Call<ViewplanBean> call, Throwable t) {
+                public void onFailure(Call<TopupBean> call, Throwable t) {
                     bar.setVisibility(View.GONE);
 
                 }
