@@ -209,8 +209,13 @@ public class SecondLoan extends Fragment  {
                             // Shown before the call and hidden in both callbacks, so every outcome
                             // clears it.
                             bar.setVisibility(View.VISIBLE);
-                            // Sent without any of the entered fields being set on it.
+                            // Carries the entered fields and the picked gender.
                             reg2ReqPOJO regreq = new reg2ReqPOJO();
+                            regreq.setPan(pan);
+                            regreq.setDateOfBirth(dateOfBirth);
+                            regreq.setGender(selectedGender);
+                            regreq.setMonthlyIncome(monthlyincome);
+                            regreq.setFlatno(addres);
 
                             AllApiInterface aai= new Retrofit.Builder()
                                     .baseUrl("https://www.payments.example/freedomplan/Freedomplanapi/")
@@ -228,12 +233,15 @@ public class SecondLoan extends Fragment  {
                                 public void onResponse(@NotNull Call<TwoloanBean> call, @NotNull Response<TwoloanBean> response) {
                                     // A status of 1 advances to step 2; any other status shows the
                                     // server message and stays on this step.
-                                    if (response.body().getStatus().equals(1)){
+                                    // A reply without a body (an error status) only hides the bar.
+                                    if (response.body() != null) {
+                                        if (response.body().getStatus().equals(1)){
 
-                                        onNextButton.onNextButton(2);
+                                            onNextButton.onNextButton(2);
 
-                                    } else {
-                                        Toast.makeText(getContext(),response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                                        } else {
+                                            Toast.makeText(getContext(),response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                     bar.setVisibility(View.GONE);
                                 }
