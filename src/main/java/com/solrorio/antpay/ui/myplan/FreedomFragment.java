@@ -112,8 +112,8 @@ public class FreedomFragment extends Fragment {
         // carries a null value for "oath_token".
         map3.put("oath_token",fcmpref.getString("tkntkn",null));
 
-        // map3 is shared by the status check, the insurance image, the report and the Experian
-        // calls, so changing it changes all four requests.
+        // map3 is shared by the status check, the insurance image and row, the report and the
+        // Experian calls, so changing it changes all five requests.
         map3.put("Authorization", RetrofitBuilder.getAuthToken());
 
         imageViewRequestfree=view.findViewById(R.id.imageViewRequestfree);
@@ -216,8 +216,7 @@ public class FreedomFragment extends Fragment {
             AllApiInterface aai1 = retrofitclick.create(AllApiInterface.class);
 
 
-            // Sends the shared map3 headers, unlike the insurance layout handler, which sends only
-            // "Authorization".
+            // Sends the shared map3 headers, as the insurance layout handler does.
             Call<getInsurancePojo> callclick = aai1.getInsuranceFreedom(map3,checkByMobileRequestModel);
             callclick.enqueue(new Callback<getInsurancePojo>() {
                 @Override
@@ -259,7 +258,7 @@ public class FreedomFragment extends Fragment {
                 }
             });
         });
-        // Same request as tapping the insurance image, but with a different header map.
+        // Same request as tapping the insurance image.
         relativeLayoutInsurance.setOnClickListener(view13 -> {
             bar.setVisibility(View.VISIBLE);
             HttpLoggingInterceptor httpLoggingInterceptor=new HttpLoggingInterceptor();
@@ -283,13 +282,8 @@ public class FreedomFragment extends Fragment {
 
             AllApiInterface aai1 = retrofitclick.create(AllApiInterface.class);
 
-            // This map holds only "Authorization", set to the stored token or "" when none is
-            // stored; "oath_token" is not sent here.
-            Map<String, String> map = new HashMap<String, String>();
-            map.put("Authorization", fcmpref.getString("tkntkn",""));
-
-
-            Call<getInsurancePojo> callInsurance = aai1.getInsuranceFreedom(map, checkByMobileRequestModel);
+            // Sends the shared map3 headers, as the insurance image's handler does.
+            Call<getInsurancePojo> callInsurance = aai1.getInsuranceFreedom(map3, checkByMobileRequestModel);
             callInsurance.enqueue(new Callback<getInsurancePojo>() {
                 @Override
                 public void onResponse(Call<getInsurancePojo> call, Response<getInsurancePojo> response) {
