@@ -44,6 +44,18 @@ public class ProfileHubTest extends HomeFlowTest {
         waitFor(BBPSBillerList.class);
     }
 
+    /** A balance given to the shown hub fills its fields, the whole rupees in the second. */
+    @Test
+    public void walletBalanceGivenToTheHubIsShown() {
+        WalletRoutes.openWallet(MOBILE, "Asha", "Verma", "MIN KYC").addProperty("balance", 12550L);
+        openProfileHub();
+        waitUntil(() -> text(R.id.textViewWalletId).equals(MOBILE));
+        ((MyPlanFragment) screen()).updateWalletBalanceText(250.75, MOBILE, "FULL KYC");
+        assertEquals(" ₹250", text(R.id.textViewBalanceWallet));
+        assertEquals(" ₹250.75", text(R.id.textViewWalletBalance));
+        assertEquals("FULL KYC", text(R.id.textViewWalletStatus));
+    }
+
     @Test
     public void profilePhotoIsTakenAndUploaded() throws Exception {
         openProfileHub();

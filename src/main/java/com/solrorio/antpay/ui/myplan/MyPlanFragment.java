@@ -635,6 +635,7 @@ public class MyPlanFragment extends Fragment {
         textViewWalletIdText = view.findViewById(R.id.textViewWalletIdText);
         textViewWalletId = view.findViewById(R.id.textViewWalletId);
         textViewWalletBalance = view.findViewById(R.id.textViewWalletBalance);
+        textViewBalanceWallet = view.findViewById(R.id.textViewBalanceWallet);
         homeFragment =view.findViewById(R.id.homeFragment);
         profileFragment =view.findViewById(R.id.profileFragment);
         textViewWalletBalanceText = view.findViewById(R.id.textViewWalletBalanceText);
