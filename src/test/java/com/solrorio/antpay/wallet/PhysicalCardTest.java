@@ -1,6 +1,8 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +13,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.physicalCard.PhysicalDetailsFragment;
 import com.solrorio.antpay.ui.physicalCard.Physical_card_webview;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +35,21 @@ public class PhysicalCardTest extends WalletTest {
         waitFor(R.id.physicalCardFragment);
         waitUntil(() -> "KIT9001".equals(context().getSharedPreferences("PersonalDetails", Context.MODE_PRIVATE).getString("kitno", null)));
         return card;
+    }
+
+    /** Cancel on the card's payment details closes them without telling the screen to go on. */
+    @Test
+    public void paymentDetailsCancelOnlyClosesThem() {
+        signedInHome();
+        List<String> next = new ArrayList<>();
+        PhysicalDetailsFragment details = PhysicalDetailsFragment.newInstance(1, 150);
+        details.setOnClick(next::add);
+        details.show(home.getSupportFragmentManager(), PhysicalDetailsFragment.TAG);
+        idle();
+        details.requireView().findViewById(R.id.cancelButton).performClick();
+        idle();
+        assertTrue(next.isEmpty());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag(PhysicalDetailsFragment.TAG));
     }
 
     @Test

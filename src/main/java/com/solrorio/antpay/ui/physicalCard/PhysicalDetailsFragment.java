@@ -22,8 +22,8 @@ import com.solrorio.antpay.ui.creditCard.PaymentDetailsFragment;
 import java.text.MessageFormat;
 
 /**
- * Centred dialog that shows a payment breakdown; both buttons only notify the listener and close
- * it.
+ * Centred dialog that shows a payment breakdown; next notifies the listener and closes it, cancel
+ * only closes it.
  */
 public class PhysicalDetailsFragment extends DialogFragment implements View.OnClickListener {
     public static final String TAG = "ActionBottomDialog";
@@ -41,13 +41,11 @@ public class PhysicalDetailsFragment extends DialogFragment implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        // Next and cancel do the same thing, passing null as the amount; the listener cannot tell
-        // them apart.
+        // Next passes null as the amount to the listener and closes; cancel only closes.
         if (v.getId() == R.id.nextButton) {
             mListener.onNextButtonClicked(null);
             dismiss();
         } else if (v.getId() == R.id.cancelButton) {
-            mListener.onNextButtonClicked(null);
             dismiss();
         }
     }
@@ -103,8 +101,8 @@ public class PhysicalDetailsFragment extends DialogFragment implements View.OnCl
     }
 
     /**
-     * Must be called before either button is tapped, since onClick calls mListener without a null
-     * check and onDetach clears it.
+     * Must be called before next is tapped, since onClick calls mListener without a null check and
+     * onDetach clears it.
      */
     public void setOnClick(PaymentDetailsFragment.onButtonClicked onClick) {
         this.mListener = onClick;
