@@ -21,10 +21,13 @@ import com.payu.onepayujssdk.models.SessionHolder;
 import com.payu.onepayujssdk.webview.view.WalletWebViewFragment;
 import com.solrorio.antpay.HomeActivity;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.ui.prepaidcard.home.AccountDetailsFragment;
 import com.solrorio.antpay.ui.prepaidcard.home.AddOptionFragment;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -112,6 +115,29 @@ public class DashboardTest extends WalletTest {
         home.getSupportFragmentManager().findFragmentByTag("cardFragment").requireView()
                 .dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** Cancel on the wallet's account details closes them without telling the wallet screen to go on. */
+    @Test
+    public void accountDetailsCancelOnlyClosesThem() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        openWalletFromHome();
+        waitFor(R.id.prepaidCardFragment);
+        tap(R.id.imageViewMoreOptions);
+        AddOptionFragment menu = (AddOptionFragment) home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog");
+        RecyclerView options = menu.requireView().findViewById(R.id.accountDetailsList);
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.parentLayout).performClick();
+        waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog") instanceof AccountDetailsFragment);
+        AccountDetailsFragment details = (AccountDetailsFragment) home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog");
+        assertEquals(w.get("accountNumber").getAsString(), ((TextView) details.requireView().findViewById(R.id.accountNumberValue)).getText().toString());
+        List<String> next = new ArrayList<>();
+        details.setOnClick(next::add);
+        details.requireView().findViewById(R.id.cancelButton).performClick();
+        idle();
+        assertTrue(next.isEmpty());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog"));
     }
 
     @Test

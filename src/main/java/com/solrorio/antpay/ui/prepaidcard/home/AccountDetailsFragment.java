@@ -46,12 +46,11 @@ public class AccountDetailsFragment extends DialogFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.nextButton) {
-            // Both buttons report the same callback with a null id, so the listener cannot tell
-            // next from cancel; without a listener from setOnClick a click only dismisses.
+            // Next reports the callback with a null id; without a listener from setOnClick it
+            // only dismisses. Cancel only dismisses.
             if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         } else if (v.getId() == R.id.cancelButton) {
-            if (mListener != null) mListener.onNextButtonClicked(null);
             dismiss();
         }
     }
