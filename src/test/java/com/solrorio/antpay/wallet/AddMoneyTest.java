@@ -11,7 +11,10 @@ import com.solrorio.antpay.R;
 import com.solrorio.antpay.model.razorordermodel.PaymentRequestModel;
 import com.solrorio.antpay.stub.CheckoutRoutes;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.creditCard.PaymentDetailsFragment;
 import com.solrorio.antpay.ui.paymentPinAuth.AntPayPinActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 /**
@@ -30,6 +33,21 @@ public class AddMoneyTest extends WalletTest {
         waitFor(R.id.TransactionSuccessFragment);
         assertEquals(60_000, w.get("balance").getAsLong());
         assertEquals("CR", w.getAsJsonArray("transactions").get(0).getAsJsonObject().get("transactionType").getAsString());
+    }
+
+    /** Cancel on the checkout's payment details closes them without telling the checkout to go on. */
+    @Test
+    public void paymentDetailsCancelOnlyClosesThem() {
+        walletUser("MIN KYC", 0);
+        checkoutFor("500");
+        tap(R.id.details);
+        PaymentDetailsFragment details = (PaymentDetailsFragment) home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog");
+        List<String> next = new ArrayList<>();
+        details.setOnClick(next::add);
+        details.requireView().findViewById(R.id.cancelButton).performClick();
+        idle();
+        assertTrue(next.isEmpty());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog"));
     }
 
     @Test

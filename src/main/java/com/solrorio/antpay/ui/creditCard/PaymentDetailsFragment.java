@@ -23,7 +23,7 @@ import java.text.MessageFormat;
 
 /**
  * Dialog that shows the bill amount, the fee and the total, and reports back through
- * onButtonClicked when either button is pressed.
+ * onButtonClicked when next is pressed.
  */
 public class PaymentDetailsFragment extends DialogFragment implements View.OnClickListener {
 
@@ -61,12 +61,12 @@ public class PaymentDetailsFragment extends DialogFragment implements View.OnCli
 
     @Override
     public void onClick(View v){
-        // Both buttons call the listener with null, if setOnClick has set one, and then dismiss.
+        // Next calls the listener with null, if setOnClick has set one, and then dismisses;
+        // cancel only dismisses.
         if(v.getId() == R.id.nextButton){
             if (mListener != null) mListener.onNextButtonClicked(null);
             this.dismiss();
         }else if (v.getId() == R.id.cancelButton){
-            if (mListener != null) mListener.onNextButtonClicked(null);
             this.dismiss();
         }
     }
