@@ -123,6 +123,20 @@ public class FullKycTest extends WalletTest {
         waitUntil(() -> "FULL KYC".equals(text(R.id.tvKycStatus)));
     }
 
+    /** A YES Bank customer id answered after the user went back opens no OTP screen from the wallet screen. */
+    @Test
+    public void yesBankCustomerIdAnsweredAfterLeavingOpensNothing() {
+        toScheduleKyc();
+        tap(R.id.btnYesCustId);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.etCustomerId)).setText("YBC7730218");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        leave(home);
+        waitUntil(() -> StubBackend.user(MOBILE).has("yesBankCustomerId"));
+        settle(1000);
+        assertEquals(R.id.prepaidCardFragment, destination());
+    }
+
     private static String otp() {
         return StubBackend.otps.get("yesbank:" + MOBILE);
     }

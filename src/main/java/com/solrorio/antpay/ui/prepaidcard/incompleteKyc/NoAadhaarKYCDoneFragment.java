@@ -129,6 +129,8 @@ public class NoAadhaarKYCDoneFragment extends Fragment implements View.OnClickLi
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                // A reply that comes after the user left this screen opens nothing.
+                if (!isAdded()) return;
                 // Only HTTP 200 is handled. Any other code, an empty body or a parse error just
                 // hides the spinner at line 353.
                 if (response.code() == 200) {
