@@ -236,6 +236,23 @@ public class TransferJobsTest extends TransfersTest {
         waitFor(HomeNewFragment.class);
     }
 
+    /** A money request answered after the user went back opens no dialog on the screen left behind. */
+    @Test
+    public void moneyRequestAnsweredAfterLeavingOpensNothing() {
+        walletUser(0);
+        openRequestMoney();
+        waitFor(RequestMoneyFragment.class);
+        type(R.id.mobile, "9123456780");
+        type(R.id.amount, "500");
+        type(R.id.emailText, "ravi@mail.example");
+        view(R.id.btn_proceed).performClick();
+        leave(home);
+        waitUntil(() -> StubBackend.user(MOBILE).has("moneyRequests"));
+        settle(1000);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(HomeNewFragment.class);
+    }
+
     @Test
     public void anytimeCashIsRequestedAssignedAndSettledAtTheDoor() {
         walletUser(0);

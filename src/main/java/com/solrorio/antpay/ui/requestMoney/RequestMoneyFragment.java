@@ -138,6 +138,8 @@ public class RequestMoneyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RequestMoneyListResponse> call, Throwable t) {
+                // A failure that comes after the user left this screen shows nothing.
+                if (!isAdded()) return;
                 // On network failure the list card stays hidden and only a toast is shown.
                 progressBarFetchList.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
@@ -193,6 +195,8 @@ public class RequestMoneyFragment extends Fragment {
             @Override
             public void onResponse(Call<RequestMoneyResponse> call,
                                    Response<RequestMoneyResponse> response) {
+                // A reply that comes after the user left this screen opens nothing.
+                if (!isAdded()) return;
 
                 progress.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
@@ -241,6 +245,8 @@ public class RequestMoneyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RequestMoneyResponse> call, Throwable t) {
+                // A failure that comes after the user left this screen shows nothing.
+                if (!isAdded()) return;
                 progress.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
             }
