@@ -1,6 +1,7 @@
 package com.solrorio.antpay.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -46,6 +47,25 @@ public class LimitTest extends WalletTest {
         assertEquals(8000, row(w, "3").get("perTxnLimit").getAsInt());
         assertEquals(9000, row(w, "3").get("dailyLimit").getAsInt());
         assertEquals(10000, row(w, "1").get("perTxnLimit").getAsInt());
+        // e-commerce is transaction profile 1
+        assertEquals("false", w.getAsJsonObject("channels").get("1").getAsString());
+    }
+
+    /** A channel the server has switched off shows off, and saving only its limits leaves it off. */
+    @Test
+    public void switchedOffChannelStaysOffWhenOnlyItsLimitsAreSaved() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        row(w, "3").addProperty("perTxnLimit", 5000);
+        row(w, "3").addProperty("status", 0);
+        toLimits(w);
+        ((Spinner) view(R.id.spinnerChannel)).setSelection(2);
+        waitUntil(() -> "5000".equals(text(R.id.perTxnLimit)));
+        assertFalse(((Switch) view(R.id.toggleButton)).isChecked());
+        ((TextView) view(R.id.perTxnLimit)).setText("8000");
+        tap(R.id.buttonEdit);
+
+        waitUntil(() -> ShadowToast.showedToast("Card limit updated successfully") && w.has("channels"));
+        assertEquals(8000, row(w, "3").get("perTxnLimit").getAsInt());
         // e-commerce is transaction profile 1
         assertEquals("false", w.getAsJsonObject("channels").get("1").getAsString());
     }

@@ -232,7 +232,8 @@ public class UpdateLimitForTransactionFragment extends Fragment {
     }
 
     /**
-     * Fills the four input fields and limitUpdateId from the row whose channel id matches cType:
+     * Fills the four input fields, limitUpdateId and the switch (on for status 1) from the row
+     * whose channel id matches cType:
      * "1" for POS Contact, "2" for POS Contactless, "3" for E-Commerce and "5" for ATM Withdrawal.
      * An empty list, or an unknown cType, leaves the fields untouched.
      */
@@ -250,6 +251,7 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                         monthlyLimit.setText(String.valueOf(cardData.getMonthlyLimit()));
                         yearlyCount.setText(String.valueOf(cardData.getYearlyLimit()));
                         limitUpdateId = String.valueOf(cardData.getId());
+                        toggleButton.setChecked(cardData.getStatus() == 1);
                         break;
                     } else {
                         perTxnLimit.setText("");
@@ -267,6 +269,7 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                         monthlyLimit.setText(String.valueOf(cardData.getMonthlyLimit()));
                         yearlyCount.setText(String.valueOf(cardData.getYearlyLimit()));
                         limitUpdateId = String.valueOf(cardData.getId());
+                        toggleButton.setChecked(cardData.getStatus() == 1);
                         break;
                     } else {
                         perTxnLimit.setText("");
@@ -284,6 +287,7 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                         monthlyLimit.setText(String.valueOf(cardData.getMonthlyLimit()));
                         yearlyCount.setText(String.valueOf(cardData.getYearlyLimit()));
                         limitUpdateId = String.valueOf(cardData.getId());
+                        toggleButton.setChecked(cardData.getStatus() == 1);
                         break;
                     } else {
                         perTxnLimit.setText("");
@@ -301,6 +305,7 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                         monthlyLimit.setText(String.valueOf(cardData.getMonthlyLimit()));
                         yearlyCount.setText(String.valueOf(cardData.getYearlyLimit()));
                         limitUpdateId = String.valueOf(cardData.getId());
+                        toggleButton.setChecked(cardData.getStatus() == 1);
                         break;
                     } else {
                         perTxnLimit.setText("");
@@ -460,7 +465,7 @@ public class UpdateLimitForTransactionFragment extends Fragment {
                 String cType = adapterView.getItemAtPosition(i).toString();
                 currenType = cType;
 
-                // A newly selected channel starts switched ON
+                // A newly selected channel starts switched ON until its row from the server sets it
                 toggleButton.setChecked(true);
 
 // Apply colors based on state
