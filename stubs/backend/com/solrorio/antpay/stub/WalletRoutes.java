@@ -90,6 +90,11 @@ public final class WalletRoutes {
             for (JsonElement p : b.getAsJsonArray("transactionProfile")) {
                 JsonObject o = p.getAsJsonObject();
                 channels.add(o.get("transactionProfileId").getAsString(), o.get("status"));
+                // the limit rows' status follows the channel: profile 1 e-commerce, 2 both POS, 3 ATM
+                String rows = new String[] {"", "3", "12", "5"}[o.get("transactionProfileId").getAsInt()];
+                for (JsonElement e : w.getAsJsonArray("limits"))
+                    if (rows.contains(e.getAsJsonObject().get("channelId").getAsString()))
+                        e.getAsJsonObject().addProperty("status", o.get("status").getAsBoolean() ? 1 : 0);
             }
             w.add("channels", channels);
             return ok("responseCode", "00", "description", "Transaction profile updated", "transactionProfile", b.get("transactionProfile"));
