@@ -3,6 +3,8 @@ package com.solrorio.antpay.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Transaction limits: the wallet's limit label opens the card's limits; one channel's limits are changed. */
@@ -96,5 +99,26 @@ public class LimitTest extends WalletTest {
         channel.setSelection(1);
         waitUntil(() -> "6000".equals(text(R.id.dailyLimit)));
         assertEquals("3000", text(R.id.perTxnLimit));
+    }
+
+    /** The channel choices shown after registration: the ATM and POS switches turned off are sent with e-commerce. */
+    @Test
+    public void channelDialogSendsTheAtmAndPosChoices() {
+        JsonObject w = walletUser("MIN KYC", 0);
+        Bundle args = new Bundle();
+        args.putString("Type", "Plain");
+        home.getNavController().navigate(R.id.SuccessFragment, args);
+        idle();
+        Dialog choices = ShadowDialog.getLatestDialog();
+        ((Switch) choices.findViewById(R.id.switch_atm)).setChecked(false);
+        ((Switch) choices.findViewById(R.id.switch_pos)).setChecked(false);
+        choices.findViewById(R.id.btn_confirm).performClick();
+
+        waitUntil(() -> !choices.isShowing());
+        JsonObject channels = w.getAsJsonObject("channels");
+        assertEquals("true", channels.get("1").getAsString());
+        // POS is transaction profile 2, ATM 3
+        assertEquals("false", channels.get("2").getAsString());
+        assertEquals("false", channels.get("3").getAsString());
     }
 }

@@ -176,8 +176,8 @@ public class SuccessFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Sends one transaction profile, id "1" for e-com, with the e-commerce switch state; the ATM
-     * and POS flags are not sent.
+     * Sends the three transaction profiles with their switch states: id "1" for e-com, "2" for
+     * pos and "3" for ATM.
      */
     private void setTransactionProfile(){
         ApiInterfacePayU apiInterfacePayU = RetrofitClientPayU.getInstance(false).create(ApiInterfacePayU.class);
@@ -189,8 +189,18 @@ public class SuccessFragment extends Fragment implements View.OnClickListener {
         transactionProfile.setTransactionProfileId("1");
         transactionProfile.setTransactionType("e-com");
         transactionProfile.setStatus(isEcommerceEnabled);
+        TransactionProfile posProfile = new TransactionProfile();
+        posProfile.setTransactionProfileId("2");
+        posProfile.setTransactionType("pos");
+        posProfile.setStatus(isPosEnabled);
+        TransactionProfile atmProfile = new TransactionProfile();
+        atmProfile.setTransactionProfileId("3");
+        atmProfile.setTransactionType("ATM");
+        atmProfile.setStatus(isAtmEnabled);
         List<TransactionProfile> transactionProfileList=new ArrayList<>();
         transactionProfileList.add(transactionProfile);
+        transactionProfileList.add(posProfile);
+        transactionProfileList.add(atmProfile);
         transactionProfileChannelRequest.setTransactionProfile(transactionProfileList);
         Map<String, String> headers = new HashMap<>();
         headers.put("oath_token", sessionManager.getToken());
