@@ -9,12 +9,14 @@ import com.elvevio.threeds2.sdk.util.crypto.ConcatKdf;
 import com.elvevio.threeds2.sdk.util.crypto.CryptoUtil;
 import com.elvevio.threeds2.sdk.util.crypto.EcdhKeyAgreement;
 import com.nimbusds.jose.JOSEObjectType;
+import com.nimbusds.jose.JWEAlgorithm;
 import com.nimbusds.jose.JWEObject;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
 import com.nimbusds.jose.JWSObject;
 import com.nimbusds.jose.Payload;
 import com.nimbusds.jose.crypto.DirectDecrypter;
+import com.nimbusds.jose.crypto.ECDHDecrypter;
 import com.nimbusds.jose.crypto.RSADecrypter;
 import com.nimbusds.jose.crypto.RSASSASigner;
 import com.nimbusds.jose.jwk.ECKey;
@@ -62,13 +64,10 @@ public class ThreeDsCryptoTest extends AppTest {
 
         JWEObject jwe = JWEObject.parse(CryptoUtil.encryptJwe(DEVICE_DATA, ds.getPublic(), "A000000003"));
 
-        // the directory server derives the same content key from the SDK's ephemeral public key
-        ECPublicKey sdkKey = ECKey.parse(jwe.getHeader().getEphemeralPublicKey().toJSONObject()).toECPublicKey();
-        SecretKey shared = EcdhKeyAgreement.deriveEcdhSecret(sdkKey, (ECPrivateKey) ds.getPrivate());
-        SecretKey cek = new ConcatKdf("SHA-256").deriveKey(shared, 256, ConcatKdf.encodeStringData(null),
-                ConcatKdf.encodeDataWithLength(null), ConcatKdf.encodeDataWithLength(Base64URL.encode("A000000003")),
-                ConcatKdf.encodeIntData(256), ConcatKdf.encodeNoData());
-        jwe.decrypt(new DirectDecrypter(cek));
+        // the directory server derives the content key from the SDK's ephemeral public key and its own private key
+        assertEquals(JWEAlgorithm.ECDH_ES, jwe.getHeader().getAlgorithm());
+        assertEquals("A000000003", jwe.getHeader().getAgreementPartyVInfo().decodeToString());
+        jwe.decrypt(new ECDHDecrypter((ECPrivateKey) ds.getPrivate()));
         assertEquals(DEVICE_DATA, jwe.getPayload().toString());
     }
 

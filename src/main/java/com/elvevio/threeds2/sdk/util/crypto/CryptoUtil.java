@@ -302,14 +302,12 @@ public abstract class CryptoUtil {
         try {
             // fails early if the payload is not a valid claims set
             JWTClaimsSet.parse(cReqJson);
-            KeyPair keyPair = generateEcKeyPair();
-            SecretKey secretKey = deriveAesKey((ECPublicKey) publicKey, (ECPrivateKey) keyPair.getPrivate(), directoryServerID);
-            JWK ecJWK = new ECKey.Builder(Curve.P_256, (ECPublicKey) keyPair.getPublic()).build();
-            JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.DIR, EncryptionMethod.A128CBC_HS256)
-                    .ephemeralPublicKey(ECKey.parse(ecJWK.toJSONString()))
+            // ECDH-ES key agreement with the directory server ID as apv; the encrypter adds its ephemeral key as epk
+            JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.ECDH_ES, EncryptionMethod.A128CBC_HS256)
+                    .agreementPartyVInfo(Base64URL.encode(directoryServerID))
                     .build();
             JWEObject jweObject = new JWEObject(header, new Payload(cReqJson));
-            jweObject.encrypt(new com.nimbusds.jose.crypto.DirectEncrypter(secretKey));
+            jweObject.encrypt(new com.nimbusds.jose.crypto.ECDHEncrypter((ECPublicKey) publicKey));
             String jweObjectJson = jweObject.serialize();
             return jweObjectJson;
         } catch (Exception e) {
