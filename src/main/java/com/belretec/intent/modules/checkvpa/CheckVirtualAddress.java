@@ -27,7 +27,6 @@ public class CheckVirtualAddress extends BaseActivity
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         Intent returnIntent = new Intent();
         Bundle returnBundle = new Bundle();
         returnBundle.putString("yblRefNo", "");
@@ -48,6 +47,7 @@ public class CheckVirtualAddress extends BaseActivity
 
         returnIntent.putExtras(returnBundle);
         setResult(Activity.RESULT_OK, returnIntent);
+        super.onBackPressed();
         finish();
     }
 
