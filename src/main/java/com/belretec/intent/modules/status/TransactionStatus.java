@@ -44,7 +44,6 @@ public class TransactionStatus
   @Override
   public void onBackPressed()
   {
-    super.onBackPressed();
     Bundle bundle = new Bundle();
     bundle.putString("orderNo", this.merchantTxnId);
     bundle.putString("pgMeTrnRefNo", "");
@@ -69,6 +68,7 @@ public class TransactionStatus
     Intent intent = new Intent();
     intent.putExtras(bundle);
     setResult(RESULT_OK, intent);
+    super.onBackPressed();
     finish();
   }
 
