@@ -391,13 +391,12 @@ public final class PhoneAndUpiSheet {
                 // UPI ids are capped at 50 characters by the filter, well below what the regex
                 // would accept.
                 phoneEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
-                // The UPI id is reread from the field, not from the stored value, so whatever text
-                // is in the field replaces upiId; the enable check below still tests the old
-                // value's length.
-                String typedUpiId = phoneEditText.getText().toString();
+                // The UPI id is reread from the field, so a typed id replaces upiId; an empty field
+                // keeps and shows the stored id, and the enable check tests the id shown.
+                String typedUpiId = phoneEditText.getText().length() == 0 ? previousUpiId : phoneEditText.getText().toString();
                 upiId = typedUpiId;
                 phoneEditText.setText(typedUpiId);
-                if (previousUpiId.length() == 0) {
+                if (typedUpiId.length() == 0) {
                     ViewUtils.INSTANCE.disableView(verifyButton);
                 } else if (upiPatternRegex.matcher(phoneEditText.getText().toString()).matches()) {
                     ViewUtils.INSTANCE.enableView(verifyButton);
