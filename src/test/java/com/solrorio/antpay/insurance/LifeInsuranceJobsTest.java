@@ -353,6 +353,27 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertTrue(proposal.toString().contains("\"Kiran\""));
     }
 
+    /** On the insurer's page, a link followed, the toolbar's home steps back to the page before it. */
+    @Test
+    public void classicUlipHomeButtonStepsBackInTheInsurersPage() {
+        classicUlipForSelfToTheNationality();
+        residentIndian();
+        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
+        proposalShown();
+        shadowOf(page).pushEntryToHistory(shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).pushEntryToHistory("https://insurer.example/proposal/nominee");
+        shadowOf(home).clickMenuItem(android.R.id.home);
+        idle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Classic);
+    }
+
     /** Several fields wrong at once: each is marked, none is passed over in silence. */
     @Test
     public void classicUlipHomeMarksEveryBadField() {
