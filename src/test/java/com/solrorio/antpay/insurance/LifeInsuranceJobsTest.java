@@ -70,6 +70,19 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertTrue(proposal.toString().contains("ABCDE1234F"));
     }
 
+    /** The term plan's insurer's page: the toolbar's home steps back in it too. */
+    @Test
+    public void termPlanHomeButtonStepsBackInTheInsurersPage() {
+        termPlanToTheProposer(false);
+        proposerForm();
+        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
+        toggle(R.id.anyPrevPolicy_switch, 0);
+        tap(R.id.proceed);
+        termPlanFromTheNominee();
+        homeStepsBackInTheInsurersPage();
+        assertTrue(screen() instanceof LifeInsurance_WebviewFragment);
+    }
+
     /** A politically exposed buyer who declares three earlier policies: the insurer gets all of it. */
     @Test
     public void termPlanSendsEveryPreviousPolicyAndThePoliticalExposure() {
@@ -364,6 +377,12 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         tap(R.id.chkbx);
         tap(R.id.proceed);
         waitFor(LifeInsurance_WebviewFragment_Classic.class);
+        homeStepsBackInTheInsurersPage();
+        assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Classic);
+    }
+
+    /** A link followed on the insurer's page, then the toolbar's home: the page steps back once. */
+    private void homeStepsBackInTheInsurersPage() {
         android.webkit.WebView page = (android.webkit.WebView) view(R.id.webview);
         proposalShown();
         shadowOf(page).pushEntryToHistory(shadowOf(page).getLastLoadedUrl());
@@ -371,7 +390,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         shadowOf(home).clickMenuItem(android.R.id.home);
         idle();
         assertEquals(1, shadowOf(page).getGoBackInvocations());
-        assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Classic);
     }
 
     /** Several fields wrong at once: each is marked, none is passed over in silence. */
