@@ -555,6 +555,19 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertEquals("N", proposal.get("dependentFlag").getAsString());
     }
 
+    /** The Signature ULIP's insurer's page: the toolbar's home steps back in it too. */
+    @Test
+    public void signatureUlipHomeButtonStepsBackInTheInsurersPage() {
+        signatureUlipToTheHealthScreen();
+        healthy();
+        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
+        tap(R.id.chkbx);
+        tap(R.id.proceed);
+        waitFor(LifeInsurance_WebviewFragment_Signature.class);
+        homeStepsBackInTheInsurersPage();
+        assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Signature);
+    }
+
     /** Remarks stay asked while one of their answers is Yes; a height too long to read is asked again. */
     @Test
     public void signatureUlipHealthScreenKeepsAskingForWhatIsMissing() {

@@ -502,6 +502,7 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = getActivity();
+        setHasOptionsMenu(true);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // These loaders fill the fields that onCreateView reads when it builds the request, so
         // they must run first. mActivity is assigned just above because every loader opens its
