@@ -153,6 +153,7 @@ public class LifeInsurance_WebviewFragment_Signature extends Fragment {
         super.onCreate(savedInstanceState);
         // The detail readers below need the activity before onViewCreated runs
         mActivity = getActivity();
+        setHasOptionsMenu(true);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Policy, nominee, health, previous-policy and nationality values are all loaded here,
