@@ -99,8 +99,8 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
         Call<StateModel> getLifeStates = getLifeStatesList.getStates();
         stateDataList = new ArrayList<>();
         stateNameList = new ArrayList<>();
-        // A retry runs on every unsuccessful or failed response, with no limit or backoff. Each
-        // retry builds a new Retrofit client and starts again with empty lists.
+        // An unsuccessful or failed response is asked again the next time the state spinner is
+        // touched. Each retry builds a new Retrofit client and starts again with empty lists.
         getLifeStates.enqueue(new Callback<StateModel>() {
             @Override
             public void onResponse(Call<StateModel> call, Response<StateModel> response) {
@@ -122,7 +122,7 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryStatesOnTouch();
                 }
 
             }
@@ -130,8 +130,16 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForStates();
+                retryStatesOnTouch();
             }
+        });
+    }
+
+    private void retryStatesOnTouch() {
+        sp_trustee_state.setOnTouchListener((v, motionEvent) -> {
+            sp_trustee_state.setOnTouchListener(null);
+            callApiForStates();
+            return false;
         });
     }
 
@@ -473,17 +481,19 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             trustee_email = edt_trustee_email.getText().toString();
 
 
-            // Nominee status changes only while the nominee section is visible. If the nominee
-            // section is hidden, the status keeps its last value, which starts as "0".
+            // The nominee status is "1" when all three fields are filled, and "0" when any of them
+            // is empty. A hidden nominee section sets it to "1".
             if (ll_nomineeDetails.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(fname) && !TextUtils.isEmpty(lname) && !TextUtils.isEmpty(dob)) {
                     nominee_sts = "1";
-                } else if (TextUtils.isEmpty(fname) && TextUtils.isEmpty(lname) && TextUtils.isEmpty(dob)) {
+                } else {
                     nom_fname.setError("Required");
                     nom_lname.setError("Required");
                     nom_dob.setError("Required");
                     nominee_sts = "0";
                 }
+            } else {
+                nominee_sts = "1";
             }
 
             // A hidden section counts as complete and its values are blanked. Stale entries from a
@@ -551,7 +561,7 @@ public class LifeInsurance_NomineeDetailsFragment_Signature extends Fragment {
             } else if (ll_apnteeDetails.getVisibility() == View.VISIBLE) {
                 if (!TextUtils.isEmpty(apnte_fname) && !TextUtils.isEmpty(apnte_lname) && !TextUtils.isEmpty(apnte_dob)) {
                     apnte_sts = "1";
-                } else if (TextUtils.isEmpty(apnte_fname) && TextUtils.isEmpty(apnte_lname) && TextUtils.isEmpty(apnte_dob)) {
+                } else {
                     edt_apnte_fname.setError("Required");
                     edt_apnte_lname.setError("Required");
                     edt_apnte_dob.setError("Required");
