@@ -1133,7 +1133,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
     /**
      * This method loads the country list for the spinner. On failure, or on a status other than 1,
-     * it shows a toast and calls itself again immediately, with no limit or delay. A response with
+     * it shows a toast and calls itself again the next time the spinner is touched. A response with
      * a null body stops without a retry.
      */
     private  void callApiForCountry(){
@@ -1174,7 +1174,7 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
 
                     } else {
                         Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                        callApiForCountry();
+                        retryCountryOnTouch();
                     }
                 }
             }
@@ -1182,11 +1182,19 @@ public class LifeInsurance_LA_HealthDetailsFragment_Signature extends Fragment {
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryCountryOnTouch();
             }
 
             });
 
+    }
+
+    private void retryCountryOnTouch() {
+        sp_com_adres_country.setOnTouchListener((v, motionEvent) -> {
+            sp_com_adres_country.setOnTouchListener(null);
+            callApiForCountry();
+            return false;
+        });
     }
 
     ToggleSwitch switch2, switch3, switch4, switch5, switch6, switch7, switch8, switch9,
