@@ -209,7 +209,7 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
         // The company list is loaded asynchronously. The picker gets its adapter only after a
         // successful response with status 1. On any other result the request is sent again
-        // immediately, with no limit on the number of retries.
+        // the next time the company field is touched.
         call.enqueue(new Callback<CompanyModel>() {
             @Override
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
@@ -249,14 +249,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
                     });
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCompanies();
+                    retryOnTouch(companyName_actv, () -> callApiForCompanies());
                 }
             }
 
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCompanies();
+                retryOnTouch(companyName_actv, () -> callApiForCompanies());
             }
         });
 
@@ -307,14 +307,14 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForCountry();
+                    retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
                 }
             }
 
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
                 Toast.makeText(mActivity, "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
-                callApiForCountry();
+                retryOnTouch(sp_com_adres_country, () -> callApiForCountry());
             }
         });
     }
@@ -384,18 +384,27 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
 
                 } else {
                     Toast.makeText(mActivity, "Something Went Wrong. Try Again", Toast.LENGTH_SHORT).show();
-                    callApiForStates();
+                    retryOnTouch(sp_com_adres_state, () -> callApiForStates());
                 }
             }
 
             @Override
             public void onFailure(Call<StateModel> call, Throwable t) {
 
-                callApiForStates();
+                retryOnTouch(sp_com_adres_state, () -> callApiForStates());
             }
         });
 
 
+    }
+
+    /** Sends a failed lookup again on the next touch of the field it fills, once. */
+    private void retryOnTouch(View field, Runnable call) {
+        field.setOnTouchListener((v, event) -> {
+            field.setOnTouchListener(null);
+            call.run();
+            return false;
+        });
     }
 
 
