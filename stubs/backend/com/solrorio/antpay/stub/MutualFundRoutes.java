@@ -238,6 +238,8 @@ public final class MutualFundRoutes {
         api("GetEMandateAuthURL", r -> {
             JsonObject inv = client(r.str("Client_code"));
             if (inv == null || mandate(inv, r.str("BSEMandateId")) == null) return ok("response", ok("StatusCode", 404, "Message", "Mandate not found"));
+            // the exchange's authorisation service down, when a test marks the investor so
+            if (inv.has("mandateAuthDown")) return ok("response", ok("StatusCode", 503, "Message", "E-mandate authorisation is unavailable, try again later"));
             return ok("response", ok("StatusCode", 200, "Message", "https://www.mf-partner.example/emandate/authorise?mandate=" + r.str("BSEMandateId")));
         });
     }

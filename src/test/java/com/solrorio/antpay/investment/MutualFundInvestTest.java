@@ -141,6 +141,44 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         assertEquals(url, shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
     }
 
+    /** The authorisation link refused by the server: its reason is shown and the loader hidden, the creation dialog left open. */
+    @Test
+    public void eMandateAuthorisationRefusedIsShown() {
+        JsonObject investor = login();
+        investor.addProperty("mandateAuthDown", true);
+        scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
+        waitFor(BuyOtherFundFragment.class);
+        tap(R.id.sipFundType);
+        tapLink((TextView) view(R.id.createNewMandateText));
+        DialogFragment creation = dialog();
+        RecyclerView accounts = creation.requireView().findViewById(R.id.userAccountList);
+        tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
+        ((TextView) creation.requireView().findViewById(R.id.mandateAmountValue)).setText("20000");
+        creation.requireView().findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> "E-mandate authorisation is unavailable, try again later".equals(toast()));
+        assertEquals(View.GONE, creation.requireView().findViewById(R.id.dataLoader).getVisibility());
+        assertTrue(creation.isAdded());
+    }
+
+    /** The creation dialog closed while the mandate is being created: its reply, when it comes, is taken without a crash. */
+    @Test
+    public void eMandateCreationCancelledBeforeTheReply() {
+        JsonObject investor = login();
+        scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
+        waitFor(BuyOtherFundFragment.class);
+        tap(R.id.sipFundType);
+        tapLink((TextView) view(R.id.createNewMandateText));
+        View creation = dialog().requireView();
+        RecyclerView accounts = creation.findViewById(R.id.userAccountList);
+        tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
+        ((TextView) creation.findViewById(R.id.mandateAmountValue)).setText("20000");
+        creation.findViewById(R.id.nextButton).performClick();
+        creation.findViewById(R.id.cancelButton).performClick();
+        waitUntil(() -> investor.getAsJsonArray("mandates").size() == 2);
+        settle(1000);
+        waitFor(BuyOtherFundFragment.class);
+    }
+
     /** The mandate list reply, with a mandate in it, can be passed between screens (Java serialization). */
     @Test
     public void mandateReplyWithAMandateIsSerializable() throws Exception {

@@ -161,15 +161,15 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                             fetchBankNames();
                         } else {
                             dataLoader.setVisibility(View.GONE);
-                            Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         dataLoader.setVisibility(View.GONE);
-                        Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     dataLoader.setVisibility(View.GONE);
-                    Toast.makeText(getContext(), "Invalid Response", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "Invalid Response", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -251,7 +251,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                         if (response.body() != null) {
                             // The server message is shown for any body, including non-200
                             // statuses, which otherwise leave the dialog open.
-                            Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                             if (response.body().getResponse().getStatusCode().equals(200)) {
                                 // Only eNACH mandates need an authorisation URL; a physical
                                 // mandate completes here and reports hasAuthUrl true straight
@@ -264,7 +264,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                                 }
                             }
                         } else {
-                            Toast.makeText(getContext(), "Invalid Response", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, "Invalid Response", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -371,13 +371,12 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
                         dismiss();
                         }
                     }else {
-                        // Any non-200 status retries immediately with the same arguments and no
-                        // limit or delay, keeping the loader visible until a 200 or a failure.
-                        fetchMandateAuthUrl(mandateId, clientCode);
+                        dataLoader.setVisibility(View.GONE);
+                        Toast.makeText(mContext, response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     dataLoader.setVisibility(View.GONE);
-                    Toast.makeText(getContext(), "Invalid Response", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "Invalid Response", Toast.LENGTH_SHORT).show();
                 }
             }
 
