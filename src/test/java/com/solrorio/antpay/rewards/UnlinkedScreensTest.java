@@ -208,6 +208,22 @@ public class UnlinkedScreensTest extends RewardsFlowTest {
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** Two see-all lists made one after the other: each shows the items it was made with. */
+    @Test
+    public void seeAllListsShowTheirOwnItems() {
+        ArrayList<TrainingEntity> blogs = new ArrayList<>();
+        blogs.add(entity("11", "How to build an emergency fund", "https://blog.example/emergency-fund"));
+        ArrayList<TrainingEntity> videos = new ArrayList<>();
+        videos.add(entity("21", "Budgeting in five minutes", "https://www.youtube.com/watch?v=vid21"));
+        SeeAllFragment blogList = SeeAllFragment.newInstance(blogs, "Blogs");
+        SeeAllFragment videoList = SeeAllFragment.newInstance(videos, "Videos");
+
+        open(blogList);
+        row((RecyclerView) at(R.id.serviceList), showing(R.id.serviceName, "How to build an emergency fund"));
+        add(videoList);
+        row((RecyclerView) at(R.id.serviceList), showing(R.id.serviceName, "Budgeting in five minutes"));
+    }
+
     /** Referral input: another user's code is applied to this user. */
     @Test
     public void referralCodeIsApplied() {

@@ -19,18 +19,21 @@ import java.util.ArrayList;
  * Vertical list of TrainingEntity rows, with the list and page type handed to SeeAllListAdapter.
  */
 public class SeeAllFragment extends Fragment {
-    private static String mPageType;
-    private static ArrayList<TrainingEntity> mDataList;
+    private String mPageType;
+    private ArrayList<TrainingEntity> mDataList;
     private RecyclerView serviceList;
 
     /**
-     * Arguments are kept in static fields rather than a Bundle, so the last call wins for every
-     * instance, and they are lost if the process is recreated.
+     * Arguments are kept in the fragment's Bundle, so each instance keeps its own list and page type
+     * and they survive when the fragment is recreated.
      */
     public static SeeAllFragment newInstance(ArrayList<TrainingEntity> dataList, String pageType) {
-        mPageType = pageType;
-        mDataList = dataList;
-        return new SeeAllFragment();
+        SeeAllFragment fragment = new SeeAllFragment();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("dataList", dataList);
+        args.putString("pageType", pageType);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -47,8 +50,10 @@ public class SeeAllFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The adapter is attached after the layout manager set in onCreateView, using whatever the
-        // static fields hold at this moment.
+        // The adapter is attached after the layout manager set in onCreateView, using the list and
+        // page type of this instance's arguments.
+        mDataList = requireArguments().getParcelableArrayList("dataList");
+        mPageType = requireArguments().getString("pageType");
         SeeAllListAdapter seeAllListAdapter = new SeeAllListAdapter(getContext(), mDataList, mPageType);
         serviceList.setAdapter(seeAllListAdapter);
     }
