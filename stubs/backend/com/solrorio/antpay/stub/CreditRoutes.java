@@ -491,6 +491,7 @@ public final class CreditRoutes {
     // ---- social-lending campaigns: list, order and after-payment
     private static void registerCampaigns() {
         route("api.example/apiserver/social/getsociallending", r -> {
+            if (records.containsKey("campaigns")) return records.get("campaigns"); // the reply a test keeps in records, if any
             JsonArray list = new JsonArray();
             list.add(ok("id", "1", "Title", "Working capital for a bakery", "Company_Name", "Example Bakers", "banner_img", "https://storage.example/campaign/1.png",
                     "Investment_Amount1", "1000", "Investment_Amount2", "5000", "Investment_Amount3", "10000", "Already_Raised_Amount", "40000",

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.StubBackend;
@@ -229,6 +230,36 @@ public class SocialLendingJobsTest extends CreditFlowTest {
         waitUntil(() -> !text(R.id.industry).isEmpty());
         assertEquals("Textiles", text(R.id.industry));
         assertEquals("Surat", text(R.id.location));
+    }
+
+    /** More details asked for once the campaigns are gone from the server's list: the spinner goes, no details shown. */
+    @Test
+    public void campaignMoreDetailsWithNoCampaignsLeft() {
+        signedInHome();
+        campaigns();
+        RecyclerView list = (RecyclerView) view(R.id.sociallist);
+        waitUntil(() -> rowOf(list, showing(R.id.txt_title, "Looms for a weaving unit")) != null);
+        StubBackend.records.put("campaigns", StubBackend.ok("status", "1", "msg", "success", "social_list", new JsonArray()));
+        tapRow(list, showing(R.id.txt_title, "Looms for a weaving unit"), R.id.btn_moredetails);
+        waitFor(SocialMoreDetailsFragment.class);
+        waitUntil(() -> view(R.id.progress).getVisibility() == View.GONE);
+        assertEquals("", text(R.id.industry));
+    }
+
+    /** More details left before the server's refusal came: the refusal, when it comes, is still told, without a crash. */
+    @Test
+    public void campaignMoreDetailsRefusedAfterLeaving() {
+        signedInHome();
+        campaigns();
+        RecyclerView list = (RecyclerView) view(R.id.sociallist);
+        waitUntil(() -> rowOf(list, showing(R.id.txt_title, "Looms for a weaving unit")) != null);
+        StubBackend.records.put("campaigns", StubBackend.ok("status", "0", "msg", "Campaigns are closed for today"));
+        rowOf(list, showing(R.id.txt_title, "Looms for a weaving unit")).findViewById(R.id.btn_moredetails).performClick();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        assertTrue(screen() instanceof SocialMoreDetailsFragment);
+        leave(home);
+        waitUntil(() -> "Campaigns are closed for today".equals(toast()));
+        waitFor(P2PInvestment.class);
     }
 
     /** The social pages (profile hub, blogs, videos, events) to the campaign list. */

@@ -93,10 +93,10 @@ public class SocialMoreDetailsFragment extends Fragment {
                         // Only status "1" fills the fields. Any other status shows the server
                         // message as a toast instead.
                         if (api_status.equals("1")) {
-                            // Only null is checked here. An empty list still reaches get(position)
-                            // and throws IndexOutOfBoundsException inside the callback.
-                            if(response.body().getSocialList() != null) {
-                                 int position = sharedPreferences.getInt("Social_position", 0);
+                            // A missing list, or one without the tapped row's position (empty or
+                            // shorter), leaves the fields at their layout defaults.
+                            int position = sharedPreferences.getInt("Social_position", 0);
+                            if(response.body().getSocialList() != null && position < response.body().getSocialList().size()) {
                                  text_industry.setText(response.body().getSocialList().get(position).getIndustry());
                                  text_industryType.setText(response.body().getSocialList().get(position).getIndustryType());
                                  text_businessRevenue.setText(response.body().getSocialList().get(position).getBusinessRevenue());
@@ -116,9 +116,9 @@ public class SocialMoreDetailsFragment extends Fragment {
 
                             }
                         }else {
-                            // getActivity() may be null here if the fragment was detached before
-                            // the response arrived.
-                            Toast.makeText(getActivity(),response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                            // The activity kept at onCreateView, as getActivity() is null once the
+                            // fragment was detached before the response arrived.
+                            Toast.makeText(activity,response.body().getMsg(),Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
