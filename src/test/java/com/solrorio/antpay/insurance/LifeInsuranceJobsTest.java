@@ -68,17 +68,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         JsonObject proposal = termPlanFromTheNominee();
         assertEquals("T51", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCDE1234F"));
-    }
-
-    /** The term plan's insurer's page: the toolbar's home steps back in it too. */
-    @Test
-    public void termPlanHomeButtonStepsBackInTheInsurersPage() {
-        termPlanToTheProposer(false);
-        proposerForm();
-        waitFor(LifeInsurance_PrevPolicyDetailsFragment.class);
-        toggle(R.id.anyPrevPolicy_switch, 0);
-        tap(R.id.proceed);
-        termPlanFromTheNominee();
         homeStepsBackInTheInsurersPage();
         assertTrue(screen() instanceof LifeInsurance_WebviewFragment);
     }
@@ -364,19 +353,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         JsonObject proposal = proposalShown();
         assertEquals("UB6", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("\"Kiran\""));
-    }
-
-    /** On the insurer's page, a link followed, the toolbar's home steps back to the page before it. */
-    @Test
-    public void classicUlipHomeButtonStepsBackInTheInsurersPage() {
-        classicUlipForSelfToTheNationality();
-        residentIndian();
-        waitFor(LifeInsurance_LA_HealthDetailsFragment_Classic.class);
-        healthy();
-        waitFor(LifeInsurance_OTP_Fragment_Classic.class);
-        tap(R.id.chkbx);
-        tap(R.id.proceed);
-        waitFor(LifeInsurance_WebviewFragment_Classic.class);
         homeStepsBackInTheInsurersPage();
         assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Classic);
     }
@@ -553,17 +529,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertEquals("UW3", proposal.get("product").getAsString());
         assertTrue(proposal.toString().contains("ABCDE1234F"));
         assertEquals("N", proposal.get("dependentFlag").getAsString());
-    }
-
-    /** The Signature ULIP's insurer's page: the toolbar's home steps back in it too. */
-    @Test
-    public void signatureUlipHomeButtonStepsBackInTheInsurersPage() {
-        signatureUlipToTheHealthScreen();
-        healthy();
-        waitFor(LifeInsurance_OTP_Fragment_Signature.class);
-        tap(R.id.chkbx);
-        tap(R.id.proceed);
-        waitFor(LifeInsurance_WebviewFragment_Signature.class);
         homeStepsBackInTheInsurersPage();
         assertTrue(screen() instanceof LifeInsurance_WebviewFragment_Signature);
     }
