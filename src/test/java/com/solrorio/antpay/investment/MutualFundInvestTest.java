@@ -123,15 +123,7 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
     @Test
     public void newEMandateGoesToItsAuthorisation() {
         JsonObject investor = login();
-        scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
-        waitFor(BuyOtherFundFragment.class);
-        tap(R.id.sipFundType);
-        tapLink((TextView) view(R.id.createNewMandateText));
-        View creation = dialog().requireView();
-        RecyclerView accounts = creation.findViewById(R.id.userAccountList);
-        tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
-        ((TextView) creation.findViewById(R.id.mandateAmountValue)).setText("20000");
-        creation.findViewById(R.id.nextButton).performClick();
+        eMandateSubmitted();
         waitUntil(() -> home.getNavController().getCurrentDestination().getId() == R.id.mutualFundMandateVerificationWeb);
         JsonObject mandate = investor.getAsJsonArray("mandates").get(1).getAsJsonObject();
         assertEquals("PENDING AUTHENTICATION", mandate.get("Status").getAsString());
@@ -146,6 +138,14 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
     public void eMandateAuthorisationRefusedIsShown() {
         JsonObject investor = login();
         investor.addProperty("mandateAuthDown", true);
+        DialogFragment creation = eMandateSubmitted();
+        waitUntil(() -> "E-mandate authorisation is unavailable, try again later".equals(toast()));
+        assertEquals(View.GONE, creation.requireView().findViewById(R.id.dataLoader).getVisibility());
+        assertTrue(creation.isAdded());
+    }
+
+    /** From the SIP form, a new e-mandate of 20000 on the investor's bank account: its creation dialog, next pressed. */
+    private DialogFragment eMandateSubmitted() {
         scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
         waitFor(BuyOtherFundFragment.class);
         tap(R.id.sipFundType);
@@ -155,25 +155,14 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
         ((TextView) creation.requireView().findViewById(R.id.mandateAmountValue)).setText("20000");
         creation.requireView().findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> "E-mandate authorisation is unavailable, try again later".equals(toast()));
-        assertEquals(View.GONE, creation.requireView().findViewById(R.id.dataLoader).getVisibility());
-        assertTrue(creation.isAdded());
+        return creation;
     }
 
     /** The creation dialog closed while the mandate is being created: its reply, when it comes, is taken without a crash. */
     @Test
     public void eMandateCreationCancelledBeforeTheReply() {
         JsonObject investor = login();
-        scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
-        waitFor(BuyOtherFundFragment.class);
-        tap(R.id.sipFundType);
-        tapLink((TextView) view(R.id.createNewMandateText));
-        View creation = dialog().requireView();
-        RecyclerView accounts = creation.findViewById(R.id.userAccountList);
-        tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
-        ((TextView) creation.findViewById(R.id.mandateAmountValue)).setText("20000");
-        creation.findViewById(R.id.nextButton).performClick();
-        creation.findViewById(R.id.cancelButton).performClick();
+        eMandateSubmitted().requireView().findViewById(R.id.cancelButton).performClick();
         waitUntil(() -> investor.getAsJsonArray("mandates").size() == 2);
         settle(1000);
         waitFor(BuyOtherFundFragment.class);
