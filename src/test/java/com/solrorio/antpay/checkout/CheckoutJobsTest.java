@@ -15,6 +15,7 @@ import com.belretec.intent.modules.intentpay.IntentPayActivity;
 import com.belretec.intent.modules.receipt.IntentPayReceiptActivity;
 import com.belretec.intent.modules.status.TransactionStatus;
 import com.belretec.intent.modules.status.TransactionStatusActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
 import com.solrorio.antpay.stub.CheckoutRoutes;
@@ -180,6 +181,25 @@ public class CheckoutJobsTest extends CheckoutTest {
         returnResult(relay, pay);
         returnResult(home, relay);
         waitUntil(() -> screen() instanceof TransactionFailedFragment);
+    }
+
+    /** Two saved cards: Pay Now on the first keeps that card, not the last row drawn, as the card the bill is paid for. */
+    @Test
+    public void payNowOnTheFirstSavedCardKeepsThatCard() {
+        JsonArray cards = new JsonArray();
+        cards.add(StubBackend.ok("id", "1", "ccName", "Example Bank Credit Card", "ccNumber", "XXXX XXXX XXXX 4321"));
+        cards.add(StubBackend.ok("id", "2", "ccName", "Example Bank Credit Card", "ccNumber", "XXXX XXXX XXXX 2468"));
+        StubBackend.user(MOBILE).add("cards", cards);
+        signedInHome();
+        openMenu(R.id.lay_menu4);
+        waitFor(R.id.creditCardPay);
+        RecyclerView saved = (RecyclerView) view(R.id.previouslyPaidCardList);
+        waitUntil(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 2);
+        layOut(saved);
+        saved.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.payNowButton).performClick();
+        idle();
+        waitFor(R.id.creditCardNewFragment);
+        assertEquals("1", session.getsaveCardId());
     }
 
     /** A harmless mistake: Fetch without a biller shows its message. */

@@ -80,9 +80,6 @@ public class PreviousCardsAdapter extends RecyclerView.Adapter<PreviousCardsAdap
         final CreditCardModel item = arrayList.get(position);
 
         String cardId = item.getId();
-        // Each bind saves its card id, so the stored id belongs to whichever row was bound last,
-        // not to a chosen card.
-        new SessionManager(mContext).saveCardId(cardId);
         item.getId();
 
         viewHolder.cardHolderNameText.setText(item.getCcName());
@@ -96,6 +93,8 @@ public class PreviousCardsAdapter extends RecyclerView.Adapter<PreviousCardsAdap
             viewHolder.topSeparatorView.setVisibility(View.VISIBLE);
         }
         viewHolder.payNowButton.setOnClickListener(v -> {
+            // The tapped card's id becomes the session card id the card amount screen reads.
+            new SessionManager(mContext).saveCardId(cardId);
             // Needs setOnClick to have been called first, since mListener is used without a null
             // check.
             mListener.onclickListener(item);
