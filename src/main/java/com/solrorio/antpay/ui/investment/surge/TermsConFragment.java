@@ -43,6 +43,7 @@ public class TermsConFragment  extends Fragment {
         mWebView.getSettings().setBuiltInZoomControls(true);
         mWebView.getSettings().setLoadsImagesAutomatically(true);
         mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        mWebView.loadUrl("https://p2p-portal.example/Term_and_conditions_surge");
 
         return v;
     }
