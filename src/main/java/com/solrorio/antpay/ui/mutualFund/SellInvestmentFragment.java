@@ -85,7 +85,7 @@ public class SellInvestmentFragment extends Fragment {
         cv = fcmpref.getString("Currentvalue", null);
         dateselll = fcmpref.getString("navdate", null);
         order=sellpref.getString("firstorder",null);
-        settle=sellpref.getString("",null);
+        settle=fcmpref.getString("navdate",null);
         install=sellpref.getString("selecteddate",null);
         recurring=sellpref.getString("amount/units",null);
         radio=sellpref.getString("radio",null);
@@ -95,6 +95,7 @@ public class SellInvestmentFragment extends Fragment {
         navamount.setText(sa);
         currentvalue.setText(cv);
         datesell.setText(dateselll);
+        settledate.setText(settle);
         // When either key is missing, the text shows the word null next to the separator.
         oneamount.setText(radio+" . "+sellpref.getString("oneamount",null));
         installdate.setText(install);
