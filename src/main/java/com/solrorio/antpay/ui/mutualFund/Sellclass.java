@@ -439,6 +439,11 @@ public class Sellclass extends Fragment {
                     Toast.makeText(getContext(), "Installment dates are not available", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                // A checked part that failed its check (its message shown above) stops the sell, so
+                // the other part does not go on alone.
+                if ((onesell.isChecked() && Waheguru.equals("0")) || (sellwithdrawal.isChecked() && satnaam.equals("0"))) {
+                    return;
+                }
 
                 // When both are valid, the selected date, frequency, first order date, recurring
                 // amount, one-time amount and flags are stored. The first order date is always the
