@@ -201,7 +201,7 @@ public class SIPMandateCreationFragment extends DialogFragment implements View.O
             if (TextUtils.isEmpty(mandateAmount)) {
                 mandateAmountValue.setError("Enter mandate amount");
                 mandateAmountValue.requestFocus();
-            } else if (Integer.parseInt(mandateAmount) > 30000) {
+            } else if (Double.parseDouble(mandateAmount) > 30000) {
                 mandateAmountValue.setError("Mandate amount can't be greater than 30,000");
                 mandateAmountValue.requestFocus();
             } else if (mandateType == null) {
