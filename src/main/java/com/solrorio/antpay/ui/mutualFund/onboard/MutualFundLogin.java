@@ -135,6 +135,7 @@ public class MutualFundLogin extends Fragment {
             servicenew.subbroker().enqueue(new Callback<SubbrokerBean>() {
                 @Override
                 public void onResponse(Call<SubbrokerBean> call, final Response<SubbrokerBean> response) {
+                    if (!isAdded()) return;
                     if (response.body() != null){
                         if(!response.isSuccessful() || response.body().getSubBrokerdetails() == null){
                             Toast.makeText(getContext(), response.body().getResponse().getMessage(), Toast.LENGTH_SHORT).show();
@@ -231,6 +232,7 @@ public class MutualFundLogin extends Fragment {
                     servicenew.mutuallogin(headers,loginCredentials).enqueue(new Callback<MutualLoginBean>() {
                         @Override
                         public void onResponse(Call<MutualLoginBean> call, Response<MutualLoginBean> response) {
+                            if (!isAdded()) return;
                             if(response.body() != null ){
                                 if(response.isSuccessful()){
                                     if (response.body().getResponse().getStatusCode().equals(200)){
