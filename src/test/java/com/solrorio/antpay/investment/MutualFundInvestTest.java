@@ -144,8 +144,22 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         assertTrue(creation.isAdded());
     }
 
+    /** A mandate amount with paise: no crash, it goes to the server, whose refusal is shown with the creation dialog left open. */
+    @Test
+    public void eMandateAmountWithPaiseIsAnswered() {
+        login();
+        DialogFragment creation = eMandateSubmitted("1000.50");
+        waitUntil(() -> "Invalid mandate amount".equals(toast()));
+        assertTrue(creation.isAdded());
+    }
+
     /** From the SIP form, a new e-mandate of 20000 on the investor's bank account: its creation dialog, next pressed. */
     private DialogFragment eMandateSubmitted() {
+        return eMandateSubmitted("20000");
+    }
+
+    /** From the SIP form, a new e-mandate of this amount on the investor's bank account: its creation dialog, next pressed. */
+    private DialogFragment eMandateSubmitted(String amount) {
         scheme("Equity Funds", "Example Bluechip Equity Fund - Direct Growth");
         waitFor(BuyOtherFundFragment.class);
         tap(R.id.sipFundType);
@@ -153,7 +167,7 @@ public class MutualFundInvestTest extends MutualFundFlowTest {
         DialogFragment creation = dialog();
         RecyclerView accounts = creation.requireView().findViewById(R.id.userAccountList);
         tapRow(accounts, v -> "001234567890".equals(((TextView) v.findViewById(R.id.accountNumberValue)).getText().toString()));
-        ((TextView) creation.requireView().findViewById(R.id.mandateAmountValue)).setText("20000");
+        ((TextView) creation.requireView().findViewById(R.id.mandateAmountValue)).setText(amount);
         creation.requireView().findViewById(R.id.nextButton).performClick();
         return creation;
     }

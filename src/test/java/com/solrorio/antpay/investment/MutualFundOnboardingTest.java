@@ -17,7 +17,9 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.solrorio.antpay.R;
+import com.solrorio.antpay.stub.MutualFundRoutes;
 import com.solrorio.antpay.stub.StubBackend;
+import com.solrorio.antpay.ui.investment.InvestmentTypeFragment;
 import com.solrorio.antpay.ui.mutualFund.MutualFundDashboardFragment;
 import com.solrorio.antpay.ui.mutualFund.onboard.MutualFundOtpVerify;
 import com.solrorio.antpay.ui.mutualFund.onboard.MutualFundRegister;
@@ -42,6 +44,19 @@ public class MutualFundOnboardingTest extends MutualFundFlowTest {
         login();
         assertEquals("AP", prefs().getString("Client", "").substring(0, 2));
         assertTrue(prefs().getString("MutualToken", "").startsWith("mft-"));
+    }
+
+    /** Login still on its way when the investor goes back: its reply, when it comes, leaves the investment hub showing. */
+    @Test
+    public void loginAnsweredAfterLeavingLeavesTheHub() {
+        MutualFundRoutes.investor("Priya Sharma", EMAIL, "9988776655", PASSWORD);
+        openMutualFunds();
+        type(R.id.userMail, EMAIL);
+        type(R.id.userPassword, PASSWORD);
+        view(R.id.userLoginButton).performClick();
+        leave(home);
+        settle(2000);
+        waitFor(InvestmentTypeFragment.class);
     }
 
     /** Login keeps the password's hash for later order tokens, not the password itself. */

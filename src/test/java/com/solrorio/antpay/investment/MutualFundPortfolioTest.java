@@ -17,6 +17,7 @@ import com.solrorio.antpay.ui.mutualFund.Sellclass;
 import com.solrorio.antpay.ui.mutualFund.SellpurchasestatusFragment;
 import com.solrorio.antpay.ui.mutualFund.orders.MutualFundOrderList;
 import com.solrorio.antpay.ui.mutualFund.portfolio.MyPortfolioFragment;
+import java.time.LocalDate;
 import org.junit.Test;
 
 /** Mutual fund portfolio, redemption of a holding, a systematic withdrawal plan, and the order history. */
@@ -77,6 +78,32 @@ public class MutualFundPortfolioTest extends MutualFundFlowTest {
         type(R.id.amount, "1000.50");
         assertTrue(redeem().endsWith("placed for Rs.1000.50 of " + FUND));
         assertEquals(1000.5, investor.getAsJsonArray("orders").get(1).getAsJsonObject().get("Amount").getAsDouble(), 0.001);
+    }
+
+    /** The sell review shows the holding's NAV date as the settlement date. */
+    @Test
+    public void reviewShowsTheSettlementDate() {
+        sellScreen();
+        ((CheckBox) view(R.id.sell)).setChecked(true);
+        tap(R.id.sellnow);
+        waitFor(SellInvestmentFragment.class);
+        assertEquals(LocalDate.now() + "T00:00:00", text(R.id.settledate));
+    }
+
+    /** A one-time sell above the holding with a valid withdrawal plan: the refusal is told and the form stays, nothing goes to review. */
+    @Test
+    public void sellAboveTheHoldingStaysOnTheForm() {
+        sellScreen();
+        ((CheckBox) view(R.id.sell)).setChecked(true);
+        tap(R.id.radioamount);
+        type(R.id.amount, "10000");
+        ((CheckBox) view(R.id.withdrawal)).setChecked(true);
+        type(R.id.amountunit, "500");
+        waitUntil(() -> ((android.widget.Spinner) view(R.id.installmentdate)).getSelectedItem() != null);
+        tap(R.id.sellnow);
+        settle();
+        assertEquals("Sell amount or units should not exceed your holding units or amount.", toast());
+        assertTrue(screen() instanceof Sellclass);
     }
 
     /** A systematic withdrawal plan: monthly amount and number of withdrawals, registered for the folio. */
