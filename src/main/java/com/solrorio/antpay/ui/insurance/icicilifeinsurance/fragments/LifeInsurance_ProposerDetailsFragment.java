@@ -1708,9 +1708,9 @@ public class LifeInsurance_ProposerDetailsFragment extends Fragment {
             }
             else if(TextUtils.isEmpty(prop_fname) || TextUtils.isEmpty(prop_lname)|| TextUtils.isEmpty(prop_mobile_no)
                     || TextUtils.isEmpty(prop_dob)|| TextUtils.isEmpty(prop_fathe_name)|| TextUtils.isEmpty(prop_mother_name)
-                    || TextUtils.isEmpty(email)||isSpouseNm||TextUtils.isEmpty(prop_anual_incm)||TextUtils.isEmpty(prop_com_adres_line1)
+                    || TextUtils.isEmpty(email)||!isSpouseNm||TextUtils.isEmpty(prop_anual_incm)||TextUtils.isEmpty(prop_com_adres_line1)
                     || TextUtils.isEmpty(prop_com_adres_landmark)|| TextUtils.isEmpty(prop_com_adres_city)
-                    || TextUtils.isEmpty(prop_com_adres_pincode) || isPmntAdress){
+                    || TextUtils.isEmpty(prop_com_adres_pincode) || !isPmntAdress){
 
                 edt_prop_fname.setError("Required");
                 edt_prop_lname.setError("Required");
