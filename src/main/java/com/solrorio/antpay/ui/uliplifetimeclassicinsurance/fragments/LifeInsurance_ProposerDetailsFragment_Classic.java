@@ -1917,9 +1917,9 @@ public class LifeInsurance_ProposerDetailsFragment_Classic extends Fragment {
 
             //To show error for all Empty FIelds
             else if (TextUtils.isEmpty(prop_fname) || TextUtils.isEmpty(prop_lname) || TextUtils.isEmpty(prop_mobile_no) || TextUtils.isEmpty(prop_dob) ||
-                    TextUtils.isEmpty(prop_fathe_name) || TextUtils.isEmpty(prop_mother_name) || TextUtils.isEmpty(email) || spouseNameValidation.equalsIgnoreCase("1") ||
+                    TextUtils.isEmpty(prop_fathe_name) || TextUtils.isEmpty(prop_mother_name) || TextUtils.isEmpty(email) || !spouseNameValidation.equalsIgnoreCase("1") ||
                     TextUtils.isEmpty(prop_anual_incm) || TextUtils.isEmpty(prop_com_adres_line1) || TextUtils.isEmpty(prop_com_adres_landmark) ||
-                    TextUtils.isEmpty(prop_com_adres_city) || TextUtils.isEmpty(prop_com_adres_pincode) || prmntAddressValidation.equalsIgnoreCase("1")) {
+                    TextUtils.isEmpty(prop_com_adres_city) || TextUtils.isEmpty(prop_com_adres_pincode) || !prmntAddressValidation.equalsIgnoreCase("1")) {
                 edt_prop_fname.setError("Required");
                 edt_prop_lname.setError("Required");
                 edt_prop_mobile.setError("Required");
