@@ -1948,10 +1948,10 @@ public class LifeInsurance_ProposerDetailsFragment_Signature extends Fragment {
             } else if (TextUtils.isEmpty(prop_fname) || TextUtils.isEmpty(prop_lname)
                     || TextUtils.isEmpty(prop_mobile_no) || TextUtils.isEmpty(prop_dob)
                     || TextUtils.isEmpty(prop_fathe_name) || TextUtils.isEmpty(prop_mother_name)
-                    || TextUtils.isEmpty(email) || d_spouse.equalsIgnoreCase("1") || TextUtils.isEmpty(prop_anual_incm)
+                    || TextUtils.isEmpty(email) || !d_spouse.equalsIgnoreCase("1") || TextUtils.isEmpty(prop_anual_incm)
                     || TextUtils.isEmpty(prop_com_adres_line1) || TextUtils.isEmpty(prop_com_adres_landmark)
                     || TextUtils.isEmpty(prop_com_adres_city) || TextUtils.isEmpty(prop_com_adres_pincode)
-                    || d_address.equalsIgnoreCase("1")) {
+                    || !d_address.equalsIgnoreCase("1")) {
 
                 edt_prop_fname.setError("Required");
 
