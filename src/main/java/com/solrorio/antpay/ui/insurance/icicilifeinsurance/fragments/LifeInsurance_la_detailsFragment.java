@@ -106,6 +106,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
         call.enqueue(new Callback<CompanyModel>() {
             @Override
             public void onResponse(Call<CompanyModel> call, Response<CompanyModel> response) {
+                if (!isAdded()) return;
                 // The list is only filled when the HTTP call succeeds and the body reports status
                 // 1. Any other outcome leaves companyDataList and companyNameList as they were, so
                 // a failed load never replaces an earlier list.
@@ -166,6 +167,7 @@ public class LifeInsurance_la_detailsFragment  extends Fragment {
 
             @Override
             public void onFailure(Call<CompanyModel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(),"Something Went Wrong. Try Again.",Toast.LENGTH_SHORT).show();
                 // Network and parse failures take the same retry path as a rejected response.
                 retryCompaniesOnTouch();
