@@ -116,6 +116,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
         call.enqueue(new Callback<CountryModel>() {
             @Override
             public void onResponse(Call<CountryModel> call, Response<CountryModel> response) {
+                if (!isAdded()) return;
                 // A response with a null body is dropped without a toast or a retry, so the
                 // country spinner stays without an adapter.
                 if (response.body() != null) {
@@ -151,6 +152,7 @@ public class LifeInsurance_LA_HealthDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CountryModel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), "Something Went Wrong. Try Again.", Toast.LENGTH_SHORT).show();
                 // On a network failure the same request is sent again on the next touch.
                 retryCountryOnTouch();
