@@ -192,7 +192,7 @@ public class InsureLineEnqiryFragment extends Fragment {
                 if (Utils.isValidMobile(mobileno)) {
 
                     // Hidden again in both onResponse and onFailure, so every outcome clears the
-                    // loader.
+                    // loader (a reply that comes after the screen was left is dropped).
                     loader.setVisibility(View.VISIBLE);
 
                     HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
@@ -235,6 +235,7 @@ public class InsureLineEnqiryFragment extends Fragment {
                     call.enqueue(new Callback<Profilesc>() {
                         @Override
                         public void onResponse(Call<Profilesc> call, Response<Profilesc> response) {
+                            if (!isAdded()) return;
                             // A null body or missing status, such as on an HTTP error, shows no
                             // message; the loader is hidden and nothing else happens.
                             if (response.body() != null && response.body().getStatus() != null) {
