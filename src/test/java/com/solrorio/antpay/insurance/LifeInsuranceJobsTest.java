@@ -184,6 +184,24 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         waitFor(LifeInsurance_la_detailsFragment.class);
     }
 
+    /** Leaving the dependent's details before their company list comes back crashes nothing. */
+    @Test
+    public void termPlanDependentsDetailsLeftBeforeTheCompaniesComeBack() {
+        termPlanToTheProposer(true);
+        type(R.id.proposer_fname, "Ravi");
+        type(R.id.proposer_lname, "Verma");
+        type(R.id.proposer_number, "9876500011");
+        tap(R.id.date_btn);
+        pickDate(1962, 2, 3);
+        proposerFields();
+        view(R.id.proceed).performClick();
+        home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
+        assertTrue(screen() instanceof LifeInsurance_la_detailsFragment);
+        leave(home);
+        settle(1000);
+        waitFor(LifeInsurance_ProposerDetailsFragment.class);
+    }
+
     /** The term plan from the hub to the quote's questions, for the buyer or for a dependent. */
     private void termPlanToTheQuoteInfo(boolean dependent) {
         hub();
@@ -241,6 +259,11 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
 
     /** The proposer's own details, beyond what the first screen carried over. */
     private void proposerForm() {
+        proposerFields();
+        tap(R.id.proceed);
+    }
+
+    private void proposerFields() {
         type(R.id.email, "asha@mail.example");
         type(R.id.proposer_father_name, "Ravi Verma");
         type(R.id.proposer_mother_name, "Meena Verma");
@@ -253,7 +276,6 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         type(R.id.prop_prmnt_state, "Delhi");
         ((android.widget.CheckBox) view(R.id.checkBox3)).setChecked(true);
         idle();
-        tap(R.id.proceed);
     }
 
     private void toggle(int id, int position) {
@@ -583,6 +605,10 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
 
     /** The ULIPs' proposer form for the buyer (Classic and Signature ask the same), proceeded. */
     private void ulipProposerForm() {
+        ulipProposerForm("Delhi");
+    }
+
+    private void ulipProposerForm(String state) {
         type(R.id.userMail, "asha@mail.example");
         type(R.id.proposer_father_name, "Ravi Verma");
         type(R.id.proposer_mother_name, "Meena Verma");
@@ -591,7 +617,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         type(R.id.prop_com_landmark, "Near the post office");
         type(R.id.prop_com_city, "New Delhi");
         type(R.id.prop_com_pincode, "110001");
-        type(R.id.prop_com_state, "Delhi");
+        type(R.id.prop_com_state, state);
         type(R.id.prop_prmnt_state, "Delhi");
         type(R.id.occ_desc, "Engineer");
         type(R.id.occ_nameDesc, "Example Software Ltd");
@@ -676,6 +702,16 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertTrue(text(R.id.date_btn), text(R.id.date_btn).matches("\\d\\d-[A-Z][a-z][a-z]-\\d{4}"));
     }
 
+    /** A form whose only gap is the state marks the state alone, not every field it has. */
+    @Test
+    public void signatureUlipProposerWithoutAStateMarksOnlyTheState() {
+        signatureUlipToTheProposer();
+        ulipProposerForm("");
+        assertTrue(screen() instanceof LifeInsurance_ProposerDetailsFragment_Signature);
+        assertEquals("Required", ((android.widget.TextView) view(R.id.prop_com_state)).getError().toString());
+        assertEquals(null, ((android.widget.TextView) view(R.id.proposer_father_name)).getError());
+    }
+
     /** A businessman's income too large for an int is over the 5 Lakh warning, so the form goes on. */
     @Test
     public void signatureUlipBusinessmanWithALargeIncomeGoesOn() {
@@ -736,6 +772,23 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         assertEquals("Asha Verma", lead.get("name").getAsString());
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         okLatestDialog();
+        waitFor(InsureLineFragment.class);
+    }
+
+    /** A thanks that comes after the user left the enquiry opens no dialog that would step back from it. */
+    @Test
+    public void insureLineEnquiryAnsweredAfterLeavingShowsNoDialog() {
+        hub();
+        Navigation.findNavController(screen().requireView()).navigate(R.id.insureLineFragment);
+        waitFor(InsureLineFragment.class);
+        tap(R.id.proceed);
+        waitFor(InsureLineEnqiryFragment.class);
+        pick(R.id.product_type, 2);
+        view(R.id.next).performClick();
+        leave(home);
+        waitUntil(() -> StubBackend.records.containsKey("insureline:" + MOBILE));
+        settle(1000);
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         waitFor(InsureLineFragment.class);
     }
 
