@@ -16,7 +16,11 @@ import com.solrorio.antpay.ui.login.ConfirmOtpActivity;
 import com.solrorio.antpay.ui.login.IntroActivity;
 import com.solrorio.antpay.ui.login.SignupActivity;
 import com.solrorio.antpay.ui.login.SplashActivity;
+import com.solrorio.antpay.ui.login.fragment.UpdateAppFragment;
+import java.lang.reflect.Field;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start path: launch and routing, and sign-up with mobile and OTP to the home screen. */
 public class StartPathTest extends AppTest {
@@ -47,6 +51,24 @@ public class StartPathTest extends AppTest {
         assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
         shadowOf(splash).receiveResult(auth, Activity.RESULT_OK, null);
         assertEquals(HomeActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    /** A newer version makes the splash show the update dialog; the screen turned, the dialog still shows the store version. */
+    @Test
+    public void updateDialogOutlivesARecreatedSplash() throws Exception {
+        Field latest = Class.forName("com.solrorio.antpay.stub.StartRoutes").getDeclaredField("latestVersion");
+        latest.setAccessible(true);
+        latest.setInt(null, 89);
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            waitUntil(() -> splash.get().getSupportFragmentManager().findFragmentById(R.id.dialog_container) instanceof UpdateAppFragment);
+            splash.recreate();
+            UpdateAppFragment dialog = (UpdateAppFragment) splash.get().getSupportFragmentManager().findFragmentById(R.id.dialog_container);
+            assertEquals("Version : 89", ((TextView) dialog.requireView().findViewById(R.id.versionNumberText)).getText().toString());
+            dialog.requireView().findViewById(R.id.nextButton).performClick();
+        } finally {
+            latest.setInt(null, 88);
+        }
     }
 
     @Test

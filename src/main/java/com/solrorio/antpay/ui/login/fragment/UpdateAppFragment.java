@@ -34,20 +34,23 @@ public class UpdateAppFragment extends DialogFragment implements View.OnClickLis
     private VersionModel objects;
 
     /**
-     * The model is set as a field, not a Bundle argument, so after the system recreates the
-     * fragment objects is null and onViewCreated throws.
+     * The model goes in the fragment's arguments, so a fragment the system recreates still has it
+     * in onViewCreated.
      */
     public static UpdateAppFragment newInstance(VersionModel objects) {
 
         UpdateAppFragment demoDialog = new UpdateAppFragment();
-        demoDialog.objects = objects;
+        Bundle args = new Bundle();
+        args.putSerializable("objects", objects);
+        demoDialog.setArguments(args);
         return demoDialog;
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.nextButton) {
-            mListener.onNextButtonClicked();
+            // A recreated fragment has no listener from setOnClick, so its tap does nothing.
+            if (mListener != null) mListener.onNextButtonClicked();
         }
     }
 
@@ -78,13 +81,14 @@ public class UpdateAppFragment extends DialogFragment implements View.OnClickLis
     @Override
     public void onDetach() {
         super.onDetach();
-        // Dropping the listener on detach avoids holding the host; a later click would throw.
+        // Dropping the listener on detach avoids holding the host.
         this.mListener = null;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        objects = (VersionModel) requireArguments().getSerializable("objects");
         // MessageFormat substitutes {0}; a null feature text prints "null".
         contentView.setText(MessageFormat.format("New feature includes : \n{0}", objects.getAppFeature()));
         // Example: update_version "Version" with store version 2.1 gives "Version : 2.1".
