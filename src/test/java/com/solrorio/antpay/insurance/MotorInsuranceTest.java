@@ -3,6 +3,7 @@ package com.solrorio.antpay.insurance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -256,6 +257,34 @@ public class MotorInsuranceTest extends HomeFlowTest {
         waitFor(fourwheeler_GeneratePolicy.class);
         waitUntil(() -> "Payment not received for this transaction".equals(toast()));
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** Back from the notifications, the car's policy screen asks the insurer for no second policy. */
+    @Test
+    public void carPolicyIsGeneratedOncePerScreen() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        newCarPolicyGeneratedFor(StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0, "paid", true));
+        waitFor(fourwheeler_GeneratePolicy.class);
+        waitUntil(() -> context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).contains("PolicyNumber"));
+        AlertDialog generating = ShadowAlertDialog.getLatestAlertDialog();
+        tapHome(R.id.ivNotificationBell);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+        assertTrue(screen() instanceof fourwheeler_GeneratePolicy);
+        assertSame(generating, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** The screen turned while the car's policy is generated: the reply to the gone screen is dropped, the new screen keeps the policy. */
+    @Test
+    public void carPolicyOutlivesARotation() {
+        motorHome(R.id.fourwheeler, fourWheeler_HomeFragment.class);
+        JsonObject txn = StubBackend.ok("id", "T1", "mobile", MOBILE, "product", "2311", "token", "tok", "premium", 17500.0, "paid", true);
+        newCarPolicyGeneratedFor(txn);
+        rotate();
+        waitFor(fourwheeler_GeneratePolicy.class);
+        waitUntil(() -> context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).contains("PolicyNumber"));
+        assertEquals(txn.get("policy").getAsString(),
+                context().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE).getString("PolicyNumber", ""));
     }
 
     /** The permanent address goes in the policy's permanent fields, the communication address in its mailing fields. */

@@ -39,7 +39,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Submits the generate-policy request as soon as the view is created. It reads the quote,
+ * Submits the generate-policy request as soon as its view is first created. It reads the quote,
  * vehicle, cover, customer, previous-policy and nominee values that the earlier car screens saved
  * in the session, and the customer's mobile number saved in "Customerdetails". Returned customer,
  * proposal and policy numbers are written back to "Details_4wheeler".
@@ -90,10 +90,12 @@ public class fourwheeler_GeneratePolicy extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_four_wheeler_generate_policy, container, false);
+        // The request is sent once per screen: when the view is made again, as on coming back from
+        // the notifications, the dialog this screen showed for it is there and the view is only shown.
+        if (alertDialog != null) return view;
 
-        // Every value is read once here, when the view is created. Later writes by other screens
-        // are not seen until the view is created again. The quote, vehicle and cover values come
-        // from the session, where the earlier car screens store them.
+        // Every value is read once here, when this screen is first created. The quote, vehicle and
+        // cover values come from the session, where the earlier car screens store them.
         sharedpreferences = getActivity().getSharedPreferences("Details_4wheeler", Context.MODE_PRIVATE);
         SessionManager sessionManager = new SessionManager(getActivity());
         HashMap<String, Object> premiumDetails = sessionManager.getInsurancePremiumDetails();
@@ -153,7 +155,8 @@ public class fourwheeler_GeneratePolicy extends Fragment {
 
     /**
      * Builds the full request from the fields loaded in onCreateView and sends it asynchronously.
-     * The progress dialog stays up until a callback cancels it.
+     * The progress dialog stays up until a callback cancels it; a reply after a rotation took the
+     * screen away is dropped.
      */
     private void generatePolicyForRoll() {
         // The dialog is made non-cancelable, so the user cannot dismiss it while the request is in
@@ -335,6 +338,7 @@ public class fourwheeler_GeneratePolicy extends Fragment {
         call.enqueue(new Callback<GeneratePolicy_response>() {
             @Override
             public void onResponse(Call<GeneratePolicy_response> call, Response<GeneratePolicy_response> response) {
+                if (!isAdded()) return;
                 // The body is null when parsing fails or the HTTP status is not 2xx. In that case,
                 // the HTTP status message is shown instead.
                 if (response.body() != null){
