@@ -1,6 +1,7 @@
 package com.solrorio.antpay.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,5 +172,23 @@ public class HealthInsuranceTest extends HomeFlowTest {
         waitFor(HealthGeneratePolicyFragment.class);
         waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
         assertEquals(txn.get("policy").getAsString(), prefs("Health_PolicyDetails").getString("policyNumber", ""));
+    }
+
+    /** Back from the notifications, the policy screen asks for no second policy and opens no second document. */
+    @Test
+    public void healthPolicyIsGeneratedOncePerScreen() {
+        healthHome();
+        prefs("Health_PolicyDetails").edit().putFloat("Premium", 4673f).apply();
+        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
+        txn.addProperty("premium", 4673.0);
+        txn.addProperty("paid", true);
+        home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
+        waitFor(HealthGeneratePolicyFragment.class);
+        waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        tapHome(R.id.ivNotificationBell);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+        assertTrue(screen() instanceof HealthGeneratePolicyFragment);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

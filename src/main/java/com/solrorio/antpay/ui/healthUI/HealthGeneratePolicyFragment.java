@@ -89,6 +89,9 @@ public class HealthGeneratePolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_health_generate_policy, container, false);
+        // The policy is asked for once per screen: when the view is made again, as on coming back
+        // from the notifications, the dialog this screen showed for it is there and the view is only shown.
+        if (alertDialog != null) return view;
 
         sharedPreferences=mActivity.getSharedPreferences(DB, Context.MODE_PRIVATE);
         token=sharedPreferences.getString("token",null);
@@ -280,7 +283,10 @@ public class HealthGeneratePolicyFragment extends Fragment {
                                 alertDialog.cancel();
                                 generatePolicyDocument();
 
-                            }} else {
+                            } else {
+                                alertDialog.cancel();
+                            }
+                        } else {
                             alertDialog.cancel();
                         }
                     }
