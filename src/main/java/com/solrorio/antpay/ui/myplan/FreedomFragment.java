@@ -146,6 +146,7 @@ public class FreedomFragment extends Fragment {
         call.enqueue(new Callback<CheckFreedomPaymentPOJO>() {
             @Override
             public void onResponse (Call<CheckFreedomPaymentPOJO> call, Response<CheckFreedomPaymentPOJO> response) {
+                if (getActivity() == null) return;
 
 
 
@@ -164,8 +165,8 @@ public class FreedomFragment extends Fragment {
                     }
                     else {
 
-                        // Toasts use getActivity(), which is null if the fragment was detached
-                        // before the callback ran.
+                        // A reply after the fragment was detached stops at the top, before any
+                        // toast takes the null getActivity().
                         Toast.makeText(getActivity(), "Some Error", Toast.LENGTH_SHORT).show();
 
                     }
@@ -179,6 +180,7 @@ public class FreedomFragment extends Fragment {
 
             @Override
             public void onFailure (Call<CheckFreedomPaymentPOJO> call, Throwable t) {
+                if (getActivity() == null) return;
                 // The throwable's message is appended directly after the text with no separator.
                 Toast.makeText(getActivity(), "Some Error"+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -221,6 +223,7 @@ public class FreedomFragment extends Fragment {
             callclick.enqueue(new Callback<getInsurancePojo>() {
                 @Override
                 public void onResponse(Call<getInsurancePojo> call, Response<getInsurancePojo> response) {
+                    if (getActivity() == null) return;
 
 
 
@@ -237,8 +240,7 @@ public class FreedomFragment extends Fragment {
                             // The PDF link from the server is handed to any app that handles
                             // ACTION_VIEW; a null or empty URL still starts the intent.
                             browserIntent.setData(Uri.parse(response.body().getPdfUrl()));
-                            // startActivity throws if no app can handle the URI or the fragment is
-                            // no longer attached.
+                            // startActivity throws if no app can handle the URI.
                             startActivity(browserIntent);
                         }
                         else {
@@ -287,6 +289,7 @@ public class FreedomFragment extends Fragment {
             callInsurance.enqueue(new Callback<getInsurancePojo>() {
                 @Override
                 public void onResponse(Call<getInsurancePojo> call, Response<getInsurancePojo> response) {
+                    if (getActivity() == null) return;
 
 
 
@@ -403,6 +406,7 @@ public class FreedomFragment extends Fragment {
             callclick.enqueue(new Callback<PDFBean>() {
                 @Override
                 public void onResponse (Call<PDFBean> call, Response<PDFBean> response) {
+                    if (getActivity() == null) return;
 
 
 
@@ -469,6 +473,7 @@ public class FreedomFragment extends Fragment {
             callclick.enqueue(new Callback<Htmlclass>() {
                 @Override
                 public void onResponse (Call<Htmlclass> call, Response<Htmlclass> response) {
+                    if (getActivity() == null) return;
 
 
 
