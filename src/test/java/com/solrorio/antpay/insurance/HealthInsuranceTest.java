@@ -162,12 +162,7 @@ public class HealthInsuranceTest extends HomeFlowTest {
     /** The screen turned while the paid policy is issued: the replies to the gone screen are dropped, the new screen opens the document. */
     @Test
     public void healthPolicyOutlivesARotation() {
-        healthHome();
-        prefs("Health_PolicyDetails").edit().putFloat("Premium", 4673f).apply();
-        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
-        txn.addProperty("premium", 4673.0);
-        txn.addProperty("paid", true);
-        home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
+        JsonObject txn = paidPolicyOpened();
         rotate();
         waitFor(HealthGeneratePolicyFragment.class);
         waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
@@ -177,12 +172,7 @@ public class HealthInsuranceTest extends HomeFlowTest {
     /** Back from the notifications, the policy screen asks for no second policy and opens no second document. */
     @Test
     public void healthPolicyIsGeneratedOncePerScreen() {
-        healthHome();
-        prefs("Health_PolicyDetails").edit().putFloat("Premium", 4673f).apply();
-        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
-        txn.addProperty("premium", 4673.0);
-        txn.addProperty("paid", true);
-        home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
+        paidPolicyOpened();
         waitFor(HealthGeneratePolicyFragment.class);
         waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
         tapHome(R.id.ivNotificationBell);
@@ -190,5 +180,16 @@ public class HealthInsuranceTest extends HomeFlowTest {
         settle(1000);
         assertTrue(screen() instanceof HealthGeneratePolicyFragment);
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** A paid health policy's transaction, its policy screen opened. */
+    private JsonObject paidPolicyOpened() {
+        healthHome();
+        prefs("Health_PolicyDetails").edit().putFloat("Premium", 4673f).apply();
+        JsonObject txn = StubBackend.records.get("hdfc:" + prefs("Health_PolicyDetails").getString("trans_id", ""));
+        txn.addProperty("premium", 4673.0);
+        txn.addProperty("paid", true);
+        home.getNavController().navigate(R.id.healthGeneratePolicyFragment);
+        return txn;
     }
 }

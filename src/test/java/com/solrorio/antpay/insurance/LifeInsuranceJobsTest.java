@@ -170,12 +170,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** A business owner buying for a dependent raises a too low income, then describes the dependent. */
     @Test
     public void termPlanForADependentFromTheIncomeWarningToTheDependentsDetails() {
-        termPlanToTheProposer(true);
-        type(R.id.proposer_fname, "Ravi");
-        type(R.id.proposer_lname, "Verma");
-        type(R.id.proposer_number, "9876500011");
-        tap(R.id.date_btn);
-        pickDate(1962, 2, 3);
+        dependentsProposerNamed();
         pick(R.id.proposer_occupation, 6);
         type(R.id.proposer_anual_incm, "300000");
         proposerForm();
@@ -187,12 +182,7 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
     /** Leaving the dependent's details before their company list comes back crashes nothing. */
     @Test
     public void termPlanDependentsDetailsLeftBeforeTheCompaniesComeBack() {
-        termPlanToTheProposer(true);
-        type(R.id.proposer_fname, "Ravi");
-        type(R.id.proposer_lname, "Verma");
-        type(R.id.proposer_number, "9876500011");
-        tap(R.id.date_btn);
-        pickDate(1962, 2, 3);
+        dependentsProposerNamed();
         proposerFields();
         view(R.id.proceed).performClick();
         home.getNavHostFragment().getChildFragmentManager().executePendingTransactions();
@@ -200,6 +190,16 @@ public class LifeInsuranceJobsTest extends HomeFlowTest {
         leave(home);
         settle(1000);
         waitFor(LifeInsurance_ProposerDetailsFragment.class);
+    }
+
+    /** The term plan for a dependent to its proposer screen, with the proposer's name, number and date of birth. */
+    private void dependentsProposerNamed() {
+        termPlanToTheProposer(true);
+        type(R.id.proposer_fname, "Ravi");
+        type(R.id.proposer_lname, "Verma");
+        type(R.id.proposer_number, "9876500011");
+        tap(R.id.date_btn);
+        pickDate(1962, 2, 3);
     }
 
     /** The term plan from the hub to the quote's questions, for the buyer or for a dependent. */
